@@ -1,0 +1,7 @@
+package app;
+
+public final class AsteriskToken extends CharToken {
+    public AsteriskToken() {
+        super('*');
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface BooleanCheck {
+    boolean check();
+}

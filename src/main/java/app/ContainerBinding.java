@@ -1,0 +1,4 @@
+package app;
+
+public abstract class ContainerBinding<ContainingType extends Container, Type> {
+}

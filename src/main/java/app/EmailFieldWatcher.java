@@ -1,0 +1,64 @@
+package app;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+// Shows the mismatch label while the two fields differ and refreshes the submit button.
+public final class EmailFieldWatcher implements TextWatcher {
+
+    private static int stateA = 1;
+    private static int stateB = 0;
+
+    private EmailFormBinding form;
+    private AccountFragment host;
+
+    public EmailFieldWatcher(EmailFormBinding form, AccountFragment host) {
+        this.form = form;
+        this.host = host;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        int secondary = 2 % 2;
+
+        int marker = stateA + 27;
+        stateB = marker % 128;
+        int alternation = marker % 2;
+
+        String expected = String.valueOf(this.form.badgeLabel.getText());
+        String actual = String.valueOf(s);
+        boolean hide = Checks.areEqual((Object)expected, (Object)actual);
+        this.form.mismatchLabel.setVisibility(hide ? 8 : 0);
+
+        boolean enable = !AccountFragment.isFormInvalid(this.form, this.host);
+        this.form.submitButton.setEnabled(enable);
+
+        marker = stateB + 125;
+        stateA = marker % 128;
+        if (marker % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        int secondary = 2 % 2;
+        int marker = stateA + 31;
+        stateB = marker % 128;
+        if (marker % 2 != 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        int secondary = 2 % 2;
+        int marker = stateB + 101;
+        stateA = marker % 128;
+        if (marker % 2 == 0) {
+            throw null;
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members beyond those of BaseModel.
+ */
+public class Model extends BaseModel {
+}

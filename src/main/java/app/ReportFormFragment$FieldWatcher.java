@@ -1,0 +1,42 @@
+package app;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public final class ReportFormFragment$FieldWatcher implements TextWatcher {
+    private ReportFormFragment owner;
+    private static int tokenA = 0;
+    private static int tokenB = 1;
+
+    public ReportFormFragment$FieldWatcher(ReportFormFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        int zero = 2 % 2;
+        int next = tokenA + 101;
+        tokenB = next % 128;
+        int parity = next % 2;
+        // The submit button is only enabled once the form is complete
+        ((TaskApiCallBuilder) this.owner.getBinding()).submitButton.setEnabled(!ReportFormFragment.isFormIncomplete(this.owner));
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
+        int zero = 2 % 2;
+        int next = tokenB + 21;
+        tokenA = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
+        int zero = 2 % 2;
+        int next = tokenA + 13;
+        tokenB = next % 128;
+        int parity = next % 2;
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public interface Resolver {
+    Resolution resolve(ResolveOptions canUseVisualFormats,
+                                      ContainerValue containerValue);
+}

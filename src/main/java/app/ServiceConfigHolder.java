@@ -1,0 +1,9 @@
+package app;
+
+public class ServiceConfigHolder {
+    final ServiceConfig config;
+
+    public ServiceConfigHolder(ServiceConfig config) {
+        this.config = config;
+    }
+}

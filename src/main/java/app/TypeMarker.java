@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members. It only tags the types that implement it.
+ */
+public interface TypeMarker {
+}

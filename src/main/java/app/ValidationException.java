@@ -1,0 +1,9 @@
+package app;
+
+public final class ValidationException extends Exception {
+    public ValidationException(String str) {
+        super(str);
+        // Runs after super because a constructor's super call has to come first.
+        ParamChecks.checkNotNull((Object) str, "");
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Adds no members to DescriptionBase; it only provides a separate type.
+ */
+public class LogoDescription extends DescriptionBase {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Adds no members to BaseMapCallbacks.
+ */
+public interface MapToolbarCallbacks extends BaseMapCallbacks {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Marker interface with no methods; implementing it only tags a type.
+ */
+public interface TypeMarker {
+}

@@ -1,0 +1,10 @@
+package internal;
+
+interface Controllable {
+
+    void start();
+
+    void stop();
+
+    void cancel();
+}

@@ -1,0 +1,32 @@
+package internal;
+
+import android.view.View;
+
+/**
+ * Forwards every click to dispatch together with the projection given at construction.
+ */
+public final class ProjectionClickListener implements View.OnClickListener {
+    private static int sSeed = 1;
+    private static int sIndex;
+    private ProjectionCompaniontoChoiceProjection1 projection;
+
+    public ProjectionClickListener(ProjectionCompaniontoChoiceProjection1 projection) {
+        this.projection = projection;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = 2 % 2;
+        int i2 = sSeed + 117;
+        sIndex = i2 % 128;
+        if (i2 % 2 != 0) {
+            ProjectionCompaniontoChoiceProjection1.dispatch(new Object[]{projection}, -338091185, 338091185,
+                    (int) System.currentTimeMillis());
+            int i3 = 21 / 0;
+        } else {
+            // The current time in milliseconds is cast to int, keeping only its low 32 bits.
+            ProjectionCompaniontoChoiceProjection1.dispatch(new Object[]{projection}, -338091185, 338091185,
+                    (int) System.currentTimeMillis());
+        }
+    }
+}

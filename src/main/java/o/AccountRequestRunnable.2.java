@@ -1,0 +1,30 @@
+package o;
+
+import mx.com.privivia.cfecontigo.data.AccountRequest;
+
+public final class AccountRequestRunnable implements Runnable {
+    private static int flowState;
+    private static int flowMirror = 1;
+    private ServiceListAdapter adapter;
+    private AccountRequest request;
+
+    public AccountRequestRunnable(ServiceListAdapter serviceListAdapter, AccountRequest accountRequest) {
+        this.adapter = serviceListAdapter;
+        this.request = accountRequest;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = 2 % 2;
+        int i2 = flowState + 97;
+        flowMirror = i2 % 128;
+        int i3 = i2 % 2;
+        ServiceListAdapter serviceListAdapter = this.adapter;
+        if (i3 == 0) {
+            RequestHost$Callbacks.onAccountRequest(serviceListAdapter, this.request);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        RequestHost$Callbacks.onAccountRequest(serviceListAdapter, this.request);
+    }
+}

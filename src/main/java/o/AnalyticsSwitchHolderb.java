@@ -1,0 +1,7 @@
+package o;
+
+public interface AnalyticsSwitchHolderb {
+    AnalyticsSwitchHolderb getCaller();
+
+    StackTraceElement cancel();
+}

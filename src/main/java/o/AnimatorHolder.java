@@ -1,0 +1,7 @@
+package o;
+
+import android.animation.Animator;
+
+public final class AnimatorHolder {
+    Animator animator;
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface ApiSession extends BaseProvider {
+}

@@ -1,0 +1,6 @@
+package o;
+
+class AudioAttributesImplApi21 extends BaseImpl {
+   public AudioAttributesImplApi21() {
+   }
+}

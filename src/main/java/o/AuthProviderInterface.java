@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Joins two interfaces under one type; it declares nothing of its own.
+ */
+public interface AuthProviderInterface extends BaseProvider, JsonProcessingFactory {
+}

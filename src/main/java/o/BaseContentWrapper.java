@@ -1,0 +1,5 @@
+package o;
+
+public interface BaseContentWrapper extends Scheduler {
+    void cancel(getMapFromForegroundRequestHeader header);
+}

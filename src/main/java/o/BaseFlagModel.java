@@ -1,0 +1,5 @@
+package o;
+
+public abstract class BaseFlagModel extends getZ {
+    public boolean ResultCallback;
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class BaseTypeAdapter<T> extends TypeAdapterBase<T> {
+    public abstract TypeAdapterBase<T> getAdapter();
+}

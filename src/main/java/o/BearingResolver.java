@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Turns one PathData bearing into another PathData.
+ */
+public interface BearingResolver extends Element {
+    PathData resolve(PathData bearing);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members and only narrows BitmapSources.Source.
+ */
+public interface BitmapSourceHolder extends BitmapSources.Source {
+}

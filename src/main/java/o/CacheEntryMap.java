@@ -1,0 +1,9 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CacheEntryMap {
+    final Map<String, CacheEntry2> entries = new LinkedHashMap();
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to ButtonListener. It serves as a distinct type.
+ */
+public interface CallbackSource extends ButtonListener {
+}

@@ -1,0 +1,33 @@
+package o;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Rejects a campaign once its expiry time has passed.
+ */
+public final class CampaignExpiryFilter implements component15 {
+    private zzsy client;
+
+    public CampaignExpiryFilter(zzsy client) {
+        this.client = client;
+    }
+
+    @Override
+    public final boolean getDrawableState(Object obj) {
+        long expirationEpochTimestampMillis = ((hhuhuhhuuuuh) obj).expirationEpochTimestampMillis_;
+        long now = this.client.dispatchDisplayHint.getObbDir();
+        File cacheFile = new File(this.client.getDrawableState.getApplicationContext().getFilesDir(), "fiam_eligible_campaigns_cache_file");
+        // Without an explicit expiry, the cache file is valid for one day after it was written.
+        if (expirationEpochTimestampMillis != 0) {
+            // The bound is inclusive: a campaign whose expiry equals the current time is already
+            // rejected.
+            if (now >= expirationEpochTimestampMillis) {
+                return false;
+            }
+        } else if (cacheFile.exists() && now >= cacheFile.lastModified() + TimeUnit.DAYS.toMillis(1)) {
+            return false;
+        }
+        return true;
+    }
+}

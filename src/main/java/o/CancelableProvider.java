@@ -1,0 +1,5 @@
+package o;
+
+public interface CancelableProvider<R> extends ValueSource<R> {
+    R provide();
+}

@@ -1,0 +1,56 @@
+package o;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+public final class ChainedInsetsListener implements ViewInsetsHelper.WindowInsetsListener {
+  private boolean applyLeft;
+  private ViewInsetsHelper.WindowInsetsListener listener;
+  private boolean applyBottom;
+  private boolean applyRight;
+
+  public ChainedInsetsListener(
+      boolean applyBottom, boolean applyLeft, boolean applyRight,
+      ViewInsetsHelper.WindowInsetsListener listener) {
+    this.applyBottom = applyBottom;
+    this.applyLeft = applyLeft;
+    this.applyRight = applyRight;
+    this.listener = listener;
+  }
+
+  @Override
+  public final WindowInsetsCompat onApplyWindowInsets(
+      View view, WindowInsetsCompat insets, ViewInsetsHelper.PaddingState initialPadding) {
+    if (this.applyBottom) {
+      initialPadding.bottom += insets.uuuhhuhhhhuu();
+    }
+
+    boolean isRtl = ViewSupport.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
+    if (this.applyLeft) {
+      if (isRtl) {
+        initialPadding.end += insets.mapCheck();
+      } else {
+        initialPadding.start += insets.mapCheck();
+      }
+    }
+
+    if (this.applyRight) {
+      if (isRtl) {
+        initialPadding.start += insets.b00700070p0070pp();
+      } else {
+        initialPadding.end += insets.b00700070p0070pp();
+      }
+    }
+
+    ViewSupport.setPaddingRelative(
+        view, initialPadding.start, initialPadding.top, initialPadding.end, initialPadding.bottom);
+
+    ViewInsetsHelper.WindowInsetsListener insetsListener = this.listener;
+    if (insetsListener != null) {
+      return insetsListener.onApplyWindowInsets(view, insets, initialPadding);
+    }
+
+    return insets;
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives access to a component's event sink.
+ */
+public interface ClientSource {
+    EventSink eventSink();
+}

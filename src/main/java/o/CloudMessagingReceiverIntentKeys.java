@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Deprecated and declares no methods.
+ */
+@Deprecated
+public interface CloudMessagingReceiverIntentKeys {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond BaseProvider.
+ */
+public interface CodePackage extends BaseProvider {
+}

@@ -1,0 +1,10 @@
+package o;
+
+public interface CommonCode<T> {
+    /**
+     * Only this callback also receives a FailureListener; getObbDir gets the source alone.
+     */
+    void getDrawableState(DataSource<T> source, FailureListener failureListener);
+
+    void getObbDir(DataSource<T> source);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Binds MessageType to ConfigSource and declares no members of its own.
+ */
+public interface ConfigSourceProvider extends MessageType<ConfigSource> {
+}

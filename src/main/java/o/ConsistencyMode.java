@@ -1,0 +1,7 @@
+package o;
+
+public enum ConsistencyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class Continuation implements DescribedSource<String> {
+    public static final Continuation INSTANCE = new Continuation();
+    private static final TypeDescriptor descriptor = (TypeDescriptor) new ExecutorsEnhanceDelegatedExecutorService("kotlin.String", (Gap) Gap.kinds.string);
+
+    private Continuation() {
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Abstract base class that extends AuthCredentialBase
+public abstract class CredentialBase extends AuthCredentialBase {
+}

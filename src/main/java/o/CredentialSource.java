@@ -1,0 +1,10 @@
+package o;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
+// Interface extending SafeParcelable with two credential getters.
+public interface CredentialSource extends SafeParcelable {
+    AbstractCredential getAbstractCredential();
+
+    CredentialDetails getAuthCredential();
+}

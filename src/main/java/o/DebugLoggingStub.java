@@ -1,0 +1,7 @@
+package o;
+
+class DebugLoggingStub {
+
+  public DebugLoggingStub() {
+  }
+}

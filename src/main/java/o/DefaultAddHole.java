@@ -1,0 +1,39 @@
+package o;
+
+public final class DefaultAddHole extends LoadCallbackHandler {
+    private static int sequence = 1;
+    public static final LoadCallbackHandler INSTANCE = new DefaultAddHole();
+    private static int slot;
+
+    static {
+        int next = sequence + 95;
+        slot = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * Private, so INSTANCE is the only instance.
+     */
+    private DefaultAddHole() {
+    }
+
+    @Override
+    public final void handle(LoadCallback loadCallback) {
+        int parity = 2 % 2;
+        int next = sequence + 87;
+        slot = next % 128;
+        int parity2 = next % 2;
+        // The work is handed to EmptyTaskHandle.process with the same callback; this class keeps
+        // no per-instance state.
+        EmptyTaskHandle.process(loadCallback);
+        int next2 = slot + 55;
+        sequence = next2 % 128;
+        if (next2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects one definition at a time. flush() turns it into a CacheEntry2 and appends it to
+ * results.
+ */
+public final class DefinitionParser {
+    String destination;
+    StringBuilder labelBuilder;
+    StringBuilder titleBuilder;
+    State state = State.START_DEFINITION;
+    final List<ParsedLine> parsed = new ArrayList<>();
+    final List<CacheEntry2> results = new ArrayList<>();
+    final List<SourceRange> links = new ArrayList<>();
+    boolean active = false;
+    char pendingChar;
+
+    enum State {
+        START_DEFINITION,
+        LABEL,
+        DESTINATION,
+        START_TITLE,
+        TITLE,
+        PARAGRAPH
+    }
+
+    // Stores the pending definition, if one is valid, and resets the parser's builders.
+    final void flush() {
+        if (!this.active) {
+            return;
+        }
+        // While active is true, labelBuilder and destination must be set. The title stays null
+        // when no title builder exists.
+        String destination = TextEscaping.unescape(this.destination);
+        String title = this.titleBuilder != null ? TextEscaping.unescape(this.titleBuilder.toString()) : null;
+        DocumentNode reference = new CacheEntry2(this.labelBuilder.toString(), destination, title);
+        List<SourceRange> links = this.links;
+        // An empty link list is stored as null. Otherwise a copy is taken, because this.links is
+        // cleared and reused for the next definition.
+        if (links.isEmpty()) {
+            reference.sourceRanges = null;
+        } else {
+            reference.sourceRanges = new ArrayList<>(links);
+        }
+        this.links.clear();
+        ((List) this.results).add((reference));
+        this.labelBuilder = null;
+        // Clearing active makes a repeated flush() a no-op until a new definition starts.
+        this.active = false;
+        String str = null;
+        this.destination = str;
+        this.titleBuilder = null;
+    }
+
+}

@@ -1,0 +1,28 @@
+package o;
+
+abstract class DelegatingCall<ReqT, RespT> extends RemoteCall<ReqT, RespT> {
+    DelegatingCall() {
+    }
+
+    @Override
+    public void request(int numMessages) {
+        delegate().request(numMessages);
+    }
+
+    @Override
+    public void cancel(String message, Throwable cause) {
+        delegate().cancel(message, cause);
+    }
+
+    @Override
+    public void halfClose() {
+        delegate().halfClose();
+    }
+
+    @Override
+    public String toString() {
+        return new ToStringSupport.Builder(getClass().getSimpleName(), (byte) 0).add("delegate", delegate()).toString();
+    }
+
+    protected abstract RemoteCall<?, ?> delegate();
+}

@@ -1,0 +1,38 @@
+package o;
+
+import java.io.IOException;
+
+public abstract class DelegatingSink implements RawSink {
+    private final RawSink sink;
+
+    @Override
+    public final SinkTimeout timeout() {
+        return this.sink.timeout();
+    }
+
+    @Override
+    public void flush() throws IOException {
+        this.sink.flush();
+    }
+
+    @Override
+    public void close() throws IOException {
+        this.sink.close();
+    }
+
+    @Override
+    public void write(DataBuffer source, long byteCount) throws IOException {
+        NullChecks.checkNotNullParameter(source, "");
+        this.sink.write(source, byteCount);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + '(' + this.sink + ')';
+    }
+
+    public DelegatingSink(RawSink rawSink) {
+        NullChecks.checkNotNullParameter(rawSink, "");
+        this.sink = rawSink;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public abstract interface DescribedSource<T>
+  extends Strategy<T>, PushPreferences<T>
+{
+  public abstract Descriptor getDescriptor();
+}

@@ -1,0 +1,5 @@
+package o;
+
+class DialogBase extends BaseComponent {
+    public DialogBase() {}
+}

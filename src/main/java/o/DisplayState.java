@@ -1,0 +1,8 @@
+package o;
+
+public final class DisplayState {
+    public char flag;
+    public int count;
+    public char mode;
+    public int size;
+}

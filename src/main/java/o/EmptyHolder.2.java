@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Adds nothing to HolderBase; construction only runs the base constructor.
+ */
+class EmptyHolder extends HolderBase
+{
+    public EmptyHolder() {
+        super();
+    }
+}

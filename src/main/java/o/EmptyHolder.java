@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class EmptyHolder {
+}

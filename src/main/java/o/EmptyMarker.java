@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no fields or methods; only its type or identity can matter.
+ */
+public final class EmptyMarker
+{
+}

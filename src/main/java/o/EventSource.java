@@ -1,0 +1,6 @@
+package o;
+
+public interface EventSource<T> {
+
+    void subscribe(EventSink<? super T> subscriber);
+}

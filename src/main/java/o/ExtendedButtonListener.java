@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Extends ButtonListener and declares no members of its own.
+ */
+public interface ExtendedButtonListener extends ButtonListener {
+}

@@ -1,0 +1,38 @@
+package o;
+
+// Uses the full protobuf registry through reflection when that class is on the classpath.
+final class ExtensionRegistryLoader {
+   private static Class<?> registryClass = loadRegistryClass();
+
+   private static Class<?> loadRegistryClass() {
+      try {
+         return Class.forName("com.google.protobuf.ExtensionRegistry");
+      } catch (ClassNotFoundException e) {
+         return null;
+      }
+   }
+
+   /**
+    * Never returns null: falls back to EMPTY_REGISTRY when the protobuf class is absent or the
+    * reflective call fails.
+    */
+   public static ExtensionRegistryBase getEmptyRegistry() {
+      ExtensionRegistryBase registry = invokeStaticRegistry("getEmptyRegistry");
+      return registry == null ? ExtensionRegistryBase.EMPTY_REGISTRY : registry;
+   }
+
+   private static final ExtensionRegistryBase invokeStaticRegistry(String methodName) {
+      Class<?> registry = registryClass;
+      if (registry == null) {
+         return null;
+      }
+
+      try {
+         // getDeclaredMethod sees only methods declared on that class; any exception, including a
+         // failed cast, yields null.
+         return (ExtensionRegistryBase)registry.getDeclaredMethod(methodName).invoke((Object)null);
+      } catch (Exception e) {
+         return null;
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface; it adds no members to BaseCallback.
+ */
+public interface ExtraCallback extends BaseCallback {
+}

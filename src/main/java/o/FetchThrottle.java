@@ -1,0 +1,45 @@
+package o;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.gms.common.api.internal.BackgroundDetector;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.firebase_auth_api.zzwq;
+import com.google.firebase.FirebaseApp;
+
+public final class FetchThrottle {
+
+   public final ThrottleState state;
+   volatile int fetchCount;
+   volatile boolean ready;
+
+   public FetchThrottle(FirebaseApp firebase) {
+      Preconditions.checkState(!firebase.mapCheck.get(), "FirebaseApp was deleted");
+      Context context = firebase.dispatchDisplayHint_3;
+      ThrottleState throttleState = new ThrottleState(firebase);
+      this.ready = false;
+      this.fetchCount = 0;
+      this.state = throttleState;
+      Application application = (Application) context.getApplicationContext();
+      BackgroundDetector.initialize(application);
+      BackgroundDetector detector = BackgroundDetector.getInstance();
+      detector.addListener(new BackgroundStateListener(this));
+   }
+
+   public final void update(zzwq token) {
+      if (token == null) {
+         return;
+      }
+      long expiresIn = token.zzb();
+      if (expiresIn <= 0L) {
+         expiresIn = 3600L;
+      }
+      long issuedAt = token.zzc();
+      ThrottleState throttleState = this.state;
+      issuedAt += 1000L * expiresIn;
+      throttleState.expirationMillis = issuedAt;
+      throttleState.refreshMillis = -1L;
+   }
+
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.content.Context;
+
+import com.google.firebase.FirebaseApp;
+
+public final class FirebaseRequestFactory implements InstanceProvider {
+
+    // Holds reference to a FirebaseApp instance
+    private FirebaseApp app;
+
+    // Holds application Context object
+    private Context context;
+
+    public FirebaseRequestFactory(FirebaseApp firebaseApp, Context ctx) {
+        this.app = firebaseApp;
+        this.context = ctx;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds the store from the context, a string from the app and a component looked up by class
+        return new AppDataStore(
+                context, app.setIconSize(),
+                (StoreComponent) ((ComponentLookup) app.getDrawableState).get(StoreComponent.class));
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class FragmentReuseException extends FragmentStateException {
+   private final String previousId;
+
+   public FragmentReuseException(Fragment fragment, String previousId) {
+      super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + previousId);
+      Checks.checkNotNull(fragment, "");
+      Checks.checkNotNull((Object)previousId, "");
+      this.previousId = previousId;
+   }
+}

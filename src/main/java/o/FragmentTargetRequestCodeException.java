@@ -1,0 +1,8 @@
+package o;
+
+public final class FragmentTargetRequestCodeException extends FragmentException {
+    public FragmentTargetRequestCodeException(Fragment fragment) {
+        super(fragment, "Attempting to get target request code from fragment " + fragment);
+        Checks.checkNotNull(fragment, "");
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface GCoreWakefulBroadcastReceiver {
+    void ResultCallback(getCallingPackage callingPackage);
+
+    void getDrawableState(getCallingPackage callingPackage);
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Supplier that creates a new GmsTaskExternalSyntheticLambda14 on each call, using the Context
+ * from the wrapped holder.
+ */
+public final class GmsTaskExternalSyntheticLambda17 implements Supplier2 {
+    private static int stepA = 1;
+    private static int stepB;
+    private final Supplier2 contextHolder;
+
+    @Override
+    public final Object dispatchDisplayHint() {
+        // The held supplier must be a ContextHolder, or this cast throws.
+        Context context = ((ContextHolder) this.contextHolder).getContext();
+        GmsTaskExternalSyntheticLambda14 lambda = new GmsTaskExternalSyntheticLambda14(context);
+        int nextB = stepB + 69;
+        stepA = nextB % 128;
+        if (nextB % 2 == 0) {
+            throw null;
+        }
+        return lambda;
+    }
+
+    public GmsTaskExternalSyntheticLambda17(Supplier2 target) {
+        this.contextHolder = target;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds no state and has only a public no-argument constructor.
+ */
+class GmsTileProvider {
+    public GmsTileProvider() {
+    }
+}

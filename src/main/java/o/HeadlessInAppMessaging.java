@@ -1,0 +1,35 @@
+package o;
+
+import android.util.Log;
+
+public final class HeadlessInAppMessaging {
+    EventConnector.Handle subscription;
+    final EventConnector client;
+    public final ConnectableStream<String> result;
+
+    public HeadlessInAppMessaging(EventConnector object) {
+        this.client = object;
+        // The stream is published and connected in the constructor, so its source may run before
+        // anyone subscribes.
+        this.result = ((EventStream) EventStream.dispatch(new Object[]{new FiamCallback(),
+                OverflowStrategy.BUFFER}, -892166540, 892166540, (int) System.currentTimeMillis())).publish();
+        this.result.connect();
+    }
+
+    /**
+     * Source that registers a "fiam" listener and keeps its handle in the outer subscription
+     * field.
+     */
+    final class FiamCallback
+    implements StreamSource<String> {
+        private HeadlessInAppMessaging outer = HeadlessInAppMessaging.this;
+
+        @Override
+        public final void subscribe(ValueEmitter<String> getBytes) {
+            Log.isLoggable("FIAM.Headless", 3);
+            HeadlessInAppMessaging messaging = this.outer;
+            messaging.subscription = messaging.client.registerListener("fiam", new MessageWrapper(getBytes));
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class IOnStreetViewPanoramaLongClickListener implements Runnable {
+    private static int sequence = 1;
+    private static int slot = 0;
+
+    public IOnStreetViewPanoramaLongClickListener(StringDecoder stringDecoder, String str) {
+        this.decoder = stringDecoder;
+        this.text = str;
+    }
+
+    @Override
+    public final void run() {
+        int unused = 2 % 2;
+        int next = slot + 97;
+        sequence = next % 128;
+        int parity = next % 2;
+        StringDecoderHelper.execute(this.decoder, this.text);
+        int after = sequence + 97;
+        slot = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    private StringDecoder decoder;
+    private String text;
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.content.Context;
+
+import java.security.MessageDigest;
+
+public final class IdentityTransformation<T> implements Transformation<T> {
+  /**
+   * A single stateless instance serves every T.
+   */
+  private static final Transformation<?> INSTANCE = new IdentityTransformation<>();
+
+  @SuppressWarnings("unchecked")
+  public static <T> IdentityTransformation<T> get() {
+    // The unchecked cast holds because the instance never inspects or creates a T.
+    return (IdentityTransformation<T>) INSTANCE;
+  }
+
+  private IdentityTransformation() {
+  }
+
+  @Override
+  public DecodedResource<T> transform(Context context, DecodedResource<T> resource, int outWidth,
+      int outHeight) {
+    // The same resource is returned, and the target size is ignored.
+    return resource;
+  }
+
+  /**
+   * Adds nothing to the digest, so cache keys are the same as with no transformation.
+   */
+  @Override
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
+    //no-op
+  }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Each parser gets a new buffered stream over the same file descriptor.
+ */
+public final class ImageTypeFileCallback implements ImageHeaderParserUtils.TypeCallback {
+    private BufferPool fragment;
+    private DescriptorHolder options;
+
+    public ImageTypeFileCallback(DescriptorHolder holder, BufferPool pool) {
+        this.options = holder;
+        this.fragment = pool;
+    }
+
+    @Override // o.ImageHeaderParserUtils.TypeCallback
+    public ImageHeaderParser.ImageType parse(ImageHeaderParser imageHeaderParser) throws IOException {
+        InputStream inputStream = null;
+        ImageHeaderParser.ImageType type;
+        try {
+            // Rewinding first makes every parser read the file from the same starting point.
+            inputStream = new PooledBufferedInputStream(new FileInputStream(this.options.rewinder.rewind().getFileDescriptor()), this.fragment);
+            type = imageHeaderParser.getType(inputStream);
+        } catch (Throwable th) {
+            // Close errors are ignored so they cannot replace the parse result or the original
+            // exception. The descriptor is rewound on success and on failure.
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e2) {
+                }
+            }
+            this.options.rewinder.rewind();
+            throw th;
+        }
+        try {
+            inputStream.close();
+        } catch (IOException e) {
+        }
+        this.options.rewinder.rewind();
+        return type;
+    }
+}

@@ -1,0 +1,3 @@
+package o;
+
+public final class InputMessage extends MessageBase<InputType> {}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.IOException;
+
+public interface IntReader {
+    int read(ReadSource source) throws IOException;
+}

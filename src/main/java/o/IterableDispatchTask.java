@@ -1,0 +1,21 @@
+package o;
+
+public final class IterableDispatchTask implements getBlacklistsDataHolder.getObbDir {
+   private accessgetStrokeWidthp owner;
+   private Iterable iterable;
+
+   /**
+    * Hands the stored iterable to the owner's getDrawableState and always returns null.
+    */
+   @Override
+   public final Object dispatchDisplayHint() {
+      accessgetStrokeWidthp target = this.owner;
+      target.getDrawableState.getObbDir(this.iterable);
+      return null;
+   }
+
+   public IterableDispatchTask(accessgetStrokeWidthp owner, Iterable iterable) {
+      this.owner = owner;
+      this.iterable = iterable;
+   }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/**
+ * Sends one bundle to the remote asset service. The reply goes to a ServiceCallback built from the
+ * holder and callback.
+ */
+final class KeepAliveTask extends TaskBase {
+    private static int counter = 1;
+    private static int tick;
+    private ServiceHolder holder;
+    private CallbackHolder callback;
+
+    KeepAliveTask(ServiceHolder holder, CallbackHolder taskCallback, CallbackHolder callback) {
+        super(taskCallback);
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        int i = 2 % 2;
+        try {
+            ((RemoteAssetService) ServiceHolder.serviceOf(this.holder).getProxy()).sendBundleAlt((String) ServiceHolder.dispatch(new Object[]{this.holder}, 442256741, -442256737, (int) System.currentTimeMillis()), (Bundle) ServiceHolder.dispatch(new Object[0], 1020863576, -1020863574, (int) System.currentTimeMillis()), new ServiceCallback(this.holder, this.callback));
+        } catch (RemoteException e) {
+            // A RemoteException is logged under "keepAlive" and the task ends without retrying.
+            ServiceHolder.logger().error(e, "keepAlive");
+            return;
+        }
+        int i2 = counter + 73;
+        tick = i2 % 128;
+        int i3 = i2 % 2;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+final class KeyValueTypes {
+    interface KeyValue<K, V> {
+    }
+}

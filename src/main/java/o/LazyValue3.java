@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a value on demand through get.
+ */
+public interface LazyValue3 {
+    Object get();
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Receives a load's error or result, and exposes cancel.
+ */
+public interface LoadCallback {
+    void onError(Throwable error);
+
+    void onResult(LoadResult result);
+
+    void cancel();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class MessageException extends ExceptionBase {
+
+    public MessageException(String message) {
+        super(message);
+    }
+}

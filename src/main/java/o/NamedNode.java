@@ -1,0 +1,14 @@
+package o;
+
+public class NamedNode extends VisitableNode {
+
+    public String label;
+
+    /**
+     * Double dispatch: the visitor receives this node typed as NamedNode.
+     */
+    @Override
+    public final void accept(NodeVisitor foreach) {
+        foreach.visit(this);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Singleton clock that reads System.nanoTime; only differences between readings are meaningful.
+ */
+public final class NanoTimeSource extends TimeSource {
+    public static final NanoTimeSource INSTANCE = new NanoTimeSource();
+
+    private NanoTimeSource() {
+    }
+
+    @Override
+    public final long currentNanos() {
+        return System.nanoTime();
+    }
+}

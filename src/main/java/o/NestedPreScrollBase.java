@@ -1,0 +1,8 @@
+package o;
+
+public abstract class NestedPreScrollBase extends VisitableNode {
+    @Override
+    public final void accept(NodeVisitor visitor) {
+        visitor.visit(this);
+    }
+}

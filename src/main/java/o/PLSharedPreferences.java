@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Creates a ResultHandle for a request.
+ */
+public interface PLSharedPreferences<T> extends IGmsServiceBroker<ValueSource<T>> {
+    ResultHandle create(RequestData request);
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.io.File;
+import java.io.IOException;
+
+public final class PendingResultUtilResultConverter
+        implements SourceDecoder {
+    @Override
+    public final boolean handles(Object source, DecodeOptions options) throws IOException {
+        File file = (File) source;
+        return true;
+    }
+
+    @Override
+    public final ValueSource decode(Object source, int width, int height, DecodeOptions options)
+            throws IOException {
+        File file = (File) source;
+        return new StrictHostnameVerifier(file);
+    }
+}

@@ -1,0 +1,137 @@
+package o;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+final class PermissionInfoParser {
+    private static int counter;
+    private static final TokenReader.FieldNames keyA;
+    private static final TokenReader.FieldNames keyB;
+    private static int slot;
+
+    static {
+        slot = 1;
+        keyA = TokenReader.FieldNames.of("", "", "", "", "", "", "", "", "");
+        keyB = TokenReader.FieldNames.of("", "");
+        int i2 = (counter + 31) % 128;
+        slot = i2;
+        if ((i2 % 2 == 0)) {
+            int i3 = 53 / 0;
+        }
+    }
+
+    static PermissionInfo parse(TokenReader reader, ParseContext context) throws IOException {
+        int i2 = 2 % 2;
+        List<OpenDeviceTaskApiCall> arrayList = new ArrayList<>();
+        String title = null;
+        OpenDeviceTaskApiCall offerRelay = null;
+        UserInfo user = null;
+        Backdrop prices = null;
+        OpenDeviceTaskApiCall operation = null;
+        PermissionInfo.OfferType offerDiscount = null;
+        PermissionInfo.SubscriptionType subscriptionMarker = null;
+        float upfrontPrice = 0.0f;
+        boolean offerSettled = false;
+        while (reader.hasNext()) {
+            switch (reader.selectName(keyA)) {
+                case 0:
+                    title = reader.nextString();
+                    break;
+                case 1:
+                    user = FieldReaders.readUserInfo(reader, context);
+                    break;
+                case 2:
+                    operation = FieldReaders.readApiCall(reader, context);
+                    break;
+                case 3:
+                    prices = FieldReaders.readBackdrop(reader, context);
+                    break;
+                case 4:
+                    int index = reader.nextInt() - 1;
+                    PermissionInfo.OfferType offerType = PermissionInfo.OfferType.values()[index];
+                    offerDiscount = offerType;
+                    break;
+                case 5:
+                    int index2 = reader.nextInt() - 1;
+                    PermissionInfo.SubscriptionType subscriptionType = PermissionInfo.SubscriptionType.values()[index2];
+                    subscriptionMarker = subscriptionType;
+                    break;
+                case 6:
+                    float settledBalance = (float) reader.nextNumber();
+                    upfrontPrice = settledBalance;
+                    break;
+                case 7:
+                    boolean afterBalance = reader.nextBoolean();
+                    offerSettled = afterBalance;
+                    break;
+                case 8:
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        reader.beginObject();
+                        OpenDeviceTaskApiCall entry = null;
+                        String recurrenceReason = null;
+                        while (reader.hasNext()) {
+                            int i3 = counter + 27;
+                            slot = i3 % 128;
+                            if (i3 % 2 == 0) {
+                                reader.selectName(keyB);
+                                throw null;
+                            }
+                            int cancelledAt = reader.selectName(keyB);
+                            if (cancelledAt == 0) {
+                                recurrenceReason = reader.nextString();
+                            } else if (cancelledAt != 1) {
+                                int i4 = slot + 113;
+                                counter = i4 % 128;
+                                int i5 = i4 % 2;
+                                reader.skipName();
+                                reader.skipValue();
+                            } else {
+                                entry = FieldReaders.readApiCall(reader, context);
+                            }
+                        }
+                        reader.endObject();
+                        // the entry's type decides whether it joins the list or becomes offerRelay
+                        int c;
+                        switch (recurrenceReason.hashCode()) {
+                            case 100:
+                                c = recurrenceReason.equals("") ? 0 : -1;
+                                break;
+                            case 103:
+                                c = recurrenceReason.equals("") ? 1 : -1;
+                                break;
+                            case 111:
+                                c = recurrenceReason.equals("") ? 2 : -1;
+                                break;
+                            default:
+                                c = -1;
+                                break;
+                        }
+                        if (c == 0 || c == 1) {
+                            context.markEntry();
+                            arrayList.add(entry);
+                        } else if (c == 2) {
+                            offerRelay = entry;
+                        }
+                    }
+                    reader.endArray();
+                    // a single entry is used twice
+                    if (arrayList.size() == 1) {
+                        arrayList.add(arrayList.get(0));
+                        break;
+                    } else {
+                        break;
+                    }
+                default:
+                    reader.skipValue();
+                    break;
+            }
+        }
+        if (prices == null) {
+            prices = new Backdrop(Collections.singletonList(new ValueItem<>(100)));
+        }
+        return new PermissionInfo(title, offerRelay, arrayList, user, prices, operation, offerDiscount, subscriptionMarker, upfrontPrice, offerSettled);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+class Placeholder {
+    public Placeholder() {}
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so an instance carries only its identity.
+ */
+public final class ProgressListener {
+}

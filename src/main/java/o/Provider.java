@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a value on demand. ScopedProvider returns one cached instance.
+ */
+public interface Provider<T> {
+    T get();
+}

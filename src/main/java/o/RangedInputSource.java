@@ -1,0 +1,23 @@
+package o;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Byte source that can be opened over an offset range.
+ */
+public abstract class RangedInputSource implements Closeable {
+    protected abstract InputStream openRange(long offset, long length) throws IOException;
+
+    public final InputStream openStream() throws IOException {
+        InputStream stream;
+        // Holds the lock so that length() and openRange run together without interleaving.
+        synchronized (this) {
+            stream = openRange(0L, length());
+        }
+        return stream;
+    }
+
+    public abstract long length();
+}

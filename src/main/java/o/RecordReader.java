@@ -1,0 +1,104 @@
+package o;
+
+import android.graphics.PointF;
+
+import java.io.IOException;
+
+/**
+ * Reads one keyed object into a ReadResult. Keys may come in any order, a repeated key overwrites
+ * the earlier value, and absent keys leave their field null or false.
+ */
+final class RecordReader {
+    private static final TokenReader.Options lookupKey;
+    private static int counter;
+    private static int stateSlot;
+
+    static {
+        stateSlot = 1;
+        // selectName returns the index into this list, and the switch cases in read depend on it,
+        // so reordering or inserting keys needs the cases renumbered to match.
+        lookupKey = TokenReader.Options.of("nm", "sy", "pt", "p", "r", "or", "os", "ir", "is", "hd", "d");
+        stateSlot = (counter + 17) % 128;
+        if ((counter + 17) % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * matteMode starts true only when mode is 3. A "d" key in the input overrides that in either
+     * direction.
+     */
+    static ReadResult read(TokenReader reader, ParseContext context, int mode) throws IOException {
+        int i = 2 % 2;
+        stateSlot = (counter + 69) % 128;
+        boolean matteMode = false;
+        if (mode == 3) {
+            counter = (stateSlot + 89) % 128;
+            matteMode = true;
+        }
+        String m = null;
+        ReadResult.Type hres = null;
+        AnimatedValue firstValue = null;
+        AnimatedPair<PointF, PointF> position = null;
+        AnimatedValue scale = null;
+        AnimatedValue scaleXY = null;
+        AnimatedValue startPoint = null;
+        AnimatedValue endPoint = null;
+        AnimatedValue opacity = null;
+        boolean hasMask = false;
+        while (reader.hasNext()) {
+            // The index refers to the position of the key in lookupKey.
+            switch (reader.selectName(lookupKey)) {
+                case 0:
+                    m = reader.nextString();
+                    stateSlot = (counter + 29) % 128;
+                    break;
+                case 1:
+                    hres = ReadResult.Type.forValue(reader.nextInt());
+                    break;
+                case 2:
+                    firstValue = (AnimatedValue) ValueParser.invoke(new Object[]{reader, context, Boolean.valueOf(false)}, 2052240465, -2052240464, (int) System.currentTimeMillis());
+                    break;
+                case 3:
+                    position = PointParser.parse(reader, context);
+                    break;
+                case 4:
+                    scale = (AnimatedValue) ValueParser.invoke(new Object[]{reader, context, Boolean.valueOf(false)}, 2052240465, -2052240464, (int) System.currentTimeMillis());
+                    break;
+                case 5:
+                    startPoint = ValueParser.parse(reader, context);
+                    break;
+                case 6:
+                    opacity = (AnimatedValue) ValueParser.invoke(new Object[]{reader, context, Boolean.valueOf(false)}, 2052240465, -2052240464, (int) System.currentTimeMillis());
+                    break;
+                case 7:
+                    scaleXY = ValueParser.parse(reader, context);
+                    break;
+                case 8:
+                    endPoint = (AnimatedValue) ValueParser.invoke(new Object[]{reader, context, Boolean.valueOf(false)}, 2052240465, -2052240464, (int) System.currentTimeMillis());
+                    break;
+                case 9:
+                    hasMask = reader.nextBoolean();
+                    break;
+                case 10:
+                    // The input wins over the argument. For example, mode 3 with "d": 1 gives
+                    // matteMode false, and mode 0 with "d": 3 gives true.
+                    if (reader.nextInt() == 3) {
+                        counter = (stateSlot + 101) % 128;
+                        matteMode = true;
+                    } else {
+                        matteMode = false;
+                    }
+                    break;
+                default:
+                    // Both the name and its value must be skipped, or the reader would be
+                    // misaligned on the next key.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+            }
+        }
+        return new ReadResult(m, hres, firstValue, position, scale, scaleXY, startPoint, endPoint, opacity, hasMask, matteMode);
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface ResourceHolder2 extends setOnMapLoadedCallback {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Transforms a source within a context and returns a source of the same type.
+ */
+public interface ResourceTransformer<T> extends Key {
+    ValueSource<T> transform(Context context, ValueSource<T> resource, int first, int second);
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * A callback without arguments.
+ */
+interface ResultNotifier {
+
+	/**
+	 * Invoked to deliver the notification.
+	 */
+	void onResult();
+
+}

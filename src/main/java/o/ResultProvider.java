@@ -1,0 +1,5 @@
+package o;
+
+public interface ResultProvider {
+    ThemeResult getResult(int nodeId);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ResultSink<T> {
+    void accept(T data);
+}

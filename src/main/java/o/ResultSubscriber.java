@@ -1,0 +1,5 @@
+package o;
+
+public interface ResultSubscriber<T> {
+    void subscribe(ResultListener<? super T> listener);
+}

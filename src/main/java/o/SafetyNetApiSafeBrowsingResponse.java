@@ -1,0 +1,5 @@
+package o;
+
+public interface SafetyNetApiSafeBrowsingResponse {
+  public void execute();
+}

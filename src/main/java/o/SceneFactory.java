@@ -1,0 +1,23 @@
+package o;
+
+public final class SceneFactory implements Supplier2 {
+    private static int ticket = 1;
+    private static int ticketNext = 0;
+    private final Supplier2 contextSupplier;
+
+    public SceneFactory(Supplier2 contextSupplier) {
+        this.contextSupplier = contextSupplier;
+    }
+
+    @Override // o.Supplier2
+    public final Object get() {
+        int i = 2 % 2;
+        // The supplier must be a ContextHolder, or this cast throws ClassCastException. Every call
+        // builds a new Scene.
+        Scene scene = new Scene(((ContextHolder) this.contextSupplier).getContext());
+        int i2 = ticketNext + 41;
+        ticket = i2 % 128;
+        int i3 = i2 % 2;
+        return scene;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * Supplies a set of scopes.
+ */
+public interface ScopeSource {
+    Set getScopes();
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds saved-state registry access to FillMode.
+ */
+public interface ScreenNameProvider extends FillMode {
+
+    ScreenState getSavedStateRegistry();
+}

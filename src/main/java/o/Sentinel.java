@@ -1,0 +1,8 @@
+package o;
+
+public final class Sentinel {
+    public static final Sentinel INSTANCE = new Sentinel();
+
+    private Sentinel() {
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Builds a new TransferSession on every get(). Nothing is cached, so each call returns a distinct
+ * session.
+ */
+public final class SessionFactory implements Supplier2 {
+    private static int factorySeed = 1;
+    private final Supplier2 contextSource;
+    private final Supplier2 fileSource;
+    private final Supplier2 resultSource;
+    private static int lastToken;
+    private final Supplier2 schedulerSource;
+
+    public SessionFactory(Supplier2 contextSource, Supplier2 fileSource, Supplier2 resultSource,
+                          Supplier2 schedulerSource) {
+        this.contextSource = contextSource;
+        this.fileSource = fileSource;
+        this.resultSource = resultSource;
+        this.schedulerSource = schedulerSource;
+    }
+
+    @Override
+    public final Object get() {
+        int i = 2 % 2;
+        // contextSource must be a ContextSupplier and resultSource must supply a FlagHolder; any
+        // other type fails here with ClassCastException.
+        Context context = ((ContextSupplier) contextSource).getContext();
+        File file = (File) fileSource.get();
+        FlagHolder flagHolder = (FlagHolder) resultSource.get();
+        // The scheduler supplier goes through SchedulerUtil instead of being called directly.
+        Scheduler scheduler = SchedulerUtil.asScheduler(schedulerSource);
+        TransferSession session = new TransferSession(context, file, flagHolder, scheduler);
+        int i2 = factorySeed + 53;
+        lastToken = i2 % 128;
+        int i3 = i2 % 2;
+        return session;
+    }
+}

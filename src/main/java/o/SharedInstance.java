@@ -1,0 +1,8 @@
+package o;
+
+public final class SharedInstance implements Marker {
+    public static final SharedInstance INSTANCE = new SharedInstance();
+
+    private SharedInstance() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class StateException extends IllegalStateException {
+    public StateException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives each new state value of type StateT.
+ */
+public interface StateListener<StateT> {
+    void onStateChanged(StateT state);
+}

@@ -1,0 +1,11 @@
+package o;
+
+public class StateObserver extends Observer {
+    /**
+     * Hands every lifecycle event back to event.dispatch, passing this observer.
+     */
+    @Override
+    public final void onStateChanged(LifecycleEvent event) {
+        event.dispatch(this);
+    }
+}

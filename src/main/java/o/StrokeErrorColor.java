@@ -1,0 +1,6 @@
+package o;
+
+class StrokeErrorColor extends StrokeColorBase {
+   public StrokeErrorColor() {
+   }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface with no members.
+ */
+interface Tag {
+    // Marker Interface
+}

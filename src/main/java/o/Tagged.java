@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members. It marks types by implementing it.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A single-method source of a TargetResult, usable as a lambda target.
+ */
+public interface TargetSource<T> {
+    TargetResult getTarget();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A unit of work that takes no arguments and returns nothing.
+ */
+public interface Task {
+    void execute();
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Runs after task has finished and gets the task itself. Whatever it throws passes out of then to
+ * its caller.
+ */
+public interface TaskContinuation<TResult, TContinuationResult> {
+    TContinuationResult then(Task<TResult> task) throws Exception;
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Closeable, so the caller should close it when done. getObbDir reports read failures as
+ * IOException.
+ */
+public interface TileOverlayOptions3 extends Closeable {
+    boolean getObbDir(getDrawableState handler) throws IOException;
+
+    /**
+     * Receives callbacks from getObbDir. Only the two methods declaring IOException can throw it
+     * back through that call.
+     */
+    public interface getDrawableState {
+        void cancel(int id, invokeAll status);
+
+        void cancel(boolean flag, int id, List<TileOverlayOptions2> list);
+
+        void dispatchDisplayHint(int id, long amount);
+
+        void dispatchDisplayHint(int id, invokeAll status, DetailData detail);
+
+        void dispatchDisplayHint(ConfigData config);
+
+        void getDrawableState(boolean flag, int first, int second);
+
+        void getDrawableState(boolean flag, int id, getModuleInfo moduleInfo, int count) throws IOException;
+
+        void getObbDir(int id, int otherId, List<TileOverlayOptions2> list) throws IOException;
+    }
+}

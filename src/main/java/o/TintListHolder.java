@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Adds no members of its own to getImageTintList.
+ */
+class TintListHolder extends getImageTintList {
+
+    public TintListHolder() {
+    }
+}

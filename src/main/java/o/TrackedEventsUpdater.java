@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Set;
+
+public interface TrackedEventsUpdater {
+    void updateTrackedEvents(Set set);
+}

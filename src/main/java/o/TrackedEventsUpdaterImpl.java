@@ -1,0 +1,25 @@
+package o;
+
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+
+import java.util.Set;
+
+public final class TrackedEventsUpdaterImpl implements TrackedEventsUpdater {
+
+    final RequestActivityUpdatesResponse.Listener callback;
+    private final AppMeasurementSdk measurementSdk;
+    private final AppEventForwarder forwarder;
+
+    public TrackedEventsUpdaterImpl(
+            AppMeasurementSdk measurementSdk,
+            RequestActivityUpdatesResponse.Listener callback) {
+        this.callback = callback;
+        this.measurementSdk = measurementSdk;
+        this.forwarder = new AppEventForwarder(this);
+        this.measurementSdk.registerOnMeasurementEventListener(this.forwarder);
+    }
+
+    @Override
+    public final void updateTrackedEvents(Set set) {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+interface TypeResolver {
+    <T> Converter<T> getDrawableState(Class<T> cls);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Has no members; the private constructor prevents instances.
+ */
+public final class Utils {
+    private Utils() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ValidarTelefonoDtoCompanion {
+    boolean matches(CharSequence text, int start, int end);
+}

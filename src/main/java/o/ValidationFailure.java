@@ -1,0 +1,8 @@
+package o;
+
+public final class ValidationFailure extends BaseException {
+    // Public exception class with constructor accepting a String message
+    public ValidationFailure(String message) {
+        super(message);
+    }
+}

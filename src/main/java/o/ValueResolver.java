@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * A resolver that produces a string value.
+ */
+abstract class ValueResolver extends ResolverBase {
+    private static int counterA = 1;
+    private static int counterB = 0;
+
+    ValueResolver(Source source) {
+        super(source);
+    }
+
+    public final String describe() throws FormatException {
+        int counter = 2 % 2;
+        int counterA2 = counterA + 15;
+        counterB = counterA2 % 128;
+        int i = counterA2 % 2;
+        Source source = getSource();
+        // The source must report 60, otherwise describe fails with FormatException before any
+        // output is built.
+        if (((Integer) Source.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue() != 60) {
+            throw FormatException.create();
+        }
+        StringBuilder builder = new StringBuilder();
+        // The left part is appended before the right part; this order fixes the layout of the
+        // string.
+        appendLeft(builder, 5);
+        appendRight(builder, 45, 15);
+        String sb = builder.toString();
+        int i2 = counterB + 117;
+        counterA = i2 % 128;
+        int counter2 = i2 % 2;
+        return sb;
+    }
+}

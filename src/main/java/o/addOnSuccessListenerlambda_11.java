@@ -1,0 +1,3 @@
+package o;
+
+public interface addOnSuccessListenerlambda_11 extends restoreCallingIdentity {}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Holds a callback so the static dispatch on it can be posted and run later.
+ */
+public final class cleanupLayoutState implements Runnable {
+    private CardListAdapter.ResultCallback getDrawableState;
+    private static int dispatchDisplayHint = 0;
+    private static int cancel = 1;
+
+    public cleanupLayoutState(CardListAdapter.ResultCallback resultCallback) {
+        this.getDrawableState = resultCallback;
+    }
+
+    @Override
+    public final void run() {
+        int i = 2 % 2;
+        int i2 = dispatchDisplayHint + 91;
+        cancel = i2 % 128;
+        int i3 = i2 % 2;
+        CardListAdapter.ResultCallback.dispatchDisplayHint(this.getDrawableState);
+        if (i3 == 0) {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface consentOff {
+    void ResultCallback(setRendererPriorityPolicy rendererPriorityPolicy, onFront onFront);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface continueWithTasklambda_15<T> {
+  T ResultCallback();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; subclasses inherit nothing from it.
+ */
+public abstract class getAppId {
+}

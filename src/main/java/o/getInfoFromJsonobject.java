@@ -1,0 +1,32 @@
+package o;
+
+import java.io.Closeable;
+
+public final class getInfoFromJsonobject {
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final void closeQuietly(Closeable closeable, Throwable error) {
+        try {
+            if (closeable != null) {
+                if (error == null) {
+                    closeable.close();
+                    return;
+                }
+                try {
+                    closeable.close();
+                } catch (Throwable closeError) {
+                    setImageAssetsFolder.ResultCallback(error, "");
+                    setImageAssetsFolder.ResultCallback(closeError, "");
+                    if (error != closeError) {
+                        accessgetStartCapp.getDrawableState.getObbDir(error, closeError);
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+}

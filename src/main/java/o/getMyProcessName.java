@@ -1,0 +1,18 @@
+package o;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.concurrent.CountDownLatch;
+
+public final class getMyProcessName implements com.google.android.gms.tasks.Continuation {
+    private CountDownLatch latch;
+
+    public getMyProcessName(CountDownLatch countDownLatch) {
+        this.latch = countDownLatch;
+    }
+
+    @Override
+    public final Object then(Task task) throws Exception {
+        return ListenerHolders.access$300(this.latch);
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Builds a new modifyIntentBehaviorsSafe on every call from the scheduler's current value and the
+ * source passed through SchedulerUtil; nothing is cached.
+ */
+public final class onPopulateAccessibilityEvent implements Supplier2 {
+    private static int counter = 0;
+    private static int state = 1;
+    private final Supplier2 scheduler;
+    private final Supplier2 source;
+
+    public onPopulateAccessibilityEvent(Supplier2 supplier2, Supplier2 supplier22) {
+        this.scheduler = supplier2;
+        this.source = supplier22;
+    }
+
+    @Override
+    public final Object dispatchDisplayHint() {
+        int i = 2 % 2;
+        Object obj = this.scheduler.dispatchDisplayHint();
+        LazyValue lazyValue = SchedulerUtil.getDrawableState(this.source);
+        // The scheduler must yield a UPSService1, otherwise this cast throws ClassCastException.
+        modifyIntentBehaviorsSafe modifyintentbehaviorssafe = new modifyIntentBehaviorsSafe((UPSService1) obj, lazyValue);
+        int i2 = counter + 15;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        return modifyintentbehaviorssafe;
+    }
+}

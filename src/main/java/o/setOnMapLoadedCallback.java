@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Implementers report a loaded flag and a getCacheDirPath value.
+ */
+public interface setOnMapLoadedCallback {
+    boolean isLoaded();
+
+    getCacheDirPath uniqueCode();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a GetLastLocationRequest through getViewModelStore.
+ */
+public interface setOverscrollFooter {
+    GetLastLocationRequest getViewModelStore();
+}

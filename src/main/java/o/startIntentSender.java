@@ -1,0 +1,7 @@
+package o;
+
+public enum startIntentSender {
+  NONE,
+  BLOCKS,
+  BLOCKS_AND_INLINES;
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds nothing to dispatchNestedPreScroll; it only supplies a distinct type.
+ */
+public class updateSessionId extends dispatchNestedPreScroll {}

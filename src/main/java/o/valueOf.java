@@ -1,0 +1,4 @@
+package o;
+
+public interface valueOf extends getBitmapDescriptorFactory.getObbDir {
+}
