@@ -3,7 +3,7 @@ package mx.com.privivia.cfecontigo.Models;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
-import android.support.annotation.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 /**
  * Static wrapper over one private preferences file. setContext must be called before any other
