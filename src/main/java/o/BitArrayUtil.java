@@ -14,7 +14,7 @@ final class BitArrayUtil {
     int stateA = sStateA + 65;
     sStateB = stateA % 128;
     int parity = stateA % 2;
-    boolean bit = bitArray.get(pos);
+    boolean bit = bitArray.isBitSet(pos);
     if (parity == 0) {
       int crash = 87 / 0;
     }

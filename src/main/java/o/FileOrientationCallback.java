@@ -1,6 +1,8 @@
 package o;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -11,10 +13,10 @@ import java.io.InputStream;
  * with the parser.
  */
 public final class FileOrientationCallback implements ImageHeaderParserUtils.OrientationCallback {
-    private BufferPool fragment;
+    private ArrayPool fragment;
     private DescriptorHolder options;
 
-    public FileOrientationCallback(DescriptorHolder holder, BufferPool pool) {
+    public FileOrientationCallback(DescriptorHolder holder, ArrayPool pool) {
         this.options = holder;
         this.fragment = pool;
     }
@@ -25,7 +27,7 @@ public final class FileOrientationCallback implements ImageHeaderParserUtils.Ori
         int orientation;
         try {
             // Rewinding first makes every parser read the file from the same starting point.
-            inputStream = new PooledBufferedInputStream(new FileInputStream(this.options.rewinder.rewind().getFileDescriptor()), this.fragment);
+            inputStream = new RecyclableBufferedInputStream(new FileInputStream(this.options.rewinder.rewind().getFileDescriptor()), this.fragment);
             orientation = imageHeaderParser.getOrientation(inputStream, this.fragment);
         } catch (Throwable th) {
             // Close errors are ignored so they cannot replace the result or the original

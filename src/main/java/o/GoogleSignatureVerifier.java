@@ -14,6 +14,8 @@ public interface GoogleSignatureVerifier extends Parcelable {
 
     int getGravity();
 
+    int getLeftMargin();
+
     int getMaxHeight();
 
     int getMaxLines();
@@ -31,6 +33,8 @@ public interface GoogleSignatureVerifier extends Parcelable {
     float getRatio();
 
     int getRowCount();
+
+    int getTopMargin();
 
     float getScale();
 

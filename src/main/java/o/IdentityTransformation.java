@@ -20,7 +20,7 @@ public final class IdentityTransformation<T> implements Transformation<T> {
   }
 
   @Override
-  public DecodedResource<T> transform(Context context, DecodedResource<T> resource, int outWidth,
+  public ValueSource<T> transform(Context context, ValueSource<T> resource, int outWidth,
       int outHeight) {
     // The same resource is returned, and the target size is ignored.
     return resource;

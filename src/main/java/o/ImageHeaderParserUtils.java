@@ -1,6 +1,8 @@
 package o;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +22,7 @@ public final class ImageHeaderParserUtils {
      * Returns the first type that isn't UNKNOWN from the parsers in list order. Returns UNKNOWN
      * for a null stream or when no parser knows the type.
      */
-    public static ImageHeaderParser.ImageType getImageType(List<ImageHeaderParser> list, final InputStream inputStream, final BufferPool pool) throws IOException {
+    public static ImageHeaderParser.ImageType getImageType(List<ImageHeaderParser> list, final InputStream inputStream, final ArrayPool pool) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -28,7 +30,7 @@ public final class ImageHeaderParserUtils {
         // Parsers must rewind after reading, so a stream without mark support is wrapped in a
         // buffered one.
         if (!inputStream.markSupported()) {
-            inputStream2 = new PooledBufferedInputStream(inputStream, pool);
+            inputStream2 = new RecyclableBufferedInputStream(inputStream, pool);
         }
         // Mark limit is 5 MiB (5 * 1024 * 1024 = 5242880). Reading further than that before reset
         // may make the reset fail.
@@ -71,13 +73,13 @@ public final class ImageHeaderParserUtils {
      * Works like getImageType. Here -1 means no parser found an orientation, and it is also the
      * result for a null stream.
      */
-    public static int getOrientation(List<ImageHeaderParser> list, final InputStream inputStream, final BufferPool pool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> list, final InputStream inputStream, final ArrayPool pool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
         InputStream inputStream2 = inputStream;
         if (!inputStream.markSupported()) {
-            inputStream2 = new PooledBufferedInputStream(inputStream, pool);
+            inputStream2 = new RecyclableBufferedInputStream(inputStream, pool);
         }
         inputStream2.mark(5242880);
         final InputStream inputStream3 = inputStream2;

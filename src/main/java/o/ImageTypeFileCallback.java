@@ -1,6 +1,8 @@
 package o;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -10,10 +12,10 @@ import java.io.InputStream;
  * Each parser gets a new buffered stream over the same file descriptor.
  */
 public final class ImageTypeFileCallback implements ImageHeaderParserUtils.TypeCallback {
-    private BufferPool fragment;
+    private ArrayPool fragment;
     private DescriptorHolder options;
 
-    public ImageTypeFileCallback(DescriptorHolder holder, BufferPool pool) {
+    public ImageTypeFileCallback(DescriptorHolder holder, ArrayPool pool) {
         this.options = holder;
         this.fragment = pool;
     }
@@ -24,7 +26,7 @@ public final class ImageTypeFileCallback implements ImageHeaderParserUtils.TypeC
         ImageHeaderParser.ImageType type;
         try {
             // Rewinding first makes every parser read the file from the same starting point.
-            inputStream = new PooledBufferedInputStream(new FileInputStream(this.options.rewinder.rewind().getFileDescriptor()), this.fragment);
+            inputStream = new RecyclableBufferedInputStream(new FileInputStream(this.options.rewinder.rewind().getFileDescriptor()), this.fragment);
             type = imageHeaderParser.getType(inputStream);
         } catch (Throwable th) {
             // Close errors are ignored so they cannot replace the parse result or the original

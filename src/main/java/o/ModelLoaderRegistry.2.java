@@ -9,7 +9,7 @@ import java.util.Set;
  * Keeps loader factory entries in registration order and builds loaders from them. All lookups
  * lock on the instance, so the in-use set is only touched under that lock.
  */
-public final class ModelLoaderRegistry {
+public final class MultiModelLoaderFactory {
     private static final Factory DEFAULT_FACTORY = new Factory();
     private static final ModelLoader<Object, Object> EMPTY_LOADER = new EmptyModelLoader();
     public final List<Entry<?, ?>> entries;
@@ -48,22 +48,22 @@ public final class ModelLoaderRegistry {
     static final class Factory {
     }
 
-    private ModelLoaderRegistry(final Pools.Pool<List<Throwable>> pool, final Factory factory) {
+    private MultiModelLoaderFactory(final Pools.Pool<List<Throwable>> pool, final Factory factory) {
         this.entries = new ArrayList<Entry<?, ?>>();
         this.inUse = new HashSet<Entry<?, ?>>();
         this.pool = pool;
         this.factory = factory;
     }
 
-    public ModelLoaderRegistry(final Pools.Pool<List<Throwable>> pool) {
-        this(pool, ModelLoaderRegistry.DEFAULT_FACTORY);
+    public MultiModelLoaderFactory(final Pools.Pool<List<Throwable>> pool) {
+        this(pool, MultiModelLoaderFactory.DEFAULT_FACTORY);
     }
 
     /**
      * Returns one new loader per entry whose model class is the given class or a supertype, in
      * registration order. The result may be empty.
      */
-    final <Model> List<ModelLoader<Model, ?>> getLoaders(final Class<Model> clazz) {
+    final <Model> List<ModelLoader<Model, ?>> build(final Class<Model> clazz) {
         synchronized (this) {
             try {
                 final ArrayList<ModelLoader<Model, ?>> list = new ArrayList<ModelLoader<Model, ?>>();
@@ -138,7 +138,7 @@ public final class ModelLoaderRegistry {
                 // Nothing matched, but an entry was skipped because it is in use. An empty loader
                 // lets the outer build finish instead of failing the whole chain.
                 if (b) {
-                    return (ModelLoader<Model, Data>)ModelLoaderRegistry.EMPTY_LOADER;
+                    return (ModelLoader<Model, Data>)MultiModelLoaderFactory.EMPTY_LOADER;
                 }
                 // No entry accepts this model and data pair.
                 throw new Registry.NoModelLoaderAvailableException(clazz, clazz2);

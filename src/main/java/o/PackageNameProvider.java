@@ -3,9 +3,9 @@ package o;
 import android.content.Context;
 
 public final class PackageNameProvider implements ValueFactory<String> {
-    private final ValueSource<Context> contextProvider;
+    private final ValueFactory<Context> contextProvider;
 
-    public PackageNameProvider(final ValueSource<Context> contextProvider) {
+    public PackageNameProvider(final ValueFactory<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -14,8 +14,8 @@ public final class PackageNameProvider implements ValueFactory<String> {
      * non-null.
      */
     @Override
-    public final Object get() {
-        final String packageName = this.contextProvider.provide().getPackageName();
+    public final String get() {
+        final String packageName = this.contextProvider.get().getPackageName();
         if (packageName == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -10,7 +12,7 @@ public final class PooledBufferOutputStream extends OutputStream {
 
     private int count;
 
-    private BufferPool bufferPool;
+    private ArrayPool bufferPool;
 
     /**
      * Creates a new stream that buffers writes to {@code out}.
@@ -19,12 +21,12 @@ public final class PooledBufferOutputStream extends OutputStream {
      * @param bufferPool  the buffer pool.
      */
     public PooledBufferOutputStream(OutputStream out,
-            BufferPool bufferPool) {
+            ArrayPool bufferPool) {
         this(out, bufferPool, (byte) 0);
     }
 
     private PooledBufferOutputStream(OutputStream out,
-            BufferPool bufferPool,
+            ArrayPool bufferPool,
             byte ignore) {
         this.out = out;
         this.bufferPool = bufferPool;

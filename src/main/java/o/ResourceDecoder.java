@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public interface ResourceDecoder<T, Z> {
 
-   DecodedResource<Z> decode(T source, int width, int height, Options options) throws IOException;
+   ValueSource<Z> decode(T source, int width, int height, Options options) throws IOException;
 
    boolean handles(T source, Options options) throws IOException;
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The options an IOnInfoWindowLongClickListener carries beside its bundle.
+ */
+public final class ActionOptions {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Supertype of JointType; it declares nothing of its own.
+ */
+public interface BaseType {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Common supertype of AuthCallback, CallbackSource and ExtendedButtonListener; it declares nothing
+ * of its own.
+ */
+public interface ButtonListener {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What TouchDispatcher.execute returns.
+ */
+public final class CallResult {
+}

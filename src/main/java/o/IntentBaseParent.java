@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Supertype of IntentBase; it declares nothing of its own.
+ */
+public abstract class IntentBaseParent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Common supertype of the MessageMarker* message types; it declares nothing of its own.
+ */
+public interface MessageMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value a RingHolder holds.
+ */
+public final class Ring {
+}

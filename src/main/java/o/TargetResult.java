@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a TargetSource gives.
+ */
+public final class TargetResult {
+}
