@@ -1,5 +1,5 @@
 package o;
 
-public abstract class BaseFlagModel extends getZ {
+public abstract class BaseFlagModel extends BaseNode {
     public boolean ResultCallback;
 }

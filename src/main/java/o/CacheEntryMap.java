@@ -4,6 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class CacheEntryMap {
-    final Map<String, CacheEntry2> entries = new LinkedHashMap();
+    final Map<String, StringTriple> entries = new LinkedHashMap();
 
 }

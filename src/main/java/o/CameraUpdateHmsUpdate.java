@@ -1,6 +1,6 @@
 package o;
 
-public class CameraUpdateHmsUpdate extends PlatformSupport {
+public class CameraUpdateHmsUpdate extends ThrowableHelper {
     @Override
     public final void addSuppressed(Throwable exception, Throwable suppressed) {
         Checks.checkNotNullParameter(exception, "");

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects one definition at a time. flush() turns it into a CacheEntry2 and appends it to
+ * Collects one definition at a time. flush() turns it into a StringTriple and appends it to
  * results.
  */
 public final class DefinitionParser {
@@ -13,7 +13,7 @@ public final class DefinitionParser {
     StringBuilder titleBuilder;
     State state = State.START_DEFINITION;
     final List<ParsedLine> parsed = new ArrayList<>();
-    final List<CacheEntry2> results = new ArrayList<>();
+    final List<StringTriple> results = new ArrayList<>();
     final List<SourceRange> links = new ArrayList<>();
     boolean active = false;
     char pendingChar;
@@ -36,7 +36,7 @@ public final class DefinitionParser {
         // when no title builder exists.
         String destination = TextEscaping.unescape(this.destination);
         String title = this.titleBuilder != null ? TextEscaping.unescape(this.titleBuilder.toString()) : null;
-        DocumentNode reference = new CacheEntry2(this.labelBuilder.toString(), destination, title);
+        DocumentNode reference = new StringTriple(this.labelBuilder.toString(), destination, title);
         List<SourceRange> links = this.links;
         // An empty link list is stored as null. Otherwise a copy is taken, because this.links is
         // cleared and reused for the next definition.

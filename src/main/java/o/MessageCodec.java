@@ -77,7 +77,7 @@ public abstract class MessageCodec implements setIntent {
     }
 
     @Override
-    public void getObbDir(EventTarget eventTarget) {
+    public void getObbDir(ContentVisitor eventTarget) {
         dispatchDisplayHint(eventTarget);
     }
 
@@ -97,7 +97,7 @@ public abstract class MessageCodec implements setIntent {
     }
 
     @Override
-    public void ResultCallback(getAllRequestedScopes getallrequestedscopes) {
+    public void ResultCallback(LiteralNode getallrequestedscopes) {
         dispatchDisplayHint(getallrequestedscopes);
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public class NamedNode extends VisitableNode {
+public class NamedNode extends BaseNode {
 
     public String label;
 

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class NestedPreScrollBase extends VisitableNode {
+public abstract class NestedPreScrollBase extends BaseNode {
     @Override
     public final void accept(NodeVisitor visitor) {
         visitor.visit(this);

@@ -29,7 +29,7 @@ public final class OpenHashSet<T> {
 
     private OpenHashSet(byte b) {
         // Starts with 16 slots: mask 15, threshold 12.
-        int n = MathUtils.nextPowerOfTwo(16);
+        int n = PowerOfTwo.nextPowerOfTwo(16);
         mask = n - 1;
         threshold = (int) (n * 0.75f);
         table = (T[]) new Object[n];

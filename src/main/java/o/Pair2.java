@@ -2,7 +2,7 @@ package o;
 
 /**
  * Holds two values of one type. Hash and text use only first and second; equality is decided
- * against a PairSource.
+ * against an androidx Pair.
  */
 public final class Pair2<T> {
     private static int counter = 1;
@@ -30,7 +30,7 @@ public final class Pair2<T> {
     }
 
     /**
-     * args[0] is this pair and args[1] the object compared. Anything that is not a PairSource,
+     * args[0] is this pair and args[1] the object compared. Anything that is not an androidx Pair,
      * null included, gives false.
      */
     private static Object dispatch(Object[] args) {
@@ -41,15 +41,15 @@ public final class Pair2<T> {
         int i2 = tick + 45;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            boolean isSource = other instanceof PairSource;
+            boolean isSource = other instanceof androidx.core.util.Pair;
             int i3 = 42 / 0;
             if (!isSource) {
                 return false;
             }
-        } else if (!(other instanceof PairSource)) {
+        } else if (!(other instanceof androidx.core.util.Pair)) {
             return false;
         }
-        PairSource pairSource = (PairSource) other;
+        androidx.core.util.Pair pairSource = (androidx.core.util.Pair) other;
         if (equalsNullable(pairSource.first, pair.first) && equalsNullable(pairSource.second, pair.second)) {
             int i4 = tick + 105;
             counter = i4 % 128;

@@ -7,7 +7,7 @@ public abstract class RandomBase {
     /**
      * Chosen once, during class initialization, by PlatformSupport.
      */
-    private static final RandomBase INSTANCE = PlatformSupport.IMPLEMENTATION.defaultRandom();
+    private static final RandomBase INSTANCE = PlatformSupport.IMPLEMENTATION.createRandom();
 
     public static final RandomBase getInstance() {
         return INSTANCE;

@@ -23,7 +23,7 @@ public final class RxExecutors {
 
     /**
      * Only the exact string "true" yields true and any other value yields false. An unset property
-     * yields true, and so does a lookup failure, which is first passed to ErrorHandler.
+     * yields true, and so does a lookup failure, which is first passed to RxPlugins.
      */
     private static boolean getBooleanProperty(String key, ThrowingFunction<String, String> lookup) {
         int i = 2 % 2;
@@ -36,7 +36,7 @@ public final class RxExecutors {
                 return "true".equals(value);
             }
         } catch (Throwable e) {
-            ErrorHandler.handle(e);
+            RxPlugins.onError(e);
             return true;
         }
         int i3 = counter + 119;

@@ -1,6 +1,6 @@
 package o;
 
-public class ScaleAnimation extends Element {
+public class ScaleAnimation extends onFront {
 
 	public String destination;
 	public String title;
@@ -14,12 +14,12 @@ public class ScaleAnimation extends Element {
 	}
 
 	@Override
-	public final void accept(final ElementVisitor visitor) {
-		visitor.visit(this);
+	public final void ResultCallback(final setIntent visitor) {
+		visitor.cancel(this);
 	}
 
 	@Override
-	protected final String describe() {
+	protected final String R_() {
 		return "destination=" + destination + ", title=" + title;
 	}
 }

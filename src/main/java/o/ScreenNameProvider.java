@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Adds saved-state registry access to FillMode.
+ * Adds saved-state registry access to a lifecycle owner.
  */
-public interface ScreenNameProvider extends FillMode {
+public interface ScreenNameProvider extends androidx.lifecycle.LifecycleOwner {
 
-    ScreenState getSavedStateRegistry();
+    androidx.savedstate.SavedStateRegistry getSavedStateRegistry();
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class StringTriple extends VisitableElement {
+public final class StringTriple extends DocumentNode {
     public String first;
     public String second;
     public String third;
@@ -15,7 +15,7 @@ public final class StringTriple extends VisitableElement {
     }
 
     @Override
-    public final void accept(ElementVisitor visitor) {
-        visitor.visit(this);
+    public final void ResultCallback(setIntent visitor) {
+        visitor.dispatchDisplayHint(this);
     }
 }

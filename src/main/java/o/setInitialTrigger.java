@@ -20,7 +20,7 @@ public final class setInitialTrigger implements CacheSource {
     }
 
     @Override
-    public final CacheEntry2 dispatchDisplayHint(String str) {
+    public final StringTriple dispatchDisplayHint(String str) {
         // The key is derived by getX.getObbDir before the store is consulted.
         return this.store.getObbDir.get(getX.getObbDir(str));
     }

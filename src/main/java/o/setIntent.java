@@ -6,7 +6,7 @@ package o;
  * an overload can change which handler existing calls reach.
  */
 public interface setIntent {
-    void ResultCallback(getAllRequestedScopes tstIndex);
+    void ResultCallback(LiteralNode tstIndex);
 
     void ResultCallback(offer onAppsIndex);
 
@@ -40,7 +40,7 @@ public interface setIntent {
 
     void dispatchDisplayHint(toBundle topFrontIapSippIndex);
 
-    void dispatchDisplayHint(CacheEntry2 securityServer);
+    void dispatchDisplayHint(StringTriple securityServer);
 
     void getDrawableState(setOnEditorActionListener setInstantAppActivityParams);
 

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Handles one kind of inline delimiter.
+ */
+public interface CacheEntry {
+}

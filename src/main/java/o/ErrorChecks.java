@@ -1,0 +1,10 @@
+package o;
+
+public final class ErrorChecks {
+    private ErrorChecks() {
+    }
+
+    public static void throwIfFatal(Throwable error) {
+        FatalErrors.throwIfFatal(error);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class ErrorHandling {
+    private ErrorHandling() {
+    }
+
+    public static void throwIfFatal(Throwable error) {
+        FatalErrors.throwIfFatal(error);
+    }
+}

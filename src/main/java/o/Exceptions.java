@@ -1,0 +1,10 @@
+package o;
+
+public final class Exceptions {
+    private Exceptions() {
+    }
+
+    public static RuntimeException wrap(Throwable error) {
+        return ExceptionWrapper.wrap(error);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Rstyle<T> {
+    boolean dispatchDisplayHint(T value);
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Last stop for errors that can't go downstream: the error is printed and handed to the current
+ * thread's uncaught-exception handler.
+ */
+public final class RxPlugins {
+    private RxPlugins() {
+    }
+
+    public static void onError(Throwable error) {
+        if (error == null) {
+            error = new NullPointerException("onError called with a null Throwable.");
+        }
+        error.printStackTrace();
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(thread, error);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Where part of a definition sits in the source.
+ */
+public final class SourceRange {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A block-level node.
+ */
+public abstract class getZ extends onFront {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One line of source text handed to a block parser.
+ */
+public final class isLayoutDirectionResolved {
+}
