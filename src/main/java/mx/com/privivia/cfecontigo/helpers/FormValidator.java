@@ -1,0 +1,108 @@
+package mx.com.privivia.cfecontigo.helpers;
+
+import android.text.InputFilter;
+import android.util.Patterns;
+
+import mx.com.privivia.cfecontigo.Models.BinesModel;
+
+/**
+ * Checks of the values typed in the forms: e-mail, password, phone, e-mail code, card number,
+ * CVV and the consumption for the simulator.
+ */
+public class FormValidator {
+
+    /** The characters a password may hold: letters, digits, ñ and the specials $ % & ? ¿ *. */
+    private static final String PASSWORD_CHARACTERS = "0-9a-zA-Z$%&?¿*ñ";
+
+    /** Drops, as they are typed, the characters a password may not hold. */
+    public static final InputFilter inputfilterPassword = (source, start, end, dest, dstart, dend) -> {
+        StringBuilder kept = new StringBuilder();
+        boolean changed = false;
+        for (int i = start; i < end; i++) {
+            char c = source.charAt(i);
+            if (String.valueOf(c).matches("[" + PASSWORD_CHARACTERS + "]")) {
+                kept.append(c);
+            } else {
+                changed = true;
+            }
+        }
+        return changed ? kept.toString() : null;
+    };
+
+    public static boolean isEmailValid(String email) {
+        return email != null && Patterns.EMAIL_ADDRESS.matcher(email).matches();
+    }
+
+    /**
+     * 8 to 20 of the allowed characters, with at least a digit, a lowercase and an uppercase
+     * letter and one of the specials, the rules the registration checklist shows.
+     */
+    public static boolean isPasswordValid(String password) {
+        return password != null
+                && password.matches("^[" + PASSWORD_CHARACTERS + "]{8,20}$")
+                && password.matches(".*\\d.*")
+                && password.matches(".*[a-z].*")
+                && password.matches(".*[A-Z].*")
+                && password.matches(".*[$%&?¿*].*");
+    }
+
+    /** Ten digits: the area code is shown apart, in its own field. */
+    public static boolean isValidPhoneNumber(String phone) {
+        return phone != null && phone.matches("^\\d{10}$");
+    }
+
+    /** The four digits of the code sent by e-mail. */
+    public static boolean isValidCodeVerify(String code) {
+        return code != null && code.matches("^\\d{4}$");
+    }
+
+    public static boolean isValidCVV(String cvv) {
+        return cvv != null && cvv.matches("^\\d{3,4}$");
+    }
+
+    /** 15 or 16 digits that pass the Luhn checksum. */
+    public static boolean isValidCard(String number) {
+        if (number == null || !number.matches("^\\d{15,16}$")) {
+            return false;
+        }
+        int sum = 0;
+        boolean doubled = false;
+        for (int i = number.length() - 1; i >= 0; i--) {
+            int digit = number.charAt(i) - '0';
+            if (doubled) {
+                digit *= 2;
+                if (digit > 9) {
+                    digit -= 9;
+                }
+            }
+            sum += digit;
+            doubled = !doubled;
+        }
+        return sum % 10 == 0;
+    }
+
+    /** A whole number of kWh, from 1 to 99999. */
+    public static boolean isValidConsumeNumber(String consume) {
+        return consume != null && consume.matches("^\\d{1,5}$") && Integer.parseInt(consume) > 0;
+    }
+
+    /**
+     * The BIN entry of the loaded list that matches the card's first six digits. With no match
+     * (or no list loaded) the entry has an empty brand, which the callers take as a card they
+     * don't accept.
+     */
+    public static BinesModel typeTarjet(String number) {
+        String bin = number.length() >= 6 ? number.substring(0, 6) : number;
+        if (GlobalVariables.getBinesList() != null) {
+            for (BinesModel binesModel : GlobalVariables.getBinesList()) {
+                if (bin.equals(binesModel.getBinNum())) {
+                    return binesModel;
+                }
+            }
+        }
+        BinesModel unknown = new BinesModel();
+        unknown.setBinNum(bin);
+        unknown.setMarca("");
+        return unknown;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Twitter Kit SDK (com.twitter.sdk.android:twitter-core, not served by any
+// registry reached here): only what the app's TwitterCallback calls. Nothing signs in here: there is
+// never an active session, and the calls that need Twitter report a failure.
+package com.twitter.sdk.android.core;
+
+public class TwitterSession {
+    private final TwitterAuthToken authToken;
+
+    public TwitterSession(TwitterAuthToken authToken) {
+        this.authToken = authToken;
+    }
+
+    public TwitterAuthToken getAuthToken() {
+        return authToken;
+    }
+}
