@@ -24,8 +24,9 @@ public final class AppRunner {
     private AppRunner() {
     }
 
-    /** Starts the launcher activity, as the device does. */
+    /** Starts the launcher activity, as the device does, with the backend stand-in up. */
     public static Activity start() {
+        Backend.start();
         return Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
     }
 
