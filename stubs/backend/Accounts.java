@@ -30,9 +30,9 @@ final class Accounts {
         route("api.utility.example", "/usuarios/logintwitter", Accounts::social);
         route("api.example", "/oauth/token", Accounts::token);
         route("service.example", "/usuarios/nuevorestablecercontrasena", Accounts::recover);
-        route("api.example", "/usuarios/nuevacontrasena", Accounts::newPassword);
+        route("service.example", "/usuarios/nuevacontrasena", Accounts::newPassword);
         route("api.example", "/usuarios/registratelefono", Accounts::phone);
-        route("api.example", "/usuarios/verificartelefono", Accounts::hasPhone);
+        route("api.example", "/usuarios/validartelefono", Accounts::hasPhone);
         route("service.example", "/usuarios/nuevoregistrardispositivo", Accounts::device);
     }
 
@@ -86,7 +86,10 @@ final class Accounts {
         if (password.isEmpty()) {
             return error("Escribe una contraseña.");
         }
-        if (!phone.matches("\\d{10}") || byPhone(phone) != null) {
+        if (!phone.matches("\\d{10}")) {
+            return error("El número de teléfono debe tener 10 dígitos.");
+        }
+        if (byPhone(phone) != null) {
             return error(text("status_errorTelephone"));
         }
         if (State.byEmail(email) != null) {
@@ -179,7 +182,8 @@ final class Accounts {
 
     /**
      * OAuth 2 token: grant_type "password" with username (the e-mail) and password, or
-     * "refresh_token" with refresh_token. A refused grant is a 401.
+     * "refresh_token" with refresh_token. The tokens are in access_token and refresh_token. Wrong
+     * credentials or an unverified account are an application error; a bad refresh token a 401.
      */
     private static Map<String, Object> token(Server.Call call) {
         String grant = call.need("grant_type");
@@ -187,10 +191,10 @@ final class Accounts {
         if (grant.equals("password")) {
             user = State.byEmail(call.need("username"));
             if (user == null || user.locked() || !user.password.equals(call.need("password"))) {
-                throw new Server.Reply(401, "Usuario o contraseña incorrectos.");
+                return error("Usuario o contraseña incorrectos.");
             }
             if (!user.verified) {
-                throw new Server.Reply(401, "La cuenta no está verificada.");
+                return error("La cuenta no está verificada.");
             }
         } else if (grant.equals("refresh_token")) {
             State.Token refresh = State.tokens.get(call.need("refresh_token"));
@@ -202,8 +206,10 @@ final class Accounts {
             throw new Server.Reply(400, "grant_type no soportado: " + grant);
         }
         String[] tokens = State.issue(user);
-        return ok("Token emitido", obj("accessToken", tokens[0], "refreshToken", tokens[1], "tokenType", "bearer",
-                "expiresIn", (int) (Records.number("tokenMinutes") * 60), "idUser", user.id));
+        Map<String, Object> answer = ok("Token emitido", null);
+        answer.putAll(obj("access_token", tokens[0], "refresh_token", tokens[1], "token_type", "bearer",
+                "expires_in", (int) (Records.number("tokenMinutes") * 60)));
+        return answer;
     }
 
     private static Map<String, Object> recover(Server.Call call) {
@@ -224,6 +230,9 @@ final class Accounts {
     private static Map<String, Object> newPassword(Server.Call call) {
         State.User user = user(call);
         String password = call.need("contrasena");
+        if (!call.get("correo").isEmpty() && !call.get("correo").equalsIgnoreCase(user.email)) {
+            return error("El correo no es el de la sesión.");
+        }
         if (password.isEmpty()) {
             return error("Escribe una contraseña.");
         }
@@ -251,24 +260,30 @@ final class Accounts {
         return ok(had ? "12" : "9", null);
     }
 
-    /** 10: the account has a phone number (in data.phoneNumber); 11: it has none. */
+    /** data.success: whether the account has a phone number (in data.phoneNumber). */
     private static Map<String, Object> hasPhone(Server.Call call) {
         State.User user = user(call);
-        return ok(user.phone.isEmpty() ? "11" : "10", obj("phoneNumber", user.phone));
+        return ok(user.phone.isEmpty() ? "Sin número de teléfono" : "Número de teléfono registrado",
+                obj("success", !user.phone.isEmpty(), "phoneNumber", user.phone));
     }
 
-    /** 5: a new device; 6: a known device (same push token) updated. */
+    /**
+     * 5: a new device; 6: a known device updated. A device is known by its push token, or without
+     * one (none has come yet) by its account and model.
+     */
     private static Map<String, Object> device(Server.Call call) {
         State.User user = user(call);
-        String[] fields = {"tipodispositivo", "sistemaoperativo", "versionso", "modelodispositivo", "token", "versionapp"};
+        String[] fields = {"tipodispositivo", "sistemaoperativo", "versionso", "modelodispositivo", "versionapp"};
         for (String field : fields) {
             if (call.get(field).isEmpty()) {
                 return error("Falta el dato " + field + " del dispositivo.");
             }
         }
+        call.need("token");
         State.Device device = null;
         for (State.Device known : State.devices) {
-            if (known.token.equals(call.get("token"))) {
+            if (call.get("token").isEmpty() ? known.user == user && known.model.equals(call.get("modelodispositivo"))
+                    : known.token.equals(call.get("token"))) {
                 device = known;
             }
         }
