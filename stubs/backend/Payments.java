@@ -285,7 +285,8 @@ final class Payments {
     private static Map<String, Object> directPaymentOn(Server.Call call) {
         State.User user = Accounts.user(call);
         Records.Service service = Services.linked(user, call.need("numerodeservicio"));
-        State.Card card = user.card(call.needInt("idtarjeta"));
+        String cardId = call.need("idtarjeta");
+        State.Card card = cardId.matches("\\d{1,9}") ? user.card(Integer.parseInt(cardId)) : null;
         if (card == null) {
             return error("Elige una tarjeta guardada para domiciliar el pago.");
         }
