@@ -40,7 +40,7 @@ import mx.com.privivia.cfecontigo.helpers.FormValidator;
 import mx.com.privivia.cfecontigo.helpers.GetDeviceInfoServiceCall;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
-public class EmailVerificationActivity extends AppCompatActivity implements View.OnClickListener{
+public class EmailVerificationActivity extends BaseActivity implements View.OnClickListener{
 
     // Set an object with the context of this activity
     Context context = this;

@@ -48,7 +48,7 @@ import mx.com.privivia.cfecontigo.helpers.FormValidator;
 import mx.com.privivia.cfecontigo.helpers.GetDeviceInfoServiceCall;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
-public class NewPasswordActivity extends AppCompatActivity implements View.OnClickListener, View.OnTouchListener, View.OnFocusChangeListener {
+public class NewPasswordActivity extends BaseActivity implements View.OnClickListener, View.OnTouchListener, View.OnFocusChangeListener {
 
     public EditText newPasswordInput;
     public EditText newConfirmPasswordInput;

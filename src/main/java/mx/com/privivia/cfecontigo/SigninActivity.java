@@ -447,7 +447,7 @@ public class SigninActivity extends AppCompatActivity implements
                 }else {
                     Log.d(TAG,  "Login por email, contesto mal Obtener RPUs");
                     Toast.makeText(context, responseService.getMessageResponse(), Toast.LENGTH_LONG).show();
-                    if(responseService.getMessageResponse().equals("Tu sesión ha expirado.")){
+                    if(responseService.getMessageResponse().equals(context.getResources().getString(R.string.code_401))){
                         new ErrorAccessToken(). errorAccesToken(context);
                     }
                 }
