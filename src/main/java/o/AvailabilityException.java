@@ -24,7 +24,7 @@ public final class AvailabilityException extends AtomicReference<Disposable> imp
         throw null;
     }
 
-    public final boolean set(Disposable disposable) {
+    public final boolean update(Disposable disposable) {
         int i = 2 % 2;
         int i2 = sequenceB + 61;
         sequenceA = i2 % 128;

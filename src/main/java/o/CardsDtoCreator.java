@@ -39,6 +39,6 @@ public class CardsDtoCreator extends SequenceFunctionsBase {
      * Copies the elements into a new ArrayList before handing it on.
      */
     public static final <T> List<T> toList(ElementSequence<? extends T> sequence) {
-        return ListUtils.normalize((List) SequenceUtils.toCollection(sequence, (Collection) new ArrayList<>()));
+        return ListUtils.normalize((List) CardsDtoCreator.toCollection(sequence, (Collection) new ArrayList<>()));
     }
 }

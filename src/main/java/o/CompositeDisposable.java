@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class CompositeDisposable implements Disposable, PredicateFilter {
+public final class CompositeDisposable implements Disposable, DisposableContainer {
 
     private static int seqA;
     private static int seqB = 1;
 
     private volatile boolean disposed;
 
-    private DisposableSet<Disposable> disposables;
+    private OpenHashSet<Disposable> disposables;
 
     // Indirect entry point used by isDisposed(); only args[0] is read.
     public static Object dispatch(Object[] args, int a, int b, int c) {
@@ -23,7 +23,7 @@ public final class CompositeDisposable implements Disposable, PredicateFilter {
         if (disposed) {
             return;
         }
-        DisposableSet<Disposable> set;
+        OpenHashSet<Disposable> set;
         synchronized (this) {
             if (disposed) {
                 return;
@@ -56,9 +56,9 @@ public final class CompositeDisposable implements Disposable, PredicateFilter {
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
-                    DisposableSet<Disposable> set = disposables;
+                    OpenHashSet<Disposable> set = disposables;
                     if (set == null) {
-                        set = new DisposableSet<>();
+                        set = new OpenHashSet<>();
                         disposables = set;
                     }
                     set.add(disposable);
@@ -100,7 +100,7 @@ public final class CompositeDisposable implements Disposable, PredicateFilter {
         }
         synchronized (this) {
             if (!disposed) {
-                DisposableSet<Disposable> set = disposables;
+                OpenHashSet<Disposable> set = disposables;
                 if (set != null && set.remove(disposable)) {
                     return true;
                 }
@@ -111,12 +111,12 @@ public final class CompositeDisposable implements Disposable, PredicateFilter {
     }
 
     // Disposes every entry, collecting failures and rethrowing them afterwards.
-    private static void disposeAll(DisposableSet<Disposable> set) {
+    private static void disposeAll(OpenHashSet<Disposable> set) {
         int i = 2 % 2;
         if (set == null) {
             return;
         }
-        Object[] items = set.toArray();
+        Object[] items = set.keys();
         List errors = null;
         for (Object item : items) {
             if (item instanceof Disposable) {

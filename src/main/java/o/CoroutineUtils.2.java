@@ -1,6 +1,6 @@
 package o;
 
-public class CoroutineUtils {
+public class CoroutineUtils2 {
 
     /**
      * Creates a coroutine that runs {@code block} with {@code obj} as its receiver and reports to

@@ -7,7 +7,7 @@ public final class CoroutineUtils {
     public static final <R, T> void startCoroutine(Block<? super R, ? super Continuation<? super T>, ? extends Object> block, R r, Continuation<? super T> continuation, Callback<? super Throwable, Unit> callback) {
         try {
             Outcome.Envelope envelope = Outcome.DEFAULT;
-            Dispatcher.dispatch(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(block, r, continuation)), Outcome.wrap(Unit.INSTANCE), null);
+            Dispatcher.dispatch(CoroutineUtils2.intercepted(CoroutineUtils2.createCoroutineUnintercepted(block, r, continuation)), Outcome.wrap(Unit.INSTANCE), null);
         } catch (Throwable th) {
             Outcome.Envelope envelope2 = Outcome.DEFAULT;
             Preconditions.checkNotNull(th, "");

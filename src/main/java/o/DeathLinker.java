@@ -1,6 +1,6 @@
 package o;
 
-public final class DeathLinker implements ResultListener {
+public final class DeathLinker implements OnResultListener {
     public final CallbackKey key;
     public final MapFragmentCompanion owner;
 

@@ -11,8 +11,8 @@ public final class DispatcherLoader {
    * {@link MissingMainDispatcher}
    * if an exception is thrown during this process.
    */
-  public static final Dispatcher2 tryCreateDispatcher(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> factories) {
-    Dispatcher2 dispatcher;
+  public static final kotlinx.coroutines.MainCoroutineDispatcher tryCreateDispatcher(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> factories) {
+    kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     try {
       dispatcher = mainDispatcherFactory.createDispatcher(factories);
     } catch (Throwable error) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class FlagDispatcher implements ResultListener {
+public final class FlagDispatcher implements OnResultListener {
     private static int flowState = 1;
     private static int flowCounter;
     public final FlagTarget target;

@@ -6,7 +6,7 @@ import android.content.IntentSender;
  * Hands each reported IntentSender to the client's launcher with no fill-in intent. resultCode is
  * not passed on.
  */
-public final class ResultForwarder implements StatusListener {
+public final class ResultForwarder2 implements StatusListener {
     public final ApiClient client;
 
     private static int counter = 1;
@@ -29,7 +29,7 @@ public final class ResultForwarder implements StatusListener {
         }
     }
 
-    public ResultForwarder(ApiClient client) {
+    public ResultForwarder2(ApiClient client) {
         this.client = client;
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards each result to the delegate under the key fixed at construction.
  */
-public final class ResultForwarder implements ResultListener {
+public final class ResultForwarder implements OnResultListener {
    private static int counterA = 0;
    private static int counterB = 1;
    public final Delegate delegate;

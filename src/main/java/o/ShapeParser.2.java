@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Parses a shape feature from a token stream, reading one named field at a time.
  */
-final class ShapeParser {
+final class ShapeParser2 {
     private static int counterA = 1;
     /**
      * selectName returns the position in this list, so 0 is "nm", 1 "p", 2 "s", 3 "hd" and 4 "d";

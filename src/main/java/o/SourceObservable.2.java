@@ -4,13 +4,13 @@ package o;
  * Turns a single-value source into an optional one. A value that passes predicate reaches
  * onSuccess, a rejected value reaches onComplete, and errors reach onFailure.
  */
-public final class SourceObservable<T> extends AbstractOptionalSource<T> {
+public final class SourceObservable2<T> extends AbstractOptionalSource<T> {
     private static int stateA = 0;
     private static int stateB = 1;
     private SingleValueSource<T> source;
     private Condition<? super T> predicate;
 
-    public SourceObservable(SingleValueSource<T> source, Condition<? super T> predicate) {
+    public SourceObservable2(SingleValueSource<T> source, Condition<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }

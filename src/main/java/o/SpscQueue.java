@@ -71,7 +71,7 @@ public final class SpscQueue<E> extends AtomicReferenceArray<E> implements Eleme
      * 100 gives 25.
      */
     public SpscQueue(int i) {
-        super(PowerOfTwo.roundUp(i));
+        super(PowerOfTwo.nextPowerOfTwo(i));
         this.mask = length() - 1;
         this.producerIndex = new AtomicLong();
         this.consumerIndex = new AtomicLong();

@@ -14,7 +14,7 @@ final class UnitFunction extends FunctionBase implements UnaryFunction {
     }
 
     @Override // o.UnaryFunction
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         int next = counterA + 5;
         counterB = next % 128;
         int parity = next % 2;

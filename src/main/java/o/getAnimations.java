@@ -26,10 +26,10 @@ public final class getAnimations implements Runnable {
             // The start time becomes a Date built from experimentStartTimeMillis_; the other
             // fields pass through unchanged.
             ExperimentInfo info = new ExperimentInfo(experiment.experimentId_, experiment.variantId_, experiment.triggerEvent_, new Date(experiment.experimentStartTimeMillis_), experiment.triggerTimeoutMillis_, experiment.timeToLiveMillis_);
-            // With no analytics connector, this throws WrappedException, which the catch below
+            // With no analytics connector, this throws WrappedException2, which the catch below
             // swallows, so nothing is stored.
             if (abTesting.getDrawableState.ResultCallback() == null) {
-                throw new WrappedException("The Analytics SDK is not available. Please check that the Analytics SDK is included in your app dependencies.");
+                throw new WrappedException2("The Analytics SDK is not available. Please check that the Analytics SDK is included in your app dependencies.");
             }
             ExperimentInfo.getObbDir(info);
             ArrayList<ExperimentInfo> arrayList = new ArrayList<>();
@@ -66,8 +66,8 @@ public final class getAnimations implements Runnable {
                 abTesting.getDrawableState.ResultCallback().dispatchDisplayHint(cancelVar);
                 arrayDeque.offer(cancelVar);
             }
-        } catch (WrappedException e) {
-            // Any WrappedException ends the run quietly; nothing is rethrown to the executor.
+        } catch (WrappedException2 e) {
+            // Any WrappedException2 ends the run quietly; nothing is rethrown to the executor.
             e.getMessage();
         }
     }

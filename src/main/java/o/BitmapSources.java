@@ -1,0 +1,9 @@
+package o;
+
+public final class BitmapSources {
+    private BitmapSources() {
+    }
+
+    public interface Source {
+    }
+}

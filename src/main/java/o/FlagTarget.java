@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a flag result applies to.
+ */
+public final class FlagTarget {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a read-only iterable view.
+ */
+public interface IterableMarker {
+}

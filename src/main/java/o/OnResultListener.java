@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives the value a task succeeded with.
+ */
+public interface OnResultListener {
+    void onResult(Object value);
+}

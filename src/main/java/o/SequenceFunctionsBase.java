@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the sequence helper functions; it holds no state.
+ */
+public class SequenceFunctionsBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The class or package that declares a callable.
+ */
+public interface createTypedList {
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class toPoint {
+    private toPoint() {
+    }
+
+    public interface cancel {
+    }
+}
