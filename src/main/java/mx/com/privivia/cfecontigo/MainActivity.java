@@ -29,10 +29,6 @@ import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserLogin;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.adapters.MyServicesNumbersAdapter;
-import mx.com.privivia.cfecontigo.fragments.RecibosFragment;
-import mx.com.privivia.cfecontigo.fragments.ReporteFragment;
-import mx.com.privivia.cfecontigo.fragments.SaldoFragment;
-import mx.com.privivia.cfecontigo.fragments.UbicanosMapaFragment;
 import mx.com.privivia.cfecontigo.helpers.BottomNavigationViewHelper;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
@@ -44,6 +40,12 @@ import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
  */
 public class MainActivity extends BaseActivity implements View.OnClickListener,
         BottomNavigationView.OnNavigationItemSelectedListener {
+
+    // The four sections, made by the fragment manager's factory from their class names.
+    private static final String SALDO_FRAGMENT = "mx.com.privivia.cfecontigo.fragments.SaldoFragment";
+    private static final String RECIBOS_FRAGMENT = "mx.com.privivia.cfecontigo.fragments.RecibosFragment";
+    private static final String REPORTE_FRAGMENT = "mx.com.privivia.cfecontigo.fragments.ReporteFragment";
+    private static final String UBICANOS_FRAGMENT = "mx.com.privivia.cfecontigo.fragments.UbicanosMapaFragment";
 
     public TextView mainTitle;
     public ImageView mainConfigButton;
@@ -109,7 +111,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         }
     }
 
-    private void showFragment(Fragment fragment) {
+    private void showFragment(String className) {
+        Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.main_container, fragment)
                 .commit();
@@ -119,16 +122,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_saldo:
-                showFragment(new SaldoFragment());
+                showFragment(SALDO_FRAGMENT);
                 return true;
             case R.id.navigation_recibos:
-                showFragment(new RecibosFragment());
+                showFragment(RECIBOS_FRAGMENT);
                 return true;
             case R.id.navigation_reportes:
-                showFragment(new ReporteFragment());
+                showFragment(REPORTE_FRAGMENT);
                 return true;
             case R.id.navigation_ubicanos:
-                showFragment(new UbicanosMapaFragment());
+                showFragment(UBICANOS_FRAGMENT);
                 return true;
             default:
                 return false;
@@ -187,11 +190,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 switch (item.getItemId()) {
-                    case R.id.option_services_numbers:
-                        nextIntent = new Intent(context, MyServicesNumbersActivity.class);
-                        break;
                     case R.id.option_number_phone:
                         nextIntent = new Intent(context, AdminSavedNumberPhoneActivity.class);
+                        break;
+                    case R.id.option_new_password:
+                        nextIntent = new Intent(context, NewPasswordActivity.class);
                         break;
                     case R.id.option_hiring_requirements:
                         nextIntent = new Intent(context, HiringRequirementsActivity.class);

@@ -34,8 +34,8 @@ import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
 /**
  * Forgotten password: sends the recovery request for the e-mail typed at sign-in. The server
- * mails a link that opens NewPasswordActivity; the e-mail is kept in the preferences, where the
- * new-password call and the sign-in after it read it.
+ * mails a temporary password; the user signs in with it and sets a new one from the main
+ * screen's options. The e-mail is kept for the sign-in form.
  */
 public class RecoveryPasswordActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -154,7 +154,6 @@ public class RecoveryPasswordActivity extends AppCompatActivity implements View.
                 Toast.makeText(context, responseService.getMessageResponse(), Toast.LENGTH_LONG).show();
             } else {
                 UserSharedPreferences.setContext(context);
-                UserSharedPreferences.sharedPreferencesE(recoveryMail);
                 UserSharedPreferences.sharedPrefEmailForLogin(recoveryMail);
                 GlobalVariables.setEmail(recoveryMail);
                 Toast.makeText(context, responseService.getMessageResponse(), Toast.LENGTH_LONG).show();

@@ -9,14 +9,20 @@ import android.widget.Toast;
 
 import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
+import mx.com.privivia.cfecontigo.WebServices.WSGetServiceNumbers;
 import mx.com.privivia.cfecontigo.WebServices.WSGetVersionUpdate;
+import mx.com.privivia.cfecontigo.helpers.ErrorAccessToken;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
 /**
- * Launcher screen. It clears the process-wide state, reads the app configuration from the server
- * and hands on to login.
+ * Launcher screen. It clears the process-wide state and reads the app configuration from the
+ * server. Under maintenance it hands on to the maintenance screen; with a session saved on the
+ * device it reads the user's service numbers and opens the main screen (or the product tour when
+ * there are none); otherwise it hands on to login.
  */
 public class SplashActivity extends AppCompatActivity {
+
+    Intent nextIntent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,6 +34,13 @@ public class SplashActivity extends AppCompatActivity {
         GlobalVariables.resetGlobalVariablesSplash();
 
         new SettingsRequest().execute();
+    }
+
+    private void goTo(Class<?> screen) {
+        nextIntent = new Intent(SplashActivity.this, screen);
+        nextIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(nextIntent);
+        finish();
     }
 
     /**
@@ -42,15 +55,53 @@ public class SplashActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(ResponseService response) {
-            // The configuration only sets the version and session times, so a failed read is
-            // shown and the user still goes on to login.
             if (!response.getSuccessResponse()) {
+                if (response.getMessageResponse().equals(getResources().getString(R.string.mensaje_de_mantenimiento))) {
+                    goTo(MaintenanceServiceActivity.class);
+                    return;
+                }
+                // The configuration only sets the version and session times, so a failed read is
+                // shown and the user still goes on.
                 Toast.makeText(SplashActivity.this, response.getMessageResponse(), Toast.LENGTH_LONG).show();
             }
-            Intent nextIntent = new Intent(SplashActivity.this, LoginActivity.class);
-            nextIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            startActivity(nextIntent);
-            finish();
+            String accessToken = UserSharedPreferences.getAccessToken();
+            if (accessToken.isEmpty() || accessToken.equals("null")) {
+                goTo(LoginActivity.class);
+            } else {
+                // The saved session: the services read the user from the preferences, the
+                // screens from GlobalVariables.
+                GlobalVariables.setIdUser(UserSharedPreferences.getUserId());
+                GlobalVariables.setAccessToken(accessToken);
+                new GetServiceNumbersRequest().execute();
+            }
+        }
+    }
+
+    public class GetServiceNumbersRequest extends AsyncTask<Void, Void, ResponseService> {
+
+        @Override
+        protected ResponseService doInBackground(Void... params) {
+            return new WSGetServiceNumbers().getServiceNumbersWS(SplashActivity.this);
+        }
+
+        @Override
+        protected void onPostExecute(ResponseService response) {
+            if (response.getSuccessResponse()) {
+                if (GlobalVariables.getMyServicesNumbersList().size() > 0) {
+                    goTo(MainActivity.class);
+                } else {
+                    goTo(ProductTourActivity.class);
+                }
+            } else if (response.getMessageResponse().equals(getResources().getString(R.string.mensaje_de_mantenimiento))) {
+                goTo(MaintenanceServiceActivity.class);
+            } else if (response.getMessageResponse().equals(getResources().getString(R.string.code_401))) {
+                // The saved session has expired: it is cleared and login starts.
+                new ErrorAccessToken().errorAccesToken(SplashActivity.this);
+                finish();
+            } else {
+                Toast.makeText(SplashActivity.this, response.getMessageResponse(), Toast.LENGTH_LONG).show();
+                goTo(LoginActivity.class);
+            }
         }
     }
 }
