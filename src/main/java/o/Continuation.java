@@ -2,7 +2,7 @@ package o;
 
 public final class Continuation implements DescribedSource<String> {
     public static final Continuation INSTANCE = new Continuation();
-    private static final TypeDescriptor descriptor = (TypeDescriptor) new ExecutorsEnhanceDelegatedExecutorService("kotlin.String", (Gap) Gap.kinds.string);
+    private static final TypeDescriptor descriptor = (TypeDescriptor) new ExecutorsEnhanceDelegatedExecutorService("kotlin.String", (Gap) Gap.getDrawableState.cancel);
 
     private Continuation() {
     }

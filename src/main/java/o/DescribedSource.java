@@ -3,5 +3,5 @@ package o;
 public abstract interface DescribedSource<T>
   extends Strategy<T>, PushPreferences<T>
 {
-  public abstract Descriptor getDescriptor();
+  public abstract positionFromBounds getDescriptor();
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Base class whose defaults are no-ops: boolean queries return false and most callbacks do
  * nothing.
  */
-public abstract class IIndoorLevelDelegateStub implements ServiceListener {
+public abstract class IIndoorLevelDelegateStub implements BlockParserCallbacks {
     @Override
     public boolean ResultCallback() {
         return false;

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Supplies replacement text for text layers.
+ */
+public interface CacheDelegate {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Reads values of T.
+ */
+public interface PushPreferences<T> {
+}

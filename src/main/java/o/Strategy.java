@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Writes values of T.
+ */
+public interface Strategy<T> {
+}

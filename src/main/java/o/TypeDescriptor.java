@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A descriptor of a type.
+ */
+public interface TypeDescriptor extends positionFromBounds {
+}

@@ -1,0 +1,126 @@
+package o;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drawable that plays an animation. Settings made before the animation is loaded are kept as
+ * tasks and applied, in order, once it is set.
+ */
+public class setDropDownBackgroundDrawable extends Drawable {
+    /**
+     * A setting waiting for the animation to be loaded.
+     */
+    public interface dispatchDisplayHint {
+        void getDrawableState();
+    }
+
+    private final List<dispatchDisplayHint> pendingTasks = new ArrayList<>();
+    private final List<Object[]> valueCallbacks = new ArrayList<>();
+    private setTextSelectHandle composition;
+    private int minFrame;
+    private int maxFrame;
+    private float progress;
+    private String marker;
+    private int alpha = 255;
+
+    public final setTextSelectHandle getComposition() {
+        return composition;
+    }
+
+    /**
+     * Sets the animation and applies the settings that waited for it.
+     */
+    public final void setComposition(setTextSelectHandle composition) {
+        this.composition = composition;
+        List<dispatchDisplayHint> tasks = new ArrayList<>(pendingTasks);
+        pendingTasks.clear();
+        for (dispatchDisplayHint task : tasks) {
+            task.getDrawableState();
+        }
+        invalidateSelf();
+    }
+
+    /**
+     * Limits playback to the frames from first to second.
+     */
+    public final void ResultCallback(int first, int second) {
+        if (composition == null) {
+            pendingTasks.add(new countStackFrames(this, first, second));
+            return;
+        }
+        this.minFrame = first;
+        this.maxFrame = second;
+    }
+
+    /**
+     * Moves playback to the given progress, from 0 to 1.
+     */
+    public final void dispatchDisplayHint(float value) {
+        if (composition == null) {
+            pendingTasks.add(new setLatLngBoundsForCameraTarget(this, value));
+            return;
+        }
+        this.progress = value;
+        invalidateSelf();
+    }
+
+    /**
+     * Indirect entry point: args holds the drawable and a marker name, and playback starts from
+     * that marker. The three ints are not read.
+     */
+    public static Object dispatchDisplayHint(Object[] args, int a, int b, int c) {
+        setDropDownBackgroundDrawable target = (setDropDownBackgroundDrawable) args[0];
+        String name = (String) args[1];
+        if (target.composition == null) {
+            target.pendingTasks.add(new unregisterForContextMenu(target, name));
+            return null;
+        }
+        target.marker = name;
+        return null;
+    }
+
+    /**
+     * Replaces the property found at the key path with the callback's value.
+     */
+    public final <T> void dispatchDisplayHint(trimToSize keyPath, T property, HmsFusedLocationProviderClientExternalSyntheticLambda1<T> callback) {
+        if (composition == null) {
+            pendingTasks.add(new DispatchTask2(this, keyPath, property, callback));
+            return;
+        }
+        valueCallbacks.add(new Object[]{keyPath, property, callback});
+        invalidateSelf();
+    }
+
+    public final float getProgress() {
+        return progress;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        this.alpha = alpha;
+        invalidateSelf();
+    }
+
+    @Override
+    public int getAlpha() {
+        return alpha;
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A path of names that points at content inside an animation.
+ */
+public class trimToSize {
+}
