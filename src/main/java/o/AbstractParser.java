@@ -7,7 +7,7 @@ import java.io.InputStream;
  * before handing it out.
  */
 public abstract class AbstractParser<MessageType extends ParsedMessage> implements MessageParser {
-    private static final ParseRegistry EMPTY_REGISTRY = ParseRegistry.empty();
+    private static final ExtensionRegistryLite EMPTY_REGISTRY = ExtensionRegistryLite.getEmptyRegistry();
 
     /**
      * A null message and an initialized one both pass through. Otherwise it throws, with the
@@ -29,11 +29,11 @@ public abstract class AbstractParser<MessageType extends ParsedMessage> implemen
         throw invalidProtocolBufferException;
     }
 
-    private MessageType parsePartialFrom(InputStream inputStream, ParseRegistry registry) throws MessageParseException {
+    private MessageType parsePartialFrom(InputStream inputStream, ExtensionRegistryLite registry) throws MessageParseException {
         CodedInputStream codedInputStream;
         // A null stream parses as empty input rather than failing.
         if (inputStream == null) {
-            byte[] bArr = ByteArrays.EMPTY;
+            byte[] bArr = ByteUtil.EMPTY_BYTE_ARRAY;
             codedInputStream = CodedInputStream.newInstance(bArr, 0, bArr.length, false);
         } else {
             codedInputStream = new CodedInputStream.StreamDecoder(inputStream, 4096, (byte) 0);
@@ -51,7 +51,7 @@ public abstract class AbstractParser<MessageType extends ParsedMessage> implemen
     }
 
     @Override
-    public final Object parseFrom(CodedInputStream codedInputStream, ParseRegistry registry) throws MessageParseException {
+    public final Object parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registry) throws MessageParseException {
         return checkMessageInitialized((ParsedMessage) parsePartial(codedInputStream, registry));
     }
 

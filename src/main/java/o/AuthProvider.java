@@ -1,13 +1,13 @@
 package o;
 
 /**
- * Process-wide singleton mapping string keys to TextSelectHandle through a BoundedCache.
+ * Process-wide singleton mapping string keys to TextSelectHandle through a LruCache.
  */
 public final class AuthProvider {
     private static int current = 1;
     private static final AuthProvider instance;
     private static int previous;
-    private final BoundedCache<String, TextSelectHandle> cache;
+    private final LruCache<String, TextSelectHandle> cache;
 
     public static AuthProvider getInstance() {
         int i = 2 % 2;
@@ -31,7 +31,7 @@ public final class AuthProvider {
 
     AuthProvider() {
         // The cache is created with a bound of 20.
-        this.cache = new BoundedCache<>(20);
+        this.cache = new LruCache<>(20);
     }
 
     public final TextSelectHandle get(String str) {

@@ -27,7 +27,7 @@ public final class BitmapDrawableResource implements ValueSource, Initializable 
     }
 
     @Override
-    public final Class<BitmapDrawable> getResourceClass() {
+    public final Class<BitmapDrawable> getValueClass() {
         return BitmapDrawable.class;
     }
 
@@ -44,8 +44,8 @@ public final class BitmapDrawableResource implements ValueSource, Initializable 
     }
 
     @Override
-    public final void recycle() {
-        this.bitmapResource.recycle();
+    public final void release() {
+        this.bitmapResource.release();
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class ByteArrayPoolImpl implements ArrayTypeAdapter<byte[]> {
     }
 
     @Override
-    public final Object newArray(int i) {
+    public final byte[] newArray(int i) {
         return new byte[i];
     }
 
     @Override
-    public final int getArrayLength(Object obj) {
+    public final int getArrayLength(byte[] obj) {
         return ((byte[]) obj).length;
     }
 

@@ -32,7 +32,7 @@ public final class ByteUtil {
     }
 
     static {
-        ByteInput.newInstance(EMPTY_BYTE_ARRAY, 0, 0, false);
+        CodedInputStream.newInstance(EMPTY_BYTE_ARRAY, 0, 0, false);
     }
 
     public static String toStringUtf8(byte[] bytes) {

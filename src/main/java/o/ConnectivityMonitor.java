@@ -11,7 +11,7 @@ final class ConnectivityMonitor implements ConnectivityListener {
     private boolean registered;
     private final Context appContext;
     final ConnectivityListener.Callback listener;
-    private final BroadcastReceiver connectivityReceiver = new ConnectivityReceiver(this);
+    private final BroadcastReceiver connectivityReceiver = new ConnectivityReceiver2(this);
     boolean isConnected;
 
     ConnectivityMonitor(Context context, ConnectivityListener.Callback listener) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Exposes a list of handlers and a string-keyed lookup returning StringTriple.
  */
 public interface DataSource {
-    List<ExtensionHandler> entries();
+    List<CacheEntry> entries();
 
     StringTriple lookup(String str);
 }

@@ -1,6 +1,6 @@
 package o;
 
-abstract class DelegatingCall<ReqT, RespT> extends RemoteCall<ReqT, RespT> {
+abstract class DelegatingCall<ReqT, RespT> extends ClientCall<ReqT, RespT> {
     DelegatingCall() {
     }
 
@@ -24,5 +24,5 @@ abstract class DelegatingCall<ReqT, RespT> extends RemoteCall<ReqT, RespT> {
         return new ToStringSupport.Builder(getClass().getSimpleName(), (byte) 0).add("delegate", delegate()).toString();
     }
 
-    protected abstract RemoteCall<?, ?> delegate();
+    protected abstract ClientCall<?, ?> delegate();
 }

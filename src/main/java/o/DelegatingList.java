@@ -24,7 +24,7 @@ public final class DelegatingList extends AbstractList<String> implements RawStr
     }
 
     @Override
-    public final void addRaw(CancelToken cancelToken) {
+    public final void addRaw(ByteString cancelToken) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * spare capacity.
  */
 final class DoubleArrayList
-extends MutableListBase
+extends BaseList
 implements DoubleSequence,
 RandomAccess,
 NonBoxingCollection {
@@ -17,7 +17,7 @@ NonBoxingCollection {
     private int count;
 
     static {
-        new DoubleArrayList(new double[0], 0).freeze();
+        new DoubleArrayList(new double[0], 0).makeImmutable();
     }
 
     DoubleArrayList() {
@@ -32,7 +32,7 @@ NonBoxingCollection {
 
     @Override
     protected final void removeRange(int n2, int n3) {
-        this.checkMutable();
+        this.ensureMutable();
         if (n3 < n2) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
@@ -70,7 +70,7 @@ NonBoxingCollection {
         for (int i2 = 0; i2 < this.count; ++i2) {
             long l2 = Double.doubleToLongBits(this.values[i2]);
             int n3 = 31 * n2;
-            n2 = n3 + ListSupport.hashLong(l2);
+            n2 = n3 + ByteUtil.hashLong(l2);
         }
         return n2;
     }
@@ -106,7 +106,7 @@ NonBoxingCollection {
      * empty backing array can still grow.
      */
     public final void addValue(double d2) {
-        this.checkMutable();
+        this.ensureMutable();
         int n2 = this.count;
         int n3 = this.values.length;
         if (n2 == n3) {
@@ -133,8 +133,8 @@ NonBoxingCollection {
     @Override
     public final boolean addAll(Collection collection) {
         int n2;
-        this.checkMutable();
-        ListSupport.checkNotNull(collection);
+        this.ensureMutable();
+        ByteUtil.checkNotNull(collection);
         if (!(collection instanceof DoubleArrayList)) {
             return super.addAll(collection);
         }
@@ -189,7 +189,7 @@ NonBoxingCollection {
     }
 
     @Override
-    public final ListSupport.GrowableList copyWithCapacity(int n2) {
+    public final ByteUtil.ProtoList mutableCopyWithCapacity(int n2) {
         int n3 = this.count;
         if (n2 < n3) {
             throw new IllegalArgumentException();
@@ -204,7 +204,7 @@ NonBoxingCollection {
         // The cast comes before checkMutable, so null or a non-Double throws even on a frozen
         // list.
         double d2 = ((Double)object).doubleValue();
-        this.checkMutable();
+        this.ensureMutable();
         if (n2 < 0 || n2 >= this.count) {
             throw new IndexOutOfBoundsException(this.indexMessage(n2));
         }
@@ -219,7 +219,7 @@ NonBoxingCollection {
     public final void add(int n2, Object object) {
         int n3;
         double d2 = ((Double)object).doubleValue();
-        this.checkMutable();
+        this.ensureMutable();
         // Index equal to count is allowed and appends.
         if (n2 < 0 || n2 > (n3 = this.count)) {
             throw new IndexOutOfBoundsException(this.indexMessage(n2));
@@ -249,7 +249,7 @@ NonBoxingCollection {
 
     @Override
     public final Object remove(int n2) {
-        this.checkMutable();
+        this.ensureMutable();
         if (n2 < 0 || n2 >= this.count) {
             throw new IndexOutOfBoundsException(this.indexMessage(n2));
         }

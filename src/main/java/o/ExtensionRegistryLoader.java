@@ -16,12 +16,12 @@ final class ExtensionRegistryLoader {
     * Never returns null: falls back to EMPTY_REGISTRY when the protobuf class is absent or the
     * reflective call fails.
     */
-   public static ExtensionRegistryBase getEmptyRegistry() {
-      ExtensionRegistryBase registry = invokeStaticRegistry("getEmptyRegistry");
-      return registry == null ? ExtensionRegistryBase.EMPTY_REGISTRY : registry;
+   public static ExtensionRegistryLite getEmptyRegistry() {
+      ExtensionRegistryLite registry = invokeStaticRegistry("getEmptyRegistry");
+      return registry == null ? ExtensionRegistryLite.EMPTY_REGISTRY : registry;
    }
 
-   private static final ExtensionRegistryBase invokeStaticRegistry(String methodName) {
+   private static final ExtensionRegistryLite invokeStaticRegistry(String methodName) {
       Class<?> registry = registryClass;
       if (registry == null) {
          return null;
@@ -30,7 +30,7 @@ final class ExtensionRegistryLoader {
       try {
          // getDeclaredMethod sees only methods declared on that class; any exception, including a
          // failed cast, yields null.
-         return (ExtensionRegistryBase)registry.getDeclaredMethod(methodName).invoke((Object)null);
+         return (ExtensionRegistryLite)registry.getDeclaredMethod(methodName).invoke((Object)null);
       } catch (Exception e) {
          return null;
       }

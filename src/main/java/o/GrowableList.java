@@ -133,7 +133,7 @@ public final class GrowableList<E> extends BaseList<E> implements RandomAccess {
    }
 
    @Override
-   public final ListSupport.CopyableList withCapacity(int capacity) {
+   public final ByteUtil.ProtoList mutableCopyWithCapacity(int capacity) {
       // A capacity below size would drop elements, so it is rejected. The result copies the array,
       // and its mutability is not taken from this list.
       if (capacity < this.size) {

@@ -12,7 +12,7 @@ public final class InterceptorChain {
     public final List<SafeParcelable> contributes;
     public final SourcePolicy policy;
     private final List<ChainStep> rectCallback;
-    public final List<ExtensionHandler> revert;
+    public final List<CacheEntry> revert;
     public final ProcessorFactory updateValue;
 
     private InterceptorChain(Builder builder) {
@@ -50,7 +50,7 @@ public final class InterceptorChain {
         public final List<SafeParcelable> contributes = new ArrayList();
         public final List<ChainStep> rectCallback = new ArrayList();
         ProcessorFactory updateValue;
-        final List<ExtensionHandler> revert = new ArrayList();
+        final List<CacheEntry> revert = new ArrayList();
         SourcePolicy policy = SourcePolicy.NONE;
         Set<Class<? extends ChainElement>> revertDefaults = ChainDefaults.defaultTypes();
 

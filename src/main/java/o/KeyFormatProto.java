@@ -29,7 +29,7 @@ public final class KeyFormatProto extends MessageBase<KeyFormatProto, KeyFormatP
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                return new zzjf(DEFAULT_INSTANCE, "", new Object[]{"version_", "keySize_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keySize_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -57,7 +57,7 @@ public final class KeyFormatProto extends MessageBase<KeyFormatProto, KeyFormatP
         MessageBase.registerDefault(KeyFormatProto.class, DEFAULT_INSTANCE);
     }
 
-    public static KeyFormatProto parseFrom(zzgm byteString, zzfw extensionRegistry) throws zzfq {
+    public static KeyFormatProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return MessageBase.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 }

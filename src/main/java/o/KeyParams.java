@@ -4,13 +4,13 @@ public final class KeyParams extends getError<KeyParams, KeyParams.ResultCallbac
 
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int PARAMS_FIELD_NUMBER = 2;
-    private static volatile setStringConfig<KeyParams> PARSER = null;
+    private static volatile Parser<KeyParams> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final KeyParams DEFAULT_INSTANCE = new KeyParams();
 
     public int version_;
     public ParamsMessage params_;
-    public ByteString keyValue_ = ByteString.cancel;
+    public ByteString keyValue_ = ByteString.EMPTY;
 
     private KeyParams() {
     }
@@ -32,7 +32,7 @@ public final class KeyParams extends getError<KeyParams, KeyParams.ResultCallbac
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                setStringConfig<KeyParams> parser = PARSER;
+                Parser<KeyParams> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyParams.class) {
                         parser = PARSER;

@@ -13,7 +13,7 @@ public final class KeyValueEnvelope extends ProtoMessage<KeyValueEnvelope, KeyVa
     private KeyValueEnvelope() {
     }
 
-    public static KeyValueEnvelope parseFrom(ImmutableBytes data, ExtensionLookup extensions) throws ProtoParseException {
+    public static KeyValueEnvelope parseFrom(ImmutableBytes data, ExtensionRegistryLite extensions) throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
@@ -25,7 +25,7 @@ public final class KeyValueEnvelope extends ProtoMessage<KeyValueEnvelope, KeyVa
     public final Object dynamicMethod(Operation operation) {
         switch (operation) {
             case BUILD_MESSAGE_INFO:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_", "keyValue_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_", "keyValue_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * List of text whose elements are stored as String, CancelToken or byte[]; every mutation checks
+ * List of text whose elements are stored as String, ByteString or byte[]; every mutation checks
  * ensureMutable() first and bumps modCount.
  */
-public final class LazyStringList extends AbstractFreezableList implements RawStringList, RandomAccess {
+public final class LazyStringList extends BaseList implements RawStringList, RandomAccess {
   private final List<Object> items;
   
   static {
-    (new LazyStringList()).freeze();
+    (new LazyStringList()).makeImmutable();
   }
   
   /**
@@ -32,9 +32,9 @@ public final class LazyStringList extends AbstractFreezableList implements RawSt
     this.items = items;
   }
   
-  // Elements are kept as String, CancelToken or byte[] and turned into text on demand.
+  // Elements are kept as String, ByteString or byte[] and turned into text on demand.
   private static String asString(Object value) {
-    return (value instanceof String) ? (String)value : ((value instanceof CancelToken) ? ((CancelToken)value).asText() : TextCodec.decode((byte[])value));
+    return (value instanceof String) ? (String)value : ((value instanceof ByteString) ? ((ByteString)value).asText() : ByteUtil.toStringUtf8((byte[])value));
   }
   
   public final boolean isMutable() {
@@ -85,7 +85,7 @@ public final class LazyStringList extends AbstractFreezableList implements RawSt
     // Raw elements of another RawStringList are copied unconverted, so tokens and byte arrays stay
     // lazy here too.
     if (collection instanceof RawStringList) {
-      source = ((RawStringList)collection).elements();
+      source = ((RawStringList)collection).getUnderlyingElements();
     } else {
       source = collection;
     } 
@@ -104,7 +104,7 @@ public final class LazyStringList extends AbstractFreezableList implements RawSt
   /**
    * The token is stored as is and only turned into text when read.
    */
-  public final void addRaw(CancelToken token) {
+  public final void addRaw(ByteString token) {
     ensureMutable();
     this.items.add(token);
     this.modCount++;
@@ -117,23 +117,23 @@ public final class LazyStringList extends AbstractFreezableList implements RawSt
   /**
    * Read-only view over the live backing list, so later changes show through it.
    */
-  public final List<?> elements() {
+  public final List<?> getUnderlyingElements() {
     return Collections.unmodifiableList(this.items);
   }
   
   /**
    * A frozen list cannot change and is returned itself; a mutable one is wrapped.
    */
-  public final RawStringList readOnlyView() {
-    return super.isMutable() ? new ReadOnlyStringList(this) : this;
+  public final RawStringList getUnmodifiableView() {
+    return super.isMutable() ? new DelegatingList(this) : this;
   }
   
   public final Object get(int index) {
     Object object = this.items.get(index);
     if (object instanceof String)
       return object; 
-    if (object instanceof CancelToken) {
-      CancelToken cancelToken = (CancelToken)object;
+    if (object instanceof ByteString) {
+      ByteString cancelToken = (ByteString)object;
       String str = cancelToken.asText();
       // The decoded text replaces the raw element only when it is valid, so invalid input is
       // decoded again on every read.
@@ -142,13 +142,13 @@ public final class LazyStringList extends AbstractFreezableList implements RawSt
       return str;
     } 
     byte[] bytes = (byte[])object;
-    String text = TextCodec.decode(bytes);
-    if (TextCodec.isValid(bytes))
+    String text = ByteUtil.toStringUtf8(bytes);
+    if (ByteUtil.isValidUtf8(bytes))
       this.items.set(index, text); 
     return text;
   }
   
-  public final TextCodec.CopyableList copyWithCapacity(int capacity) {
+  public final ByteUtil.ProtoList mutableCopyWithCapacity(int capacity) {
     // Capacity must be at least size(). The copy shares the element objects and stays raw where
     // this list is raw.
     if (capacity >= size()) {

@@ -7,11 +7,11 @@ import java.util.Map;
  * Two separate maps keyed by CacheKey. Nothing here bounds or links them.
  */
 final class ModelCache {
-    final Map<CacheKey, CacheEntry<?>> primary;
-    final Map<CacheKey, CacheEntry<?>> secondary;
+    final Map<CacheKey, CacheEntry> primary;
+    final Map<CacheKey, CacheEntry> secondary;
 
     ModelCache() {
-        this.primary = new HashMap<CacheKey, CacheEntry<?>>();
-        this.secondary = new HashMap<CacheKey, CacheEntry<?>>();
+        this.primary = new HashMap<CacheKey, CacheEntry>();
+        this.secondary = new HashMap<CacheKey, CacheEntry>();
     }
 }

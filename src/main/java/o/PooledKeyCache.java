@@ -7,18 +7,18 @@ import java.util.Queue;
  * a key on each call.
  */
 public final class PooledKeyCache<A, B> {
-    public final BoundedCache<Key<A>, B> cache;
+    public final LruCache<Key<A>, B> cache;
 
     public PooledKeyCache() {
-        // The default bound of 250 is passed to BoundedCache.
+        // The default bound of 250 is passed to LruCache.
         this(250L);
     }
 
     public PooledKeyCache(long j) {
-        this.cache = new BoundedCache(j) {
+        this.cache = new LruCache(j) {
             // Evicted keys go back to the pool.
             @Override
-            public final void onEvicted(Object obj, Object obj2) {
+            public final void entryRemoved(Object obj, Object obj2) {
                 Key key = (Key) obj;
                 Queue queue = Key.pool;
                 synchronized (queue) {

@@ -3,7 +3,7 @@ package o;
 public final class ResponseCallbackMessage extends getError<ResponseCallbackMessage, ResponseCallbackMessage.Builder>
 		implements zzhf {
 	private static final ResponseCallbackMessage DEFAULT_INSTANCE;
-	private static volatile setStringConfig<ResponseCallbackMessage> PARSER;
+	private static volatile Parser<ResponseCallbackMessage> PARSER;
 
 	static
 	{
@@ -16,8 +16,8 @@ public final class ResponseCallbackMessage extends getError<ResponseCallbackMess
 	}
 
 	public static ResponseCallbackMessage parseFrom(
-			zzgm input, zzfw extensionRegistry)
-					throws zzfq {
+			ByteString input, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
 		return getError.cancel(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
@@ -29,11 +29,11 @@ public final class ResponseCallbackMessage extends getError<ResponseCallbackMess
 			case NEW_BUILDER:
 				return new Builder();
 			case BUILD_MESSAGE_INFO:
-				return new zzjf(DEFAULT_INSTANCE, "\0\0", null);
+				return new RawMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				setStringConfig parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (ResponseCallbackMessage.class) {
 						parser = PARSER;

@@ -9,7 +9,7 @@ public final class SafeIntent {
      * uses equals.
      */
     public static final LoadPath<?, ?, ?> EMPTY_PATH = new LoadPath<Object, Object, Object>(Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder(), null)), null);
-    public final Cache<LookupKey, LoadPath<?, ?, ?>> cache = new Cache();
+    public final CompactMap<LookupKey, LoadPath<?, ?, ?>> cache = new CompactMap();
     private final AtomicReference<LookupKey> keyRef = new AtomicReference();
 
     public final <Data, TResource, Transcode> LoadPath<Data, TResource, Transcode> get(Class<Data> dataClass, Class<TResource> resourceClass, Class<Transcode> transcodeClass) {

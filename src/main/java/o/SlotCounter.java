@@ -21,7 +21,7 @@ public final class SlotCounter {
      * Each instance gets its own drawable from ErrorIconFactory.create at construction, and
      * refresh cancels it.
      */
-    private final setErrorIconDrawable iconDrawable = ErrorIconFactory.create();
+    private final LongCounter iconDrawable = ErrorIconFactory.create();
     private final checkNonZero checker;
 
     static {
@@ -134,11 +134,11 @@ public final class SlotCounter {
         int next = uniqueCode + 19;
         lastSlot = next % 128;
         if (next % 2 != 0) {
-            iconDrawable.cancel();
+            iconDrawable.increment();
             volatileCount = checker.getDrawableState();
             throw null;
         }
-        iconDrawable.cancel();
+        iconDrawable.increment();
         // volatileCount is volatile, so other threads see the latest reading without locking.
         volatileCount = checker.getDrawableState();
     }

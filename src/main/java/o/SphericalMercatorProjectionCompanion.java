@@ -16,7 +16,7 @@ final class SphericalMercatorProjectionCompanion implements CacheKey {
     private final DecodeOptions options;
     private final ResourceTransformation<?> transformation;
     private final int width;
-    private static final BoundedCache<Class<?>, byte[]> resourceClassCache = new BoundedCache<>(50L);
+    private static final LruCache<Class<?>, byte[]> resourceClassCache = new LruCache<>(50L);
 
     SphericalMercatorProjectionCompanion(ArrayBufferPool arrayPool, CacheKey sourceKey, 
                                         CacheKey signature, int width, int height, 

@@ -11,7 +11,7 @@ public final class VersionedConfig extends ProtoMessage<VersionedConfig, Version
     private VersionedConfig() {
     }
 
-    public static VersionedConfig parseFrom(ImmutableBytes data, ExtensionLookup extensions) throws ProtoParseException {
+    public static VersionedConfig parseFrom(ImmutableBytes data, ExtensionRegistryLite extensions) throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
@@ -23,7 +23,7 @@ public final class VersionedConfig extends ProtoMessage<VersionedConfig, Version
     public final Object dynamicMethod(Operation operation) {
         switch (operation) {
             case BUILD_MESSAGE_INFO:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -3,15 +3,15 @@ package o;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Counts cancellations in an atomic counter so concurrent calls are not lost.
+ * Counts calls in an atomic counter so concurrent calls are not lost.
  */
-final class setOverriddenInsets implements setErrorIconDrawable {
+final class setOverriddenInsets implements LongCounter {
     private static int stateIndex = 1;
     private static int tickIndex;
     private final AtomicLong counter = new AtomicLong();
 
     @Override
-    public final void cancel() {
+    public final void increment() {
         int zero = 2 % 2;
         int step = stateIndex + 119;
         tickIndex = step % 128;

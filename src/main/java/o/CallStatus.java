@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The status a call closes with.
+ */
+public final class CallStatus {
+}

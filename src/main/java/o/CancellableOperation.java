@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An operation that can be cancelled.
+ */
+public interface CancellableOperation {
+    void cancel();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A message list of doubles.
+ */
+public interface DoubleSequence extends ByteUtil.ProtoList {
+}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * An extension registry; EMPTY_REGISTRY holds no extensions.
- */
-public class ExtensionRegistryBase {
-    public static final ExtensionRegistryBase EMPTY_REGISTRY = new ExtensionRegistryBase();
-}

@@ -1,0 +1,82 @@
+package o;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Base of the generated message types. A subclass answers dynamicMethod for each MethodToInvoke:
+ * new instances, its builder, its default instance, its parser and its field layout.
+ */
+public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageLite<MessageType, BuilderType>,
+        BuilderType extends GeneratedMessageLite.Builder<MessageType, BuilderType>> {
+    private static final Map<Class<?>, GeneratedMessageLite<?, ?>> defaultInstanceMap = new ConcurrentHashMap<>();
+
+    public enum MethodToInvoke {
+        GET_MEMOIZED_IS_INITIALIZED,
+        SET_MEMOIZED_IS_INITIALIZED,
+        BUILD_MESSAGE_INFO,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
+    }
+
+    protected abstract Object dynamicMethod(MethodToInvoke method);
+
+    protected static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(Class<T> clazz, T defaultInstance) {
+        defaultInstanceMap.put(clazz, defaultInstance);
+    }
+
+    protected final BuilderType createBuilder() {
+        return (BuilderType) dynamicMethod(MethodToInvoke.NEW_BUILDER);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        Parser<T> parser = (Parser<T>) defaultInstance.dynamicMethod(MethodToInvoke.GET_PARSER);
+        return parser.parsePartialFrom(data, extensionRegistry);
+    }
+
+    /**
+     * Parses by making a new instance from the default one. Only empty data can be read: the
+     * field layout in each message's RawMessageInfo is empty in this build, so the wire types and
+     * numbers of the fields are not known.
+     */
+    protected static class DefaultInstanceBasedParser<T extends GeneratedMessageLite<T, ?>> implements Parser<T> {
+        private final T defaultInstance;
+
+        public DefaultInstanceBasedParser(T defaultInstance) {
+            this.defaultInstance = defaultInstance;
+        }
+
+        @Override
+        public T parsePartialFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            T message = (T) this.defaultInstance.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
+            if (data.size() == 0) {
+                return message;
+            }
+            throw new UnsupportedOperationException("The field layout of "
+                    + this.defaultInstance.getClass().getName() + " is empty");
+        }
+    }
+
+    /**
+     * Builds a message by setting fields on its own mutable instance.
+     */
+    public abstract static class Builder<MessageType extends GeneratedMessageLite<MessageType, BuilderType>,
+            BuilderType extends Builder<MessageType, BuilderType>> {
+        protected MessageType instance;
+
+        protected Builder(MessageType defaultInstance) {
+            this.instance = (MessageType) defaultInstance.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
+        }
+
+        /**
+         * The instance is this builder's own from the start and is never handed out, so there is
+         * nothing shared to copy before a change.
+         */
+        protected final void copyOnWrite() {
+        }
+    }
+}

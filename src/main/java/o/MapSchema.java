@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Handles map fields for MapSchemaLoader's callers.
+ */
+interface MapSchema {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Makes new message instances for SchemaLoader's callers.
+ */
+interface MessageSchema {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a list that keeps its primitive values unboxed.
+ */
+public interface NonBoxingCollection {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The params_ message of a KeyParams.
+ */
+public final class ParamsMessage {
+}

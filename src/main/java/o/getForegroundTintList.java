@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Supertype of verifyDrawable; it declares nothing of its own.
+ */
+public interface getForegroundTintList {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An item of the list a stopNestedScroll gives.
+ */
+public final class setContentPaddingRelative {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Takes note of strings.
+ */
+public interface setDataCollectionEnabled {
+    void ResultCallback(String str);
+
+    void getDrawableState(String str);
+}
