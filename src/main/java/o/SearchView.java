@@ -5,7 +5,7 @@ public final class SearchView implements Runnable {
 
     @Override
     public final void run() {
-        holder.job.finish();
+        holder.getTask().finish();
     }
 
     public SearchView(TaskHolder taskHolder) {

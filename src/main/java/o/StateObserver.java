@@ -1,6 +1,6 @@
 package o;
 
-public class StateObserver extends Observer {
+public class StateObserver extends Observer2 {
     /**
      * Hands every lifecycle event back to event.dispatch, passing this observer.
      */

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What Singleton.cancel takes.
+ */
+public interface AnyClientCallBack {
+}

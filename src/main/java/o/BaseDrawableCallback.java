@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of DrawableCallback; declares no members.
+ */
+public interface BaseDrawableCallback {
+}

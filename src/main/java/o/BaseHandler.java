@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of CombinedHandler; declares no members.
+ */
+public interface BaseHandler {
+}

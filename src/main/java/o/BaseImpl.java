@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the audio-attributes implementations; they add only a public no-argument constructor.
+ */
+class BaseImpl {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One item of a BatchRequest.
+ */
+public interface BatchItem {
+}

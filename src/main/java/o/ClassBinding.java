@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What ClassBindingLookup returns for a class; keeps the class's type parameter.
+ */
+public interface ClassBinding<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of TintedClickable; declares no members.
+ */
+public interface ClickableElement {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of FocusHolder; declares no members.
+ */
+class FocusHolderBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of ViewSpec; declares no members.
+ */
+public interface LayoutSpec {
+}

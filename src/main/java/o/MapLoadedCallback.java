@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of MapLoadedListener; declares no members.
+ */
+public interface MapLoadedCallback {
+}

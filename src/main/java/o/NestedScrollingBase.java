@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of NestedScrollingParent; declares no members.
+ */
+public interface NestedScrollingBase {
+}

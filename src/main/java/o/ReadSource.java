@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an IntReader reads from.
+ */
+public interface ReadSource {
+}

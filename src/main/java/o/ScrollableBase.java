@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of Scrollable; declares no members.
+ */
+public interface ScrollableBase {
+}

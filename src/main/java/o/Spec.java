@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of WindowSpec; declares no members.
+ */
+public abstract class Spec {
+}

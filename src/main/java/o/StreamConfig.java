@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Settings handed to ResponseStream.withConfig.
+ */
+public interface StreamConfig {
+}

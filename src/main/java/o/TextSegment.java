@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A part of a text that CoordinatorLayout.getSegment returns for a range.
+ */
+public interface TextSegment {
+}

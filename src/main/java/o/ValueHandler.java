@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Handles values of type T; CombinedHandler builds on it.
+ */
+public interface ValueHandler<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of TintListHolder; declares no members.
+ */
+class getImageTintList {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An observer of a ComponentLifecycle; it declares no members.
+ */
+public interface onIndoorFocus {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Something that has a ComponentLifecycle.
+ */
+public interface setFillMode {
+    ComponentLifecycle getLifecycle();
+}
