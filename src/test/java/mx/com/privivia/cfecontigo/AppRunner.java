@@ -47,6 +47,19 @@ public final class AppRunner {
         throw new AssertionError("no screen was started within " + timeoutMs + " ms");
     }
 
+    /** Runs the main looper, with the background tasks going on, until the condition holds. */
+    public static void until(java.util.function.BooleanSupplier condition, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("the condition did not hold within " + timeoutMs + " ms");
+    }
+
     @SuppressWarnings("unchecked")
     static Activity bringUp(Intent intent) {
         try {
