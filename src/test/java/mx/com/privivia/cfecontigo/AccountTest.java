@@ -123,6 +123,23 @@ public class AccountTest {
     }
 
     @Test
+    public void socialLoginSignsInWithTheNetworksData() throws Exception {
+        AppRunner.start();
+        LoginActivity login = (LoginActivity) AppRunner.next(WAIT);
+        // What the Twitter callback leaves once the network has answered: the e-mail, and the
+        // network's mark with it as the password; then it hands the user's data on.
+        UserSharedPreferences.setContext(login);
+        UserSharedPreferences.sharedPreferencesE("social@example.com");
+        UserSharedPreferences.sharedPrefEmailPassword("tw-social@example.com");
+        login.auxiliarService("Lucia", "Lucia", "social@example.com");
+
+        assertTrue(AppRunner.next(WAIT) instanceof ProductTourActivity);
+        assertEquals(string(R.string.twitter_login), UserSharedPreferences.getLogKind());
+        assertFalse(UserSharedPreferences.getAccessToken().isEmpty());
+        assertTrue(GlobalVariables.getIdUser() != 0);
+    }
+
+    @Test
     public void blockedUserIsToldWhenToTryAgain() throws Exception {
         Backend.session("blocked@example.com", "Abc12$xy", "5510000003");
         Activity signin = signinScreen();
