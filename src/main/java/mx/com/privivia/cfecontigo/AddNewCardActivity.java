@@ -101,8 +101,8 @@ public class AddNewCardActivity extends BaseActivity implements View.OnClickList
         // focus or Pay is tapped, not on each keystroke. The CVV must be exactly 3 characters. A
         // spinner counts as unset while its selected item equals its label string.
         if(!paymentInputCardNumber.getText().toString().isEmpty() && !paymentInputName.getText().toString().isEmpty() &&
-                !(spinnerPaymentMonth.getSelectedItem().equals(activityContext.getResources().getString(R.string.expiry_month_spinner_label))) &&
-                !(spinnerPaymentYear.getSelectedItem().equals(activityContext.getResources().getString(R.string.expiry_year_spinner_label))) &&
+                !(spinnerPaymentMonth.getSelectedItem().equals(activityContext.getResources().getString(R.string.expiry_month_label))) &&
+                !(spinnerPaymentYear.getSelectedItem().equals(activityContext.getResources().getString(R.string.expiry_year_label))) &&
                 paymentInputCVV.getText().length() == 3 && luhnValidator.validateCreditCardNumber(numberCard)){
 
             paymentInputCardNumber.getText().toString();

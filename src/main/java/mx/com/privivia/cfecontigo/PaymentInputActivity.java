@@ -956,8 +956,8 @@ public class PaymentInputActivity extends BaseActivity implements View.OnClickLi
     // reflects the number as last read by the card-number focus listener or a pay tap.
     if (!paymentInputCardNumber.getText().toString().isEmpty() &&
             !paymentInputName.getText().toString().isEmpty() &&
-            !spinnerPaymentMonth.getSelectedItem().equals(context10.getResources().getString(R.string.expiry_month_spinner_label)) &&
-            !spinnerPaymentYear.getSelectedItem().equals(context10.getResources().getString(R.string.expiry_year_spinner_label)) &&
+            !spinnerPaymentMonth.getSelectedItem().equals(context10.getResources().getString(R.string.expiry_month_label)) &&
+            !spinnerPaymentYear.getSelectedItem().equals(context10.getResources().getString(R.string.expiry_year_label)) &&
             paymentInputCVV.getText().length() == 3 && Luhn.validateCreditCardNumber(numberCard)) {
 
 
@@ -1076,7 +1076,7 @@ public class PaymentInputActivity extends BaseActivity implements View.OnClickLi
     // Only THM_OK starts the payment request. paymentRequestActivated then stays true until
     // onPostExecute, blocking back navigation. Any other status undoes the progress and the touch
     // lock on the UI thread.
-    if (status == "THM_OK") {
+    if ("THM_OK".equals(status)) {
 
       GlobalVariables.setPaymentSessionID(sessionId);
       paymentRequestActivated = true;

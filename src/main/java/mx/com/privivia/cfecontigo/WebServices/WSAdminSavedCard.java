@@ -135,9 +135,7 @@ public class WSAdminSavedCard {
                                 adminSavedCardModel.setAdminSavedCardExpireDateMonth(expirationMonth);
                                 adminSavedCardModel.setAdminSavedCardExpireDateYear(expirationYear);
                                 GlobalVariables.setAdminSavedCardIdCard(idTokenCard);
-                                // GlobalVariables receives last4 exactly as sent, without the
-                                // padding applied to the model above.
-                                GlobalVariables.setAdminSavedCardLast4(last4);
+                                GlobalVariables.setAdminSavedCardLast4(adminSavedCardModel.getAdminSavedCardLast4());
                                 GlobalVariables.setAdminSavedCardAlias(alias);
                                 GlobalVariables.setAdminSavedCardTipo(type);
                                 GlobalVariables.setAdminSavedCardExpireDateMonth(expirationMonth);

@@ -112,7 +112,7 @@ public class WSnuevoDomiciliation {
                         if(status.equals(ctx.getResources().getString(R.string.status_error))){
                             return new ResponseService(message, status,false);
                         }else if(message.equals(ctx.getResources().getString(R.string.mensaje_de_mantenimiento_etiqueta))){
-                            message = ctx.getResources().getString(R.string.mensaje_de_mantenimiento_etiqueta);
+                            message = ctx.getResources().getString(R.string.mensaje_de_mantenimiento);
                             status = ctx.getResources().getString(R.string.mensaje_de_mantenimiento_status);
                             return new ResponseService(message,status,false);
                         }else{

@@ -1022,7 +1022,7 @@ public class SaldoFragment extends Fragment implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.saldo_detail:
                 if(stateScroll){
-                    saldoScroll.fullScroll(R.id.scroll_saldo);
+                    saldoScroll.fullScroll(View.FOCUS_UP);
                     saldoArrowDetail.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.down_arrow));
                     stateScroll = false;
                 }else {
@@ -1073,7 +1073,7 @@ public class SaldoFragment extends Fragment implements View.OnClickListener {
                     String selectedNumber = GlobalVariables.getServiceNumberToUse();
                     if(GlobalVariables.getMyServicesNumbersList()!=null){
                         for(int i=0;i<GlobalVariables.getMyServicesNumbersList().size();i++){
-                            if(GlobalVariables.getMyServicesNumbersList().get(i).getServiceNumber()==selectedNumber){
+                            if(GlobalVariables.getMyServicesNumbersList().get(i).getServiceNumber().equals(selectedNumber)){
                                 GlobalVariables.setServiceNumberToAdmin(i);
                                 found=true;
                                 break;

@@ -13,6 +13,7 @@ import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import java.util.Objects;
 
 import mx.com.privivia.cfecontigo.Models.ResponseService;
+import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.WebServices.WSMessagesReaded;
 
@@ -150,7 +151,7 @@ public class MessagesViewHolder extends GroupViewHolder {
 
             // Runs off the main thread, using the current user ID and access token.
             return wSMessagesReaded.messagesReadedWS(GlobalVariables.getMessagesList().get(messagePosition).getNotificationId(),
-                    GlobalVariables.getIdUser(), GlobalVariables.getAccessToken());
+                    UserSharedPreferences.getUserId(), UserSharedPreferences.getAccessToken());
 
         }
 

@@ -13,6 +13,7 @@ import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import java.util.Objects;
 
 import mx.com.privivia.cfecontigo.Models.ResponseService;
+import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.WebServices.WSNotificationReaded;
 
@@ -154,7 +155,7 @@ public class NotificationViewHolder extends GroupViewHolder {
 
             // Runs off the main thread, with the current user ID and access token.
             return wsNotificationReaded.notificationReaded(GlobalVariables.getNotificationList().get(notificationPosition).getNotificationId(),
-                    GlobalVariables.getIdUser(), GlobalVariables.getAccessToken());
+                    UserSharedPreferences.getUserId(), UserSharedPreferences.getAccessToken());
 
         }
 
