@@ -29,6 +29,10 @@ import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserLogin;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.adapters.MyServicesNumbersAdapter;
+import mx.com.privivia.cfecontigo.fragments.RecibosFragment;
+import mx.com.privivia.cfecontigo.fragments.ReporteFragment;
+import mx.com.privivia.cfecontigo.fragments.SaldoFragment;
+import mx.com.privivia.cfecontigo.fragments.UbicanosMapaFragment;
 import mx.com.privivia.cfecontigo.helpers.BottomNavigationViewHelper;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
@@ -40,12 +44,6 @@ import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
  */
 public class MainActivity extends BaseActivity implements View.OnClickListener,
         BottomNavigationView.OnNavigationItemSelectedListener {
-
-    // The four sections, made by the fragment manager's factory from their class names.
-    private static final String SALDO_FRAGMENT = "mx.com.privivia.cfecontigo.fragments.SaldoFragment";
-    private static final String RECIBOS_FRAGMENT = "mx.com.privivia.cfecontigo.fragments.RecibosFragment";
-    private static final String REPORTE_FRAGMENT = "mx.com.privivia.cfecontigo.fragments.ReporteFragment";
-    private static final String UBICANOS_FRAGMENT = "mx.com.privivia.cfecontigo.fragments.UbicanosMapaFragment";
 
     public TextView mainTitle;
     public ImageView mainConfigButton;
@@ -111,8 +109,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         }
     }
 
-    private void showFragment(String className) {
-        Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
+    private void showFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.main_container, fragment)
                 .commit();
@@ -122,16 +119,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_saldo:
-                showFragment(SALDO_FRAGMENT);
+                showFragment(new SaldoFragment());
                 return true;
             case R.id.navigation_recibos:
-                showFragment(RECIBOS_FRAGMENT);
+                showFragment(new RecibosFragment());
                 return true;
             case R.id.navigation_reportes:
-                showFragment(REPORTE_FRAGMENT);
+                showFragment(new ReporteFragment());
                 return true;
             case R.id.navigation_ubicanos:
-                showFragment(UBICANOS_FRAGMENT);
+                showFragment(new UbicanosMapaFragment());
                 return true;
             default:
                 return false;
@@ -190,6 +187,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 switch (item.getItemId()) {
+                    case R.id.option_saved_cards:
+                        nextIntent = new Intent(context, AdminSavedCardListActivity.class);
+                        break;
+                    case R.id.option_notifications:
+                        nextIntent = new Intent(context, NotificationCenterActivity.class);
+                        break;
                     case R.id.option_number_phone:
                         nextIntent = new Intent(context, AdminSavedNumberPhoneActivity.class);
                         break;
