@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import okhttp3.Cookie;
+import okhttp3.Request;
 
 public interface CookieStorage {
     /**
@@ -32,7 +34,7 @@ public interface CookieStorage {
             @Override
             public final List<Cookie> getCookies(Request request) {
                 Checks.check(request, "");
-                return (List) Utils.EMPTY_LIST;
+                return (List) java.util.Collections.EMPTY_LIST;
             }
 
             @Override

@@ -13,6 +13,6 @@ final class IteratorProvider implements getPoints {
 
     @Override
     public final Iterator getDrawableState() {
-        return (Iterator) GoogleMapOnIndoorStateChangeListener.dispatchDisplayHint;
+        return (Iterator) GoogleMapOnIndoorStateChangeListener.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The points of one closed or open shape.
+ */
+public final class ContourData {
+}

@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Declares no members of its own, only BaseContract's.
- */
-public interface ExtendedContract extends BaseContract {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a read-only iterator or collection view.
+ */
+public interface ReadOnlyMarker {
+}

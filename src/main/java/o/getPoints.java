@@ -1,0 +1,10 @@
+package o;
+
+import java.util.Iterator;
+
+/**
+ * Hands out an iterator.
+ */
+public interface getPoints {
+    Iterator getDrawableState();
+}
