@@ -231,17 +231,17 @@ public final class ShadowBuilder {
       bounds.bottom += shadowSize;
       bounds.offset(0, -shadowSize);
       // The shared color array is overwritten on every draw.
-      final int []colors = PaintState.edgeColors;
-      colors[0] = state.lightColor;
-      colors[1] = state.darkColor;
+      final int []colors = PaintState.hintBuffer;
+      colors[0] = state.lengthValue;
+      colors[1] = state.widthValue;
       colors[2] = state.fillColor;
       LinearGradient gradient =
           new LinearGradient(bounds.left, bounds.top, bounds.left, bounds.bottom,
-              colors, PaintState.edgePositions, Shader.TileMode.CLAMP);
-      state.linePaint.setShader(gradient);
+              colors, PaintState.stopPositions, Shader.TileMode.CLAMP);
+      state.basePaint.setShader(gradient);
       canvas.save();
       canvas.concat(fromLocal);
-      canvas.drawRect(bounds, state.linePaint);
+      canvas.drawRect(bounds, state.basePaint);
       canvas.restore();
     }
   }
@@ -264,13 +264,13 @@ public final class ShadowBuilder {
       boolean reverse = sweep < 0;
       final int []colors;
       Path path = state.path;
-      colors = PaintState.radialColors;
+      colors = PaintState.colorBuffer;
       // A reversed arc only orders the colors; a forward arc also builds the wedge path that is
       // clipped out below and widens the bounds by the shadow size.
       if (reverse) {
         colors[0] = Color.TRANSPARENT;
-        colors[1] = state.lightColor;
-        colors[2] = state.darkColor;
+        colors[1] = state.lengthValue;
+        colors[2] = state.widthValue;
         colors[3] = state.fillColor;
       } else {
         path.rewind();
@@ -280,22 +280,22 @@ public final class ShadowBuilder {
         bounds.inset(-shadowSize, -shadowSize);
         colors[0] = Color.TRANSPARENT;
         colors[1] = state.fillColor;
-        colors[2] = state.darkColor;
-        colors[3] = state.lightColor;
+        colors[2] = state.widthValue;
+        colors[3] = state.lengthValue;
       }
       float radius = bounds.width() / 2.0f;
       // A reversed zero-size arc has zero width, so nothing is drawn.
       if (radius <= 0) {
         return;
       }
-      final float []radialStops = PaintState.radialStops;
+      final float []radialStops = PaintState.fillStops;
       // This is where the shadow starts, as a fraction of the radius. Arc bounds 0..100 with
       // shadowSize 10 give radius 60, stops 0.833 and 0.917. A corner gives 0 and 0.5.
       radialStops[1] = 1.0f - shadowSize / radius;
       radialStops[2] = radialStops[1] + (1.0f - radialStops[1]) * .5f;
       Shader gradient = new RadialGradient(bounds.centerX(), bounds.centerY(),
           radius, colors, radialStops, Shader.TileMode.CLAMP);
-      state.arcPaint.setShader(gradient);
+      state.shadowPaint.setShader(gradient);
       canvas.save();
       canvas.concat(m);
       // The radius comes from the width only; scaling y by height/width fits the gradient to the
@@ -303,9 +303,9 @@ public final class ShadowBuilder {
       canvas.scale(1.0f, bounds.height() / bounds.width());
       if (!reverse) {     // keep the shadow outside the arc's own wedge
         canvas.clipPath(path, Region.Op.DIFFERENCE);
-        canvas.drawPath(path, state.pathPaint);
+        canvas.drawPath(path, state.fillPaint);
       }
-      canvas.drawArc(bounds, startAngle, sweep, true, state.arcPaint);
+      canvas.drawArc(bounds, startAngle, sweep, true, state.shadowPaint);
       canvas.restore();
     }
   }

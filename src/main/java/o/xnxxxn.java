@@ -1,0 +1,12 @@
+package o;
+
+public final class xnxxxn {
+    /**
+     * A task that does nothing.
+     */
+    public static final Runnable getObbDir = () -> {
+    };
+
+    private xnxxxn() {
+    }
+}
