@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class CancelledContinuation extends ExceptionalCompletion {
+public final class CancelledContinuation extends HandledThrowable {
    /**
     * Zero until resumed; changed only through resumedUpdater, which needs this field to stay a
     * volatile int named _resumed.

@@ -3,7 +3,7 @@ package o;
 /**
  * A single continuation that discards whatever it is resumed with. It reports the empty context.
  */
-final class NoOpObserver implements Continuation<Object> {
+final class NoOpObserver implements CoroutineContinuation<Object> {
     public static final NoOpObserver INSTANCE = new NoOpObserver();
     private static final CoroutineContext context = (CoroutineContext) EmptyContexts.INSTANCE;
 

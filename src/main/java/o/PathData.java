@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The points of one shape's outline.
+ */
+public final class PathData {
+}
