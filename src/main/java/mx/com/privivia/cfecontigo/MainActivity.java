@@ -187,6 +187,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 switch (item.getItemId()) {
+                    case R.id.option_services_numbers:
+                        nextIntent = new Intent(context, MyServicesNumbersActivity.class);
+                        break;
                     case R.id.option_saved_cards:
                         nextIntent = new Intent(context, AdminSavedCardListActivity.class);
                         break;
