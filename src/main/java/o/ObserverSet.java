@@ -5,14 +5,14 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 final class ObserverSet implements ObserverRegistry {
-    private final Set<StateObserver> observers =
-            Collections.newSetFromMap(new WeakHashMap<StateObserver, Boolean>());
+    private final Set<StateObserver2> observers =
+            Collections.newSetFromMap(new WeakHashMap<StateObserver2, Boolean>());
 
     private boolean resumed;
     private boolean stopped;
 
     @Override
-    public final void addObserver(StateObserver observer) {
+    public final void addObserver(StateObserver2 observer) {
         observers.add(observer);
         if (resumed) {
             observer.onResumed();
@@ -24,27 +24,27 @@ final class ObserverSet implements ObserverRegistry {
     }
 
     @Override
-    public final void removeObserver(StateObserver observer) {
+    public final void removeObserver(StateObserver2 observer) {
         observers.remove(observer);
     }
 
     final void markStopped() {
         stopped = true;
-        for (StateObserver lifecycle : CollectionSnapshots.snapshot(observers)) {
+        for (StateObserver2 lifecycle : CollectionSnapshots.snapshot(observers)) {
             lifecycle.onStopped();
         }
     }
 
     final void markStarted() {
         stopped = false;
-        for (StateObserver lifecycle : CollectionSnapshots.snapshot(observers)) {
+        for (StateObserver2 lifecycle : CollectionSnapshots.snapshot(observers)) {
             lifecycle.onStarted();
         }
     }
 
     final void markResumed() {
         resumed = true;
-        for (StateObserver lifecycle : CollectionSnapshots.snapshot(observers)) {
+        for (StateObserver2 lifecycle : CollectionSnapshots.snapshot(observers)) {
             lifecycle.onResumed();
         }
     }

@@ -14,9 +14,9 @@ public final class StreetViewPanoramaLocation<K, V> extends RegistrationMethods<
   }
 
   @Override
-  public final V getObbDir(int index, V object) {
+  public final V setValueAt(int index, V object) {
     cachedHash = 0;
-    return super.getObbDir(index, object);
+    return super.setValueAt(index, object);
   }
 
   @Override
@@ -26,15 +26,15 @@ public final class StreetViewPanoramaLocation<K, V> extends RegistrationMethods<
   }
 
   @Override
-  public final void cancel(setItemRippleColor<? extends K, ? extends V> map) {
+  public final void putAll(CompactArrayMap<? extends K, ? extends V> map) {
     cachedHash = 0;
-    super.cancel(map);
+    super.putAll(map);
   }
 
   @Override
-  public final V getDrawableState(int index) {
+  public final V removeAt(int index) {
     cachedHash = 0;
-    return super.getDrawableState(index);
+    return super.removeAt(index);
   }
 
   @Override

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The card view that a CardDelegate works on.
+ */
+interface CardHost {
+}

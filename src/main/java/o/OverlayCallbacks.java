@@ -1,0 +1,12 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Adds views over a group and takes them off again.
+ */
+interface OverlayCallbacks {
+    void addView(View view);
+
+    void removeView(View view);
+}
