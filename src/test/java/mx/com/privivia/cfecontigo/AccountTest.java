@@ -97,6 +97,8 @@ public class AccountTest {
         assertEquals(account.userId, GlobalVariables.getIdUser());
         assertFalse(UserSharedPreferences.getAccessToken().isEmpty());
         assertEquals("signin@example.com", UserSharedPreferences.getEmailForLogin());
+        // The device is registered for the user once.
+        AppRunner.until(() -> string(R.string.obtained_device_info).equals(UserSharedPreferences.getSharedPrefGetDeviceInfo()), WAIT);
     }
 
     @Test
@@ -238,6 +240,55 @@ public class AccountTest {
         assertEquals("Casa", GlobalVariables.getMyServicesNumbersList().get(0).getAlias());
         Intent main = nextIntent();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    @Test
+    public void linkAServiceNumberByTheBillsBarcode() throws Exception {
+        Backend.session("barcode@example.com", "Abc12$xy", "5510000008");
+        Activity tour = signIn(signinScreen(), "barcode@example.com", "Abc12$xy");
+        click(tour, R.id.intro_btn_skip);
+        Activity contract = AppRunner.next(WAIT);
+        assertTrue(contract instanceof ContractNumberAssociateActivity);
+
+        click(contract, R.id.associate_capture_button);
+        Intent scan = nextIntent();
+        assertEquals(com.journeyapps.barcodescanner.CaptureActivity.class.getName(), scan.getComponent().getClassName());
+        // The scanner reads the bill's barcode: the service number is its 3rd to 14th characters.
+        Intent read = new Intent().putExtra("SCAN_RESULT", "01123456789012000450")
+                .putExtra("SCAN_RESULT_FORMAT", "CODE_128");
+        shadowOf(contract).receiveResult(scan, Activity.RESULT_OK, read);
+
+        Activity yours = AppRunner.next(WAIT);
+        assertTrue(yours instanceof YourServiceNumberActivity);
+        assertTrue(AppRunner.texts(yours).contains("123456789012"));
+        assertTrue(AppRunner.texts(yours).contains("JOSE LUIS MARTINEZ SOTO"));
+    }
+
+    @Test
+    public void productTourPagesThroughToTheAssociation() throws Exception {
+        Backend.session("tour@example.com", "Abc12$xy", "5510000009");
+        Activity tour = signIn(signinScreen(), "tour@example.com", "Abc12$xy");
+        for (int page = 1; page < 5; page++) {
+            click(tour, R.id.intro_btn_next);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(android.view.View.VISIBLE, tour.findViewById(R.id.intro_btn_finish).getVisibility());
+        assertEquals(android.view.View.GONE, tour.findViewById(R.id.intro_btn_next).getVisibility());
+        assertEquals(string(R.string.title_main_activity),
+                ((TextView) tour.findViewById(R.id.main_title_product_tour)).getText().toString());
+
+        // Without service numbers the tour ends in the association.
+        click(tour, R.id.intro_btn_finish);
+        assertTrue(AppRunner.next(WAIT) instanceof ContractNumberAssociateActivity);
+    }
+
+    @Test
+    public void termsAreShownFromTheSignInForm() throws Exception {
+        Activity signin = signinScreen();
+        click(signin, R.id.signin_terms);
+        Activity terms = AppRunner.next(WAIT);
+        assertTrue(terms instanceof TermsActivity);
+        assertTrue(AppRunner.texts(terms).contains(string(R.string.terms_text)));
     }
 
     @Test

@@ -160,6 +160,16 @@ public class MainScreenTest {
     }
 
     @Test
+    public void hiringRequirementsOpenTheirDocument() throws Exception {
+        MainActivity main = mainScreen("hiring@example.com", "5520000006");
+        option(main, R.id.option_hiring_requirements);
+        Activity hiring = AppRunner.next(WAIT);
+        assertTrue(hiring instanceof HiringRequirementsActivity);
+        android.webkit.WebView page = (android.webkit.WebView) hiring.findViewById(R.id.hiring_requirements_view);
+        assertEquals(string(R.string.hiring_requirements_pdf_url), shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
     public void closeTheSession() throws Exception {
         MainActivity main = mainScreen("logout@example.com", "5520000005");
         option(main, R.id.option_close_session);
