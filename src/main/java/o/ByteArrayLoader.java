@@ -63,8 +63,8 @@ public final class ByteArrayLoader<Data> implements ModelLoader<byte[], Data>
     }
 
     @Override
-    public final DataSource getDataSource() {
-      return DataSource.LOCAL;
+    public final DataOrigin getDataSource() {
+      return DataOrigin.LOCAL;
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-final class DataCacheKey implements CacheKey {
+final class DataCacheKey implements DigestKey {
     private static final byte[] stepNameData = new byte[]{};
     private static final int stepNameSeed = 232;
     private static int decodeCounter = 0;
@@ -32,10 +32,10 @@ final class DataCacheKey implements CacheKey {
     private static int flowCounter = 0;
     private static int flowShadow = 1;
     private static long charMask = -1731892745546932299L;
-    private final CacheKey sourceKey;
-    private final CacheKey signature;
+    private final DigestKey sourceKey;
+    private final DigestKey signature;
 
-    DataCacheKey(CacheKey sourceKey, CacheKey signature) {
+    DataCacheKey(DigestKey sourceKey, DigestKey signature) {
         this.sourceKey = sourceKey;
         this.signature = signature;
     }
@@ -498,7 +498,7 @@ final class DataCacheKey implements CacheKey {
         int step = flowShadow + 73;
         flowCounter = step % 128;
         int hash;
-        CacheKey second;
+        DigestKey second;
         if (step % 2 != 0) {
             hash = sourceKey.hashCode() >>> 24;
             second = this.signature;

@@ -31,7 +31,7 @@ public final class FileByteBufferModelLoader implements ModelLoader {
     @Override
     public final LoadData buildLoadData(Object model, int i, int i2, Options options) {
         File file = (File) model;
-        return new LoadData<>(new ObjectKey(file), new ByteBufferFetcher(file));
+        return new LoadData<>(new LocalBrdMngerReceiverRecord(file), new ByteBufferFetcher(file));
     }
 
     static final class ByteBufferFetcher implements DataFetcher<ByteBuffer> {
@@ -509,7 +509,7 @@ public final class FileByteBufferModelLoader implements ModelLoader {
             int step = stateIndex + 45;
             stateNext = step % 128;
             int parity = step % 2;
-            DataSource source = DataSource.LOCAL;
+            DataOrigin source = DataOrigin.LOCAL;
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -518,8 +518,8 @@ public final class FileByteBufferModelLoader implements ModelLoader {
         }
 
         @Override
-        public final DataSource getDataSource() {
-            return (DataSource) dispatch(new Object[]{this}, -772386359, 772386359, System.identityHashCode(this));
+        public final DataOrigin getDataSource() {
+            return (DataOrigin) dispatch(new Object[]{this}, -772386359, 772386359, System.identityHashCode(this));
         }
 
         @Override

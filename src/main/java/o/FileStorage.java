@@ -9,12 +9,12 @@ public interface FileStorage {
     /**
      * Stores an entry for the key using the given writer.
      */
-    void put(CacheKey key, EntryWriter strokeWidth);
+    void put(DigestKey key, EntryWriter strokeWidth);
 
     /**
      * Returns the file stored for the key.
      */
-    File get(CacheKey key);
+    File get(DigestKey key);
 
     /**
      * Writes data into the given file.

@@ -3,55 +3,55 @@ package o;
 import java.io.InputStream;
 
 /**
- * Loads {@link InputStream}s for {@link GlideUrl} models, optionally passing each model through a
- * {@link ModelCache} first.
+ * Loads {@link InputStream}s for {@link UrlKey} models, optionally passing each model through a
+ * {@link PooledKeyCache} first.
  */
-public final class HttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
+public final class HttpUrlLoader implements ModelLoader<UrlKey, InputStream> {
     /**
      * Request-level option holding the fetch timeout in milliseconds; defaults to 2500.
      */
     private static Option<Integer> TIMEOUT = Option.memory("com.bumptech.glide.load.model.stream" +
-            ".HttpGlideUrlLoader.Timeout", 2500);
-    private final ModelCache<GlideUrl, GlideUrl> modelCache;
+            ".HttpUrlKeyLoader.Timeout", 2500);
+    private final PooledKeyCache<UrlKey, UrlKey> modelCache;
 
     /**
-     * Factory that hands every loader it builds the same {@link ModelCache}.
+     * Factory that hands every loader it builds the same {@link PooledKeyCache}.
      */
-    public static final class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
+    public static final class Factory implements ModelLoaderFactory<UrlKey, InputStream> {
         /**
          * One cache per factory instance, created with 500L, and every loader this factory builds
          * shares it.
          */
-        private final ModelCache<GlideUrl, GlideUrl> modelCache = new ModelCache<>(500L);
+        private final PooledKeyCache<UrlKey, UrlKey> modelCache = new PooledKeyCache<>(500L);
 
         @Override
-        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
+        public ModelLoader<UrlKey, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new HttpUrlLoader(modelCache);
         }
     }
 
     /**
-     * Constructor that does not make use of a {@link ModelCache}.
+     * Constructor that does not make use of a {@link PooledKeyCache}.
      */
     public HttpUrlLoader() {
         // With a null cache, buildLoadData uses the model exactly as given.
         this(null);
     }
 
-    public HttpUrlLoader(ModelCache<GlideUrl, GlideUrl> modelCache) {
+    public HttpUrlLoader(PooledKeyCache<UrlKey, UrlKey> modelCache) {
         this.modelCache = modelCache;
     }
 
     @Override
-    public final LoadData<InputStream> buildLoadData(GlideUrl model, int width, int height,
+    public final LoadData<InputStream> buildLoadData(UrlKey model, int width, int height,
                                                Options options) {
-        GlideUrl url = model;
+        UrlKey url = model;
         if (modelCache != null) {
             // On a hit, the cached url is used in place of the model.
             url = modelCache.get(model);
             if (url == null) {
                 // On a miss, the model is cached as its own value
-                ModelCache.ModelKey key = ModelCache.ModelKey.get(model, 0, 0);
+                PooledKeyCache.Key key = PooledKeyCache.Key.obtain(model, 0, 0);
                 // Keys use width and height 0, so a cache entry does not depend on the requested
                 // size.
                 modelCache.cache.put(key, model);
@@ -65,7 +65,7 @@ public final class HttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
     }
 
     @Override
-    public boolean handles(GlideUrl model) {
+    public boolean handles(UrlKey model) {
         return true;
     }
 }

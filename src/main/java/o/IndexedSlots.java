@@ -9,17 +9,17 @@ import java.util.Formatter;
 class IndexedSlots {
     private static int counterA = 0;
     private static int counterB = 1;
-    private final SlotRange range;
+    private final TileBounds range;
     private final SlotEntry[] slots;
 
     public static Object dispatchOffset(Object[] objArr, int i, int i2, int i3) {
         return computeOffset(objArr);
     }
 
-    IndexedSlots(SlotRange source) {
-        this.range = new SlotRange(source);
+    IndexedSlots(TileBounds source) {
+        this.range = new TileBounds(source);
         // One slot per row, so with minY 3 and maxY 7 there are 5 slots.
-        this.slots = new SlotEntry[((Integer) SlotRange.getMaxY(new Object[]{source}, -252850364, 252850365, System.identityHashCode(source))).intValue() - source.getMinY() + 1];
+        this.slots = new SlotEntry[((Integer) TileBounds.select(new Object[]{source}, -252850364, 252850365, System.identityHashCode(source))).intValue() - source.getMinY() + 1];
     }
 
     /**
@@ -125,7 +125,7 @@ class IndexedSlots {
         return entry;
     }
 
-    final SlotRange getRange() {
+    final TileBounds getRange() {
         int i = 2 % 2;
         int i2 = counterB + 79;
         counterA = i2 % 128;

@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 /**
  * Key that wraps exactly one non-null object; equality and the hash both come from that object.
  */
-public final class LocalBrdMngerReceiverRecord implements setStrokeWidth {
+public final class LocalBrdMngerReceiverRecord implements DigestKey {
     private final Object getDrawableState;
 
     public LocalBrdMngerReceiverRecord(Object object) {
@@ -38,9 +38,9 @@ public final class LocalBrdMngerReceiverRecord implements setStrokeWidth {
     }
 
     @Override
-    public final void cancel(MessageDigest messageDigest) {
-        // The digest gets the object's toString bytes in charset cancel, so objects whose strings
+    public final void updateDigest(MessageDigest messageDigest) {
+        // The digest gets the object's toString bytes in charset CHARSET, so objects whose strings
         // are equal produce identical digest input.
-        messageDigest.update(this.getDrawableState.toString().getBytes(cancel));
+        messageDigest.update(this.getDrawableState.toString().getBytes(CHARSET));
     }
 }

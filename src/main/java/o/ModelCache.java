@@ -4,14 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Two separate maps keyed by CacheKey. Nothing here bounds or links them.
+ * Two separate maps keyed by DigestKey. Nothing here bounds or links them.
  */
 final class ModelCache {
-    final Map<CacheKey, CacheEntry> primary;
-    final Map<CacheKey, CacheEntry> secondary;
+    final Map<DigestKey, CacheEntry> primary;
+    final Map<DigestKey, CacheEntry> secondary;
 
     ModelCache() {
-        this.primary = new HashMap<CacheKey, CacheEntry>();
-        this.secondary = new HashMap<CacheKey, CacheEntry>();
+        this.primary = new HashMap<DigestKey, CacheEntry>();
+        this.secondary = new HashMap<DigestKey, CacheEntry>();
     }
 }

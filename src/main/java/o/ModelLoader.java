@@ -11,23 +11,23 @@ public interface ModelLoader<Model, Data> {
 
     final class LoadData<Data> {
 
-        public final List<LoadKey> alternateKeys;
+        public final List<DigestKey> alternateKeys;
 
-        public final Fetcher<Data> fetcher;
+        public final DataFetcher<Data> fetcher;
 
-        public final LoadKey sourceKey;
+        public final DigestKey sourceKey;
 
         /**
          * Alternate keys default to an empty immutable list.
          */
-        public LoadData(LoadKey sourceKey, Fetcher<Data> fetcher) {
-            this(sourceKey, Collections.<LoadKey>emptyList(), fetcher);
+        public LoadData(DigestKey sourceKey, DataFetcher<Data> fetcher) {
+            this(sourceKey, Collections.<DigestKey>emptyList(), fetcher);
         }
 
         /**
          * All three arguments must be non-null, or NullPointerException is thrown.
          */
-        private LoadData(LoadKey sourceKey, List<LoadKey> alternateKeys, Fetcher<Data> fetcher) {
+        public LoadData(DigestKey sourceKey, List<DigestKey> alternateKeys, DataFetcher<Data> fetcher) {
             if (sourceKey == null) {
                 throw new NullPointerException("Argument must not be null");
             }
@@ -46,6 +46,6 @@ public interface ModelLoader<Model, Data> {
 
     boolean handles(Model model);
 
-    LoadData<Data> buildLoadData(Model model, int width, int height, LoadOptions options);
+    LoadData<Data> buildLoadData(Model model, int width, int height, Options options);
 
 }

@@ -12,7 +12,7 @@ final class MultiModelLoaderFetcher implements ResolveClientBean, isVerifyAppsEn
     private SphericalMercatorProjectionCompanion loadContext;
     private final ResolveClientBean.cancel callback;
     private int registryIndex;
-    private setStrokeWidth currentEntry;
+    private DigestKey currentEntry;
     private volatile xxxnnxxnnnxx.getObbDir<?> currentLoadData;
     /**
      * Starts at -1 so the first increment in the search loop selects class 0 of entry 0.
@@ -29,7 +29,7 @@ final class MultiModelLoaderFetcher implements ResolveClientBean, isVerifyAppsEn
 
     @Override
     public final boolean dispatchDisplayHint() {
-        List<setStrokeWidth> entries = source.getDrawableState();
+        List<DigestKey> entries = source.getDrawableState();
         if (entries.isEmpty()) {
             return false;
         }
@@ -82,11 +82,11 @@ final class MultiModelLoaderFetcher implements ResolveClientBean, isVerifyAppsEn
                 }
                 pathIndex = 0;
             }
-            setStrokeWidth key = entries.get(registryIndex);
+            DigestKey key = entries.get(registryIndex);
             Class dataClass = (Class) dataClasses.get(pathIndex);
             setFocusedByDefault transformation = source.getDrawableState(dataClass);
             getFragment db = source.cancel.getDrawableState;
-            setStrokeWidth sig = source.setMaxEms;
+            DigestKey sig = source.setMaxEms;
             int w = source.IOnStreetViewPanoramaClickListener;
             int h = source.ResultCallback;
             setStyleId<?> lc = source;

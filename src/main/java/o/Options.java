@@ -2,7 +2,7 @@ package o;
 
 import java.security.MessageDigest;
 
-public final class Options implements Key {
+public final class Options implements DigestKey {
     public final ValueMap<Option<?>, Object> values;
 
     public Options() {
@@ -30,7 +30,7 @@ public final class Options implements Key {
      * different order give a different key.
      */
     @Override
-    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+    public final void updateDigest(MessageDigest messageDigest) {
         for (int i = 0; i < this.values.size(); i++) {
             Object dispatch = OptionDispatcher.dispatch(new Object[]{this.values, Integer.valueOf(i)}, 654019865, -654019864, i);
             Object valueAt = this.values.valueAt(i);

@@ -7,13 +7,13 @@ interface ResolveClientBean {
     boolean isReady();
 
     /**
-     * onSuccess gets two CacheKey values plus the data. onCancel gets no details.
+     * onSuccess gets two DigestKey values plus the data. onCancel gets no details.
      */
     interface Listener {
 
-        void onSuccess( CacheKey response, Object data, DataLoader<?> request, DataOrigin context, CacheKey listener );
+        void onSuccess( DigestKey response, Object data, DataLoader<?> request, DataOrigin context, DigestKey listener );
 
-        void onError( CacheKey response,  Exception error,  DataLoader<?> request,  DataOrigin context);
+        void onError( DigestKey response,  Exception error,  DataLoader<?> request,  DataOrigin context);
 
         void onCancel();
 

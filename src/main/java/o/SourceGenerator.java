@@ -86,12 +86,12 @@ final class SourceGenerator implements ResolveClientBean, DataFetcher.DataCallba
     @Override
     public final void onDataReady(Object data) {
         // The source key is reported both as the key and as the attempted key.
-        callback.onDataFetcherReady(sourceKey, data, loadData.fetcher, DataSource.DATA_DISK_CACHE, sourceKey);
+        callback.onDataFetcherReady(sourceKey, data, loadData.fetcher, DataOrigin.DATA_DISK_CACHE, sourceKey);
     }
 
     @Override
     public final void onLoadFailed(Exception e) {
-        callback.onDataFetcherFailed(sourceKey, e, loadData.fetcher, DataSource.DATA_DISK_CACHE);
+        callback.onDataFetcherFailed(sourceKey, e, loadData.fetcher, DataOrigin.DATA_DISK_CACHE);
     }
 
 }

@@ -7,19 +7,19 @@ import java.security.MessageDigest;
  * Cache key whose digest covers the source key, signature, target size, transformation, decoded
  * class and options. equals and hashCode must keep matching the same fields.
  */
-final class SphericalMercatorProjectionCompanion implements CacheKey {
+final class SphericalMercatorProjectionCompanion implements DigestKey {
     private final ArrayBufferPool arrayPool;
     private final int height;
     private final Class<?> resourceClass;
-    private final CacheKey signature;
-    private final CacheKey sourceKey;
+    private final DigestKey signature;
+    private final DigestKey sourceKey;
     private final DecodeOptions options;
     private final ResourceTransformation<?> transformation;
     private final int width;
     private static final LruCache<Class<?>, byte[]> resourceClassCache = new LruCache<>(50L);
 
-    SphericalMercatorProjectionCompanion(ArrayBufferPool arrayPool, CacheKey sourceKey, 
-                                        CacheKey signature, int width, int height, 
+    SphericalMercatorProjectionCompanion(ArrayBufferPool arrayPool, DigestKey sourceKey, 
+                                        DigestKey signature, int width, int height, 
                                         ResourceTransformation<?> transformation, Class<?> resourceClass, 
                                         DecodeOptions options) {
         this.arrayPool = arrayPool;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.net.URL;
 import java.security.MessageDigest;
 
-public class UrlKey implements CacheKey {
+public class UrlKey implements DigestKey {
     public final String string;
     private volatile byte[] cachedKeyBytes;
     public String name;

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A variable of the solver whose pools PoolCache holds.
+ */
+public final class Entry {
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * How soon a load should run.
+ */
+public enum Priority {
+    IMMEDIATE,
+    HIGH,
+    NORMAL,
+    LOW
+}

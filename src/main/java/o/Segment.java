@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A row of the solver whose pools PoolCache holds.
+ */
+public final class Segment {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An entry that an IndexedSlots keeps for one row.
+ */
+final class SlotEntry {
+}
