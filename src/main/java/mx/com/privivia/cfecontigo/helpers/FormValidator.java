@@ -62,23 +62,7 @@ public class FormValidator {
 
     /** 15 or 16 digits that pass the Luhn checksum. */
     public static boolean isValidCard(String number) {
-        if (number == null || !number.matches("^\\d{15,16}$")) {
-            return false;
-        }
-        int sum = 0;
-        boolean doubled = false;
-        for (int i = number.length() - 1; i >= 0; i--) {
-            int digit = number.charAt(i) - '0';
-            if (doubled) {
-                digit *= 2;
-                if (digit > 9) {
-                    digit -= 9;
-                }
-            }
-            sum += digit;
-            doubled = !doubled;
-        }
-        return sum % 10 == 0;
+        return number != null && number.matches("^\\d{15,16}$") && Luhn.validateCreditCardNumber(number);
     }
 
     /** A whole number of kWh, from 1 to 99999. */
