@@ -23,23 +23,23 @@ public final class ChainedInsetsListener implements ViewInsetsHelper.WindowInset
   public final WindowInsetsCompat onApplyWindowInsets(
       View view, WindowInsetsCompat insets, ViewInsetsHelper.PaddingState initialPadding) {
     if (this.applyBottom) {
-      initialPadding.bottom += insets.uuuhhuhhhhuu();
+      initialPadding.bottom += insets.getSystemWindowInsetBottom();
     }
 
     boolean isRtl = ViewSupport.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
     if (this.applyLeft) {
       if (isRtl) {
-        initialPadding.end += insets.mapCheck();
+        initialPadding.end += insets.getSystemWindowInsetLeft();
       } else {
-        initialPadding.start += insets.mapCheck();
+        initialPadding.start += insets.getSystemWindowInsetLeft();
       }
     }
 
     if (this.applyRight) {
       if (isRtl) {
-        initialPadding.start += insets.b00700070p0070pp();
+        initialPadding.start += insets.getSystemWindowInsetRight();
       } else {
-        initialPadding.end += insets.b00700070p0070pp();
+        initialPadding.end += insets.getSystemWindowInsetRight();
       }
     }
 

@@ -3,7 +3,7 @@ package o;
 import android.graphics.Matrix;
 import android.view.View;
 
-class MatrixTransform extends setRtnCode {
+class MatrixTransform extends ViewUtils {
     private static int cancel;
     private static int getObbDir = 1;
     /* Cleared once View.transformMatrixToGlobal turns out to be missing. */

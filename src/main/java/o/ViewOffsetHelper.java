@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 final class ViewOffsetHelper {
     private int targetLeft;
     int targetTop;
@@ -19,8 +21,8 @@ final class ViewOffsetHelper {
         View view = this.view;
         // Applies the difference from the current offset so the view lands at targetTop even after
         // layout has moved it.
-        ViewUtils.setTopOffset(view, this.targetTop - (view.getTop() - this.startTop));
+        ViewCompat.offsetTopAndBottom(view, this.targetTop - (view.getTop() - this.startTop));
         View leftView = this.view;
-        ViewUtils.setLeftOffset(leftView, this.targetLeft - (leftView.getLeft() - this.startLeft));
+        ViewCompat.offsetLeftAndRight(leftView, this.targetLeft - (leftView.getLeft() - this.startLeft));
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-class ViewUtilsImpl extends ViewUtilsBase {
+class ViewUtilsImpl extends ViewUtils {
 
     private static int sCounter;
     private static boolean sUseSetLeftTopRightBottom;

@@ -162,7 +162,7 @@ public final class WindowInsetsHelper {
         protected Window window;
         final WindowInsetsController controller;
         final WindowInsetsHelper helper;
-        private final KeyValueMap<Object, WindowInsetsController.OnControllableInsetsChangedListener> listeners;
+        private final CompactArrayMap<Object, WindowInsetsController.OnControllableInsetsChangedListener> listeners;
 
         /**
          * window is assigned after this(...), so it is non-null only on this path. The
@@ -174,7 +174,7 @@ public final class WindowInsetsHelper {
         }
 
         ApiImpl30(final WindowInsetsController controller, final WindowInsetsHelper helper) {
-            this.listeners = new KeyValueMap<Object, WindowInsetsController.OnControllableInsetsChangedListener>();
+            this.listeners = new CompactArrayMap<Object, WindowInsetsController.OnControllableInsetsChangedListener>();
             this.controller = controller;
             this.helper = helper;
         }

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-public interface MatrixTransform extends Transformable {
+public interface MatrixTransform2 extends Transformable {
 
     void drawWithMatrix(Canvas canvas, Matrix transform, int alpha);
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Describes a screen feature by its orientation and by whether it is folded.
  */
-public interface DisplayState extends ScreenFeature {
+public interface FoldFeature extends LayoutFeature {
     Orientation getOrientation();
 
     boolean isFolded();

@@ -7,7 +7,7 @@ import android.view.Window;
 /**
  * Helper for accessing features in {@link android.view.Window}.
  */
-public final class WindowInsetsHelper {
+public final class WindowInsetsHelper2 {
 
     /**
      * Set whether or not the decor view should fit system windows.
@@ -24,11 +24,11 @@ public final class WindowInsetsHelper {
     }
 
     /**
-     * Creates {@link HeatMapOptions1}.
+     * Creates {@link WindowInsetsHelper}.
      */
-    public static HeatMapOptions1 createController(Window window,
+    public static WindowInsetsHelper createController(Window window,
                                                     View insetsTarget) {
-        return new HeatMapOptions1(window, insetsTarget);
+        return new WindowInsetsHelper(window, insetsTarget);
     }
 
     /**

@@ -1,0 +1,10 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Something that has a Context.
+ */
+public interface ContextOwner {
+    Context getContext();
+}
