@@ -1,6 +1,6 @@
 package o;
 
-public final class AssetPackDownloadException extends b0067g0067gggg {
+public final class AssetPackDownloadException extends BaseSplitException {
    private final int errorCode;
 
    AssetPackDownloadException(int errorCode) {

@@ -52,7 +52,7 @@ public abstract class AssetPackExtractionServiceStub extends RemoteStub implemen
                     callback = new AssetPackCallbackProxy(binder);
                 }
             }
-            notifyCallbackRegistered(callback);
+            onError(callback);
         } else {
             Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
             IBinder binder = parcel.readStrongBinder();

@@ -6,7 +6,7 @@ import java.io.InputStream;
  * Fields are package-visible and set only in the constructor; the stream is kept as the reference
  * given.
  */
-public final class CircleCompanion extends BaseRecord {
+public final class CircleCompanion extends BaseEntry {
     final int version;
     final long offset;
     final int mode;
@@ -17,7 +17,7 @@ public final class CircleCompanion extends BaseRecord {
     final InputStream stream;
 
     /**
-     * The first two arguments go to BaseRecord; the rest are stored without range or null checks.
+     * The first two arguments go to BaseEntry; the rest are stored without range or null checks.
      */
     CircleCompanion(int i, String str, int version, long offset, int mode, long size, int type, String name, long expiry, InputStream stream) {
         super(i, str);

@@ -3,20 +3,20 @@ package o;
 /**
  * Builds a {@link Pair} from the values of five suppliers, two of them wrapped lazily.
  */
-public final class ComponentBundleProvider implements Supplier2 {
+public final class ComponentBundleProvider implements LazyValue3 {
     private static int guard1;
     private static int guard2 = 1;
-    private final Supplier2 bundleSupplier;
-    private final Supplier2 holderSupplier;
-    private final Supplier2 ioScheduler;
-    private final Supplier2 mainScheduler;
-    private final Supplier2 providerSupplier;
+    private final LazyValue3 bundleSupplier;
+    private final LazyValue3 holderSupplier;
+    private final LazyValue3 ioScheduler;
+    private final LazyValue3 mainScheduler;
+    private final LazyValue3 providerSupplier;
 
     /**
      * Argument order fixes the roles: the second becomes the main scheduler and the third the io
      * scheduler, so swapping them swaps them in the Pair.
      */
-    public ComponentBundleProvider(Supplier2 pair, Supplier2 pair2, Supplier2 pair3, Supplier2 pair4, Supplier2 pair5) {
+    public ComponentBundleProvider(LazyValue3 pair, LazyValue3 pair2, LazyValue3 pair3, LazyValue3 pair4, LazyValue3 pair5) {
         this.bundleSupplier = pair;
         this.mainScheduler = pair2;
         this.ioScheduler = pair3;

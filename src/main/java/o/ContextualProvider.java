@@ -2,12 +2,12 @@ package o;
 
 import android.content.Context;
 
-public final class ContextualProvider implements Supplier2 {
-    private final Supplier2 contextSource;
-    private final Supplier2 firstSource;
-    private final Supplier2 secondSource;
+public final class ContextualProvider implements LazyValue3 {
+    private final LazyValue3 contextSource;
+    private final LazyValue3 firstSource;
+    private final LazyValue3 secondSource;
 
-    public ContextualProvider(Supplier2 supplier2, Supplier2 supplier22, Supplier2 supplier23) {
+    public ContextualProvider(LazyValue3 supplier2, LazyValue3 supplier22, LazyValue3 supplier23) {
         this.contextSource = supplier2;
         this.firstSource = supplier22;
         this.secondSource = supplier23;

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * StateInfo that also carries two integer codes and a time value.
+ * BaseEntry that also carries two integer codes and a time value.
  */
 final class FailureState
-extends StateInfo {
+extends BaseEntry {
     final int firstCode;
     final int secondCode;
     final long timeValue;

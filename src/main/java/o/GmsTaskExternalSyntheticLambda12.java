@@ -4,18 +4,18 @@ package o;
  * Supplier that builds a new Connection on every call from nine other suppliers, reading each
  * source again on each call.
  */
-public final class GmsTaskExternalSyntheticLambda12 implements Supplier2 {
+public final class GmsTaskExternalSyntheticLambda12 implements LazyValue3 {
     private static int sequence;
     private static int uniqueCode = 1;
-    private final Supplier2 firstSource;
-    private final Supplier2 secondSource;
-    private final Supplier2 thirdSource;
-    private final Supplier2 fourthSource;
-    private final Supplier2 fifthSource;
-    private final Supplier2 sixthSource;
-    private final Supplier2 seventhSource;
-    private final Supplier2 eighthSource;
-    private final Supplier2 ninthSource;
+    private final LazyValue3 firstSource;
+    private final LazyValue3 secondSource;
+    private final LazyValue3 thirdSource;
+    private final LazyValue3 fourthSource;
+    private final LazyValue3 fifthSource;
+    private final LazyValue3 sixthSource;
+    private final LazyValue3 seventhSource;
+    private final LazyValue3 eighthSource;
+    private final LazyValue3 ninthSource;
 
     @Override
     public final Object dispatchDisplayHint() {
@@ -59,15 +59,15 @@ public final class GmsTaskExternalSyntheticLambda12 implements Supplier2 {
      * parameter.
      */
     public GmsTaskExternalSyntheticLambda12(
-            Supplier2 firstSource,
-            Supplier2 secondSource,
-            Supplier2 thirdSource,
-            Supplier2 fourthSource,
-            Supplier2 fifthSource,
-            Supplier2 sixthSource,
-            Supplier2 seventhSource,
-            Supplier2 eighthSource,
-            Supplier2 ninthSource
+            LazyValue3 firstSource,
+            LazyValue3 secondSource,
+            LazyValue3 thirdSource,
+            LazyValue3 fourthSource,
+            LazyValue3 fifthSource,
+            LazyValue3 sixthSource,
+            LazyValue3 seventhSource,
+            LazyValue3 eighthSource,
+            LazyValue3 ninthSource
     ) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;

@@ -6,10 +6,10 @@ import android.content.Context;
  * Supplier that creates a new GmsTaskExternalSyntheticLambda14 on each call, using the Context
  * from the wrapped holder.
  */
-public final class GmsTaskExternalSyntheticLambda17 implements Supplier2 {
+public final class GmsTaskExternalSyntheticLambda17 implements LazyValue3 {
     private static int stepA = 1;
     private static int stepB;
-    private final Supplier2 contextHolder;
+    private final LazyValue3 contextHolder;
 
     @Override
     public final Object dispatchDisplayHint() {
@@ -24,7 +24,7 @@ public final class GmsTaskExternalSyntheticLambda17 implements Supplier2 {
         return lambda;
     }
 
-    public GmsTaskExternalSyntheticLambda17(Supplier2 target) {
+    public GmsTaskExternalSyntheticLambda17(LazyValue3 target) {
         this.contextHolder = target;
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Entry with an optional extra int. flag records which constructor built it, so extra carries
  * meaning only when isFlag() returns true.
  */
-final class HandlerExecutor extends BaseEntry {
+final class HandlerExecutor extends PositionedElement {
     private static int counter = 0;
     private static int sequence = 1;
     private final boolean flag;

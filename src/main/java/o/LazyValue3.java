@@ -3,6 +3,6 @@ package o;
 /**
  * Supplies a value on demand through get.
  */
-public interface LazyValue3 {
-    Object get();
+public interface LazyValue3<T> {
+    T get();
 }

@@ -4,16 +4,16 @@ package o;
  * Builds a new LocationResultHolder on every get call from the seven suppliers given to the
  * constructor.
  */
-public final class LocationResultFactory implements Supplier2 {
+public final class LocationResultFactory implements LazyValue3 {
     private static int sequenceCounter = 1;
     private static int resultIndex = 0;
-    private final Supplier2 upsServiceSupplier;
-    private final Supplier2 schedulerSupplier;
-    private final Supplier2 parserSupplier;
-    private final Supplier2 schedulerUtilSupplier;
-    private final Supplier2 taskSupplier;
-    private final Supplier2 flagsSupplier;
-    private final Supplier2 hmsPathSupplier;
+    private final LazyValue3 upsServiceSupplier;
+    private final LazyValue3 schedulerSupplier;
+    private final LazyValue3 parserSupplier;
+    private final LazyValue3 schedulerUtilSupplier;
+    private final LazyValue3 taskSupplier;
+    private final LazyValue3 flagsSupplier;
+    private final LazyValue3 hmsPathSupplier;
 
     @Override
     public final Object get() {
@@ -44,10 +44,10 @@ public final class LocationResultFactory implements Supplier2 {
     /**
      * Only stores the suppliers; none of them is read until get runs.
      */
-    public LocationResultFactory(Supplier2 upsServiceSupplier, Supplier2 schedulerSupplier,
-                                 Supplier2 parserSupplier, Supplier2 schedulerUtilSupplier,
-                                 Supplier2 taskSupplier, Supplier2 flagsSupplier,
-                                 Supplier2 hmsPathSupplier) {
+    public LocationResultFactory(LazyValue3 upsServiceSupplier, LazyValue3 schedulerSupplier,
+                                 LazyValue3 parserSupplier, LazyValue3 schedulerUtilSupplier,
+                                 LazyValue3 taskSupplier, LazyValue3 flagsSupplier,
+                                 LazyValue3 hmsPathSupplier) {
         this.upsServiceSupplier = upsServiceSupplier;
         this.schedulerSupplier = schedulerSupplier;
         this.parserSupplier = parserSupplier;

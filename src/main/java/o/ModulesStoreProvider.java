@@ -4,11 +4,11 @@ package o;
  * Creates a new DexLockManager on every get(). All instances use the same preferences file and
  * class lock, so they stay consistent.
  */
-public final class ModulesStoreProvider implements Supplier2 {
+public final class ModulesStoreProvider implements LazyValue3 {
 
-    private final Supplier2 supplier;
+    private final LazyValue3 supplier;
   
-    public ModulesStoreProvider(Supplier2 supplier) {
+    public ModulesStoreProvider(LazyValue3 supplier) {
       this.supplier = supplier;
     }
 

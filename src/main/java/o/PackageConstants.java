@@ -1,6 +1,6 @@
 package o;
 
-public final class PackageConstants implements Supplier2 {
+public final class PackageConstants implements LazyValue3 {
     private static int sequenceCounter = 1;
 
     private static int stateCounter;

@@ -1,15 +1,15 @@
 package o;
 
-public final class SceneFactory implements Supplier2 {
+public final class SceneFactory implements LazyValue3 {
     private static int ticket = 1;
     private static int ticketNext = 0;
-    private final Supplier2 contextSupplier;
+    private final LazyValue3 contextSupplier;
 
-    public SceneFactory(Supplier2 contextSupplier) {
+    public SceneFactory(LazyValue3 contextSupplier) {
         this.contextSupplier = contextSupplier;
     }
 
-    @Override // o.Supplier2
+    @Override // o.LazyValue3
     public final Object get() {
         int i = 2 % 2;
         // The supplier must be a ContextHolder, or this cast throws ClassCastException. Every call

@@ -8,16 +8,16 @@ import java.io.File;
  * Builds a new TransferSession on every get(). Nothing is cached, so each call returns a distinct
  * session.
  */
-public final class SessionFactory implements Supplier2 {
+public final class SessionFactory implements LazyValue3 {
     private static int factorySeed = 1;
-    private final Supplier2 contextSource;
-    private final Supplier2 fileSource;
-    private final Supplier2 resultSource;
+    private final LazyValue3 contextSource;
+    private final LazyValue3 fileSource;
+    private final LazyValue3 resultSource;
     private static int lastToken;
-    private final Supplier2 schedulerSource;
+    private final LazyValue3 schedulerSource;
 
-    public SessionFactory(Supplier2 contextSource, Supplier2 fileSource, Supplier2 resultSource,
-                          Supplier2 schedulerSource) {
+    public SessionFactory(LazyValue3 contextSource, LazyValue3 fileSource, LazyValue3 resultSource,
+                          LazyValue3 schedulerSource) {
         this.contextSource = contextSource;
         this.fileSource = fileSource;
         this.resultSource = resultSource;

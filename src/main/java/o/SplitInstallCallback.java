@@ -9,27 +9,27 @@ import android.os.RemoteException;
  * because the calls cross a process boundary.
  */
 public interface SplitInstallCallback extends IInterface {
-    void ResultCallback(int i) throws RemoteException;
+    void onError(int i) throws RemoteException;
 
-    void ResultCallback() throws RemoteException;
+    void onSessionStatesReceived() throws RemoteException;
 
-    void cancel() throws RemoteException;
+    void onInstallStarted() throws RemoteException;
 
-    void dispatchDisplayHint() throws RemoteException;
+    void onCancelled() throws RemoteException;
 
-    void dispatchDisplayHint(int i) throws RemoteException;
+    void onCompleted(int i) throws RemoteException;
 
-    void getDrawableState() throws RemoteException;
+    void onDeferredInstall() throws RemoteException;
 
-    void getObbDir(int i) throws RemoteException;
+    void onProgress(int i) throws RemoteException;
 
-    void getObbDir() throws RemoteException;
+    void onDeferredUninstall() throws RemoteException;
 
-    void mapCheck() throws RemoteException;
+    void onDeferredLanguageUpdate() throws RemoteException;
 
     void onSessionUpdated(Bundle bundle) throws RemoteException;
 
     void onStateChanged(int i, Bundle bundle) throws RemoteException;
 
-    void setIconSize() throws RemoteException;
+    void onLanguageUpdated() throws RemoteException;
 }

@@ -10,7 +10,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * split for each entry that has both attributes.
  */
 final class SplitsXmlParser {
-  static KeyFilter parse(XmlPullParser parser, SplitsInfoBuilder builder) {
+  static KeyFilter parse(XmlPullParser parser, deleteAllToken builder) {
     int debug = 2 % 2;
     try {
       // Only START_TAG events matter; every other event is stepped past.
@@ -89,7 +89,7 @@ final class SplitsXmlParser {
               }
 
               if (languageTarget != null) {
-                builder.addLanguageSplit(moduleName, languageKey, languageTarget);
+                builder.put(languageKey, moduleName, languageTarget);
               }
             }
           }

@@ -4,13 +4,13 @@ package o;
  * Builds a new modifyIntentBehaviorsSafe on every call from the scheduler's current value and the
  * source passed through SchedulerUtil; nothing is cached.
  */
-public final class onPopulateAccessibilityEvent implements Supplier2 {
+public final class onPopulateAccessibilityEvent implements LazyValue3 {
     private static int counter = 0;
     private static int state = 1;
-    private final Supplier2 scheduler;
-    private final Supplier2 source;
+    private final LazyValue3 scheduler;
+    private final LazyValue3 source;
 
-    public onPopulateAccessibilityEvent(Supplier2 supplier2, Supplier2 supplier22) {
+    public onPopulateAccessibilityEvent(LazyValue3 supplier2, LazyValue3 supplier22) {
         this.scheduler = supplier2;
         this.source = supplier22;
     }

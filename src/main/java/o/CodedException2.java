@@ -4,7 +4,7 @@ package o;
  * Carries a numeric code along with the cause exception; the code is fixed when the exception is
  * built.
  */
-public final class CodedException extends Exception {
+public final class CodedException2 extends Exception {
     private static int index = 1;
     private static int lastIndex = 0;
     private final int code;
@@ -21,7 +21,7 @@ public final class CodedException extends Exception {
         return code;
     }
 
-    public CodedException(int code, Throwable cause) {
+    public CodedException2(int code, Throwable cause) {
         super(cause);
         this.code = code;
     }

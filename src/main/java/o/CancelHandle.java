@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What ChildViewEnabledProvider gives back.
+ */
+public interface CancelHandle {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Parent of ChoiceSdkCompanion; it declares nothing of its own.
+ */
+public class CompanionBase {
+}

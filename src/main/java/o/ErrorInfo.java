@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The error an ErrorProvider reports.
+ */
+public class ErrorInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A holder that a CommonCodeErrorCode accepts.
+ */
+public class Holder<T> {
+}

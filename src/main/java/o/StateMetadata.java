@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The handlers attached to an unfinished job state.
+ */
+class StateMetadata {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Parent of StrokeErrorColor; it declares nothing of its own.
+ */
+class StrokeColorBase {
+}

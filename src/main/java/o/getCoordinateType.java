@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What MediaSessionCompatResultReceiverWrapper gives for a name.
+ */
+public class getCoordinateType {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result a ListAppsActivityContract reports through its callback.
+ */
+public class mapId {
+}

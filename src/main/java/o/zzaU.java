@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value a CrashWriter writes to a file.
+ */
+final class zzaU {
+}
