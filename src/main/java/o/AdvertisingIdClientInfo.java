@@ -18,11 +18,11 @@ public final class AdvertisingIdClientInfo implements Transcoder<Bitmap, byte[]>
     }
 
     @Override
-    public final ValueSource<byte[]> dispatchDisplayHint(ValueSource<Bitmap> bitmapResource, TranscodeOptions options) {
+    public final ValueSource<byte[]> dispatchDisplayHint(ValueSource<Bitmap> bitmapResource, Options options) {
         Bitmap bitmap = bitmapResource.get();
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(this.format, this.quality, byteArrayOutputStream);
-        bitmapResource.getObbDir();
+        bitmapResource.release();
         ByteArraySource bytes = new ByteArraySource(byteArrayOutputStream.toByteArray());
         return bytes;
     }

@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.util.Log;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+
 import java.io.IOException;
 
 /**
@@ -11,10 +14,10 @@ import java.io.IOException;
  * resource.
  */
 public final class BitmapDecoder extends onCallBackFail<Bitmap> {
-    private final IStreetViewPanoramaFragmentDelegate delegate = new hasNull();
+    private final BitmapPool delegate = new BitmapPoolAdapter();
 
     @Override
-    public final bd0064006400640064d<Bitmap> decode(ImageDecoder.Source source, ImageDecoder.OnHeaderDecodedListener onHeaderDecodedListener) throws IOException {
+    public final ValueSource<Bitmap> decode(ImageDecoder.Source source, ImageDecoder.OnHeaderDecodedListener onHeaderDecodedListener) throws IOException {
         Bitmap bitmapDecodeBitmap = ImageDecoder.decodeBitmap(source, onHeaderDecodedListener);
         // 2 is Log.VERBOSE.
         if (Log.isLoggable("BitmapImageDecoder", 2)) {

@@ -2,25 +2,27 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import java.io.IOException;
 
 /**
  * Wraps the bitmap from a getVerticalAccuracyMeters source together with the pool given at
  * construction.
  */
-public final class BitmapResourceDecoder implements btt00740074t0074 {
-    private final IStreetViewPanoramaFragmentDelegate bitmapPool;
+public final class BitmapResourceDecoder implements ResourceDecoder {
+    private final BitmapPool bitmapPool;
 
     @Override
-    public final boolean dispatchDisplayHint(Object source, setMsgId options) throws IOException {
+    public final boolean handles(Object source, Options options) throws IOException {
         getVerticalAccuracyMeters meters = (getVerticalAccuracyMeters) source;
         return true;
     }
 
     @Override
-    public final bd0064006400640064d getDrawableState(Object source, int width, int height, setMsgId options) throws IOException {
+    public final ValueSource decode(Object source, int width, int height, Options options) throws IOException {
         Bitmap bitmap = ((getVerticalAccuracyMeters) source).getBitmap();
-        IStreetViewPanoramaFragmentDelegate pool = this.bitmapPool;
+        BitmapPool pool = this.bitmapPool;
         // A source with no bitmap yields null instead of a wrapper.
         if (bitmap == null) {
             return null;
@@ -28,7 +30,7 @@ public final class BitmapResourceDecoder implements btt00740074t0074 {
         return new setAppSearchData(bitmap, pool);
     }
 
-    public BitmapResourceDecoder(IStreetViewPanoramaFragmentDelegate bitmapPool) {
+    public BitmapResourceDecoder(BitmapPool bitmapPool) {
         this.bitmapPool = bitmapPool;
     }
 }

@@ -18,7 +18,7 @@ public final class ByteBufferDecoder implements btt00740074t0074 {
      * dispatchNestedScroll.
      */
     @Override
-    public final boolean dispatchDisplayHint(Object byteBuffer, setMsgId settings) throws IOException {
+    public final boolean dispatchDisplayHint(Object byteBuffer, Options settings) throws IOException {
         return dispatchNestedScroll.getObbDir();
     }
 
@@ -26,7 +26,7 @@ public final class ByteBufferDecoder implements btt00740074t0074 {
      * i, i2 and settings are passed through unchanged.
      */
     @Override
-    public final bd0064006400640064d getDrawableState(Object byteBuffer, int i, int i2, setMsgId settings) throws IOException {
+    public final bd0064006400640064d getDrawableState(Object byteBuffer, int i, int i2, Options settings) throws IOException {
         return this.source.getObbDir(new uuhuhu.getObbDir(CaptchaResponse.getDrawableState((ByteBuffer) byteBuffer), this.source.setIconSize, this.source.dispatchDisplayHint), i, i2, settings, dispatchNestedScroll.cancel);
     }
 }

@@ -9,9 +9,9 @@ import java.io.File;
 final class CacheFileFilter<DataType> implements Cache.ResultCallback {
     private final IGmsServiceBroker<DataType> broker;
     private final DataType data;
-    private final setMsgId options;
+    private final Options options;
 
-    CacheFileFilter(IGmsServiceBroker<DataType> broker, DataType data, setMsgId options) {
+    CacheFileFilter(IGmsServiceBroker<DataType> broker, DataType data, Options options) {
         this.broker = broker;
         this.data = data;
         this.options = options;

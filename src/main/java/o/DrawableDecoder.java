@@ -4,14 +4,14 @@ import android.graphics.drawable.Drawable;
 
 import java.io.IOException;
 
-public final class DrawableDecoder implements btt00740074t0074
+public final class DrawableDecoder implements ResourceDecoder
 {
     /**
      * A null source yields null instead of a wrapped resource. Width, height and options are
      * ignored.
      */
     @Override
-    public final bd0064006400640064d getDrawableState(final Object source, final int width, final int height, final setMsgId options) throws IOException {
+    public final ValueSource decode(final Object source, final int width, final int height, final Options options) throws IOException {
         final Drawable drawable = (Drawable)source;
         if (drawable != null) {
             return new synGetGrsUrl(drawable);
@@ -23,7 +23,7 @@ public final class DrawableDecoder implements btt00740074t0074
      * Every source is accepted. A non-Drawable source fails the cast with ClassCastException.
      */
     @Override
-    public final boolean dispatchDisplayHint(final Object source, final setMsgId options) throws IOException {
+    public final boolean handles(final Object source, final Options options) throws IOException {
         final Drawable drawable = (Drawable)source;
         return true;
     }

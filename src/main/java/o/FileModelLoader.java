@@ -26,7 +26,7 @@ public final class FileModelLoader<Data> implements xxxnnxxnnnxx
      * opens it only when run.
      */
     @Override
-    public final xxxnnxxnnnxx.getObbDir getObbDir(final Object model, final int width, final int height, final setMsgId options) {
+    public final xxxnnxxnnnxx.getObbDir getObbDir(final Object model, final int width, final int height, final Options options) {
         final File file = (File)model;
         return new xxxnnxxnnnxx.getObbDir<>(new LocalBrdMngerReceiverRecord(file), new getDrawableState<>(file, this.opener));
     }

@@ -30,7 +30,7 @@ public final class IdentityTransformation<T> implements Transformation<T> {
    * Adds nothing to the digest, so cache keys are the same as with no transformation.
    */
   @Override
-  public void updateDiskCacheKey(MessageDigest messageDigest) {
+  public void updateDigest(MessageDigest messageDigest) {
     //no-op
   }
 }

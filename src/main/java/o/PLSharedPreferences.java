@@ -4,5 +4,5 @@ package o;
  * Creates a ResultHandle for a request.
  */
 public interface PLSharedPreferences<T> extends IGmsServiceBroker<ValueSource<T>> {
-    ResultHandle create(setMsgId request);
+    EncodeMode create(Options request);
 }

@@ -4,15 +4,15 @@ import java.io.File;
 import java.io.IOException;
 
 public final class PendingResultUtilResultConverter
-        implements SourceDecoder {
+        implements ResourceDecoder {
     @Override
-    public final boolean handles(Object source, DecodeOptions options) throws IOException {
+    public final boolean handles(Object source, Options options) throws IOException {
         File file = (File) source;
         return true;
     }
 
     @Override
-    public final ValueSource decode(Object source, int width, int height, DecodeOptions options)
+    public final ValueSource decode(Object source, int width, int height, Options options)
             throws IOException {
         File file = (File) source;
         return new StrictHostnameVerifier(file);

@@ -8,7 +8,7 @@ public final class SafeIntent {
      * Shared marker for a lookup that resolves to no real path. Test for it with isEmpty, which
      * uses equals.
      */
-    public static final LoadPath<?, ?, ?> EMPTY_PATH = new LoadPath<Object, Object, Object>(Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder(), null)), null);
+    public static final LoadPath<?, ?, ?> EMPTY_PATH = new LoadPath<Object, Object, Object>(Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new IdentityTransformation2(), null)), null);
     public final CompactMap<LookupKey, LoadPath<?, ?, ?>> cache = new CompactMap();
     private final AtomicReference<LookupKey> keyRef = new AtomicReference();
 

@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
@@ -8,20 +11,20 @@ import java.security.MessageDigest;
  * class and options. equals and hashCode must keep matching the same fields.
  */
 final class SphericalMercatorProjectionCompanion implements DigestKey {
-    private final ArrayBufferPool arrayPool;
+    private final ArrayPool arrayPool;
     private final int height;
     private final Class<?> resourceClass;
     private final DigestKey signature;
     private final DigestKey sourceKey;
-    private final DecodeOptions options;
-    private final ResourceTransformation<?> transformation;
+    private final Options options;
+    private final Transformation<?> transformation;
     private final int width;
     private static final LruCache<Class<?>, byte[]> resourceClassCache = new LruCache<>(50L);
 
-    SphericalMercatorProjectionCompanion(ArrayBufferPool arrayPool, DigestKey sourceKey, 
+    SphericalMercatorProjectionCompanion(ArrayPool arrayPool, DigestKey sourceKey, 
                                         DigestKey signature, int width, int height, 
-                                        ResourceTransformation<?> transformation, Class<?> resourceClass, 
-                                        DecodeOptions options) {
+                                        Transformation<?> transformation, Class<?> resourceClass, 
+                                        Options options) {
         this.arrayPool = arrayPool;
         this.sourceKey = sourceKey;
         this.signature = signature;
@@ -41,7 +44,7 @@ final class SphericalMercatorProjectionCompanion implements DigestKey {
         // transformation may be null, so it is compared null-tolerantly. The other reference
         // fields are dereferenced, so they must be non-null.
         return this.height == other.height && this.width == other.width && 
-               EqualityUtils.bothNullOrEqual(this.transformation, other.transformation) && 
+               Util.bothNullOrEqual(this.transformation, other.transformation) && 
                this.resourceClass.equals(other.resourceClass) && 
                this.sourceKey.equals(other.sourceKey) && 
                this.signature.equals(other.signature) && 
@@ -68,7 +71,7 @@ final class SphericalMercatorProjectionCompanion implements DigestKey {
     public final void updateDigest(MessageDigest digest) {
         // The array is borrowed from the pool and must go back only after the digest has consumed
         // it.
-        byte[] sizeAndInfoBytes = arrayPool.get(byte[].class);
+        byte[] sizeAndInfoBytes = arrayPool.getExact(8, byte[].class);
         // Big-endian ints, e.g. width 100 and height 200 give 00 00 00 64 00 00 00 C8.
         ByteBuffer.wrap(sizeAndInfoBytes)
                 .putInt(width)

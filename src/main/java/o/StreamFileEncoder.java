@@ -2,6 +2,8 @@ package o;
 
 import android.util.Log;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -9,15 +11,15 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class StreamFileEncoder implements FileEncoder {
-    private final ByteArrayPool pool;
+    private final ArrayPool pool;
 
-    public StreamFileEncoder(ByteArrayPool pool) {
+    public StreamFileEncoder(ArrayPool pool) {
         super();
         this.pool = pool;
     }
 
     @Override
-    public final boolean encode(Object data, File file, EncodeOptions options) {
+    public final boolean encode(Object data, File file, Options options) {
         return this.writeStream((InputStream) data, file);
     }
 

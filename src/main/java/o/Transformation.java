@@ -2,13 +2,9 @@ package o;
 
 import android.content.Context;
 
-import java.security.MessageDigest;
-
 /**
- * Changes a resource for a target size; updateDiskCacheKey adds what identifies the change.
+ * Changes a resource for a target size; updateDigest adds what identifies the change.
  */
-public interface Transformation<T> {
+public interface Transformation<T> extends DigestKey {
     ValueSource<T> transform(Context context, ValueSource<T> resource, int outWidth, int outHeight);
-
-    void updateDiskCacheKey(MessageDigest messageDigest);
 }

@@ -25,7 +25,7 @@ public final class UidVerifier<Data> implements xxxnnxxnnnxx {
    }
 
    @Override
-   public final xxxnnxxnnnxx.getObbDir getObbDir(Object model, int width, int height, setMsgId options) {
+   public final xxxnnxxnnnxx.getObbDir getObbDir(Object model, int width, int height, Options options) {
       Uri uri = (Uri) model;
       return new xxxnnxxnnnxx.getObbDir<>(new LocalBrdMngerReceiverRecord(uri), this.fetcherFactory.buildFetcher(this.assetManager, uri.toString().substring("file:///android_asset/".length())));
    }

@@ -15,7 +15,7 @@ public final class UrlStreamLoader implements xxxnnxxnnnxx {
     }
 
     @Override
-    public final xxxnnxxnnnxx.getObbDir getObbDir(Object model, int width, int height, setMsgId options) {
+    public final xxxnnxxnnnxx.getObbDir getObbDir(Object model, int width, int height, Options options) {
         URL url = (URL) model;
         // Width, height and options pass unchanged to the delegate, along with the URL wrapped in
         // setUseInnerHms.

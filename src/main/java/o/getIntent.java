@@ -6,11 +6,11 @@ import android.graphics.drawable.BitmapDrawable;
 
 import java.io.IOException;
 
-public final class getIntent<DataType> implements btt00740074t0074<DataType, BitmapDrawable> {
-    private final btt00740074t0074<DataType, Bitmap> decoder;
+public final class getIntent<DataType> implements ResourceDecoder<DataType, BitmapDrawable> {
+    private final ResourceDecoder<DataType, Bitmap> decoder;
     private final Resources resources;
 
-    public getIntent(Resources resources, btt00740074t0074<DataType, Bitmap> resourceDecoder) {
+    public getIntent(Resources resources, ResourceDecoder<DataType, Bitmap> resourceDecoder) {
         if (resources != null) {
             this.resources = resources;
             if (resourceDecoder != null) {
@@ -22,20 +22,20 @@ public final class getIntent<DataType> implements btt00740074t0074<DataType, Bit
         throw new NullPointerException("Argument must not be null");
     }
 
-    @Override // o.btt00740074t0074
-    public final boolean dispatchDisplayHint(DataType datatype, setMsgId setmsgid) throws IOException {
-        return this.decoder.dispatchDisplayHint(datatype, setmsgid);
+    @Override // o.ResourceDecoder
+    public final boolean handles(DataType datatype, Options setmsgid) throws IOException {
+        return this.decoder.handles(datatype, setmsgid);
     }
 
-    @Override // o.btt00740074t0074
-    public final bd0064006400640064d<BitmapDrawable> getDrawableState(DataType datatype, int i, int i2, setMsgId setmsgid) throws IOException {
-        isOrderedBroadcast result;
-        bd0064006400640064d<Bitmap> decoded = this.decoder.getDrawableState(datatype, i, i2, setmsgid);
+    @Override // o.ResourceDecoder
+    public final ValueSource<BitmapDrawable> decode(DataType datatype, int i, int i2, Options setmsgid) throws IOException {
+        BitmapDrawableResource result;
+        ValueSource<Bitmap> decoded = this.decoder.decode(datatype, i, i2, setmsgid);
         Resources resources = this.resources;
         if (decoded == null) {
             result = null;
         } else {
-            result = new isOrderedBroadcast(resources, decoded);
+            result = new BitmapDrawableResource(resources, decoded);
         }
         return result;
     }

@@ -3,7 +3,9 @@ package o;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-public abstract class getLocalStartServiceAction<T extends Drawable> implements ValueSource, getVoiceInteractor {
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+public abstract class getLocalStartServiceAction<T extends Drawable> implements ValueSource, Initializable {
     public final T drawable;
 
     public getLocalStartServiceAction(T t) {
@@ -19,17 +21,17 @@ public abstract class getLocalStartServiceAction<T extends Drawable> implements 
      * Readies bitmaps for drawing ahead of time. Drawables of any other type are left untouched.
      */
     @Override
-    public void dispatchDisplayHint() {
+    public void initialize() {
         T t = this.drawable;
         if (t instanceof BitmapDrawable) {
             ((BitmapDrawable) t).getBitmap().prepareToDraw();
-        } else if (t instanceof setChipStartPadding) {
-            ((setChipStartPadding) t).getObbDir.getDrawableState.cancel.prepareToDraw();
+        } else if (t instanceof GifDrawable) {
+            ((GifDrawable) t).getFirstFrame().prepareToDraw();
         }
     }
 
     @Override
-    public final Object ResultCallback() {
+    public final Object get() {
         // Without a constant state, the same shared instance is returned instead of a fresh copy.
         Drawable.ConstantState constantState = this.drawable.getConstantState();
         if (constantState == null) {

@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class useViewLifecycleWhenInFragment implements SourceDecoder {
     private final dispatchNestedScroll scroller;
     @Override
-    public final boolean dispatchDisplayHint(Object adj, setMsgId options) throws IOException {
+    public final boolean dispatchDisplayHint(Object adj, Options options) throws IOException {
         ParcelFileDescriptor cons = (ParcelFileDescriptor) adj;
         // The answer depends on neither the descriptor nor the options; it comes from a static
         // call on dispatchNestedScroll.
@@ -18,7 +18,7 @@ public final class useViewLifecycleWhenInFragment implements SourceDecoder {
     }
 
     @Override
-    public final ValueSource getDrawableState(Object adj, int animatable, int outerStackRangeOfTimes, setMsgId options) throws IOException {
+    public final ValueSource getDrawableState(Object adj, int animatable, int outerStackRangeOfTimes, Options options) throws IOException {
         ParcelFileDescriptor cons = (ParcelFileDescriptor) adj;
         dispatchNestedScroll scroll = scroller;
         // Wraps the descriptor in a reader with the scroller's settings. Both ints and options

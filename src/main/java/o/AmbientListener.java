@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The listener a VerificationCallback is given.
+ */
+public interface AmbientListener {
+}

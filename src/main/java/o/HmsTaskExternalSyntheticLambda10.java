@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The task a VerificationCallback is given.
+ */
+public final class HmsTaskExternalSyntheticLambda10 {
+}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * What PLSharedPreferences.create gives for a request.
- */
-public final class ResultHandle {
-}

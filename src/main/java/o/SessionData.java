@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The data a SessionStore holds.
+ */
+public interface SessionData {
+}

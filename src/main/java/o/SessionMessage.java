@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message a SessionStore holds.
+ */
+public interface SessionMessage {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Tells whether an item can be used.
+ */
+public interface Validator {
+    boolean isValid(Object item);
+}

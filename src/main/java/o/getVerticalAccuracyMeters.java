@@ -1,0 +1,10 @@
+package o;
+
+import android.graphics.Bitmap;
+
+/**
+ * A source that holds a Bitmap, possibly none.
+ */
+public interface getVerticalAccuracyMeters {
+    Bitmap getBitmap();
+}

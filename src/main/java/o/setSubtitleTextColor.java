@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Reads how many nanoseconds have passed since its start.
+ */
+public interface setSubtitleTextColor {
+    long dispatchDisplayHint();
+}
