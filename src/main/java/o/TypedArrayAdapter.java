@@ -21,7 +21,7 @@ public final class TypedArrayAdapter<ElementKlass, Element extends ElementKlass>
         setImageAssetsFolder.ResultCallback(elementSource, "");
         this.elementType = elementType;
         // Wrapped in isAvailable at construction; getDescriptor always returns this same instance.
-        descriptor = (positionFromBounds) new isAvailable(elementSource.getDescriptor());
+        descriptor = (positionFromBounds) new ArrayDescriptor(elementSource.getDescriptor());
     }
 
 }

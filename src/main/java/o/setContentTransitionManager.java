@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Stands for a class of T.
+ */
+public interface setContentTransitionManager<T> {
+}
