@@ -16,7 +16,7 @@ public final class onMultiWindowModeChanged {
     static {
         stateIndex = 1;
         // Built once, when the class is initialised.
-        zoomTo to = isMainThread.cancel(new b0075uu0075u0075());
+        zoomTo to = isMainThread.cancel(new ResultCallable());
         resultHolder = to;
         int w = stateCounter + 95;
         stateIndex = w % 128;
