@@ -15,21 +15,21 @@ public final class ConfigurationLocales {
      * On API 24 and later this returns every configured locale; older devices get a one-entry list
      * built from configuration.locale.
      */
-    public static LocaleListWrapper getLocales(Configuration configuration) {
+    public static LocaleListCompat getLocales(Configuration configuration) {
         int unused = 2 % 2;
         int next = index + 25;
         lastIndex = next % 128;
         int parity = next % 2;
-        LocaleListWrapper localesByLocaleList;
+        LocaleListCompat localesByLocaleList;
         // LocaleList and Configuration.getLocales() exist only from API 24, so older platforms use
         // the single locale field instead.
         if (Build.VERSION.SDK_INT >= 24) {
-            localesByLocaleList = LocaleListWrapper.wrap(ConfigurationLocales.LocaleListReader.getLocaleList(configuration));
+            localesByLocaleList = LocaleListCompat.wrap(ConfigurationLocales.LocaleListReader.getLocaleList(configuration));
             int after = index + 41;
             lastIndex = after % 128;
             int afterParity = after % 2;
         } else {
-            localesByLocaleList = (LocaleListWrapper) LocaleListWrapper.dispatch(new Object[]{new Locale[]{configuration.locale}},
+            localesByLocaleList = (LocaleListCompat) LocaleListCompat.dispatch(new Object[]{new Locale[]{configuration.locale}},
                     761927923, -761927923, (int) System.currentTimeMillis());
             int after = lastIndex + 33;
             index = after % 128;

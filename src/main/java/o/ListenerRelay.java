@@ -1,6 +1,6 @@
 package o;
 
-public final class ListenerRelay implements ListenerRegistry {
+public final class ListenerRelay implements CallbackRegistry {
     private RegistryHolder delegate;
 
     public ListenerRelay(RegistryHolder registryHolder) {
