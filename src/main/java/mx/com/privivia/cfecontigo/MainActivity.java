@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -15,6 +16,7 @@ import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBar;
@@ -28,12 +30,14 @@ import mx.com.privivia.cfecontigo.Models.MyServicesNumbersModel;
 import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserLogin;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
+import mx.com.privivia.cfecontigo.WebServices.WSPagosObtenerTarjeta;
 import mx.com.privivia.cfecontigo.adapters.MyServicesNumbersAdapter;
 import mx.com.privivia.cfecontigo.fragments.RecibosFragment;
 import mx.com.privivia.cfecontigo.fragments.ReporteFragment;
 import mx.com.privivia.cfecontigo.fragments.SaldoFragment;
 import mx.com.privivia.cfecontigo.fragments.UbicanosMapaFragment;
 import mx.com.privivia.cfecontigo.helpers.BottomNavigationViewHelper;
+import mx.com.privivia.cfecontigo.helpers.ErrorAccessToken;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
 /**
@@ -188,8 +192,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             public boolean onMenuItemClick(MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.option_saved_cards:
-                        nextIntent = new Intent(context, AdminSavedCardListActivity.class);
-                        break;
+                        // The list screen shows the cards the server gave; they are read first.
+                        new SavedCardsRequest().execute();
+                        return true;
                     case R.id.option_notifications:
                         nextIntent = new Intent(context, NotificationCenterActivity.class);
                         break;
@@ -216,6 +221,35 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             }
         });
         popupMenu.show();
+    }
+
+    /**
+     * Reads the saved cards and opens their list; maintenance opens its screen and a 401 ends the
+     * session.
+     */
+    public class SavedCardsRequest extends AsyncTask<Void, Void, ResponseService> {
+
+        @Override
+        protected ResponseService doInBackground(Void... params) {
+            return new WSPagosObtenerTarjeta().pagosObtenerTarjetaWS(context);
+        }
+
+        @Override
+        protected void onPostExecute(ResponseService response) {
+            if (response.getSuccessResponse()) {
+                nextIntent = new Intent(context, AdminSavedCardListActivity.class);
+                startActivity(nextIntent);
+            } else if (response.getMessageResponse().equals(getResources().getString(R.string.mensaje_de_mantenimiento))) {
+                nextIntent = new Intent(context, MaintenanceServiceActivity.class);
+                nextIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(nextIntent);
+            } else {
+                Toast.makeText(context, response.getMessageResponse(), Toast.LENGTH_LONG).show();
+                if (response.getMessageResponse().equals(getResources().getString(R.string.code_401))) {
+                    new ErrorAccessToken().errorAccesToken(context);
+                }
+            }
+        }
     }
 
     /** Signs the user out: the stored session goes and login starts in a fresh task. */

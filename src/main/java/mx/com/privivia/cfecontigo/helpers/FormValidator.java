@@ -89,17 +89,21 @@ public class FormValidator {
     /**
      * The BIN entry of the loaded list that matches the card's first six digits. With no match
      * (or no list loaded) the entry has an empty brand, which the callers take as a card they
-     * don't accept.
+     * don't accept. It also sets GlobalVariables' points flag ("SI" or "NO") for that card.
      */
     public static BinesModel typeTarjet(String number) {
         String bin = number.length() >= 6 ? number.substring(0, 6) : number;
         if (GlobalVariables.getBinesList() != null) {
             for (BinesModel binesModel : GlobalVariables.getBinesList()) {
                 if (bin.equals(binesModel.getBinNum())) {
+                    // Points come with the bank's credit cards, as in PaymentInputActivity.isBines.
+                    GlobalVariables.setBancomerPoints(binesModel.getInstitucion().equals("BANCOMER")
+                            && binesModel.getNature().equals("CREDITO") ? "SI" : "NO");
                     return binesModel;
                 }
             }
         }
+        GlobalVariables.setBancomerPoints("NO");
         BinesModel unknown = new BinesModel();
         unknown.setBinNum(bin);
         unknown.setMarca("");
