@@ -191,6 +191,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 switch (item.getItemId()) {
+                    case R.id.option_services_numbers:
+                        nextIntent = new Intent(context, MyServicesNumbersActivity.class);
+                        break;
                     case R.id.option_saved_cards:
                         // The list screen shows the cards the server gave; they are read first.
                         new SavedCardsRequest().execute();
