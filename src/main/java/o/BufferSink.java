@@ -7,7 +7,7 @@ import java.nio.channels.WritableByteChannel;
  * As a WritableByteChannel it also has isOpen and close; each write returns a BufferSink so calls
  * can be chained.
  */
-public interface BufferSink extends b006800680068h00680068, WritableByteChannel {
+public interface BufferSink extends RawSink, WritableByteChannel {
     canResolveLayoutDirection buffer();
 
     BufferSink emit() throws IOException;
@@ -15,7 +15,7 @@ public interface BufferSink extends b006800680068h00680068, WritableByteChannel 
     @Override
     void flush() throws IOException;
 
-    BufferSink write(bn006E006Ennn byteString) throws IOException;
+    BufferSink write(ImmutableBytes byteString) throws IOException;
 
     BufferSink write(byte[] source) throws IOException;
 

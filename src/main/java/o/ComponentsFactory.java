@@ -23,7 +23,7 @@ public final class ComponentsFactory implements Factory<Components> {
    }
 
    @Override
-   public final Object get() {
+   public final Components get() {
       Executor executor = this.executorProvider.get();
       ThreadConfig threadConfig = this.threadConfigProvider.get();
       NetworkConfig networkConfig = this.networkConfigProvider.get();

@@ -1,5 +1,6 @@
 package o;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
@@ -23,6 +24,30 @@ public final class ImmutableBytes {
             throw new IllegalArgumentException("data == null");
         }
         return new ImmutableBytes(data.clone());
+    }
+
+    /**
+     * The UTF-8 bytes of s; the text is kept as utf8.
+     */
+    public static ImmutableBytes encodeUtf8(String s) {
+        if (s == null) {
+            throw new IllegalArgumentException("s == null");
+        }
+        ImmutableBytes bytes = new ImmutableBytes(s.getBytes(StandardCharsets.UTF_8));
+        bytes.utf8 = s;
+        return bytes;
+    }
+
+    /**
+     * The bytes read as UTF-8 text; the text is kept as utf8.
+     */
+    public String utf8() {
+        String result = this.utf8;
+        if (result == null) {
+            result = new String(this.data, StandardCharsets.UTF_8);
+            this.utf8 = result;
+        }
+        return result;
     }
 
     public int size() {

@@ -2,10 +2,10 @@ package o;
 
 import android.content.Context;
 
-public final class PackageNameProvider implements ValueFactory<String> {
-    private final ValueFactory<Context> contextProvider;
+public final class PackageNameProvider implements Factory<String> {
+    private final Provider<Context> contextProvider;
 
-    public PackageNameProvider(final ValueFactory<Context> contextProvider) {
+    public PackageNameProvider(final Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -11,9 +11,9 @@ interface ResolveClientBean {
      */
     interface Listener {
 
-        void onSuccess( DigestKey response, Object data, DataLoader<?> request, DataOrigin context, DigestKey listener );
+        void onSuccess( DigestKey response, Object data, DataFetcher<?> request, DataOrigin context, DigestKey listener );
 
-        void onError( DigestKey response,  Exception error,  DataLoader<?> request,  DataOrigin context);
+        void onError( DigestKey response,  Exception error,  DataFetcher<?> request,  DataOrigin context);
 
         void onCancel();
 

@@ -18,18 +18,18 @@ public interface TileOverlayOptions3 extends Closeable {
     public interface getDrawableState {
         void cancel(int id, invokeAll status);
 
-        void cancel(boolean flag, int id, List<TileOverlayOptions2> list);
+        void cancel(boolean flag, int id, List<HeaderEntry> list);
 
         void dispatchDisplayHint(int id, long amount);
 
-        void dispatchDisplayHint(int id, invokeAll status, DetailData detail);
+        void dispatchDisplayHint(int id, invokeAll status, ImmutableBytes detail);
 
-        void dispatchDisplayHint(ConfigData config);
+        void dispatchDisplayHint(IntBitArray config);
 
         void getDrawableState(boolean flag, int first, int second);
 
         void getDrawableState(boolean flag, int id, getModuleInfo moduleInfo, int count) throws IOException;
 
-        void getObbDir(int id, int otherId, List<TileOverlayOptions2> list) throws IOException;
+        void getObbDir(int id, int otherId, List<HeaderEntry> list) throws IOException;
     }
 }

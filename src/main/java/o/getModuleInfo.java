@@ -19,9 +19,9 @@ public interface getModuleInfo extends getTextSelectHandleRight, ReadableByteCha
 
     int cancel(getParcelableArrayListExtra options) throws IOException;
 
-    ByteSequence cancel(long byteCount) throws IOException;
+    ImmutableBytes cancel(long byteCount) throws IOException;
 
-    long dispatchDisplayHint(ByteSequence bytes) throws IOException;
+    long dispatchDisplayHint(ImmutableBytes bytes) throws IOException;
 
     String dispatchDisplayHint(long limit) throws IOException;
 
@@ -33,7 +33,7 @@ public interface getModuleInfo extends getTextSelectHandleRight, ReadableByteCha
 
     byte[] getDrawableState(long byteCount) throws IOException;
 
-    long getObbDir(ByteSequence bytes) throws IOException;
+    long getObbDir(ImmutableBytes bytes) throws IOException;
 
     boolean getObbDir(long byteCount) throws IOException;
 

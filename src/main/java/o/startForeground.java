@@ -39,7 +39,7 @@ public class startForeground extends javax.net.ssl.SSLSocketFactory {
             return;
         }
         this.appContext = appContext.getApplicationContext();
-        this.sslContext = IAIDLInvokeStuba.getDrawableState();
+        this.sslContext = TlsSocketHelper.createSslContext();
         this.onChecked = setDataForContentValuesHashMap.dispatchDisplayHint(appContext);
         this.sslContext.init(null, new X509TrustManager[]{this.onChecked}, null);
     }
@@ -60,8 +60,8 @@ public class startForeground extends javax.net.ssl.SSLSocketFactory {
         Socket socket = this.sslContext.getSocketFactory().createSocket(host, port);
         if (socket instanceof SSLSocket) {
             SSLSocket sslSocket = (SSLSocket) socket;
-            IAIDLInvokeStuba.cancel(sslSocket);
-            IAIDLInvokeStuba.ResultCallback(sslSocket);
+            TlsSocketHelper.prepareSocket(sslSocket);
+            TlsSocketHelper.configureSocket(sslSocket);
             this.lastSocket = sslSocket;
             this.defaultCipherSuites = (String[]) sslSocket.getEnabledCipherSuites().clone();
         }
@@ -88,8 +88,8 @@ public class startForeground extends javax.net.ssl.SSLSocketFactory {
         Socket created = this.sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
         if (created instanceof SSLSocket) {
             SSLSocket sslSocket = (SSLSocket) created;
-            IAIDLInvokeStuba.cancel(sslSocket);
-            IAIDLInvokeStuba.ResultCallback(sslSocket);
+            TlsSocketHelper.prepareSocket(sslSocket);
+            TlsSocketHelper.configureSocket(sslSocket);
             this.lastSocket = sslSocket;
             this.defaultCipherSuites = (String[]) sslSocket.getEnabledCipherSuites().clone();
         }

@@ -15,7 +15,7 @@ public interface subList extends Closeable {
     void flush() throws IOException;
 
     void headers(boolean outFinished, boolean reply, int streamId, int associatedStreamId,
-                 List<TileOverlayOptions2> headerBlock) throws IOException;
+                 List<HeaderEntry> headerBlock) throws IOException;
 
     void windowUpdate(int streamId, long windowSizeIncrement) throws IOException;
 

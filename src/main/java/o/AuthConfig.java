@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A setting that Components carries.
+ */
+public final class AuthConfig {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The extra policy of a PolicySettings.
+ */
+public final class ExtraPolicy {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The position policy of a PolicySettings.
+ */
+public final class PositionPolicy {
+}

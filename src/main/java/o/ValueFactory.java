@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Supplies a value on each get.
- */
-public interface ValueFactory<T> {
-    T get();
-}
