@@ -219,7 +219,7 @@ public class BillingTest {
     }
 
     @Test
-    public void savedCardsAddRenameAndRemove() throws Exception {
+    public void savedCardsAddPayRenameAndRemove() throws Exception {
         Activity main = mainScreen("tarjetas@example.com", "012345678901", "5520000002");
         waitForText(main, R.id.saldo_total);
 
@@ -247,6 +247,17 @@ public class BillingTest {
         assertTrue(cards instanceof AdminSavedCardListActivity);
         waitForRows(cards, R.id.admin_saved_cards_list_view, 1);
         assertTrue(AppRunner.texts(cards).contains("Viajes"));
+
+        // With one saved card, paying the balance asks only for its code.
+        click(main, R.id.saldo_pay_button);
+        Activity saved = AppRunner.next(WAIT);
+        assertTrue(saved instanceof PaymentSavedCardActivity);
+        assertTrue(text(saved, R.id.payment_saved_card_termination).contains("0001"));
+        type(saved, R.id.payment_saved_card_cvv, "123");
+        click(saved, R.id.payment_saved_card_pay_button);
+        Activity paid = AppRunner.next(WAIT);
+        assertTrue(paid instanceof PaymentSuccessfulActivity);
+        assertTrue(text(paid, R.id.payment_successful_card).endsWith("0001"));
 
         clickRow(cards, R.id.admin_saved_cards_list_view, 0);
         Activity card = AppRunner.next(WAIT);
