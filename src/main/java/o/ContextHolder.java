@@ -11,7 +11,7 @@ public final class ContextHolder {
         this.context = context;
     }
 
-    final Context ResultCallback() {
+    final Context getContext() {
         int unused = 2 % 2;
         int counter = ContextHolder.getObbDir;
         int next = counter + 57;
@@ -24,7 +24,7 @@ public final class ContextHolder {
         return context;
     }
 
-    final ContextResult cancel() {
+    final ContextResult getCancelResult() {
         int unused = 2 % 2;
         int next = getDrawableState + 101;
         getObbDir = next % 128;

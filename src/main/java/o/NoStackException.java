@@ -1,6 +1,6 @@
 package o;
 
-public final class NoStackException extends BaseException {
+public final class NoStackException extends BaseException2 {
   private static int stateA;
   private static final NoStackException INSTANCE;
   private static int stateB;

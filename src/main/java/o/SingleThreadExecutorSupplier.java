@@ -14,7 +14,7 @@ public final class SingleThreadExecutorSupplier implements LazyValue3 {
         sequence = next % 128;
         int parity2 = next % 2;
 
-        ExecutorService service = Executors.newSingleThreadExecutor(BackgroundThreadFactory.threadFactory);
+        ExecutorService service = Executors.newSingleThreadExecutor(BackgroundThreadFactory.INSTANCE);
         ExecutorTracker.track(service);
 
         int next2 = base + 117;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.Callable;
 
-public final class TaskAdapter extends TaskBase implements Callable {
+public final class TaskAdapter extends TaskFuture implements Callable {
     private static int stateBase = 1;
     private static int stateIndex;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class ValidationError extends BaseException {
+public final class ValidationError extends BaseException2 {
     public ValidationError(String message) {
         super(message);
     }

@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 /**
  * Callable adapter over TaskFuture that runs the wrapped Runnable and yields null.
  */
-public final class TaskCallable extends TaskFuture implements Callable {
+public final class TaskCallable2 extends TaskFuture implements Callable {
     private static int stepA = 1;
     private static int stepB = 0;
 
-    public TaskCallable(Runnable runnable) {
+    public TaskCallable2(Runnable runnable) {
         super(runnable);
     }
 
@@ -37,12 +37,12 @@ public final class TaskCallable extends TaskFuture implements Callable {
         stepB = i % 128;
         int i2 = i % 2;
         // runner names the executing thread only while the Runnable runs; the finally block clears
-        // it and publishes result even when run() throws.
+        // it and publishes finishedMarker even when run() throws.
         this.runner = Thread.currentThread();
         try {
-            this.wrapped.run();
+            this.runnable.run();
         } finally {
-            lazySet(this.result);
+            lazySet(finishedMarker);
             this.runner = null;
         }
         int i3 = stepB + 43;
