@@ -31,16 +31,16 @@ public class OffsetBehavior<V extends View> extends androidx.coordinatorlayout.w
     ViewOffsetHelper helper = this.helper;
     // Record the position the parent just assigned so the offset applies relative to it; this must
     // follow layoutChild.
-    helper.layoutTop = helper.view.getTop();
-    helper.layoutLeft = helper.view.getLeft();
+    helper.startTop = helper.view.getTop();
+    helper.startLeft = helper.view.getLeft();
     this.helper.applyOffsets();
     int pending = this.pendingState;
     // Zero means nothing is pending, so a zero requested before the first layout is never
     // replayed.
     if (pending != 0) {
       helper = this.helper;
-      if (helper.offsetEnabled && helper.offset != pending) {
-        helper.offset = pending;
+      if (helper.topEnabled && helper.targetTop != pending) {
+        helper.targetTop = pending;
         helper.applyOffsets();
       }
 
@@ -51,15 +51,15 @@ public class OffsetBehavior<V extends View> extends androidx.coordinatorlayout.w
   }
 
   protected void layoutChild(androidx.coordinatorlayout.widget.CoordinatorLayout layout, V view, int layoutDirection) {
-    layout.ub_(view, layoutDirection);
+    layout.onLayoutChild(view, layoutDirection);
   }
 
   public boolean setState(int state) {
     ViewOffsetHelper helper = this.helper;
     if (helper != null) {
       // True only when the offset actually moved; a disabled or unchanged offset reports false.
-      if (helper.offsetEnabled && helper.offset != state) {
-        helper.offset = state;
+      if (helper.topEnabled && helper.targetTop != state) {
+        helper.targetTop = state;
         helper.applyOffsets();
         return true;
       } else {
@@ -74,6 +74,6 @@ public class OffsetBehavior<V extends View> extends androidx.coordinatorlayout.w
 
   public int getState() {
     ViewOffsetHelper helper = this.helper;
-    return helper != null ? helper.offset : 0;
+    return helper != null ? helper.targetTop : 0;
   }
 }
