@@ -1,0 +1,4 @@
+package mx.com.privivia.cfecontigo.data;
+
+public class Servicio {
+}

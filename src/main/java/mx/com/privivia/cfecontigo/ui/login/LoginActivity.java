@@ -1,0 +1,4 @@
+package mx.com.privivia.cfecontigo.ui.login;
+
+public class LoginActivity {
+}
