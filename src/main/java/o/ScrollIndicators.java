@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A keyset, as its serialized bytes.
+ */
+public interface ScrollIndicators {
+    byte[] toByteArray();
+}
