@@ -10,8 +10,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 /**
- * Decides from the children of layoutManager, as counted by setChipIconTintResource() and fetched
- * with VJ_(i), whether they sit edge to edge along one axis. Each child's extent includes its
+ * Decides from the children of layoutManager, as counted by getChildCount() and fetched
+ * with getChildAt(i), whether they sit edge to edge along one axis. Each child's extent includes its
  * margins.
  */
 final class AlignmentChecker {
@@ -49,7 +49,7 @@ final class AlignmentChecker {
         boolean result = true;
 
         if ((parity != 0 ? !!areChildrenContiguous() : areChildrenContiguous())
-                && layoutManager.setChipIconTintResource() > 1
+                && layoutManager.getChildCount() > 1
                 || !hasAnimatingChild()) {
             int next2 = stateB + 43;
             stateA = next2 % 128;
@@ -65,7 +65,7 @@ final class AlignmentChecker {
      */
     private boolean areChildrenContiguous() {
         int guard = 2 % 2;
-        int childCount = layoutManager.setChipIconTintResource();
+        int childCount = layoutManager.getChildCount();
 
         if (childCount == 0) {
             int next = stateB + 93;
@@ -76,11 +76,11 @@ final class AlignmentChecker {
 
         // An orientation value of 0 measures left and right edges. Any other value measures top
         // and bottom edges.
-        boolean isHorizontal = layoutManager.uuuhhuhhhhuu() == 0;
+        boolean isHorizontal = layoutManager.getOrientation() == 0;
         int[][] positions = new int[childCount][2];
 
         for (int i = 0; i < childCount; i++) {
-            View view = layoutManager.VJ_(i);
+            View view = layoutManager.getChildAt(i);
 
             // A null child aborts the whole check with an exception instead of being skipped.
             if (view == null) {
@@ -191,14 +191,14 @@ final class AlignmentChecker {
      */
     private boolean hasAnimatingChild() {
         int guard = 2 % 2;
-        int count = layoutManager.setChipIconTintResource();
+        int count = layoutManager.getChildCount();
 
         int next2 = stateB + 73;
         stateA = next2 % 128;
         int parity = next2 % 2;
 
         for (int i = 0; i < count; i++) {
-            if (isAnimating(layoutManager.VJ_(i))) {
+            if (isAnimating(layoutManager.getChildAt(i))) {
                 int next = stateB + 7;
                 stateA = next % 128;
                 int parity2 = next % 2;

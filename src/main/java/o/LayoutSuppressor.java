@@ -8,7 +8,7 @@ final class LayoutSuppressor {
     private static boolean compatAvailable = true;
     private static int indexA;
 
-    static getTriggeringGeofences createTransition(ViewGroup var0) {
+    static OverlayCallbacks createTransition(ViewGroup var0) {
         int m = 2 % 2;
         int cursor = indexB + 1;
         indexA = cursor % 128;

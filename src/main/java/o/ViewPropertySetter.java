@@ -80,10 +80,10 @@ public final class ViewPropertySetter {
                     return;
             }
         } catch (NoSuchMethodException noSuchMethodException) {
-            String viewName = (String) ResourceNames.resolve(new Object[]{view}, -806917574, 806917574, (int) System.currentTimeMillis());
+            String viewName = (String) ResourceNames.dispatchResolveEntryName(new Object[]{view}, -806917574, 806917574, (int) System.currentTimeMillis());
             noSuchMethodException.printStackTrace();
         } catch (IllegalAccessException illegalAccessException) {
-            String viewName = (String) ResourceNames.resolve(new Object[]{view}, -806917574, 806917574, (int) System.currentTimeMillis());
+            String viewName = (String) ResourceNames.dispatchResolveEntryName(new Object[]{view}, -806917574, 806917574, (int) System.currentTimeMillis());
             illegalAccessException.printStackTrace();
         } catch (InvocationTargetException invocationTargetException) {
             invocationTargetException.printStackTrace();
