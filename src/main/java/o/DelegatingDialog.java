@@ -24,15 +24,15 @@ public class DelegatingDialog extends Dialog implements ClientCallback {
     private static int value = 0;
     private DialogDelegate proxy;
     /**
-     * Lets KeyDispatcher reach Dialog's own key dispatch without going back through this class's
+     * Lets hasCallbacks reach Dialog's own key dispatch without going back through this class's
      * override.
      */
-    private final KeyDispatcher.Target keyHandler = new KeyDispatcher.Target() {
+    private final hasCallbacks.cancel keyHandler = new hasCallbacks.cancel() {
         private static int stateB = 1;
         private static int stateA = 0;
 
         @Override
-        public boolean doSuperDispatchKeyEvent(KeyEvent keyEvent) {
+        public boolean handleKey(KeyEvent keyEvent) {
             int i = 2 % 2;
             int i2 = stateA;
             int i3 = i2 + 113;
@@ -376,7 +376,7 @@ public class DelegatingDialog extends Dialog implements ClientCallback {
         View decorView = getWindow().getDecorView();
         // Routes the event through the decor view. keyHandler supplies the fallback to Dialog's
         // own dispatch.
-        boolean dispatchKeyEvent = KeyDispatcher.dispatchKeyEvent(this.keyHandler, decorView, this, keyEvent);
+        boolean dispatchKeyEvent = hasCallbacks.dispatchKeyEvent(this.keyHandler, decorView, this, keyEvent);
         int i5 = value + 73;
         valueOfLayout = i5 % 128;
         if (i5 % 2 == 0) {
