@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.security.MessageDigest;
 
-public final class IdentityTransformation<T> implements Transformation<T> {
+public final class IdentityTransformation<T> implements ResourceTransformer<T> {
   /**
    * A single stateless instance serves every T.
    */
-  private static final Transformation<?> INSTANCE = new IdentityTransformation<>();
+  private static final ResourceTransformer<?> INSTANCE = new IdentityTransformation<>();
 
   @SuppressWarnings("unchecked")
   public static <T> IdentityTransformation<T> get() {

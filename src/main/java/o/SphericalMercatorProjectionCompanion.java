@@ -17,13 +17,13 @@ final class SphericalMercatorProjectionCompanion implements DigestKey {
     private final DigestKey signature;
     private final DigestKey sourceKey;
     private final Options options;
-    private final Transformation<?> transformation;
+    private final ResourceTransformer<?> transformation;
     private final int width;
     private static final LruCache<Class<?>, byte[]> resourceClassCache = new LruCache<>(50L);
 
     SphericalMercatorProjectionCompanion(ArrayPool arrayPool, DigestKey sourceKey, 
                                         DigestKey signature, int width, int height, 
-                                        Transformation<?> transformation, Class<?> resourceClass, 
+                                        ResourceTransformer<?> transformation, Class<?> resourceClass, 
                                         Options options) {
         this.arrayPool = arrayPool;
         this.sourceKey = sourceKey;
