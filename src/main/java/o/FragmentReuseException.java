@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class FragmentReuseException extends FragmentStateException {
    private final String previousId;
 
