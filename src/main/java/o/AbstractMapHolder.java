@@ -7,7 +7,7 @@ abstract class AbstractMapHolder {
     private static int sequence = 1;
     private static int sequenceB;
 
-    final SettingsHolder2 snapshot() {
+    final MapSnapshot snapshot() {
         int i = 2 % 2;
         int i1 = sequenceB + 111;
         sequence = i1 % 128;
@@ -15,7 +15,7 @@ abstract class AbstractMapHolder {
         // Hands withMap a read-only view of the backing map, so the snapshot built next cannot
         // write through to it.
         withMap(Collections.unmodifiableMap(backingMap()));
-        SettingsHolder2 snapshot = buildSnapshot();
+        MapSnapshot snapshot = buildSnapshot();
         int i3 = sequenceB + 79;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -29,7 +29,7 @@ abstract class AbstractMapHolder {
 
     abstract AbstractMapHolder withMap(Map map);
 
-    abstract SettingsHolder2 buildSnapshot();
+    abstract MapSnapshot buildSnapshot();
 
     abstract AbstractMapHolder withIndex(int index);
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A loader a StampStyleBuilder falls back to.
+ */
+public interface FallbackLoader {
+}

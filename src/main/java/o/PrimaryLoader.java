@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The loader a StampStyleBuilder tries first.
+ */
+public interface PrimaryLoader {
+}
