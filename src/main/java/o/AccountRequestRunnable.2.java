@@ -2,13 +2,13 @@ package o;
 
 import mx.com.privivia.cfecontigo.data.AccountRequest;
 
-public final class AccountRequestRunnable implements Runnable {
+public final class AccountRequestRunnable2 implements Runnable {
     private static int flowState;
     private static int flowMirror = 1;
     private ServiceListAdapter adapter;
     private AccountRequest request;
 
-    public AccountRequestRunnable(ServiceListAdapter serviceListAdapter, AccountRequest accountRequest) {
+    public AccountRequestRunnable2(ServiceListAdapter serviceListAdapter, AccountRequest accountRequest) {
         this.adapter = serviceListAdapter;
         this.request = accountRequest;
     }

@@ -30,7 +30,7 @@ public final class AccountRowHolder implements setTitleMarginBottom {
     private static long seedValue = -4192675529835877067L;
 
     @Override
-    public final View aAN_() {
+    public final View getRoot() {
         int modulo = 2 % 2;
         int next = stateIndex + 123;
         seedCounter = next % 128;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class ChoiceViewHolder implements RootViewBinding {
+public final class ChoiceViewHolder2 implements RootViewBinding {
     private static final byte[] methodNameBytes = {};
     private static long cipherKey = -994228317899189991L;
     private final ContainerLayout rootView;
@@ -25,7 +25,7 @@ public final class ChoiceViewHolder implements RootViewBinding {
     private FrameLayout iconContainer;
     private TextView actionView;
 
-    private ChoiceViewHolder(ContainerLayout rootView, TextView titleText,
+    private ChoiceViewHolder2(ContainerLayout rootView, TextView titleText,
             ContainerLayout contentView, ImageButton closeButton,
             TextView messageText, FrameLayout iconContainer, Button positiveButton,
             TextView actionView) {
@@ -44,12 +44,12 @@ public final class ChoiceViewHolder implements RootViewBinding {
         return rootView;
     }
 
-    public static ChoiceViewHolder inflate(LayoutInflater inflater, ViewGroup parent) {
+    public static ChoiceViewHolder2 inflate(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(2131558509, parent, false);
         return bind(view);
     }
 
-    private static ChoiceViewHolder bind(View view) {
+    private static ChoiceViewHolder2 bind(View view) {
         int id = 2131361916;
         TextView titleText = (TextView) ViewLookup.findChildViewById(view, 2131361916);
         if (titleText != null) {
@@ -72,7 +72,7 @@ public final class ChoiceViewHolder implements RootViewBinding {
                                 TextView actionView = (TextView) ViewLookup.findChildViewById(view,
                                         at.calnoren.choicesdk.core.R.id.title);
                                 if (actionView != null) {
-                                    return new ChoiceViewHolder((ContainerLayout) view,
+                                    return new ChoiceViewHolder2((ContainerLayout) view,
                                             titleText, contentView, closeButton, messageText,
                                             iconContainer, positiveButton, actionView);
                                 }

@@ -34,7 +34,7 @@ public final class ChoiceViewHolder implements setTitleMarginBottom
     private static final byte[] encodedData;
     private static final int dataLength;
 
-    @Override public View aAN_()
+    @Override public View getRoot()
     {
         int n = 2 % 2;
         int step = seqD + 107;

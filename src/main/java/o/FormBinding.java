@@ -1,5 +1,6 @@
 package o;
 
+import app.ViewFinder;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;

@@ -34,7 +34,6 @@ public final class HeaderBinding implements setTitleMarginBottom {
         return createHolder(array);
     }
 
-    @Override
     public final View aAN_() {
         final int zero = 2 % 2;
         final int next = counter + 93;

@@ -26,7 +26,7 @@ import java.util.List;
  * Pair of ints whose string form, equality check and accessors are wrapped in
  * reflective integrity checks.
  */
-public class IntPair {
+public class IntPair2 {
     private static final byte[] METHOD_BYTES = {};
     private static final int METHOD_SEED;
     // Counters that are only updated to obscure the control flow.
@@ -58,9 +58,9 @@ public class IntPair {
     }
 
     public static Object ResultCallback(Object[] args, int selector, int check, int identity) {
-        IntPair pair = (IntPair) args[0];
+        IntPair2 pair = (IntPair2) args[0];
         int i = 2 % 2;
-        int counter = IntPair.flowCounter;
+        int counter = IntPair2.flowCounter;
         int next = counter + 29;
         flowParity = next % 128;
         int parity = next % 2;
@@ -71,14 +71,14 @@ public class IntPair {
         return value;
     }
 
-    public IntPair(int first, int second) {
+    public IntPair2(int first, int second) {
         this.first = first;
         this.second = second;
     }
 
     public final int getSecond() {
         int i = 2 % 2;
-        int counter = IntPair.flowParity;
+        int counter = IntPair2.flowParity;
         int next = counter + 3;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -623,7 +623,7 @@ public class IntPair {
     public final boolean equals(Object other) {
         try {
             int i = 2 % 2;
-            if (!(other instanceof IntPair)) {
+            if (!(other instanceof IntPair2)) {
                 return false;
             }
             failed: {
@@ -947,7 +947,7 @@ public class IntPair {
                             break invokeFailed;
                         }
                     }
-                    IntPair pair = (IntPair) other;
+                    IntPair2 pair = (IntPair2) other;
                     if (first == pair.first && second == pair.second) {
                         int token = ((int[]) values[4])[0];
                         int square = token * token - ~-(966825554 * token) - 1;

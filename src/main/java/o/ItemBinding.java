@@ -60,7 +60,7 @@ public final class ItemBinding implements ViewRootProvider {
     }
 
     @Override
-    public final android.view.View getRootView() {
+    public final android.view.View getRoot() {
         int zero = 2 % 2;
         int next = stateA + 57;
         stateB = next % 128;

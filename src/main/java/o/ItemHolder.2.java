@@ -1,5 +1,6 @@
 package o;
 
+import app.ViewFinder;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -13,7 +14,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import java.lang.reflect.Method;
 
-public final class ItemHolder implements ViewProvider {
+public final class ItemHolder2 implements ViewProvider {
 
     private static int sequenceA = 0;
 
@@ -31,7 +32,6 @@ public final class ItemHolder implements ViewProvider {
 
     private final RootLayout rootLayout;
 
-    @Override
     public final View getView() {
         int parity = (2) % (2);
         int temp1 = rotationB + 111;
@@ -68,7 +68,7 @@ public final class ItemHolder implements ViewProvider {
 
     private ItemClickListener itemClickListener;
 
-    private ItemHolder(RootLayout rootLayout, ImageButton closeButton, RootLayout rootView, ItemClickListener itemClickListener, FragmentContainerView contentView, ToolbarView expandView, ImageButton moreButton, ItemContainer itemContainer, TextView titleView, TextView subtitleView) {
+    private ItemHolder2(RootLayout rootLayout, ImageButton closeButton, RootLayout rootView, ItemClickListener itemClickListener, FragmentContainerView contentView, ToolbarView expandView, ImageButton moreButton, ItemContainer itemContainer, TextView titleView, TextView subtitleView) {
         this.rootLayout = rootLayout;
         this.closeButton = closeButton;
         this.rootView = rootView;
@@ -82,7 +82,7 @@ public final class ItemHolder implements ViewProvider {
     }
 
     private static Object readRootLayout(Object[] args0) {
-        ItemHolder holder = ((ItemHolder) args0[0]);
+        ItemHolder2 holder = ((ItemHolder2) args0[0]);
         int parity = (0x2) % (0x2);
         int temp1 = rotationA + 87;
         rotationB = temp1 % 128;
@@ -94,7 +94,7 @@ public final class ItemHolder implements ViewProvider {
         return result;
     }
 
-    public static ItemHolder inflate(LayoutInflater layoutInflater) {
+    public static ItemHolder2 inflate(LayoutInflater layoutInflater) {
         int parity = (2) % (2);
         int temp1 = rotationB + 89;
         rotationA = temp1 % 128;
@@ -109,7 +109,7 @@ public final class ItemHolder implements ViewProvider {
 
     public final ImageButton closeButton;
 
-    private static ItemHolder inflateView(LayoutInflater inflater) {
+    private static ItemHolder2 inflateView(LayoutInflater inflater) {
         int result_parity = (2) % (2);
         int temp1 = rotationB + 83;
         rotationA = temp1 % 128;
@@ -216,7 +216,7 @@ public final class ItemHolder implements ViewProvider {
         }
     }
 
-    private static ItemHolder bind(View view) {
+    private static ItemHolder2 bind(View view) {
         int parity = (2) % (2);
         int temp1 = rotationA + 35;
         rotationB = temp1 % 128;
@@ -266,7 +266,7 @@ public final class ItemHolder implements ViewProvider {
                                     missingId = 0x7f0a03e9;
                                     final TextView subtitleView = (TextView) ViewFinder.findDescendantView(view, 0x7f0a03e9);
                                     if ((subtitleView != null)) {
-                                        return new ItemHolder(root, closeButton, root, itemClickListener, contentView, expandView, moreButton, itemContainer, titleView, subtitleView);
+                                        return new ItemHolder2(root, closeButton, root, itemClickListener, contentView, expandView, moreButton, itemContainer, titleView, subtitleView);
                                     }
                                 }
                             }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class ItemHolder implements ViewSupplier {
+public final class ItemHolder3 implements ViewSupplier {
     public final ImageButton actionButton;
     private RelativeLayout contentLayout;
     private final RootView context;
@@ -39,7 +39,6 @@ public final class ItemHolder implements ViewSupplier {
     private TextView subtitleView;
     private TextView iconView;
     private static short[] shortTable;
-    @Override
     public final View getView() {
         int i = 2 % 2;
         int k = tickA + 81;
@@ -54,7 +53,7 @@ public final class ItemHolder implements ViewSupplier {
         return rootView;
     }
 
-    private ItemHolder(RootView rootView, StatusView statusView, RelativeLayout relativeLayout, TextView textView, ImageButton imageButton, ImageButton imageButton2, TextView textView2, LinearLayout linearLayout, TextView textView3) {
+    private ItemHolder3(RootView rootView, StatusView statusView, RelativeLayout relativeLayout, TextView textView, ImageButton imageButton, ImageButton imageButton2, TextView textView2, LinearLayout linearLayout, TextView textView3) {
         this.context = rootView;
         this.statusView = statusView;
         this.contentLayout = relativeLayout;
@@ -83,12 +82,12 @@ public final class ItemHolder implements ViewSupplier {
         return rootView;
     }
 
-    public static ItemHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup2) {
+    public static ItemHolder3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup2) {
         int i = 2 % 2;
         int k = tickA + 1;
         tickB = k % 128;
         int m = k % 2;
-        ItemHolder itemHolder = bind(layoutInflater.inflate(2131558541, viewGroup2, false));
+        ItemHolder3 itemHolder = bind(layoutInflater.inflate(2131558541, viewGroup2, false));
         int n = tickA + 1;
         tickB = n % 128;
         if (n % 2 == 0) {
@@ -99,7 +98,7 @@ public final class ItemHolder implements ViewSupplier {
     }
 
     // Looks up every child view of the layout; a missing one ends in a NullPointerException naming its id.
-    private static ItemHolder bind(View view) {
+    private static ItemHolder3 bind(View view) {
         int i = 2 % 2;
         int k = tickA + 53;
         tickB = k % 128;
@@ -140,7 +139,7 @@ public final class ItemHolder implements ViewSupplier {
                                     TextView textView3 = (TextView) ViewLookup.findDescendantView(view, 2131362759);
                                     if (textView3 != null) {
                                         RootView rootView = (RootView) view;
-                                        return new ItemHolder(rootView, statusView, relativeLayout, textView, imageButton, imageButton2, textView2, linearLayout, textView3);
+                                        return new ItemHolder3(rootView, statusView, relativeLayout, textView, imageButton, imageButton2, textView2, linearLayout, textView3);
                                     }
                                 }
                             }

@@ -32,7 +32,6 @@ public final class ItemHolder implements ViewSource {
         return bind(args);
     }
 
-    @Override
     public final View getRootView() {
         return getRoot();
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class ItemViewHolder implements setTitleMarginBottom {
+public final class ItemViewHolder5 implements setTitleMarginBottom {
     private static final byte[] nameBytes = {};
     private static final int nameKey;
     private static int decodeCounter;
@@ -46,7 +46,7 @@ public final class ItemViewHolder implements setTitleMarginBottom {
         return root;
     }
 
-    private ItemViewHolder(createDeviceProtectedStorageContext createdeviceprotectedstoragecontext, CancelButtonView cancelButtonView, ImageView imageView, TextView textView) {
+    private ItemViewHolder5(createDeviceProtectedStorageContext createdeviceprotectedstoragecontext, CancelButtonView cancelButtonView, ImageView imageView, TextView textView) {
         this.getObbDir = createdeviceprotectedstoragecontext;
         this.cancel = cancelButtonView;
         this.getDrawableState = imageView;
@@ -67,12 +67,12 @@ public final class ItemViewHolder implements setTitleMarginBottom {
         return createdeviceprotectedstoragecontext;
     }
 
-    public static ItemViewHolder create(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static ItemViewHolder5 create(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = 2 % 2;
         int i1 = indexOfChild + 87;
         mapCheck = i1 % 128;
         int i2 = i1 % 2;
-        ItemViewHolder holder = bind(layoutInflater.inflate(2131558507, viewGroup, false));
+        ItemViewHolder5 holder = bind(layoutInflater.inflate(2131558507, viewGroup, false));
         int i3 = mapCheck + 69;
         indexOfChild = i3 % 128;
         if (i3 % 2 == 0) {
@@ -81,7 +81,7 @@ public final class ItemViewHolder implements setTitleMarginBottom {
         return holder;
     }
 
-    private static ItemViewHolder bind(View view) {
+    private static ItemViewHolder5 bind(View view) {
         int i = 2 % 2;
         int i1 = mapCheck + 19;
         indexOfChild = i1 % 128;
@@ -113,7 +113,7 @@ public final class ItemViewHolder implements setTitleMarginBottom {
                 TextView textView = (TextView) IStreetViewPanoramaDelegateStub.findChildViewById(view, 2131362117);
                 if (textView != null) {
                     createDeviceProtectedStorageContext root = (createDeviceProtectedStorageContext) view;
-                    ItemViewHolder holder = new ItemViewHolder(root, cancelButtonView, imageView, textView);
+                    ItemViewHolder5 holder = new ItemViewHolder5(root, cancelButtonView, imageView, textView);
                     int i5 = mapCheck + 45;
                     indexOfChild = i5 % 128;
                     int i6 = i5 % 2;

@@ -13,7 +13,7 @@ import android.widget.ImageButton;
 
 import java.lang.reflect.Method;
 
-public final class ItemViewHolder implements RootViewBinding {
+public final class ItemViewHolder6 implements RootViewBinding {
 
     private static final byte[] encodedBytes;
 
@@ -53,7 +53,7 @@ public final class ItemViewHolder implements RootViewBinding {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i1 = seedA + 107;
         seedB = i1 % 128;
@@ -67,7 +67,7 @@ public final class ItemViewHolder implements RootViewBinding {
         return root;
     }
 
-    private ItemViewHolder(BindingLayout rootView, ImageButton button, IncludedBinding resource, ImageButton actionButton, EndpointService service, BindingLayout context) {
+    private ItemViewHolder6(BindingLayout rootView, ImageButton button, IncludedBinding resource, ImageButton actionButton, EndpointService service, BindingLayout context) {
         this.rootView = rootView;
         this.button = button;
         this.resource = resource;
@@ -76,7 +76,7 @@ public final class ItemViewHolder implements RootViewBinding {
         this.context = context;
     }
 
-    public static ItemViewHolder inflate(LayoutInflater layoutInflater) {
+    public static ItemViewHolder6 inflate(LayoutInflater layoutInflater) {
         int i = 2 % 2;
         int i1 = seedB + 83;
         seedA = i1 % 128;
@@ -87,12 +87,12 @@ public final class ItemViewHolder implements RootViewBinding {
         return inflateView(layoutInflater);
     }
 
-    private static ItemViewHolder inflateView(LayoutInflater layoutInflater) {
+    private static ItemViewHolder6 inflateView(LayoutInflater layoutInflater) {
         int i = 2 % 2;
         int i1 = seedA + 45;
         seedB = i1 % 128;
         int i2 = i1 % 2;
-        ItemViewHolder holder = bind(layoutInflater.inflate(2131558439, null, false));
+        ItemViewHolder6 holder = bind(layoutInflater.inflate(2131558439, null, false));
         int i3 = seedB + 67;
         seedA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -101,7 +101,7 @@ public final class ItemViewHolder implements RootViewBinding {
         return holder;
     }
 
-    private static ItemViewHolder bind(View view) {
+    private static ItemViewHolder6 bind(View view) {
         int i = 2 % 2;
         int i1 = seedA + 115;
         seedB = i1 % 128;
@@ -155,7 +155,7 @@ public final class ItemViewHolder implements RootViewBinding {
                         BindingLayout childLayout = (BindingLayout) ViewLookup.findDescendantView(view, 2131362493);
                         if (childLayout != null) {
                             BindingLayout root = (BindingLayout) view;
-                            return new ItemViewHolder(root, imageButton, includedBinding, actionButton, endpointService, childLayout);
+                            return new ItemViewHolder6(root, imageButton, includedBinding, actionButton, endpointService, childLayout);
                         }
                         missingId = 2131362493;
                     }
@@ -190,7 +190,7 @@ public final class ItemViewHolder implements RootViewBinding {
                 chars[state.index] = (char) (offset + state.current);
                 int index = state.index;
                 char c = chars[index];
-                int keyBase = ItemViewHolder.keyBase;
+                int keyBase = ItemViewHolder6.keyBase;
                 char charValue;
                 try {
                     Object[] args = new Object[2];
@@ -331,9 +331,9 @@ public final class ItemViewHolder implements RootViewBinding {
     }
 
     private static Object readRootView(Object[] objArr) {
-        ItemViewHolder holder = (ItemViewHolder) objArr[0];
+        ItemViewHolder6 holder = (ItemViewHolder6) objArr[0];
         int i = 2 % 2;
-        int seedB = ItemViewHolder.seedB;
+        int seedB = ItemViewHolder6.seedB;
         int i1 = seedB + 107;
         seedA = i1 % 128;
         int i2 = i1 % 2;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class ItemViewHolder implements RootViewProvider {
+public final class ItemViewHolder7 implements RootViewProvider {
     private static final byte[] EMPTY_BYTES;
     private static long KEY_SALT;
     private static final int KEY_SEED;
@@ -43,7 +43,7 @@ public final class ItemViewHolder implements RootViewProvider {
     private AppImageView thumbnail;
     private LinearLayout footerContainer;
 
-    private ItemViewHolder(
+    private ItemViewHolder7(
             RootLayout root,
             AppImageView icon,
             BadgeView badge,
@@ -78,13 +78,13 @@ public final class ItemViewHolder implements RootViewProvider {
         this.menuButton = menuButton;
     }
 
-    public static ItemViewHolder inflate(LayoutInflater inflater, ViewGroup parent) {
+    public static ItemViewHolder7 inflate(LayoutInflater inflater, ViewGroup parent) {
         int i = 2 % 2;
         int i1 = sHolderA + 113;
         sHolderB = i1 % 128;
         int i2 = i1 % 2;
         View rootView = inflater.inflate(2131558549, parent, false);
-        ItemViewHolder found = bind(rootView);
+        ItemViewHolder7 found = bind(rootView);
         int i3 = sHolderB + 91;
         sHolderA = i3 % 128;
         int i4 = i3 % 2;
@@ -92,7 +92,7 @@ public final class ItemViewHolder implements RootViewProvider {
     }
 
     // Looks up every child view; if one is missing, throws with that view's resource name.
-    private static ItemViewHolder bind(View root) {
+    private static ItemViewHolder7 bind(View root) {
         int i = 2 % 2;
         int missingId = 2131362049;
         AppImageView icon = (AppImageView) ViewLookup.findDescendantView(root, 2131362049);
@@ -149,7 +149,7 @@ public final class ItemViewHolder implements RootViewProvider {
                                                                 MenuButtonView menuButton = (MenuButtonView) ViewLookup.findDescendantView(root, 2131362672);
                                                                 if (menuButton != null) {
                                                                     RootLayout root2 = (RootLayout) root;
-                                                                    ItemViewHolder holder = new ItemViewHolder(root2, icon, badge, container, cancel, title, subtitle, detail, valueView, label, extraContainer, footerView, thumbnail, thumbnailBadge, footerContainer, menuButton);
+                                                                    ItemViewHolder7 holder = new ItemViewHolder7(root2, icon, badge, container, cancel, title, subtitle, detail, valueView, label, extraContainer, footerView, thumbnail, thumbnailBadge, footerContainer, menuButton);
                                                                     int i8 = sHolderB + 105;
                                                                     sHolderA = i8 % 128;
                                                                     int i9 = i8 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import app.ViewFinder;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -15,7 +16,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class ItemViewHolder implements ViewRootProvider {
+public final class ItemViewHolder8 implements ViewRootProvider {
     private static final byte[] bytes = {};
     private static final int byteBase;
     private static int decodeSeed;
@@ -42,7 +43,7 @@ public final class ItemViewHolder implements ViewRootProvider {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = branchSeed + 75;
         branchState = i2 % 128;
@@ -54,7 +55,7 @@ public final class ItemViewHolder implements ViewRootProvider {
         return rootView;
     }
 
-    private ItemViewHolder(RootView rootView, ImageButton imageButton, ImageView imageView, TextView textView, TextView textView2, LinearLayout linearLayout) {
+    private ItemViewHolder8(RootView rootView, ImageButton imageButton, ImageView imageView, TextView textView, TextView textView2, LinearLayout linearLayout) {
         this.root = rootView;
         this.button = imageButton;
         this.icon = imageView;
@@ -195,7 +196,7 @@ public final class ItemViewHolder implements ViewRootProvider {
 
     private RootView getRoot() {
         int i = 2 % 2;
-        int state = ItemViewHolder.branchState;
+        int state = ItemViewHolder8.branchState;
         int i2 = state + 23;
         branchSeed = i2 % 128;
         if (i2 % 2 != 0) {
@@ -212,12 +213,12 @@ public final class ItemViewHolder implements ViewRootProvider {
         return rootView;
     }
 
-    public static ItemViewHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static ItemViewHolder8 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = 2 % 2;
         int i2 = branchSeed + 103;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        ItemViewHolder holder = bind(layoutInflater.inflate(2131558497, viewGroup, false));
+        ItemViewHolder8 holder = bind(layoutInflater.inflate(2131558497, viewGroup, false));
         int i4 = branchSeed + 57;
         branchState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -226,7 +227,7 @@ public final class ItemViewHolder implements ViewRootProvider {
         return holder;
     }
 
-    private static ItemViewHolder bind(View view) {
+    private static ItemViewHolder8 bind(View view) {
         int i = 2 % 2;
         // Id of the view currently looked up, reported if it is missing.
         int id = 2131362039;
@@ -259,7 +260,7 @@ public final class ItemViewHolder implements ViewRootProvider {
                         LinearLayout container = (LinearLayout) ViewFinder.findDescendantView(view, 2131362765);
                         if (container != null) {
                             RootView rootView = (RootView) view;
-                            ItemViewHolder holder = new ItemViewHolder(rootView, imageButton, imageView,
+                            ItemViewHolder8 holder = new ItemViewHolder8(rootView, imageButton, imageView,
                                     textView, textView2, container);
                             int i6 = branchState + 57;
                             branchSeed = i6 % 128;

@@ -34,7 +34,6 @@ public final class LayoutHolder implements LayoutBinding {
     private LinearLayout footerLayout;
     private TextView counterView;
 
-    @Override
     public final View getRootView() {
         return (View) dispatchGetRoot(new Object[]{this}, 973144805, -973144805, System.identityHashCode(this));
     }

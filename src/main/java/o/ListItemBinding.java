@@ -244,7 +244,7 @@ public final class ListItemBinding implements setTitleMarginBottom {
     }
 
     @Override
-    public final View aAN_() {
+    public final View getRoot() {
         Object dispatch = dispatch(new Object[]{this}, 916854510, -916854510, System.identityHashCode(this));
         return (View) dispatch;
     }

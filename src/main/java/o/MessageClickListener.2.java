@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-public final class MessageClickListener implements View.OnClickListener {
+public final class MessageClickListener2 implements View.OnClickListener {
     private static int flowState;
     private static int values = 1;
     private MessageListAdapter.MessageViewHolder holder;
 
-    public MessageClickListener(MessageListAdapter.MessageViewHolder holder) {
+    public MessageClickListener2(MessageListAdapter.MessageViewHolder holder) {
         this.holder = holder;
     }
 

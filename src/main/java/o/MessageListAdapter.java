@@ -198,7 +198,7 @@ public final class MessageListAdapter extends CancelButtonView.Adapter {
             NullChecks.checkParameter(view, "");
             NullChecks.checkParameter(lookup, "");
             this.lookup = (Callback<Integer, VoidResult>) lookup;
-            this.itemView.setOnClickListener(new MessageClickListener(this));
+            this.itemView.setOnClickListener(new MessageClickListener2(this));
             View foundIcon = view.findViewById(at.calnoren.choicesdk.core.R.id.icon);
             NullChecks.checkExpression(foundIcon, "");
             this.iconView = (ImageView) foundIcon;

@@ -62,7 +62,7 @@ public final class PermissionUriCallback implements ResponseCallback {
 
     private void handleRequest(AccountRequest request) {
         NullChecks.checkNotNull(request, "");
-        uri.runOnUiThread(new AccountRequestRunnable(adapter, request));
+        uri.runOnUiThread(new AccountRequestRunnable2(adapter, request));
         int next = counterA + 85;
         counterB = next % 128;
         if (next % 2 == 0) {

@@ -385,7 +385,6 @@ public final class PlayerControlsBinding implements setTitleMarginBottom {
   return playerLayout;
  }
 
- @Override
  public final View aAN_() {
   int zero = 2 % 2;
   int flow = flowCounter + 27;

@@ -145,7 +145,7 @@ public final class PlayerViewHolder implements setTitleMarginBottom {
         return root;
     }
 
-    @Override public final View aAN_() {
+    @Override public final View getRoot() {
         int step = flowSeed + 3;
         flowState = step % 128;
         if (step % 2 != 0) {

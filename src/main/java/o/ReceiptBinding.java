@@ -71,7 +71,6 @@ public final class ReceiptBinding implements setTitleMarginBottom {
 
     private View secondView;
 
-    @Override
     public final View aAN_() {
         int unusedZero = 2 % 2;
         int step = flowIndex + 97;

@@ -1,5 +1,6 @@
 package o;
 
+import app.ViewFinder;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -85,7 +86,6 @@ public final class ReportBinding implements ViewProvider {
         return root;
     }
 
-    @Override
     public final View getRootView() {
         int i = 2 % 2;
         int i1 = flowIndex + 19;

@@ -171,7 +171,7 @@ public final class RowHolder implements LayoutBinding {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         int parity = 2 % 2;
         int next = sequence + 63;
         guard = next % 128;

@@ -37,7 +37,6 @@ public final class SafetyNetApiAttestationResponse implements ViewProvider {
     private LinearLayout actionsLayout;
     private TextView footerView;
 
-    @Override
     public final View getView() {
         int zero = 2 % 2;
         int next = tickB + 71;

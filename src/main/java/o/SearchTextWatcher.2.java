@@ -1,5 +1,6 @@
 package o;
 
+import app.ViewFinder;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.text.Editable;
@@ -15,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SearchTextWatcher implements TextWatcher {
+public final class SearchTextWatcher2 implements TextWatcher {
 
     static {
         decodeTable = new byte[]{};
@@ -277,7 +278,7 @@ public final class SearchTextWatcher implements TextWatcher {
     private static char[] chars;
     private static long key;
 
-    public SearchTextWatcher(ViewFinder viewFinder) {
+    public SearchTextWatcher2(ViewFinder viewFinder) {
         this.viewFinder = viewFinder;
     }
 

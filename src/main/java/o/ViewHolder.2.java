@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ViewHolder implements ViewSource {
+public final class ViewHolder2 implements ViewSource {
     private final LinearLayout rootLayout;
     public final ImageView iconView;
     public final LinearLayout footerLayout;
@@ -55,7 +55,7 @@ public final class ViewHolder implements ViewSource {
         return linearLayout;
     }
 
-    private ViewHolder(LinearLayout linearLayout, TextView textView, ImageView imageView, LinearLayout linearLayout2, TimeView timeView2, ResultView resultView2, TextView textView2, Button button, ActionView actionView2, TextView textView3, LinearLayout linearLayout3, TextView textView4, View view) {
+    private ViewHolder2(LinearLayout linearLayout, TextView textView, ImageView imageView, LinearLayout linearLayout2, TimeView timeView2, ResultView resultView2, TextView textView2, Button button, ActionView actionView2, TextView textView3, LinearLayout linearLayout3, TextView textView4, View view) {
         this.rootLayout = linearLayout;
         this.titleView = textView;
         this.iconView = imageView;
@@ -71,7 +71,7 @@ public final class ViewHolder implements ViewSource {
         this.dividerView = view;
     }
 
-    public static ViewHolder from(LayoutInflater inflater, ViewGroup parent) {
+    public static ViewHolder2 from(LayoutInflater inflater, ViewGroup parent) {
         int unused = 2 % 2;
         int counter = stateSeed + 9;
         stateIndex = counter % 128;
@@ -79,7 +79,7 @@ public final class ViewHolder implements ViewSource {
         return bindViews(inflater.inflate(2131558515, parent, false));
     }
 
-    private static ViewHolder bindViews(View view) {
+    private static ViewHolder2 bindViews(View view) {
         int unused = 2 % 2;
         int counter = stateSeed + 45;
         stateIndex = counter % 128;
@@ -152,7 +152,7 @@ public final class ViewHolder implements ViewSource {
                                                     View findViewById = ViewLookup.findDescendantView(view, 2131362780);
                                                     if (findViewById != null) {
                                                         LinearLayout root = (LinearLayout) view;
-                                                        return new ViewHolder(root, textView, imageView, linearLayout, timeView, resultView, textView4, button2, actionView, textView5, linearLayout4, textView6, findViewById);
+                                                        return new ViewHolder2(root, textView, imageView, linearLayout, timeView, resultView, textView4, button2, actionView, textView5, linearLayout4, textView6, findViewById);
                                                     }
                                                 }
                                             }

@@ -1,5 +1,6 @@
 package o;
 
+import app.ViewFinder;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -13,7 +14,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class ViewHolder implements ViewSupplier {
+public final class ViewHolder3 implements ViewSupplier {
     public final Button actionButton;
     private TextView captionView;
     private TextView countView;
@@ -58,7 +59,7 @@ public final class ViewHolder implements ViewSupplier {
         return root;
     }
 
-    private ViewHolder(RootLayout rootView, TextView titleView, Button actionButton, TextView subtitleView, TextView timeView, TextView messageView, TextView captionView, TextView countView, TextView dateView, TextView iconView, TextView infoView, TextView statusView, View divider, View footerView, View extraView) {
+    private ViewHolder3(RootLayout rootView, TextView titleView, Button actionButton, TextView subtitleView, TextView timeView, TextView messageView, TextView captionView, TextView countView, TextView dateView, TextView iconView, TextView infoView, TextView statusView, View divider, View footerView, View extraView) {
         this.rootView = rootView;
         this.titleView = titleView;
         this.actionButton = actionButton;
@@ -210,12 +211,12 @@ public final class ViewHolder implements ViewSupplier {
         return rootLayout;
     }
 
-    public static ViewHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static ViewHolder3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = 2 % 2;
         int step = stateSeed + 27;
         stateCounter = step % 128;
         int parity = step % 2;
-        ViewHolder holder = bind(layoutInflater.inflate(2131558525, viewGroup, false));
+        ViewHolder3 holder = bind(layoutInflater.inflate(2131558525, viewGroup, false));
         int nextStep = stateSeed + 33;
         stateCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -225,7 +226,7 @@ public final class ViewHolder implements ViewSupplier {
     }
 
     // Looks up every child view; a missing one ends in a NullPointerException naming its resource.
-    private static ViewHolder bind(View view) {
+    private static ViewHolder3 bind(View view) {
         int i = 2 % 2;
         int id = 2131361844;
         TextView titleView = (TextView) ViewFinder.findDescendantView(view, id);
@@ -289,7 +290,7 @@ public final class ViewHolder implements ViewSupplier {
                                                                 int lastStep = stateCounter + 3;
                                                                 stateSeed = lastStep % 128;
                                                                 int parity = lastStep % 2;
-                                                                return new ViewHolder(rootLayout, titleView, actionButton, subtitleView, timeView, messageView, captionView, countView, dateView, iconView, infoView, statusView, divider, footerView, extraView);
+                                                                return new ViewHolder3(rootLayout, titleView, actionButton, subtitleView, timeView, messageView, captionView, countView, dateView, iconView, infoView, statusView, divider, footerView, extraView);
                                                             }
                                                         }
                                                     }

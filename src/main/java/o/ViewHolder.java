@@ -1,5 +1,6 @@
 package o;
 
+import app.ViewFinder;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;

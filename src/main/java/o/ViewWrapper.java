@@ -101,7 +101,7 @@ public final class ViewWrapper implements ViewSource {
     }
 
     @Override
-    public final View getView() {
+    public final View getRoot() {
         int zero = 2 % 2;
         int next = callSeed + 29;
         callState = next % 128;

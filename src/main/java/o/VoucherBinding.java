@@ -45,7 +45,7 @@ public final class VoucherBinding implements RootViewBinding {
     private TextView codeView;
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = branchSeed + 95;
         branchState = i2 % 128;

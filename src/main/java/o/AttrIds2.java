@@ -3,7 +3,7 @@ package o;
 /**
  * Attribute ids and attribute indices.
  */
-public final class AttrIds {
+public final class AttrIds2 {
 
     /**
      * Attribute id arrays and indices of attributes within them.

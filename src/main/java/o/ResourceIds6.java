@@ -1,6 +1,6 @@
 package o;
 
-public final class ResourceIds {
+public final class ResourceIds6 {
     public static final class Entries {
         public static final int offset;
         /**

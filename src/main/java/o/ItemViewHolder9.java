@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class ItemViewHolder implements ViewProvider {
+public final class ItemViewHolder9 implements ViewProvider {
     private static final byte[] NAME_BYTES = {};
     private static final int DECODE_BASE;
     private static int decodeCounter;
@@ -55,7 +55,6 @@ public final class ItemViewHolder implements ViewProvider {
         return inflateFromArgs(args);
     }
 
-    @Override
     public final View getRootView() {
         int ignored = 2 % 2;
         int step = flowSeed + 61;
@@ -68,7 +67,7 @@ public final class ItemViewHolder implements ViewProvider {
         return root;
     }
 
-    private ItemViewHolder(ToolbarView rootView, Button actionButton, TimeView timeView, LabelView titleView, LinearLayout container, TimeView subtitleTimeView, LabelView subtitleView, TextView titleText, TextView detailText, TextView labelText, TextView priceText, TextView dateText, TextView statusText, LinearLayout footer, TimeView footerTime, LabelView badgeLabel) {
+    private ItemViewHolder9(ToolbarView rootView, Button actionButton, TimeView timeView, LabelView titleView, LinearLayout container, TimeView subtitleTimeView, LabelView subtitleView, TextView titleText, TextView detailText, TextView labelText, TextView priceText, TextView dateText, TextView statusText, LinearLayout footer, TimeView footerTime, LabelView badgeLabel) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.timeView = timeView;
@@ -121,7 +120,7 @@ public final class ItemViewHolder implements ViewProvider {
                             char left = block[0];
                             int mixed = left + sum ^ (left << 4) + (char) (int) (leftAddKey ^ 0xadcfd3ee2274e0e2L);
                             int shifted = left >>> 5;
-                            char mixKey = ItemViewHolder.leftMixKey;
+                            char mixKey = ItemViewHolder9.leftMixKey;
                             char newRight;
                             try {
                                 Object[] args = new Object[4];
@@ -151,7 +150,7 @@ public final class ItemViewHolder implements ViewProvider {
                             int mixedRight = newRight + sum
                                     ^ (newRight << 4) + (char) (int) (rightAddKey ^ 0xadcfd3ee2274e0e2L);
                             int shiftedRight = newRight >>> 5;
-                            char rightKey = ItemViewHolder.rightMixKey;
+                            char rightKey = ItemViewHolder9.rightMixKey;
                             char newLeft;
                             try {
                                 Object[] args = new Object[4];
@@ -237,7 +236,7 @@ public final class ItemViewHolder implements ViewProvider {
         int step = flowSeed + 117;
         flowCounter = step % 128;
         int parity = step % 2;
-        ItemViewHolder holder = inflate(layoutInflater);
+        ItemViewHolder9 holder = inflate(layoutInflater);
         int nextStep = flowCounter + 13;
         flowSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -247,13 +246,13 @@ public final class ItemViewHolder implements ViewProvider {
     }
 
     /** Inflates the view with the given layout inflater. */
-    private static ItemViewHolder inflate(LayoutInflater layoutInflater) {
+    private static ItemViewHolder9 inflate(LayoutInflater layoutInflater) {
         int ignored = 2 % 2;
         int step = flowSeed + 67;
         flowCounter = step % 128;
         var inflated = step % 2 != 0 ? layoutInflater.inflate(2131558461, null, true)
                 : layoutInflater.inflate(2131558461, null, false);
-        ItemViewHolder holder = bindViews(inflated);
+        ItemViewHolder9 holder = bindViews(inflated);
         int nextStep = flowSeed + 43;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -263,7 +262,7 @@ public final class ItemViewHolder implements ViewProvider {
     }
 
     /** Binds views using findDescendantView. */
-    private static ItemViewHolder bindViews(View view) {
+    private static ItemViewHolder9 bindViews(View view) {
         int ignored = 2 % 2;
         int missingId = 2131362021;
         Button actionButton = (Button) ViewLookup.findDescendantView(view, 2131362021);
@@ -329,7 +328,7 @@ public final class ItemViewHolder implements ViewProvider {
                                                                 missingId = 2131362503;
                                                                 LabelView badgeLabel = (LabelView) ViewLookup.findDescendantView(view, 2131362503);
                                                                 if (badgeLabel != null) {
-                                                                    return new ItemViewHolder((ToolbarView) view, actionButton, timeView, titleView, container, subtitleTimeView, subtitleView, titleText, detailText, labelText, priceText, dateText, statusText, footer, footerTime, badgeLabel);
+                                                                    return new ItemViewHolder9((ToolbarView) view, actionButton, timeView, titleView, container, subtitleTimeView, subtitleView, titleText, detailText, labelText, priceText, dateText, statusText, footer, footerTime, badgeLabel);
                                                                 }
                                                             }
                                                         }
@@ -356,8 +355,8 @@ public final class ItemViewHolder implements ViewProvider {
         throw new NullPointerException(message);
     }
 
-    public static ItemViewHolder inflateBinding(LayoutInflater layoutInflater) {
-        return (ItemViewHolder) invokeInflate(new Object[]{layoutInflater}, 1227867841, -1227867841,
+    public static ItemViewHolder9 inflateBinding(LayoutInflater layoutInflater) {
+        return (ItemViewHolder9) invokeInflate(new Object[]{layoutInflater}, 1227867841, -1227867841,
                 (int) System.currentTimeMillis());
     }
 

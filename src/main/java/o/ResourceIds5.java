@@ -1,6 +1,6 @@
 package o;
 
-public final class ResourceIds {
+public final class ResourceIds5 {
     public static final class Styleable {
         /**
          * Each array holds one attribute id, so every index constant is 0.

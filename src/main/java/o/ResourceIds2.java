@@ -1,6 +1,6 @@
 package o;
 
-public final class ResourceIds {
+public final class ResourceIds2 {
 
     public static final class Styleable {
         public static final int index5First;

@@ -1,6 +1,6 @@
 package o;
 
-public final class ResourceIds {
+public final class ResourceIds4 {
 
     /**
      * ATTRS holds one attribute id; INDEX is its position in ATTRS.

@@ -1,6 +1,6 @@
 package o;
 
-public final class ResourceIds {
+public final class ResourceIds3 {
     public static final class Styleable {
         public static final int ApiBaseClientBuilder;
         public static final int IOnStreetViewPanoramaClickListener;

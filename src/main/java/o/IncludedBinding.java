@@ -1,0 +1,33 @@
+package o;
+
+import android.view.View;
+
+/**
+ * The binding of a layout that a screen's layout includes: holds the included layout's root.
+ */
+public final class IncludedBinding implements setTitleMarginBottom {
+    private final View root;
+
+    private IncludedBinding(View root) {
+        this.root = root;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+
+    public static IncludedBinding bind(View view) {
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new IncludedBinding(view);
+    }
+
+    public static IncludedBinding wrap(View view) {
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new IncludedBinding(view);
+    }
+}

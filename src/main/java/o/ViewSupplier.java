@@ -1,0 +1,10 @@
+package o;
+
+import android.view.View;
+
+/**
+ * A binding of an inflated layout: gives the layout's root view.
+ */
+public interface ViewSupplier {
+    View getRoot();
+}
