@@ -5,8 +5,8 @@ import java.util.concurrent.ConcurrentMap;
 
 final class AvailableCode {
     private static final AvailableCode instance = new AvailableCode();
-    private final ConcurrentMap<Class<?>, Schema<?>> cache = new ConcurrentHashMap();
-    private final SchemaFactory factory = new DefaultSchemaFactory();
+    private final ConcurrentMap<Class<?>, Converter<?>> cache = new ConcurrentHashMap();
+    private final TypeResolver factory = new DefaultSchemaFactory();
 
     private AvailableCode() {
     }
@@ -19,16 +19,16 @@ final class AvailableCode {
      * Builds one Schema per message class on first use and caches it. A null class, or a null
      * schema from the factory, fails the checks.
      */
-    public final <T> Schema<T> schemaFor(Class<T> cls) {
+    public final <T> Converter<T> schemaFor(Class<T> cls) {
         NullChecks.checkNotNull(cls, "messageType");
-        Schema<T> schema = (Schema) this.cache.get(cls);
+        Converter<T> schema = (Converter) this.cache.get(cls);
         if (schema == null) {
-            schema = this.factory.createSchema(cls);
+            schema = this.factory.getDrawableState(cls);
             NullChecks.checkNotNull(cls, "messageType");
             NullChecks.checkNotNull(schema, "schema");
             // When two threads race, both may build a schema, but putIfAbsent keeps the first one
             // and every caller gets that instance.
-            Schema<T> putIfAbsent = (Schema) this.cache.putIfAbsent(cls, schema);
+            Converter<T> putIfAbsent = (Converter) this.cache.putIfAbsent(cls, schema);
             if (putIfAbsent != null) {
                 return putIfAbsent;
             }

@@ -27,12 +27,12 @@ public final class ByteArrayLoader<Data> implements ModelLoader<byte[], Data>
   private final Converter<Data> converter;
 
   @Override
-  public final boolean handles(Object paramModel) {
+  public final boolean handles(byte[] paramModel) {
     byte[] array = (byte[])paramModel;return true;
   }
 
   @Override
-  public final ModelLoader.LoadData buildLoadData(Object paramModel, int paramInt1, int paramInt2, Options paramOptions) {
+  public final ModelLoader.LoadData buildLoadData(byte[] paramModel, int paramInt1, int paramInt2, Options paramOptions) {
     byte[] array = (byte[])paramModel;
     return new ModelLoader.LoadData<>(new LocalBrdMngerReceiverRecord(array), new ByteArrayFetcher<>(array, converter));
   }

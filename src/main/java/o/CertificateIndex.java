@@ -43,7 +43,7 @@ public final class CertificateIndex implements IssuerFinder {
    private static int keyOffset = 1733836368;
 
    public CertificateIndex(X509Certificate... x509CertificateArr) {
-      Validator.checkNotNull(x509CertificateArr, "");
+      NullChecks.checkNotNull(x509CertificateArr, "");
       Map map = new LinkedHashMap();
       int length = x509CertificateArr.length;
       int i = 2 % 2;
@@ -57,7 +57,7 @@ public final class CertificateIndex implements IssuerFinder {
             X509Certificate x509Certificate = x509CertificateArr[index];
             index += 81;
             subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            Validator.checkValueNotNull(subjectX500Principal, "");
+            NullChecks.checkValueNotNull(subjectX500Principal, "");
             linkedHashSet = (Set) map.get(subjectX500Principal);
             if (linkedHashSet == null) {
                linkedHashSet = new LinkedHashSet();
@@ -68,7 +68,7 @@ public final class CertificateIndex implements IssuerFinder {
             X509Certificate x509Certificate = x509CertificateArr[index];
             ++index;
             subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            Validator.checkValueNotNull(subjectX500Principal, "");
+            NullChecks.checkValueNotNull(subjectX500Principal, "");
             linkedHashSet = (Set) map.get(subjectX500Principal);
             if (linkedHashSet == null) {
                linkedHashSet = new LinkedHashSet();
@@ -91,7 +91,7 @@ public final class CertificateIndex implements IssuerFinder {
       int i2 = stepA + 39;
       stepB = i2 % 128;
       int i3 = i2 % 2;
-      Validator.checkNotNull(x509Certificate, "");
+      NullChecks.checkNotNull(x509Certificate, "");
       X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
 
       Set<X509Certificate> certificateDetailsSet = certificatesBySubject.get(issuerX500Principal);
@@ -131,11 +131,11 @@ public final class CertificateIndex implements IssuerFinder {
 
          Map<X500Principal, Set<X509Certificate>> other2 = ((CertificateIndex) other).certificatesBySubject;
          if (i3 == 0) {
-            Validator.checkEquals(other2, this.certificatesBySubject);
+            NullChecks.areEqual(other2, this.certificatesBySubject);
             throw null;
          }
          else {
-            if (!Validator.checkEquals(other2, this.certificatesBySubject)) return false;
+            if (!NullChecks.areEqual(other2, this.certificatesBySubject)) return false;
          }
       }
 

@@ -39,7 +39,7 @@ public final class ClientInterceptors {
             }
 
             @Override
-            public final void start(ClientCall.Listener<Object> listener, Metadata headers) {
+            public final void start(ClientCall.Listener<Object> listener, CallMetadata headers) {
                 int remainder = 2 % 2;
                 int guard = noopGuardCount + 81;
                 noopGuardIndex = guard % 128;

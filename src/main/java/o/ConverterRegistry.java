@@ -143,7 +143,7 @@ final class ConverterRegistry {
         if (preCreate != null) {
             mostRecentConverter = preCreate;
         } else {
-            final Converter<T> schema = (Converter<T>) this.resolver.createConverter(messageType);
+            final Converter<T> schema = (Converter<T>) this.resolver.getDrawableState(messageType);
             final Converter<?> claim = this.cacheConverter(messageType, schema);
             if (claim != null) {
                 mostRecentConverter = (Converter<T>) claim;

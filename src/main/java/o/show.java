@@ -28,10 +28,10 @@ public abstract class show {
          */
         public static show ResultCallback(String str, setHotspot hotspot) {
             setImageAssetsFolder.ResultCallback((Object) str, "");
-            Charset charset = IOnInfoWindowLongClickListenerStub.getDrawableState;
+            Charset charset = IOnInfoWindowLongClickListenerStub.UTF8;
             // Without a charset in the content type, use the default one and append it to the type
             if (hotspot != null && (charset = setHotspot.dispatchDisplayHint(hotspot)) == null) {
-                charset = IOnInfoWindowLongClickListenerStub.getDrawableState;
+                charset = IOnInfoWindowLongClickListenerStub.UTF8;
                 setHotspot.getObbDir obbDir = setHotspot.getDrawableState;
                 hotspot = setHotspot.getObbDir.ResultCallback(hotspot + "; charset=utf-8");
             }

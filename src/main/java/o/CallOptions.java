@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The options of one call.
+ */
+public final class CallOptions {
+}
