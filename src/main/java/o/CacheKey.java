@@ -69,13 +69,13 @@ public final class CacheKey implements Descriptor, TagSource {
     }
 
     @Override
-    public final DescriptorKind getKind() {
-        return wrapped.getKind();
+    public final BaseImplementationApiMethodImpl getHolder() {
+        return wrapped.getHolder();
     }
 
     @Override
-    public final int getElementCount() {
-        return wrapped.getElementCount();
+    public final int getElementsCount() {
+        return wrapped.getElementsCount();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-public final class TimedChainSink extends BaseChain implements ChainSink {
+public final class TimedChainSink extends LruCache implements ChainSink {
 
   private ChainSink.Listener listener;
 
@@ -17,18 +17,18 @@ public final class TimedChainSink extends BaseChain implements ChainSink {
   public void onTrimLevel(int level) {
     // Level 40 and above clears everything; 20 and above, or exactly 15, halves the limit
     if (level >= 40) {
-      compact();
+      evictAll();
     } else if (level < 20) {
       if (level == 15) {
-        advance(limit() / 2);
+        trimToSize(getMaxSize() / 2);
       }
     } else {
-      advance(limit() / 2);
+      trimToSize(getMaxSize() / 2);
     }
   }
 
   @Override
-  public void push(Object key, Object value) {
+  public void entryRemoved(Object key, Object value) {
     ValueSource source = (ValueSource) value;
     if (listener != null && source != null) {
       listener.onValue(source);
@@ -37,16 +37,16 @@ public final class TimedChainSink extends BaseChain implements ChainSink {
 
   @Override
   public int sizeOf(Object value) {
-    return value == null ? super.sizeOf(null) : ((ValueSource) value).size();
+    return value == null ? super.sizeOf(null) : ((ValueSource) value).getSize();
   }
 
   @Override
-  public ValueSource nodeFor(Key key) {
-    return (ValueSource) super.findNode(key);
+  public ValueSource nodeFor(DigestKey key) {
+    return (ValueSource) super.remove(key);
   }
 
   @Override
-  public ValueSource insert(Key key, ValueSource value) {
-    return (ValueSource) super.insertAfter(key, value);
+  public ValueSource insert(DigestKey key, ValueSource value) {
+    return (ValueSource) super.put(key, value);
   }
 }
