@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
 
     /**
      * Dialog that acts as its own lifecycle owner and back-press dispatcher owner for the views it
@@ -193,7 +194,7 @@ import androidx.activity.OnBackPressedDispatcher;
         int i4 = i3 % 2;
         // Back presses go through the dispatcher. Dialog's own handling is reached only through
         // onBackPressedSuper.
-        this.onBackPressedDispatcher.cancel();
+        this.onBackPressedDispatcher.onBackPressed();
         if (i4 != 0) {
             throw null;
         }
