@@ -6,8 +6,8 @@ public abstract class DelegatingSink implements RawSink {
     private final RawSink sink;
 
     @Override
-    public final SinkTimeout timeout() {
-        return this.sink.timeout();
+    public final RuntimeExecutionException ResultCallback() {
+        return this.sink.ResultCallback();
     }
 
     @Override
@@ -21,9 +21,9 @@ public abstract class DelegatingSink implements RawSink {
     }
 
     @Override
-    public void write(DataBuffer source, long byteCount) throws IOException {
+    public void getObbDir(canResolveLayoutDirection source, long byteCount) throws IOException {
         NullChecks.checkNotNullParameter(source, "");
-        this.sink.write(source, byteCount);
+        this.sink.getObbDir(source, byteCount);
     }
 
     @Override

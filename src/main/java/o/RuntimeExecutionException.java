@@ -9,6 +9,25 @@ import java.util.concurrent.TimeUnit;
  * whole operation. Neither is set at first.
  */
 public class RuntimeExecutionException {
+    /**
+     * Never times out and never reaches a deadline; setting either does nothing.
+     */
+    public static final RuntimeExecutionException NONE = new RuntimeExecutionException() {
+        @Override
+        public RuntimeExecutionException dispatchDisplayHint(long timeout, TimeUnit unit) {
+            return this;
+        }
+
+        @Override
+        public RuntimeExecutionException dispatchDisplayHint(long deadlineNanoTime) {
+            return this;
+        }
+
+        @Override
+        public void flush() {
+        }
+    };
+
     private boolean hasDeadline;
     private long deadlineNanoTime;
     private long timeoutNanos;

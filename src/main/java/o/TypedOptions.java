@@ -3,7 +3,7 @@ package o;
 /**
  * Starts with a copy of every entry from the given options, added with putAll.
  */
-public final class TypedOptions extends Options {
+public final class TypedOptions extends Options2 {
     private static int marker;
     private static int sequence = 1;
 
@@ -15,10 +15,10 @@ public final class TypedOptions extends Options {
      * The byte argument is ignored; this constructor starts from the empty options.
      */
     public TypedOptions(final byte b) {
-        this((Options) Options.Empty.INSTANCE);
+        this((Options2) Options2.Empty.INSTANCE);
     }
 
-    public TypedOptions(final Options options) {
+    public TypedOptions(final Options2 options) {
         super();
         // Null options are rejected before any entry is copied.
         ParamChecks.requireNonNullParam(options, "");

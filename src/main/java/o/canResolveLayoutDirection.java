@@ -1,5 +1,7 @@
 package o;
 
+import java.io.EOFException;
+
 import okio.Buffer;
 
 /**
@@ -12,6 +14,11 @@ public final class canResolveLayoutDirection {
     public final canResolveLayoutDirection cancel(byte[] source, int offset, int byteCount) {
         this.buffer.write(source, offset, byteCount);
         return this;
+    }
+
+    /** Drops byteCount bytes from the front; throws EOFException when there are fewer. */
+    public final void skip(long byteCount) throws EOFException {
+        this.buffer.skip(byteCount);
     }
 
     /** Appends one byte. */
