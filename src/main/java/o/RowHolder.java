@@ -176,7 +176,7 @@ public final class RowHolder implements LayoutBinding {
         int next = sequence + 63;
         guard = next % 128;
         int nextParity = next % 2;
-        RootLayout context = getRoot();
+        RootLayout context = getRootLayout();
         int next2 = sequence + 67;
         guard = next2 % 128;
         int parity2 = next2 % 2;
@@ -193,7 +193,7 @@ public final class RowHolder implements LayoutBinding {
         this.subtitle = subtitle;
     }
 
-    private RootLayout getRoot() {
+    private RootLayout getRootLayout() {
         int parity = 2 % 2;
         int current = sequence;
         int next = current + 63;

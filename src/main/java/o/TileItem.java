@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Updates itself when its posted runnable runs.
+ */
+public interface TileItem {
+    void update();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Runs its posted task.
+ */
+public interface toGmsSquareCap {
+    void run();
+}
