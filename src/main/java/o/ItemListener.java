@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Is told when its item is cancelled.
+ */
+public interface ItemListener {
+    void onCancel();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The keys under which a settings switch stores its state.
+ */
+public interface PreferenceKeys {
+}

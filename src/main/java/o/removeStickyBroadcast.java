@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Takes the clicks that its click listener forwards.
+ */
+public interface removeStickyBroadcast {
+    void onClick();
+
+    static void ResultCallback(removeStickyBroadcast target) {
+        target.onClick();
+    }
+}
