@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Runs after task has finished and gets the task itself. Whatever it throws passes out of then to
  * its caller.
