@@ -4,11 +4,11 @@ import android.graphics.Rect;
 
 public final class CenterCropScalingStrategy extends StreetViewPanoramaCameraBuilder {
     @Override
-    protected final float getScore(FrameSize current, FrameSize desired) {
+    protected final float getWeight(setRetainInstance current, setRetainInstance desired) {
         if (current.width <= 0 || current.height <= 0) {
             return 0.0f;
         }
-        FrameSize scaled = current.scaleCrop(desired);
+        setRetainInstance scaled = current.scaleCrop(desired);
         float scale = ((float) scaled.width) / ((float) current.width);
         if (scale > 1.0f) {
             scale = (float) Math.pow((double) (1.0f / scale), 1.1d);
@@ -18,8 +18,8 @@ public final class CenterCropScalingStrategy extends StreetViewPanoramaCameraBui
     }
 
     @Override
-    public final Rect compareRank(FrameSize current, FrameSize desired) {
-        FrameSize scaled = current.scaleCrop(desired);
+    public final Rect compareRank(setRetainInstance current, setRetainInstance desired) {
+        setRetainInstance scaled = current.scaleCrop(desired);
         int offsetX = (scaled.width - desired.width) / 2;
         int offsetY = (scaled.height - desired.height) / 2;
         return new Rect(-offsetX, -offsetY, scaled.width - offsetX, scaled.height - offsetY);

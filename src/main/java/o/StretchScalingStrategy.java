@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 public final class StretchScalingStrategy extends StreetViewPanoramaCameraBuilder {
     @Override
-    protected final float getScore(FrameSize current, FrameSize desired) {
+    protected final float getWeight(setRetainInstance current, setRetainInstance desired) {
         if (current.width <= 0 || current.height <= 0) {
             return 0.0f;
         }
@@ -25,7 +25,7 @@ public final class StretchScalingStrategy extends StreetViewPanoramaCameraBuilde
     }
 
     @Override
-    public final Rect compareRank(FrameSize current, FrameSize desired) {
+    public final Rect compareRank(setRetainInstance current, setRetainInstance desired) {
         return new Rect(0, 0, desired.width, desired.height);
     }
 }
