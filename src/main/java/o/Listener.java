@@ -1,4 +1,8 @@
 package o;
 
-public interface Listener<A,B> {
+/**
+ * A function of one argument: invoke(a) computes and returns its value.
+ */
+public interface Listener<A, B> {
+    B invoke(A a);
 }

@@ -1,4 +1,9 @@
 package o;
 
-public class StreetLifecycleDelegate {
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * The base of the later layer's dialogs: AndroidX's {@link DialogFragment}.
+ */
+public class StreetLifecycleDelegate extends DialogFragment {
 }

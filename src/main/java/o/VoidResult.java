@@ -1,4 +1,11 @@
 package o;
 
-public class VoidResult {
+/**
+ * The no-value result: a function that returns nothing useful returns INSTANCE.
+ */
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+
+    private VoidResult() {
+    }
 }

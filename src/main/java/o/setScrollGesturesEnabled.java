@@ -1,4 +1,11 @@
 package o;
 
-public class setScrollGesturesEnabled {
+/**
+ * The no-value result: a function that returns nothing useful returns getObbDir.
+ */
+public final class setScrollGesturesEnabled {
+    public static final setScrollGesturesEnabled getObbDir = new setScrollGesturesEnabled();
+
+    private setScrollGesturesEnabled() {
+    }
 }
