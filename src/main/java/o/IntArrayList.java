@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 // Growable int list backed by an array; equality is gated by a reflective integrity check.
-final class IntArrayList extends AbstractFreezableList implements IntList, RandomAccess, PrimitiveCollection {
+final class IntArrayList extends BaseList implements IntList, RandomAccess, NonBoxingCollection {
     private static boolean useByteKey;
     private static int seed;
     private static boolean reverseKey;
@@ -49,7 +49,7 @@ final class IntArrayList extends AbstractFreezableList implements IntList, Rando
         stepA = 0;
         stepB = 1;
         initStatics();
-        new IntArrayList(new int[0], 0).freeze();
+        new IntArrayList(new int[0], 0).makeImmutable();
         int step = stepA + 101;
         stepB = step % 128;
         if (step % 2 == 0) {
@@ -117,7 +117,7 @@ final class IntArrayList extends AbstractFreezableList implements IntList, Rando
     public final void add(int index, Object item) {
         int zero = 2 % 2;
         int value = ((Integer) item).intValue();
-        checkMutable();
+        ensureMutable();
         if (index >= 0) {
             int step = stepA + 117;
             int next = step % 128;
@@ -183,7 +183,7 @@ final class IntArrayList extends AbstractFreezableList implements IntList, Rando
         int step = stepB + 61;
         stepA = step % 128;
         int parity = step % 2;
-        checkMutable();
+        ensureMutable();
         if (index >= 0) {
             int current = stepA;
             int step2 = current + 23;
@@ -218,7 +218,7 @@ final class IntArrayList extends AbstractFreezableList implements IntList, Rando
     public final Object set(int index, Object item) {
         int zero = 2 % 2;
         int value = ((Integer) item).intValue();
-        checkMutable();
+        ensureMutable();
         if (index >= 0) {
             int step = stepA + 1;
             stepB = step % 128;
@@ -254,7 +254,7 @@ final class IntArrayList extends AbstractFreezableList implements IntList, Rando
         int step = stepB + 37;
         stepA = step % 128;
         int parity = step % 2;
-        checkMutable();
+        ensureMutable();
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
@@ -837,7 +837,7 @@ final class IntArrayList extends AbstractFreezableList implements IntList, Rando
 
     public final void appendInt(int value) {
         int zero = 2 % 2;
-        checkMutable();
+        ensureMutable();
         int size = count;
         int[] elements = this.elements;
         if (size == elements.length) {
@@ -860,8 +860,8 @@ final class IntArrayList extends AbstractFreezableList implements IntList, Rando
         int step = stepA + 11;
         IntArrayList.stepB = step % 128;
         int parity = step % 2;
-        checkMutable();
-        ListSupport.checkNotNull(collection);
+        ensureMutable();
+        ByteUtil.checkNotNull(collection);
         if (!(collection instanceof IntArrayList)) {
             int step2 = stepA + 125;
             IntArrayList.stepB = step2 % 128;
@@ -912,7 +912,7 @@ final class IntArrayList extends AbstractFreezableList implements IntList, Rando
     }
 
     @Override
-    public final ListSupport.CopyableList copyWithCapacity(int capacity) {
+    public final ByteUtil.ProtoList mutableCopyWithCapacity(int capacity) {
         int zero = 2 % 2;
         int step = stepA + 95;
         stepB = step % 128;

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-final class LongList extends BaseMutableList implements LongSequence, RandomAccess, PrimitiveCollection {
+final class LongList extends BaseList implements LongSequence, RandomAccess, NonBoxingCollection {
     private static int keyA;
     private static char keyChar;
     private static long keyLong;
@@ -338,7 +338,7 @@ final class LongList extends BaseMutableList implements LongSequence, RandomAcce
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
         ensureMutable();
-        ListSupport.checkNotNull(collection);
+        ByteUtil.checkNotNull(collection);
         if (!(collection instanceof LongList)) {
             int i3 = flowCounterA + 17;
             flowCounterB = i3 % 128;
@@ -559,7 +559,7 @@ final class LongList extends BaseMutableList implements LongSequence, RandomAcce
 
     // Runs the integrity check against the cached or freshly queried state before copying.
     @Override
-    public final ListSupport.CopyableList copyWithCapacity(int i) {
+    public final ByteUtil.ProtoList mutableCopyWithCapacity(int i) {
         try {
             int i1 = 2 % 2;
             int i2 = flowCounterB + 7;
@@ -937,7 +937,7 @@ final class LongList extends BaseMutableList implements LongSequence, RandomAcce
         int i2 = i1 % 2;
         int hash = 1;
         for (int i3 = 0; i3 < this.size; i3++) {
-            hash = (hash * 31) + ListSupport.hashLong(this.elements[i3]);
+            hash = (hash * 31) + ByteUtil.hashLong(this.elements[i3]);
         }
         int i4 = flowCounterB + 15;
         flowCounterA = i4 % 128;

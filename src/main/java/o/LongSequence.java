@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A message list of longs.
+ */
+public interface LongSequence extends ByteUtil.ProtoList {
+}
