@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.LinearLayout;
+
+/**
+ * A layout of the screens' bindings that holds its child views in a column or row (its orientation).
+ */
+public class ItemView extends LinearLayout {
+    public ItemView(Context context) {
+        super(context);
+    }
+
+    public ItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
