@@ -36,8 +36,8 @@ public final class ButtonActions {
       }
 
       public ActionPair(String first, String second) {
-         Guard.requireNonNull(first, "");
-         Guard.requireNonNull(second, "");
+         NullChecks.requireParameter(first, "");
+         NullChecks.requireParameter(second, "");
          this.first = first;
          this.second = second;
          this.resId = 2131361891;
@@ -203,8 +203,8 @@ public final class ButtonActions {
             return no;
          }
          ActionPair pair = (ActionPair)other;
-         if(Guard.equal(self.first, pair.first)) {
-            if(!Guard.equal(self.second, pair.second)) {
+         if(NullChecks.equal(self.first, pair.first)) {
+            if(!NullChecks.equal(self.second, pair.second)) {
                return no;
             }
             return yes;
@@ -303,8 +303,8 @@ public final class ButtonActions {
 
       public static ExtrasProvider create(String first, String second) {
          int ignored = 2 % 2;
-         Guard.requireNonNull(first, "");
-         Guard.requireNonNull(second, "");
+         NullChecks.requireParameter(first, "");
+         NullChecks.requireParameter(second, "");
          ExtrasProvider provider = new ButtonActions.ActionPair(first, second);
          int next = seed + 89;
          tick = next % 128;

@@ -3,10 +3,10 @@ package o;
 import android.os.Bundle;
 
 /**
- * Supplies a Bundle of extras and an int of flags together.
+ * Supplies a Bundle of extras and the id of the resource (a navigation action) they go with.
  */
 public interface ExtrasProvider {
    Bundle getExtras();
 
-   int getFlags();
+   int getResId();
 }

@@ -65,7 +65,7 @@ public final class ItemBinding implements ViewRootProvider {
         int next = stateA + 57;
         stateB = next % 128;
         int parity = next % 2;
-        RootLayout rootLayout = getRoot();
+        RootLayout rootLayout = getRootLayout();
         int nextAfter = stateB + 119;
         stateA = nextAfter % 128;
         if (nextAfter % 2 != 0) {
@@ -74,7 +74,7 @@ public final class ItemBinding implements ViewRootProvider {
         return rootLayout;
     }
 
-    private RootLayout getRoot() {
+    private RootLayout getRootLayout() {
         int zero = 2 % 2;
         int next = stateA + 101;
         stateB = next % 128;

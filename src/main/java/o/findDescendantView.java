@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+import app.ViewFinder;
+
+/**
+ * Finds a view by id below the given view (in the subtrees of its children), as the bindings'
+ * bind methods look their views up; null when none has the id.
+ */
+public final class findDescendantView {
+    private findDescendantView() {
+    }
+
+    public static <T extends View> T findChildViewById(View view, int id) {
+        return ViewFinder.findDescendantView(view, id);
+    }
+}
