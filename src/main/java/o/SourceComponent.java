@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The component that a source wrapper builds.
+ */
+public interface SourceComponent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The module that a source component is built with.
+ */
+public class SourceModule {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A callback without arguments.
+ */
+public interface setPlaceholderTextAppearance {
+    void getDrawableState();
+}
