@@ -2,7 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 
-final class ExtensionRegistryLoader {
+final class ExtensionRegistryLoader2 {
     /**
      * Looked up once at class load. It is null when the shaded protobuf class is absent.
      */
@@ -16,7 +16,7 @@ final class ExtensionRegistryLoader {
         }
     }
 
-    private static final ProtoRegistry invokeStatic(String registryMethodName) {
+    private static final ExtensionRegistryLite invokeStatic(String registryMethodName) {
         // Do not bother calling the method, when the class doesn't exist.
         if (registryClass == null) {
             return null;
@@ -24,18 +24,18 @@ final class ExtensionRegistryLoader {
         try {
             Method method = registryClass.getDeclaredMethod(registryMethodName);
             // The method is static, so invoke takes no receiver.
-            return (ProtoRegistry) method.invoke(null);
+            return (ExtensionRegistryLite) method.invoke(null);
         } catch (Exception ignore) {
         }
         return null;
     }
 
     /**
-     * Never returns null. It falls back to ProtoRegistry.EMPTY when the lookup, reflection or call
+     * Never returns null. It falls back to ExtensionRegistryLite.EMPTY_REGISTRY when the lookup, reflection or call
      * fails.
      */
-    public static ProtoRegistry getEmptyRegistry() {
-        ProtoRegistry emptyRegistry = invokeStatic("getEmptyRegistry");
-        return emptyRegistry == null ? ProtoRegistry.EMPTY : emptyRegistry;
+    public static ExtensionRegistryLite getEmptyRegistry() {
+        ExtensionRegistryLite emptyRegistry = invokeStatic("getEmptyRegistry");
+        return emptyRegistry == null ? ExtensionRegistryLite.EMPTY_REGISTRY : emptyRegistry;
     }
 }
