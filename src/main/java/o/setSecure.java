@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Working state of a string decoder of the hidden-string code: the positions and values that
+ * its decode loop passes by reference to the helpers it calls. Every field starts at zero.
+ */
+public class setSecure {
+    public char ResultCallback;
+    public int cancel;
+    public int count;
+    public char dispatchDisplayHint;
+    public int getDrawableState;
+    public int index;
+    public int outChar;
+    public int prevChar;
+}
