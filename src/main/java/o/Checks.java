@@ -1,187 +1,38 @@
 package o;
 
-import java.util.Objects;
-
 import kotlin.UninitializedPropertyAccessException;
 
 /**
- * Null checks, comparisons and string joining of the later layer: a null parameter or value
- * throws NullPointerException naming it, a property read before it was set throws.
+ * Null checks of the later layer's compiled Kotlin code: a checked argument or value that is null
+ * throws NullPointerException naming it; a lateinit property read before it was set throws
+ * UninitializedPropertyAccessException; the equality check is null-safe; plus joins a string and
+ * a value as Kotlin's string concatenation does; compare orders two ints; checkNotNull and notNull
+ * with a message throw NullPointerException with that message.
  */
 public final class Checks {
-
     private Checks() {
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+    public static <T> T checkNotNullParameter(T value, String name) {
+        return parameter(value, name);
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void checkParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+    public static <T> T checkParam(T value, String name) {
+        return parameter(value, name);
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void checkParam(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+    public static <T> T checkParameter(T value, String name) {
+        return parameter(value, name);
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void checkParameterNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+    public static <T> T requireParam(T value, String name) {
+        return parameter(value, name);
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void requireParam(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+    public static <T> T check(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void requireParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void require(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void record(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkExpression(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkNotNullValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkValueNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void ensureNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void ensureExpressionNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void ensureValueNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void requireResult(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void requireValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void requireNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void requireNonNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkNotNullAfter(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void getObbDir(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void getDrawableState(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void check(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    // Returns the value; throws NullPointerException with the given message when it is null.
     public static <T> T checkNotNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
@@ -189,7 +40,38 @@ public final class Checks {
         return value;
     }
 
-    // Returns the value; throws NullPointerException with the given message when it is null.
+    public static <T> T checkNotNullAfter(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T checkNotNullExpressionValue(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T checkValue(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T ensureExpressionNotNull(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T ensureNotNull(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T ensureValueNotNull(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T getDrawableState(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T getObbDir(T value, String name) {
+        return value(value, name);
+    }
+
     public static <T> T notNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
@@ -197,62 +79,101 @@ public final class Checks {
         return value;
     }
 
-    // Returns the value; throws NullPointerException when it is null.
-    public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+    public static <T> T require(T value, String name) {
+        return value(value, name);
     }
 
-    // Returns the value; throws NullPointerException when it is null.
+    public static <T> T requireNotNull(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T checkParameterNotNull(T value, String name) {
+        return parameter(value, name);
+    }
+
+    public static <T> T requireParameter(T value, String name) {
+        return parameter(value, name);
+    }
+
+    public static <T> T record(T value, String name) {
+        return parameter(value, name);
+    }
+
+    public static <T> T checkExpression(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T checkNotNullValue(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T checkValueNotNull(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T requireNonNull(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T requireResult(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T requireValue(T value, String name) {
+        return value(value, name);
+    }
+
     public static <T> T check(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return value(value, "value");
     }
 
-    // Returns the value; throws NullPointerException when it is null.
+    public static <T> T checkNotNull(T value) {
+        return value(value, "value");
+    }
+
     public static <T> T checkState(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return value(value, "value");
     }
 
-    // Throws for a late-initialized property of the given name that was read before it was set.
-    public static void throwUninitialized(String name) {
-        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
-    }
-
-    // Throws for a late-initialized property of the given name that was read before it was set.
-    public static void throwUninitializedProperty(String name) {
-        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
-    }
-
-    // Whether both are null or the first equals the second.
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return first == null ? second == null : first.equals(second);
     }
 
-    // Whether both are null or the first equals the second.
     public static boolean isEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return first == null ? second == null : first.equals(second);
     }
 
-    // Whether both are null or the first equals the second.
     public static boolean objectsEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return first == null ? second == null : first.equals(second);
     }
 
-    // Compares two ints: negative, zero or positive as the first is less, equal or greater.
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
 
-    // The string followed by the text of the value ("null" for a null either side).
-    public static String plus(String text, Object value) {
-        return text + value;
+    public static String plus(String first, Object second) {
+        return first + second;
+    }
+
+    public static void throwUninitialized(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    private static <T> T parameter(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+        return value;
+    }
+
+    private static <T> T value(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
     }
 }

@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -31,7 +33,7 @@ public final class FileByteBufferModelLoader implements ModelLoader {
     @Override
     public final LoadData buildLoadData(Object model, int i, int i2, Options options) {
         File file = (File) model;
-        return new LoadData<>(new ObjectKey(file), new ByteBufferFetcher(file));
+        return new LoadData<>(new LocalBrdMngerReceiverRecord(file), new ByteBufferFetcher(file));
     }
 
     static final class ByteBufferFetcher implements DataFetcher<ByteBuffer> {
@@ -509,7 +511,7 @@ public final class FileByteBufferModelLoader implements ModelLoader {
             int step = stateIndex + 45;
             stateNext = step % 128;
             int parity = step % 2;
-            DataSource source = DataSource.LOCAL;
+            DataOrigin source = DataOrigin.LOCAL;
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -518,8 +520,8 @@ public final class FileByteBufferModelLoader implements ModelLoader {
         }
 
         @Override
-        public final DataSource getDataSource() {
-            return (DataSource) dispatch(new Object[]{this}, -772386359, 772386359, System.identityHashCode(this));
+        public final DataOrigin getDataSource() {
+            return (DataOrigin) dispatch(new Object[]{this}, -772386359, 772386359, System.identityHashCode(this));
         }
 
         @Override

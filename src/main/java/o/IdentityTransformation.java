@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.security.MessageDigest;
 
-public final class IdentityTransformation<T> implements Transformation<T> {
+public final class IdentityTransformation<T> implements ResourceTransformer<T> {
   /**
    * A single stateless instance serves every T.
    */
-  private static final Transformation<?> INSTANCE = new IdentityTransformation<>();
+  private static final ResourceTransformer<?> INSTANCE = new IdentityTransformation<>();
 
   @SuppressWarnings("unchecked")
   public static <T> IdentityTransformation<T> get() {
@@ -20,7 +20,7 @@ public final class IdentityTransformation<T> implements Transformation<T> {
   }
 
   @Override
-  public DecodedResource<T> transform(Context context, DecodedResource<T> resource, int outWidth,
+  public ValueSource<T> transform(Context context, ValueSource<T> resource, int outWidth,
       int outHeight) {
     // The same resource is returned, and the target size is ignored.
     return resource;
@@ -30,7 +30,7 @@ public final class IdentityTransformation<T> implements Transformation<T> {
    * Adds nothing to the digest, so cache keys are the same as with no transformation.
    */
   @Override
-  public void updateDiskCacheKey(MessageDigest messageDigest) {
+  public void updateDigest(MessageDigest messageDigest) {
     //no-op
   }
 }

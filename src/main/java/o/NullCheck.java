@@ -1,32 +1,33 @@
 package o;
 
-/**
- * Null checks of the later layer: a null parameter or value throws NullPointerException
- * naming it.
- */
+/** Null checks of compiled Kotlin code: a null argument or value throws NullPointerException naming it. */
 public final class NullCheck {
-
     private NullCheck() {
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void checkParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+    public static <T> T checkParameter(T value, String name) {
+        return parameter(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkResult(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkResult(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkValue(Object value, String expression) {
+    public static <T> T checkValue(T value, String name) {
+        return value(value, name);
+    }
+
+    private static <T> T parameter(T value, String name) {
         if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
+        return value;
+    }
+
+    private static <T> T value(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
     }
 }

@@ -1,247 +1,159 @@
 package o;
 
-import java.util.Objects;
-
 import kotlin.UninitializedPropertyAccessException;
 
 /**
- * Null checks and equality of the later layer: a null parameter or value throws
- * NullPointerException naming it, a property read before it was set throws.
+ * Null checks of the later layer's compiled Kotlin code: a checked argument or value that is null
+ * throws NullPointerException naming it; a lateinit property read before it was set throws
+ * UninitializedPropertyAccessException; the equality check is null-safe.
  */
 public final class NullChecks {
-
     private NullChecks() {
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void checkParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+    public static <T> T checkArgument(T value, String name) {
+        return parameter(value, name);
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+    public static <T> T checkNotNullParameter(T value, String name) {
+        return parameter(value, name);
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void checkParameterNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+    public static <T> T checkParameter(T value, String name) {
+        return parameter(value, name);
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void requireNonNullArg(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+    public static <T> T checkParameterNotNull(T value, String name) {
+        return parameter(value, name);
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void requireParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+    public static <T> T requireNonNullArg(T value, String name) {
+        return parameter(value, name);
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void requireParam(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+    public static <T> T requireParam(T value, String name) {
+        return parameter(value, name);
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void checkArgument(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+    public static <T> T requireParameter(T value, String name) {
+        return parameter(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkElements(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkExpression(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkExpression(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkExpressionNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkExpressionNotNull(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkField(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkField(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkNotNull(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkResult(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkNotNullExpressionValue(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkResultNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkNotNullValue(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkReturn(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkResult(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkState(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkResultNotNull(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkValueNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkReturn(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void checkNotNullValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkState(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void requireNonNullValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkValue(T value, String name) {
+        return value(value, name);
     }
 
-    // Throws NullPointerException when the value of the given expression is null.
-    public static void requireValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+    public static <T> T checkValueNotNull(T value, String name) {
+        return value(value, name);
     }
 
-    // Returns the value; throws NullPointerException with the given message when it is null.
-    public static <T> T checkNotNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+    public static <T> T requireNonNull(T value, String name) {
+        return value(value, name);
     }
 
-    // Returns the value; throws NullPointerException with the given message when it is null.
-    public static <T> T checkElements(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+    public static <T> T requireNonNullValue(T value, String name) {
+        return value(value, name);
     }
 
-    // Returns the value; throws NullPointerException with the given message when it is null.
-    public static <T> T requireNonNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+    public static <T> T requireValue(T value, String name) {
+        return value(value, name);
     }
 
-    // Returns the value; throws NullPointerException when it is null.
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return value(value, "value");
     }
 
-    // Returns the value; throws NullPointerException when it is null.
-    public static <T> T checkValue(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
-    }
-
-    // Returns the value; throws NullPointerException when it is null.
     public static <T> T checkNotNullValue(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return value(value, "value");
     }
 
-    // Returns the value; throws NullPointerException when it is null.
+    public static <T> T checkValue(T value) {
+        return value(value, "value");
+    }
+
     public static <T> T requireNonNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return value(value, "value");
     }
 
-    // Returns the value; throws NullPointerException when it is null.
     public static <T> T requireValue(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return value(value, "value");
     }
 
-    // Returns the value; throws NullPointerException when it is null.
     public static <T> T verify(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return value(value, "value");
     }
 
-    // Throws for a late-initialized property of the given name that was read before it was set.
-    public static void throwUninitialized(String name) {
-        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 
-    // Throws for a late-initialized property of the given name that was read before it was set.
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     public static void checkNotEmpty(String name) {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
-    // Whether both are null or the first equals the second.
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+    public static void throwUninitialized(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
-    // Whether both are null or the first equals the second.
-    public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
+    private static <T> T parameter(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+        return value;
+    }
+
+    private static <T> T value(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
     }
 }

@@ -1,17 +1,14 @@
 package o;
 
-/**
- * Parameter checks of the later layer: a null parameter throws NullPointerException naming it.
- */
+/** Null check of compiled Kotlin code: a null value throws NullPointerException naming it. */
 public final class ParameterChecks {
-
     private ParameterChecks() {
     }
 
-    // Throws NullPointerException when the parameter of the given name is null.
-    public static void checkNotNull(Object value, String name) {
+    public static <T> T checkNotNull(T value, String name) {
         if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+            throw new NullPointerException(name + " must not be null");
         }
+        return value;
     }
 }

@@ -24,8 +24,9 @@ public final class AppRunner {
     private AppRunner() {
     }
 
-    /** Starts the launcher activity, as the device does. */
+    /** Starts the launcher activity, as the device does, with the backend stand-in up. */
     public static Activity start() {
+        Backend.start();
         return Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
     }
 
@@ -44,6 +45,19 @@ public final class AppRunner {
             Thread.sleep(20);
         }
         throw new AssertionError("no screen was started within " + timeoutMs + " ms");
+    }
+
+    /** Runs the main looper, with the background tasks going on, until the condition holds. */
+    public static void until(java.util.function.BooleanSupplier condition, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("the condition did not hold within " + timeoutMs + " ms");
     }
 
     @SuppressWarnings("unchecked")
