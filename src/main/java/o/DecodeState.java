@@ -18,8 +18,8 @@ public class DecodeState {
     public int colA;
     public int colB;
     public int count;
-    public int current;
-    public int currentChar;
+    public char current;
+    public char currentChar;
     public int dispatchDisplayHint;
     public int firstChar;
     public int firstColumn;
@@ -47,7 +47,7 @@ public class DecodeState {
     public int secondRow;
     public int seed;
     public int shift;
-    public int value;
+    public char value;
 
     // A step of the round key schedule, done in place on the round keys.
     public static void expandKey(int[] keys) {

@@ -71,6 +71,10 @@ public final class NullChecks {
         return value(value, name);
     }
 
+    public static <T> T checkResultNotNull(T value, String name) {
+        return value(value, name);
+    }
+
     public static <T> T checkReturn(T value, String name) {
         return value(value, name);
     }
