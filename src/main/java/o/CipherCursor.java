@@ -9,7 +9,7 @@ package o;
  * step over data throws {@link UnsupportedOperationException}.
  */
 public class CipherCursor {
-    public int current;
+    public char current;
     public int index;
     public int position;
 

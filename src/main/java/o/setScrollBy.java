@@ -6,5 +6,5 @@ package o;
  */
 public class setScrollBy {
     public int ResultCallback;
-    public int dispatchDisplayHint;
+    public char dispatchDisplayHint;
 }

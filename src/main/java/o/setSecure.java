@@ -5,10 +5,10 @@ package o;
  * its decode loop passes by reference to the helpers it calls. Every field starts at zero.
  */
 public class setSecure {
-    public int ResultCallback;
+    public char ResultCallback;
     public int cancel;
     public int count;
-    public int dispatchDisplayHint;
+    public char dispatchDisplayHint;
     public int getDrawableState;
     public int index;
     public int outChar;
