@@ -1,4 +1,13 @@
 package o;
 
+import android.os.Bundle;
+
+/**
+ * A navigation from one screen to another: the id of the navigation action and the arguments it
+ * carries.
+ */
 public interface Directions {
+    int getActionId();
+
+    Bundle getExtras();
 }

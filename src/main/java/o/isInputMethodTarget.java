@@ -10,6 +10,15 @@ import androidx.fragment.app.Fragment;
  */
 public class isInputMethodTarget extends Fragment {
 
+    public isInputMethodTarget() {
+        super();
+    }
+
+    /** A fragment whose view is inflated from the layout given. */
+    public isInputMethodTarget(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
     /**
      * Builds the fragment of the class named, with the arguments given (none when null).
      */
