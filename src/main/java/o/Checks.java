@@ -6,7 +6,8 @@ import kotlin.UninitializedPropertyAccessException;
  * Null checks of the later layer's compiled Kotlin code: a checked argument or value that is null
  * throws NullPointerException naming it; a lateinit property read before it was set throws
  * UninitializedPropertyAccessException; the equality check is null-safe; plus joins a string and
- * a value as Kotlin's string concatenation does.
+ * a value as Kotlin's string concatenation does; compare orders two ints; checkNotNull and notNull
+ * with a message throw NullPointerException with that message.
  */
 public final class Checks {
     private Checks() {
@@ -32,8 +33,11 @@ public final class Checks {
         return value(value, name);
     }
 
-    public static <T> T checkNotNull(T value, String name) {
-        return value(value, name);
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 
     public static <T> T checkNotNullAfter(T value, String name) {
@@ -68,8 +72,11 @@ public final class Checks {
         return value(value, name);
     }
 
-    public static <T> T notNull(T value, String name) {
-        return value(value, name);
+    public static <T> T notNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 
     public static <T> T require(T value, String name) {
@@ -77,6 +84,42 @@ public final class Checks {
     }
 
     public static <T> T requireNotNull(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T checkParameterNotNull(T value, String name) {
+        return parameter(value, name);
+    }
+
+    public static <T> T requireParameter(T value, String name) {
+        return parameter(value, name);
+    }
+
+    public static <T> T record(T value, String name) {
+        return parameter(value, name);
+    }
+
+    public static <T> T checkExpression(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T checkNotNullValue(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T checkValueNotNull(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T requireNonNull(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T requireResult(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T requireValue(T value, String name) {
         return value(value, name);
     }
 
@@ -104,8 +147,16 @@ public final class Checks {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static String plus(String first, Object second) {
         return first + second;
+    }
+
+    public static void throwUninitialized(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
     public static void throwUninitializedProperty(String name) {
