@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.FragmentManager;
 
 public final class AboutActivityCallback implements ResponseCallback {
     private static final byte[] encodedTable = {};
@@ -144,7 +145,7 @@ public final class AboutActivityCallback implements ResponseCallback {
             Object[] os = new Object[1];
             decryptChars(i2, cs, os);
             StreetLifecycleDelegate show = factory.ResultCallback(((String) os[0]).intern(), str);
-            getReturnCode uniqueCode = aboutActivity.uniqueCode();
+            FragmentManager uniqueCode = aboutActivity.uniqueCode();
             setImageAssetsFolder.getDrawableState(uniqueCode, "");
             float maxVolume = AudioTrack.getMaxVolume();
             int i3 = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 37038;

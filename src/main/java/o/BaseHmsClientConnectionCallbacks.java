@@ -24,6 +24,8 @@ import android.widget.TextView;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class BaseHmsClientConnectionCallbacks extends StreetLifecycleDelegate {
     public static final Builder BUILDER;
@@ -214,15 +216,15 @@ public final class BaseHmsClientConnectionCallbacks extends StreetLifecycleDeleg
     }
 
     @Override
-    public final void show(getReturnCode manager, String string) {
+    public final void show(FragmentManager manager, String string) {
         int ignored = 2 % 2;
         int next = BaseHmsClientConnectionCallbacks.cursor + 125;
         BaseHmsClientConnectionCallbacks.step = next % 128;
         if (next % 2 != 0) {
             setImageAssetsFolder.ResultCallback(manager, "");
             try {
-                setDrawingCacheQuality transaction = manager.getObbDir();
-                setDrawingCacheQuality added = (setDrawingCacheQuality) setDrawingCacheQuality.ResultCallback(new Object[]{transaction,
+                FragmentTransaction transaction = manager.getObbDir();
+                FragmentTransaction added = (FragmentTransaction) setDrawingCacheQuality.ResultCallback(new Object[]{transaction,
                         (isInputMethodTarget) this, string}, -936490682, 936490682, System.identityHashCode(transaction));
                 transaction.dispatchDisplayHint();
                 return;
@@ -232,8 +234,8 @@ public final class BaseHmsClientConnectionCallbacks extends StreetLifecycleDeleg
         }
         setImageAssetsFolder.ResultCallback(manager, "");
         try {
-            setDrawingCacheQuality transaction = manager.getObbDir();
-            setDrawingCacheQuality added = (setDrawingCacheQuality) setDrawingCacheQuality.ResultCallback(new Object[]{transaction,
+            FragmentTransaction transaction = manager.getObbDir();
+            FragmentTransaction added = (FragmentTransaction) setDrawingCacheQuality.ResultCallback(new Object[]{transaction,
                     (isInputMethodTarget) this, string}, -936490682, 936490682, System.identityHashCode(transaction));
             transaction.dispatchDisplayHint();
         } catch (IllegalStateException illegalStateException) {

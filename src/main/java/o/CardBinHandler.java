@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.data.CardBinDto;
 import mx.com.privivia.cfecontigo.data.CardType;
+import androidx.fragment.app.FragmentManager;
 
 public final class CardBinHandler implements ResponseListener {
 
@@ -64,7 +65,7 @@ public final class CardBinHandler implements ResponseListener {
         decryptString(messageKey, messageData, null, null, message);
         StreetLifecycleDelegate delegate = ((MessageDialogFragment.getDrawableState) null)
                 .ResultCallback(titleText, ((String) message[0]).intern());
-        getReturnCode parentFragmentManager = util.getParentFragmentManager();
+        FragmentManager parentFragmentManager = util.getParentFragmentManager();
         setImageAssetsFolder.getDrawableState(parentFragmentManager, "");
         float minVolume = AudioTrack.getMinVolume();
         int tagKey = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 127;

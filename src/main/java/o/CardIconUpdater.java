@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.data.CardBinDto;
 import mx.com.privivia.cfecontigo.data.CardType;
+import androidx.fragment.app.FragmentManager;
 
 public final class CardIconUpdater implements ResponseListener<CardBinDto> {
     private static final byte[] NAME_TABLE = {};
@@ -108,7 +109,7 @@ public final class CardIconUpdater implements ResponseListener<CardBinDto> {
         Object[] secondOut = new Object[1];
         decryptString(TextUtils.indexOf("", '0', 0) + 34, new int[]{}, secondOut);
         StreetLifecycleDelegate dialog = factory.ResultCallback(firstText, ((String) secondOut[0]).intern());
-        getReturnCode parentFragmentManager = stub.getParentFragmentManager();
+        FragmentManager parentFragmentManager = stub.getParentFragmentManager();
         long elapsedCpuTime = Process.getElapsedCpuTime();
         Object[] tagOut = new Object[1];
         decryptString(6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), new int[]{}, tagOut);

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.ServiceInfoResponse;
+import androidx.fragment.app.FragmentManager;
 
 public final class HmsInstanceId extends isInputMethodTarget {
     
@@ -139,7 +140,7 @@ public final class HmsInstanceId extends isInputMethodTarget {
             Object[] objArr2 = new Object[1];
             decrypt(offset, jumpTapTimeout, c, objArr2);
             StreetLifecycleDelegate dialog = ((MessageDialog.getDrawableState) null).ResultCallback(intern, ((String) objArr2[0]).intern());
-            getReturnCode parentFragmentManager = fragment.getParentFragmentManager();
+            FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
             setImageAssetsFolder.getDrawableState(parentFragmentManager, "");
             int offset2 = 238 - (KeyEvent.getMaxKeyCode() >> 16);
             int length2 = ImageFormat.getBitsPerPixel(0) + 6;

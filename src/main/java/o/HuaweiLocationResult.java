@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.FragmentManager;
 
 public final class HuaweiLocationResult {
     private static final int seedB = 147;
@@ -45,7 +46,7 @@ public final class HuaweiLocationResult {
         BaseHmsClientConnectionCallbacks.ResultCallback companion = BaseHmsClientConnectionCallbacks.dispatchDisplayHint;
         StreetLifecycleDelegate delegate = BaseHmsClientConnectionCallbacks.ResultCallback.getDrawableState(firstText,
                 secondText, thirdText, value, fourthText, null);
-        getReturnCode code = transition.uniqueCode();
+        FragmentManager code = transition.uniqueCode();
         setImageAssetsFolder.getDrawableState(code, "");
         int tagLength = MotionEvent.axisFromString("") + 5;
         int[] tagData = {-2102731133, -1104851187};

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
+import androidx.fragment.app.FragmentManager;
 
 public final class IInternalServiceStub$mapCheck implements ResponseListener {
    private static final byte[] nameBytes = {};
@@ -244,7 +245,7 @@ public final class IInternalServiceStub$mapCheck implements ResponseListener {
       Object[] argOut = new Object[1];
       invokeSuspend(argLength, argChars, argOut);
       StreetLifecycleDelegate dialog = companion.newInstance("", provider, ((String) argOut[0]).intern());
-      getReturnCode manager = fragment.getParentFragmentManager();
+      FragmentManager manager = fragment.getParentFragmentManager();
       setImageAssetsFolder.getDrawableState(manager, "");
       int tagLength = Gravity.getAbsoluteGravity(0, 0) + 7;
       char[] tagChars = {};

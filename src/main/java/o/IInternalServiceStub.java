@@ -38,6 +38,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.fragment.app.FragmentManager;
 
 public final class IInternalServiceStub extends BaseStub {
   private static long xorKey;
@@ -327,7 +328,7 @@ public final class IInternalServiceStub extends BaseStub {
                 Object[] messageOut = new Object[1];
                 decodeLabel(messageSeed, messageChars, messageShift, messageLength, true, messageOut);
                 StreetLifecycleDelegate dialog = factory.create(title, ((String) messageOut[0]).intern());
-                getReturnCode fragmentManager = fragment.getParentFragmentManager();
+                FragmentManager fragmentManager = fragment.getParentFragmentManager();
                 long threadTime1 = SystemClock.currentThreadTimeMillis();
                 int tagSeed = 133 - (threadTime1 < -1L ? -1 : threadTime1 == -1L ? 0 : 1);
                 char[] tagChars = {};
@@ -376,7 +377,7 @@ public final class IInternalServiceStub extends BaseStub {
                   Object[] messageOut = new Object[1];
                   decodeLabel(messageSeed, messageChars, messageShift, messageLength, true, messageOut);
                   StreetLifecycleDelegate dialog = factory.create(title, ((String) messageOut[0]).intern());
-                  getReturnCode fragmentManager = fragment.getParentFragmentManager();
+                  FragmentManager fragmentManager = fragment.getParentFragmentManager();
                   double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                   int tagSeed = 132 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                   char[] tagChars = {};
@@ -1436,7 +1437,7 @@ public final class IInternalServiceStub extends BaseStub {
           int codeStep = stateNext + 51;
           stateCur = codeStep % 128;
           if (codeStep % 2 == 0) {
-            getReturnCode fragmentManager = ((ApiContext) stub.hostActivity()).uniqueCode();
+            FragmentManager fragmentManager = ((ApiContext) stub.hostActivity()).uniqueCode();
             FormAlerts.showIncompleteForm(fragmentManager);
             return;
           }
@@ -1581,7 +1582,7 @@ public final class IInternalServiceStub extends BaseStub {
                     new CardRegistrationCallback(stub), stub.getSessionToken());
                 return;
               }
-              getReturnCode fragmentManager = ((ApiContext) stub.hostActivity()).uniqueCode();
+              FragmentManager fragmentManager = ((ApiContext) stub.hostActivity()).uniqueCode();
               FormAlerts.showIncompleteForm(fragmentManager);
               return;
             }
@@ -1593,7 +1594,7 @@ public final class IInternalServiceStub extends BaseStub {
           }
         }
       }
-      getReturnCode fragmentManager = ((ApiContext) stub.hostActivity()).uniqueCode();
+      FragmentManager fragmentManager = ((ApiContext) stub.hostActivity()).uniqueCode();
       FormAlerts.showIncompleteForm(fragmentManager);
     } catch (Throwable thrown) {
       throw rethrow(thrown);

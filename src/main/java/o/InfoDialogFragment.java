@@ -10,6 +10,8 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class InfoDialogFragment extends StreetLifecycleDelegate {
     private static int stateCounter;
@@ -150,15 +152,15 @@ public final class InfoDialogFragment extends StreetLifecycleDelegate {
     }
 
     @Override
-    public final void show(getReturnCode getreturncode, String str) {
+    public final void show(FragmentManager getreturncode, String str) {
         int i = 2 % 2;
         stateCounter = (tempCounter + 87) % 128;
         if ((tempCounter + 87) % 2 == 0) {
             setImageAssetsFolder.ResultCallback(getreturncode, "");
             try {
-                setDrawingCacheQuality transaction = getreturncode.getObbDir();
+                FragmentTransaction transaction = getreturncode.getObbDir();
                 Object[] objArr = {transaction, this, str};
-                setDrawingCacheQuality added = (setDrawingCacheQuality) setDrawingCacheQuality.ResultCallback(objArr, -936490682, 936490682, System.identityHashCode(transaction));
+                FragmentTransaction added = (FragmentTransaction) setDrawingCacheQuality.ResultCallback(objArr, -936490682, 936490682, System.identityHashCode(transaction));
                 transaction.dispatchDisplayHint();
             } catch (IllegalStateException unused) {
                 return;
@@ -169,9 +171,9 @@ public final class InfoDialogFragment extends StreetLifecycleDelegate {
         }
         setImageAssetsFolder.ResultCallback(getreturncode, "");
         try {
-            setDrawingCacheQuality transaction2 = getreturncode.getObbDir();
+            FragmentTransaction transaction2 = getreturncode.getObbDir();
             Object[] objArr2 = {transaction2, this, str};
-            setDrawingCacheQuality added2 = (setDrawingCacheQuality) setDrawingCacheQuality.ResultCallback(objArr2, -936490682, 936490682, System.identityHashCode(transaction2));
+            FragmentTransaction added2 = (FragmentTransaction) setDrawingCacheQuality.ResultCallback(objArr2, -936490682, 936490682, System.identityHashCode(transaction2));
             transaction2.dispatchDisplayHint();
         } catch (IllegalStateException unused2) {
             return;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.FragmentManager;
 
 public final class MapViewFactory {
     private static final byte[] NAME_TABLE = {};
@@ -25,7 +26,7 @@ public final class MapViewFactory {
         int i = 2 % 2;
         setImageAssetsFolder.ResultCallback(isLocationAvailable, "");
         StreetLifecycleDelegate sessionFragment = new SessionFragment();
-        getReturnCode uniqueCode = isLocationAvailable.uniqueCode();
+        FragmentManager uniqueCode = isLocationAvailable.uniqueCode();
         setImageAssetsFolder.getDrawableState(uniqueCode, "");
         Object[] decoded = new Object[1];
         decryptString(TextUtils.indexOf("", '0') + 7, new char[]{}, decoded);

@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.FragmentManager;
 
 public final class MessageFragment extends isInputMethodTarget {
     private static byte[] stringBytes;
@@ -167,7 +168,7 @@ public final class MessageFragment extends isInputMethodTarget {
             Object[] secondResult = new Object[1];
             decodeString(start, shift, mask, lengthArg, appendArg, secondResult);
             StreetLifecycleDelegate dialog = companion.ResultCallback(firstText, ((String) secondResult[0]).intern());
-            getReturnCode parentFragmentManager = fragment.getParentFragmentManager();
+            FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
             setImageAssetsFolder.getDrawableState(parentFragmentManager, "");
             char[] tagKey = {};
             char[] tagData = {};

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
+import androidx.fragment.app.FragmentManager;
 
 public final class MessageResponseListener implements ResponseListener {
     private MessageFragment fragment;
@@ -340,7 +341,7 @@ public final class MessageResponseListener implements ResponseListener {
 
         StreetLifecycleDelegate variant = comp.ResultCallback(((String) result[0]).intern(), str);
 
-        getReturnCode fm = fragment.getParentFragmentManager();
+        FragmentManager fm = fragment.getParentFragmentManager();
         setImageAssetsFolder.getDrawableState(fm, "");
 
         char[] empty2 = new char[]{};

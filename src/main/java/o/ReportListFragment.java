@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import mx.com.privivia.cfecontigo.data.ReportsResponseKt;
+import androidx.fragment.app.FragmentManager;
 
 @SuppressWarnings({"unchecked", "unused"})
 public final class ReportListFragment extends BaseBindingFragment {
@@ -252,7 +253,7 @@ public final class ReportListFragment extends BaseBindingFragment {
                         Object[] dialogOut = new Object[1];
                         decodeString(dialogOffset, dialogChars, dialogOut);
                         AlertDialogFragment dialog = dialogFactory.create(((String) dialogOut[0]).intern(), null, "", 2);
-                        getReturnCode fragmentManager = getParentFragmentManager();
+                        FragmentManager fragmentManager = getParentFragmentManager();
                         setImageAssetsFolder.getDrawableState(fragmentManager, "");
                         byte[] tagBytes = {};
                         int tagOffset = 127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -294,7 +295,7 @@ public final class ReportListFragment extends BaseBindingFragment {
                         Object[] dialogOut = new Object[1];
                         decodeString(dialogOffset, dialogChars, dialogOut);
                         AlertDialogFragment dialog = dialogFactory.create(((String) dialogOut[0]).intern(), null, "", 2);
-                        getReturnCode fragmentManager = getParentFragmentManager();
+                        FragmentManager fragmentManager = getParentFragmentManager();
                         setImageAssetsFolder.getDrawableState(fragmentManager, "");
                         byte[] tagBytes = {};
                         int tagOffset = 127 - ExpandableListView.getPackedPositionType(0L);
@@ -330,7 +331,7 @@ public final class ReportListFragment extends BaseBindingFragment {
                     Object[] dialogOut = new Object[1];
                     decodeBytes(dialogBytes, dialogOffset, null, null, dialogOut);
                     AlertDialogFragment dialog = dialogFactory.create(((String) dialogOut[0]).intern(), null, "", 2);
-                    getReturnCode fragmentManager = getParentFragmentManager();
+                    FragmentManager fragmentManager = getParentFragmentManager();
                     setImageAssetsFolder.getDrawableState(fragmentManager, "");
                     byte[] tagBytes = {};
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);

@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.FragmentManager;
 
 public final class SettingsFragment extends BindingFragment {
     private static byte[] encodedBytes;
@@ -447,7 +448,7 @@ public final class SettingsFragment extends BindingFragment {
                 Object[] secondText = new Object[1];
                 decodeString(secondOffset, secondShift, secondMask, secondLength, secondSalt, secondText);
                 StreetLifecycleDelegate dialog = companion.newInstance(messageText, ((String) secondText[0]).intern());
-                getReturnCode parentFragmentManager = fragment.getParentFragmentManager();
+                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 int tagOffset = 1379650484 - Color.green(0);
                 short tagShift = (short) (12 - KeyEvent.getDeadChar(0, 0));
                 byte tagMask = (byte) (8 - View.combineMeasuredStates(0, 0));

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.FragmentManager;
 
 public final class StringCipher {
 
@@ -80,7 +81,7 @@ public final class StringCipher {
 
         helper.setArguments(args);
 
-        getReturnCode dialogId = availability.uniqueCode();
+        FragmentManager dialogId = availability.uniqueCode();
         setImageAssetsFolder.getDrawableState(dialogId, "");
 
         Object titleWord;

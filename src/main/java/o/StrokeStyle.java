@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mx.com.privivia.cfecontigo.ui.login.LoginActivity;
+import androidx.fragment.app.FragmentManager;
 
 public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
     private static final byte[] emptyBytes = {};
@@ -1236,7 +1237,7 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
                     isAtLeastHoneycomb.getDrawableState companion = isAtLeastHoneycomb.getDrawableState;
                     StreetLifecycleDelegate dialog = ((isAtLeastHoneycomb.getDrawableState) null)
                             .cancel(message, null, "", 2);
-                    getReturnCode host = uniqueCode();
+                    FragmentManager host = uniqueCode();
                     setImageAssetsFolder.getDrawableState(host, "");
                     int tagLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
@@ -1252,7 +1253,7 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
             MessageDialogFactory.getDrawableState factory = MessageDialogFactory.getDrawableState;
             StreetLifecycleDelegate dialog = ((MessageDialogFactory.getDrawableState) null)
                     .getDrawableState(title, message, provider);
-            getReturnCode host = uniqueCode();
+            FragmentManager host = uniqueCode();
             setImageAssetsFolder.getDrawableState(host, "");
             float complexToFloat = TypedValue.complexToFloat(0);
             int tagLength = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;

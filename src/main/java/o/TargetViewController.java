@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public abstract class TargetViewController extends CancelButtonView.dispatchDisplayHint<ContentHolder> implements IDistanceCalculatorDelegateStub {
     private static int cancel = 0;
@@ -11,7 +13,7 @@ public abstract class TargetViewController extends CancelButtonView.dispatchDisp
     ComponentLifecycle ResultCallback;
     private dispatchDisplayHint dispatchDisplayHint_4;
     LongValueMap<isInputMethodTarget> getObbDir;
-    getReturnCode getDrawableState_4;
+    FragmentManager getDrawableState_4;
 
     public final class dispatchDisplayHint {
         private static int ResultCallback = 1;
@@ -72,8 +74,8 @@ public abstract class TargetViewController extends CancelButtonView.dispatchDisp
         }
         if (!dispatchDisplayHint()) {
             registerDisplayListener(target, contentLayout);
-            setDrawingCacheQuality obbDir = this.getDrawableState_4.getObbDir();
-            ((setDrawingCacheQuality) setDrawingCacheQuality.ResultCallback(new Object[]{obbDir, target, String.valueOf(getDrawableState.indexOfChild())}, -936490682, 936490682, System.identityHashCode(obbDir))).cancel(target, ComponentLifecycle.getDrawableState.STARTED).ResultCallback();
+            FragmentTransaction obbDir = this.getDrawableState_4.getObbDir();
+            ((FragmentTransaction) setDrawingCacheQuality.ResultCallback(new Object[]{obbDir, target, String.valueOf(getDrawableState.indexOfChild())}, -936490682, 936490682, System.identityHashCode(obbDir))).cancel(target, ComponentLifecycle.getDrawableState.STARTED).ResultCallback();
             throw null;
         } else {
             if (this.getDrawableState_4.isDuplicateParentStateEnabled()) {
@@ -111,7 +113,7 @@ public abstract class TargetViewController extends CancelButtonView.dispatchDisp
             private static int getDrawableState = 1;
 
             @Override
-            public final void onViewCreated(getReturnCode getreturncode, isInputMethodTarget setinputmethodtarget, View view) {
+            public final void onViewCreated(FragmentManager getreturncode, isInputMethodTarget setinputmethodtarget, View view) {
                 int i2 = 2 % 2;
                 int i3 = getDrawableState + 23;
                 cancel = i3 % 128;
@@ -176,7 +178,7 @@ public abstract class TargetViewController extends CancelButtonView.dispatchDisp
         int i1 = toggleSeed + 53;
         cancel = i1 % 128;
         int i2 = i1 % 2;
-        getReturnCode getreturncode = this.getDrawableState_4;
+        FragmentManager getreturncode = this.getDrawableState_4;
         if (i2 != 0) {
             getreturncode.ApiBaseClientBuilder();
             ((Object) null).hashCode();

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
+import androidx.fragment.app.FragmentManager;
 
 @SuppressWarnings("unchecked")
 public final class ValidationResponseListener implements ResponseListener {
@@ -120,7 +121,7 @@ public final class ValidationResponseListener implements ResponseListener {
             decodeString(i3, i4, s5, i5, b1, os1);
             StreetLifecycleDelegate streetLifecycleDelegate = ((MessageDialogFragment.Companion) null)
                     .newInstance(title, ((String) os2[0]).intern());
-            getReturnCode parentFragmentManager = handler.getParentFragmentManager();
+            FragmentManager parentFragmentManager = handler.getParentFragmentManager();
             setImageAssetsFolder.getDrawableState(parentFragmentManager, "");
             int i6 = TextUtils.getOffsetAfter("", 0) + 2061129725;
             int i7 = (byte) KeyEvent.getModifierMetaStateMask() - 16031;
@@ -189,7 +190,7 @@ public final class ValidationResponseListener implements ResponseListener {
             decodeString(i4, i5, s1, i6, b1, os1);
             StreetLifecycleDelegate streetLifecycleDelegate = ((MessageDialogFragment.Companion) null)
                     .newInstance(((String) os2[0]).intern(), s);
-            getReturnCode fragmentManager = ItemClickHandler.getHostActivity(handler).uniqueCode();
+            FragmentManager fragmentManager = ItemClickHandler.getHostActivity(handler).uniqueCode();
             setImageAssetsFolder.getDrawableState(fragmentManager, "");
             int i7 = 2061129685 - (ViewConfiguration.getScrollBarSize() >> 8);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -222,7 +223,7 @@ public final class ValidationResponseListener implements ResponseListener {
         decodeString(i3, i4, s2, i5, b2, os2);
         StreetLifecycleDelegate streetLifecycleDelegate2 = ((MessageDialogFragment.Companion) null)
                 .newInstance(title, ((String) os3[0]).intern());
-        getReturnCode parentFragmentManager = handler.getParentFragmentManager();
+        FragmentManager parentFragmentManager = handler.getParentFragmentManager();
         setImageAssetsFolder.getDrawableState(parentFragmentManager, "");
         int i6 = (ViewConfiguration.getLongPressTimeout() >> 16) + 2061129725;
         int i7 = -16032 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.FragmentManager;
 
 public final class addOnFailureListenerlambda_7 {
     private static final byte[] encodedBytes = {};
@@ -50,7 +51,7 @@ public final class addOnFailureListenerlambda_7 {
         setImageAssetsFolder.ResultCallback(((Object)fourthText), "");
         setImageAssetsFolder.ResultCallback(number, "");
         StreetLifecycleDelegate delegate = SavedStateRegistryExternalSyntheticLambda0.dispatchDisplayHint.ResultCallback(firstText, secondText, thirdText, amount, fourthText, number, null);
-        getReturnCode code = transition.uniqueCode();
+        FragmentManager code = transition.uniqueCode();
         setImageAssetsFolder.getDrawableState(code, "");
         char[] keys = {};
         char[] input = {};

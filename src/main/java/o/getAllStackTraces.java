@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 
 import mx.com.privivia.cfecontigo.data.CardType;
+import androidx.fragment.app.FragmentManager;
 
 public final class getAllStackTraces extends onStreamEvent {
     private static int charKey;
@@ -284,7 +285,7 @@ public final class getAllStackTraces extends onStreamEvent {
                 flowState = checkStep % 128;
                 if (checkStep % 2 != 0 ? setScaleX.dispatchDisplayHint((CharSequence) text)
                         : setScaleX.dispatchDisplayHint((CharSequence) text)) {
-                    getReturnCode code = ((setNavigationOnClickListener) traces.cancel()).uniqueCode();
+                    FragmentManager code = ((setNavigationOnClickListener) traces.cancel()).uniqueCode();
                     setImageAssetsFolder.getDrawableState(code, "");
                     setJointType.cancel(code);
                     return;
@@ -477,7 +478,7 @@ public final class getAllStackTraces extends onStreamEvent {
                 StrokeStyle.getDrawableState(style, firstText, ((String) secondTextDecoded[0]).intern(), null, null);
                 return;
             }
-            getReturnCode code = ((setNavigationOnClickListener) traces.cancel()).uniqueCode();
+            FragmentManager code = ((setNavigationOnClickListener) traces.cancel()).uniqueCode();
             setImageAssetsFolder.getDrawableState(code, "");
             setJointType.cancel(code);
         } catch (Throwable undeclared) {

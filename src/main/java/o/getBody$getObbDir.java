@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
+import androidx.fragment.app.FragmentManager;
 
 public final class getBody$getObbDir implements ResponseCallback {
     private static final byte[] emptyBytes;
@@ -397,7 +398,7 @@ public final class getBody$getObbDir implements ResponseCallback {
             final Object[] array2 = new Object[1];
             decodeShiftedString(value, false, obj2, array2);
             final StreetLifecycleDelegate delegate = getDrawableState.ResultCallback(((String)array2[0]).intern(), s3);
-            final getReturnCode parentFragmentManager = body.getParentFragmentManager();
+            final FragmentManager parentFragmentManager = body.getParentFragmentManager();
             setImageAssetsFolder.getDrawableState(parentFragmentManager, "");
             final int[] value2 = new int[n];
             final byte[] obj3 = new byte[n];

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Supplies a Bundle built from the wrapped getReturnCode when saveState is called.
@@ -8,13 +9,13 @@ import android.os.Bundle;
 public final class getClient implements setLastLocationResponse.ResultCallback {
    private static int sequence;
    private static int sequenceB;
-   public final getReturnCode getDrawableState;
+   public final FragmentManager getDrawableState;
 
    static {
       sequenceB = 1;
    }
 
-   public getClient(getReturnCode returnCode) {
+   public getClient(FragmentManager returnCode) {
       this.getDrawableState = returnCode;
    }
 
@@ -24,7 +25,7 @@ public final class getClient implements setLastLocationResponse.ResultCallback {
       step = sequenceB + 21;
       sequence = step % 128;
 
-      getReturnCode returnCode = this.getDrawableState;
+      FragmentManager returnCode = this.getDrawableState;
       // The call result is cast to Bundle, so any other returned type throws ClassCastException.
       Object bundle = (Bundle)getReturnCode.dispatchDisplayHint(new Object[]{returnCode}, 884284086, -884284072, System.identityHashCode(returnCode));
       step = sequenceB + 93;

@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.MessageDto;
 import mx.com.privivia.cfecontigo.data.MessagesDto;
+import androidx.fragment.app.FragmentManager;
 
 public final class getGrantedScopes$ResultCallback implements ResponseListener {
     private static byte[] ResultCallback;
@@ -77,7 +78,7 @@ public final class getGrantedScopes$ResultCallback implements ResponseListener {
             Object[] dialogTitle = new Object[1];
             decodeString(i11, i12, b1, s2, i13, dialogTitle);
             StreetLifecycleDelegate delegate = dialogFactory.ResultCallback(((String) dialogTitle[0]).intern(), message);
-            getReturnCode code = scopes.uniqueCode();
+            FragmentManager code = scopes.uniqueCode();
             setImageAssetsFolder.getDrawableState(code, "");
             int i14 = Gravity.getAbsoluteGravity(0, 0) - 25450;
             int i15 = 862441028 - TextUtils.getOffsetAfter("", 0);
@@ -105,7 +106,7 @@ public final class getGrantedScopes$ResultCallback implements ResponseListener {
             Object[] dialogMessage = new Object[1];
             decodeChars(i12, encoded, dialogMessage);
             StreetLifecycleDelegate delegate = dialogFactory.ResultCallback(title, ((String) dialogMessage[0]).intern());
-            getReturnCode code = scopes.uniqueCode();
+            FragmentManager code = scopes.uniqueCode();
             setImageAssetsFolder.getDrawableState(code, "");
             int i13 = View.combineMeasuredStates(0, 0) - 25450;
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.FragmentManager;
 
 public final class getRtnCode$ResultCallback implements ResponseListener {
     private static final byte[] nameBytes = {};
@@ -65,7 +66,7 @@ public final class getRtnCode$ResultCallback implements ResponseListener {
             decodeLongChars(keyTextKey, keyTextChars, keyText);
             StreetLifecycleDelegate delegate = ((DelegateProvider.getDrawableState) null)
                     .ResultCallback(((String) keyText[0]).intern(), text);
-            getReturnCode manager = activity.uniqueCode();
+            FragmentManager manager = activity.uniqueCode();
             setImageAssetsFolder.getDrawableState(manager, "");
             float maxVolume = AudioTrack.getMaxVolume();
             int tagKey = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12888;
@@ -91,7 +92,7 @@ public final class getRtnCode$ResultCallback implements ResponseListener {
             decodeMixedChars(argChars, argSeed, argMask, argTable, argShift, argText);
             StreetLifecycleDelegate delegate = ((DelegateProvider.getDrawableState) null)
                     .ResultCallback(keyString, ((String) argOut[0]).intern());
-            getReturnCode manager = activity.uniqueCode();
+            FragmentManager manager = activity.uniqueCode();
             setImageAssetsFolder.getDrawableState(manager, "");
             char[] tagChars = {};
             char[] tagSeed = {};

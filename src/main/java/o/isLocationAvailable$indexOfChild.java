@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
+import androidx.fragment.app.FragmentManager;
 
 public final class isLocationAvailable$indexOfChild implements ResponseListener {
    private static final byte[] EMPTY_BYTES = new byte[]{};
@@ -323,7 +324,7 @@ public final class isLocationAvailable$indexOfChild implements ResponseListener 
          Object[] messageOut = new Object[1];
          decodeString(messageOffset, messageBytes, null, null, messageOut);
          StreetLifecycleDelegate dialog = companion.ResultCallback(title, ((String) messageOut[0]).intern());
-         getReturnCode manager = activity.uniqueCode();
+         FragmentManager manager = activity.uniqueCode();
          setImageAssetsFolder.getDrawableState(manager, "");
          int tagOffset = View.combineMeasuredStates(0, 0) + 127;
          byte[] tagBytes = {};
@@ -373,7 +374,7 @@ public final class isLocationAvailable$indexOfChild implements ResponseListener 
       Object[] messageOut = new Object[1];
       decodeString(messageOffset, messageBytes, null, null, messageOut);
       StreetLifecycleDelegate dialog = companion.ResultCallback(title, ((String) messageOut[0]).intern());
-      getReturnCode manager = activity.uniqueCode();
+      FragmentManager manager = activity.uniqueCode();
       setImageAssetsFolder.getDrawableState(manager, "");
       float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
       int tagOffset = 127 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
+import androidx.fragment.app.FragmentManager;
 
 public final class setCustomAttributes$ResultCallback implements ResponseCallback {
     private static final byte[] decodeTable = {};
@@ -303,7 +304,7 @@ public final class setCustomAttributes$ResultCallback implements ResponseCallbac
         Object[] titleOut = new Object[1];
         decodeKeyed(mode, titleData, titleOut);
         StreetLifecycleDelegate delegate = companion.ResultCallback(((String) titleOut[0]).intern(), str);
-        getReturnCode parentFragmentManager = setcustomattributes.getParentFragmentManager();
+        FragmentManager parentFragmentManager = setcustomattributes.getParentFragmentManager();
         setImageAssetsFolder.getDrawableState(parentFragmentManager, "");
         float scrollFriction = ViewConfiguration.getScrollFriction();
         int tagLength = 6 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.FragmentManager;
 
 public final class value {
     private static final byte[] ENCODED_BYTES = {};
@@ -41,7 +42,7 @@ public final class value {
         setImageAssetsFolder.ResultCallback((Object) encoded, "");
         int limit = 127 - (ViewConfiguration.getFadingEdgeLength() >> 16);
         StreetLifecycleDelegate delegate = isAtLeastHoneycomb.getDrawableState.cancel(encoded, config, null, 4);
-        getReturnCode payload = target.uniqueCode();
+        FragmentManager payload = target.uniqueCode();
         setImageAssetsFolder.getDrawableState(payload, "");
         byte[] encodedName = {};
         Object[] buffer = new Object[1];

@@ -23,10 +23,10 @@ import java.lang.reflect.Method;
 
 import o.StreetLifecycleDelegate;
 import o.getAppTime;
-import o.getReturnCode;
 import o.isInputMethodTarget;
 import o.setScaleX;
 import o.startViewTransition;
+import androidx.fragment.app.FragmentManager;
 
 public final class SimulatorFragment extends isInputMethodTarget {
     private static final byte[] nameBytes = {};
@@ -209,7 +209,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
     private static final void showProgressDialog(SimulatorFragment fragment) {
         int i = 2 % 2;
         StreetLifecycleDelegate dialog = new SimulatorDialog();
-        getReturnCode parentFragmentManager = fragment.getParentFragmentManager();
+        FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
         int[] tagLayout = {};
         byte[] tagFlags = {};
         Object[] tag = new Object[1];

@@ -66,10 +66,10 @@ import o.ReflectionCache;
 import o.ResponseListener;
 import o.ValidarTelefonoDto;
 import o.ViewUtils;
-import o.getReturnCode;
 import o.setAllowCollapse;
-import o.setDrawingCacheQuality;
 import o.setImageAssetsFolder;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class LocationsFragment extends BaseFragment implements OnMarkerClickListener {
     private static final byte[] encodedBytes = {};
@@ -355,7 +355,7 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
         MapsInitializer.setApiKey(((String) out[0]).intern());
         MapsInitializer.initialize(this.getContext());
         MapFragment mapFragment = MapFragment.Companion.newInstance();
-        setDrawingCacheQuality fragmentTransaction = ((MainActivity) this.cancel()).uniqueCode().getObbDir();
+        FragmentTransaction fragmentTransaction = ((MainActivity) this.cancel()).uniqueCode().getObbDir();
         fragmentTransaction.getObbDir(2131362311, (MapHost) mapFragment);
         fragmentTransaction.dispatchDisplayHint();
         final LocationsFragment locationsFragment = this;
@@ -610,7 +610,7 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
         Object[] out1 = new Object[1];
         decryptStringWithKey(key, length, src1, out1);
         DialogHandle dialog = builder.newDialog(title, ((String) out1[0]).intern());
-        getReturnCode fragmentManager = ((MainActivity) this.cancel()).uniqueCode();
+        FragmentManager fragmentManager = ((MainActivity) this.cancel()).uniqueCode();
         setImageAssetsFolder.getDrawableState(fragmentManager, "");
 
         byte key2 = (byte) Color.blue(0);
