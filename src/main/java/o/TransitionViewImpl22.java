@@ -1,0 +1,13 @@
+package o;
+
+import android.view.View;
+
+/**
+ * API 22 and later: a view's frame is set through the platform's setLeftTopRightBottom.
+ */
+class TransitionViewImpl22 extends TransitionViewImpl21 {
+    @Override
+    public void invokeSetFrame(View view, int left, int top, int right, int bottom) {
+        view.setLeftTopRightBottom(left, top, right, bottom);
+    }
+}
