@@ -1,4 +1,10 @@
 package o;
 
-public class Destination {
+/**
+ * Where a transport delivers events: the backend's name and the extra bytes it needs (or null).
+ */
+public interface Destination {
+    String getName();
+
+    byte[] getExtras();
 }

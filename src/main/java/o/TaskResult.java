@@ -1,4 +1,10 @@
 package o;
 
-public class TaskResult<T> {
+/**
+ * The result of an asynchronous task, once it has completed.
+ */
+public abstract class TaskResult<T> {
+
+    /** Whether the task completed with a value (not with an error, and not cancelled). */
+    public abstract boolean isSuccessful();
 }

@@ -1,4 +1,10 @@
 package o;
 
-public class fixResult<T> {
+/**
+ * An asynchronous task and its result, once it has completed.
+ */
+public abstract class fixResult<T> {
+
+    /** Whether the task was cancelled. */
+    public abstract boolean getDrawableState();
 }
