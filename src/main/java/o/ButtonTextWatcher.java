@@ -51,7 +51,7 @@ public final class ButtonTextWatcher implements TextWatcher {
                     Object[] out;
                     Object[] decoded = out = new Object[1];
                     decodeChars(offset, chars, shift, length, true, out);
-                    String cleaned = TextReplacer.replace(s, ((String) decoded[0]).intern(), "", false);
+                    String cleaned = kotlin.text.StringsKt.replace(s, ((String) decoded[0]).intern(), "", false);
                     if (cleaned != null && cleaned.length() == 12) {
                         int current = ButtonTextWatcher.stateB;
                         int mix1 = current + 31;

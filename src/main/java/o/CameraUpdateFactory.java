@@ -100,16 +100,16 @@ public final class CameraUpdateFactory implements RootViewProvider {
                 id = 2131362582;
                 IconHolder iconHolder2 = (IconHolder) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362582);
                 if (iconHolder2 != null) {
-                    id = at.calnoren.choicesdk.core.R.id.text;
+                    id = mx.com.privivia.cfecontigo.R.id.text;
                     TextView textView = (TextView) IStreetViewPanoramaDelegateStub.findDescendantView(view,
-                            at.calnoren.choicesdk.core.R.id.text);
+                            mx.com.privivia.cfecontigo.R.id.text);
                     if (textView != null) {
                         int step = flowIndex + 67;
                         flowStep = step % 128;
                         int parity = step % 2;
-                        id = at.calnoren.choicesdk.core.R.id.text2;
+                        id = mx.com.privivia.cfecontigo.R.id.text2;
                         TextView textView2 = (TextView) IStreetViewPanoramaDelegateStub.findDescendantView(view,
-                                at.calnoren.choicesdk.core.R.id.text2);
+                                mx.com.privivia.cfecontigo.R.id.text2);
                         if (textView2 != null) {
                             id = 2131362680;
                             TextView textView3 = (TextView) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362680);

@@ -68,9 +68,9 @@ public final class ChoiceViewHolder2 implements RootViewBinding {
                             id = 2131362428;
                             Button positiveButton = (Button) ViewLookup.findChildViewById(view, 2131362428);
                             if (positiveButton != null) {
-                                id = at.calnoren.choicesdk.core.R.id.title;
+                                id = mx.com.privivia.cfecontigo.R.id.title;
                                 TextView actionView = (TextView) ViewLookup.findChildViewById(view,
-                                        at.calnoren.choicesdk.core.R.id.title);
+                                        mx.com.privivia.cfecontigo.R.id.title);
                                 if (actionView != null) {
                                     return new ChoiceViewHolder2((ContainerLayout) view,
                                             titleText, contentView, closeButton, messageText,

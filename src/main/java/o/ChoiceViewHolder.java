@@ -129,14 +129,14 @@ public final class ChoiceViewHolder implements setTitleMarginBottom
                         ItemBadge itemBadge3 = (ItemBadge) IStreetViewPanoramaDelegateStub.abS_(rootView, 2131362595);
                         if (itemBadge3 != null)
                         {
-                            missingId = at.calnoren.choicesdk.core.R.id.text;
+                            missingId = mx.com.privivia.cfecontigo.R.id.text;
                             TextView textView2 = (TextView) IStreetViewPanoramaDelegateStub.abS_(rootView,
-                                    at.calnoren.choicesdk.core.R.id.text);
+                                    mx.com.privivia.cfecontigo.R.id.text);
                             if (textView2 != null)
                             {
-                                missingId = at.calnoren.choicesdk.core.R.id.text2;
+                                missingId = mx.com.privivia.cfecontigo.R.id.text2;
                                 TextView textView3 = (TextView) IStreetViewPanoramaDelegateStub.abS_(rootView,
-                                        at.calnoren.choicesdk.core.R.id.text2);
+                                        mx.com.privivia.cfecontigo.R.id.text2);
                                 if (textView3 != null)
                                 {
                                     ItemLayout itemLayout = (ItemLayout) rootView;

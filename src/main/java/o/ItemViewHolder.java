@@ -178,7 +178,7 @@ public final class ItemViewHolder implements LayoutBinding {
                                                         2131362716);
                                                 if (comment != null) {
                                                     TextView title = (TextView) ViewLookup.findChildViewById(view,
-                                                            at.calnoren.choicesdk.core.R.id.title);
+                                                            mx.com.privivia.cfecontigo.R.id.title);
                                                     if (title != null) {
                                                         int i14 = flowCounter + 51;
                                                         flowCounterPrev = i14 % 128;
@@ -207,7 +207,7 @@ public final class ItemViewHolder implements LayoutBinding {
                                                         }
                                                         i1 = 2131362769;
                                                     } else {
-                                                        i1 = at.calnoren.choicesdk.core.R.id.title;
+                                                        i1 = mx.com.privivia.cfecontigo.R.id.title;
                                                     }
                                                 } else {
                                                     i1 = 2131362716;

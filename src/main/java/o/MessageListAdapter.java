@@ -199,7 +199,7 @@ public final class MessageListAdapter extends CancelButtonView.Adapter {
             NullChecks.checkParameter(lookup, "");
             this.lookup = (Callback<Integer, VoidResult>) lookup;
             this.itemView.setOnClickListener(new MessageClickListener2(this));
-            View foundIcon = view.findViewById(at.calnoren.choicesdk.core.R.id.icon);
+            View foundIcon = view.findViewById(mx.com.privivia.cfecontigo.R.id.icon);
             NullChecks.checkExpression(foundIcon, "");
             this.iconView = (ImageView) foundIcon;
             View foundTitle = view.findViewById(2131362343);

@@ -43,12 +43,12 @@ public final class ServiceAdapter extends CancelButtonView.Adapter {
     }
 
     @Override
-    public final CancelButtonView.Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final CancelButtonView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int i = 2 % 2;
         int i2 = seqHead + 71;
         seqTail = i2 % 128;
         int i3 = i2 % 2;
-        CancelButtonView.Holder createViewHolder = createViewHolder(parent);
+        CancelButtonView.ViewHolder createViewHolder = createViewHolder(parent);
         int i4 = seqTail + 113;
         seqHead = i4 % 128;
         if (i4 % 2 != 0) {
@@ -58,7 +58,7 @@ public final class ServiceAdapter extends CancelButtonView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(CancelButtonView.Holder holder, int position) {
+    public final void onBindViewHolder(CancelButtonView.ViewHolder holder, int position) {
         int i = 2 % 2;
         int i2 = seqHead + 111;
         seqTail = i2 % 128;
@@ -76,12 +76,12 @@ public final class ServiceAdapter extends CancelButtonView.Adapter {
         if (i1 % 2 == 0) {
             NullChecks.checkParameter(services, "");
             this.services = services;
-            notifyChanged();
+            notifyDataSetChanged();
             throw null;
         }
         NullChecks.checkParameter(services, "");
         this.services = services;
-        notifyChanged();
+        notifyDataSetChanged();
         int i2 = seqTail + 61;
         seqHead = i2 % 128;
         if (i2 % 2 != 0) {
@@ -130,7 +130,7 @@ public final class ServiceAdapter extends CancelButtonView.Adapter {
                     int i1 = seqHead + 11;
                     seqTail = i1 % 128;
                     int i2 = i1 % 2;
-                    if (TextUtil.isBlank((CharSequence) alias)) {
+                    if (kotlin.text.StringsKt.isBlank((CharSequence) alias)) {
                         break aliasCheck;
                     }
                 }
@@ -354,7 +354,7 @@ public final class ServiceAdapter extends CancelButtonView.Adapter {
         throw (T) thrown;
     }
 
-    public static final class ItemHolder extends CancelButtonView.Holder {
+    public static final class ItemHolder extends CancelButtonView.ViewHolder {
         private static int holderTail = 1;
         private static int holderHead;
         private final Listener<Integer, VoidResult> callback;
@@ -389,12 +389,12 @@ public final class ServiceAdapter extends CancelButtonView.Adapter {
             holderTail = i1 % 128;
             if (i1 % 2 == 0) {
                 NullChecks.checkParameter(itemHolder, "");
-                itemHolder.callback.invoke(itemHolder.getBoundPosition());
+                itemHolder.callback.invoke(itemHolder.getAdapterPosition());
                 ((Object) null).hashCode();
                 throw null;
             }
             NullChecks.checkParameter(itemHolder, "");
-            itemHolder.callback.invoke(itemHolder.getBoundPosition());
+            itemHolder.callback.invoke(itemHolder.getAdapterPosition());
         }
 
         public static void bind(ItemHolder holder) {

@@ -333,26 +333,26 @@ public final class TaskApiCallBuilder implements RootViewHolder {
                                     int i5 = currentIndex + 101;
                                     processedByteCount = i5 % 128;
                                     int i6 = i5 % 2;
-                                    missingId = at.calnoren.choicesdk.core.R.id.text;
+                                    missingId = mx.com.privivia.cfecontigo.R.id.text;
                                     TextView textView1 = (TextView) IStreetViewPanoramaDelegateStub.findChildViewById(
-                                            view, at.calnoren.choicesdk.core.R.id.text);
+                                            view, mx.com.privivia.cfecontigo.R.id.text);
                                     if (textView1 != null) {
                                         int i7 = processedByteCount + 35;
                                         currentIndex = i7 % 128;
                                         if (i7 % 2 != 0) {
                                             TextView textView2 = (TextView) IStreetViewPanoramaDelegateStub
-                                                    .findChildViewById(view, at.calnoren.choicesdk.core.R.id.text2);
+                                                    .findChildViewById(view, mx.com.privivia.cfecontigo.R.id.text2);
                                             throw null;
                                         }
                                         TextView textView2 = (TextView) IStreetViewPanoramaDelegateStub
-                                                .findChildViewById(view, at.calnoren.choicesdk.core.R.id.text2);
+                                                .findChildViewById(view, mx.com.privivia.cfecontigo.R.id.text2);
                                         if (textView2 != null) {
                                             MediaQueueHelpers root = (MediaQueueHelpers) view;
                                             return new TaskApiCallBuilder(root, button, timeView1, configView1,
                                                     timeView2, configView2, timeView3, configView3, textView1,
                                                     textView2);
                                         }
-                                        missingId = at.calnoren.choicesdk.core.R.id.text2;
+                                        missingId = mx.com.privivia.cfecontigo.R.id.text2;
                                     }
                                 }
                             }
