@@ -6,15 +6,15 @@ package o;
 public abstract class CircleOptionsCompanion extends RuntimeException {
     private static int tempA = 0;
     private static int tempB = 1;
-    private final FragmentBase target;
+    private final androidx.fragment.app.Fragment target;
 
-    public CircleOptionsCompanion(FragmentBase fragmentBase, String str) {
+    public CircleOptionsCompanion(androidx.fragment.app.Fragment fragmentBase, String str) {
         super(str);
         // Stored as given, so the target is null if a null fragment was passed.
         this.target = fragmentBase;
     }
 
-    public final FragmentBase getTarget() {
+    public final androidx.fragment.app.Fragment getTarget() {
         int i = 2 % 2;
         int counter = tempB + 29;
         tempA = counter % 128;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class CommonStatusCodes extends FragmentBase {
+public final class CommonStatusCodes extends BaseFragment {
     private static int tempA = 0;
     private static int tempB = 1;
 

@@ -1,4 +1,4 @@
 package o;
 
-public class DefaultCallback extends BaseCallback {
+public class DefaultCallback implements BaseCallback {
 }

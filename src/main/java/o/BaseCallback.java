@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface of the callbacks that extend it; it declares no members.
+ */
+public interface BaseCallback {
+}
