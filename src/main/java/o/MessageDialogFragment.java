@@ -26,7 +26,7 @@ public class MessageDialogFragment extends StreetLifecycleDelegate {
         Bundle arguments = requireArguments();
         ((TextView) view.findViewById(R.id.message_dialog_title)).setText(arguments.getString(TITLE));
         ((TextView) view.findViewById(R.id.message_dialog_message)).setText(arguments.getString(MESSAGE));
-        view.findViewById(R.id.message_dialog_button).setOnClickListener(v -> handleClick(this));
+        view.findViewById(R.id.message_dialog_button).setOnClickListener(new MessageClickListener(this));
         return view;
     }
 
