@@ -7,6 +7,9 @@ import android.widget.PopupWindow;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import androidx.core.view.GravityCompat;
+import androidx.core.view.ViewCompat;
+
 /**
  * Static helpers that use the platform PopupWindow method where the running release has it, and
  * otherwise fall back to reflection or a manual offset.
@@ -35,7 +38,7 @@ public final class PopupWindowCompat {
             return;
         }
         // Right gravity: line up the popup's right edge with the anchor's right edge
-        if ((GravityHelper.getAbsoluteGravity(gravity, ViewHelper.getLayoutDirection(anchor)) & 7) == 5) {
+        if ((GravityCompat.getAbsoluteGravity(gravity, ViewCompat.getLayoutDirection(anchor)) & 7) == 5) {
             // A popup 300 wide under an anchor 100 wide with xoff 0 gets xoff -200, so the right
             // edges line up. Other horizontal gravities keep xoff.
             xoff -= pw.getWidth() - anchor.getWidth();

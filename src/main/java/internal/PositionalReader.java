@@ -3,6 +3,8 @@ package internal;
 import java.io.Closeable;
 import java.io.IOException;
 
+import o.RuntimeExecutionException;
+
 /**
  * A closeable reader that fills a ReadBuffer. Both read and close may throw IOException.
  */

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Base of the map callback interfaces; MapToolbarCallbacks adds nothing to it.
+ */
+public interface BaseMapCallbacks {
+}

@@ -1,0 +1,15 @@
+package core;
+
+/**
+ * Working state of a string decoder of the hidden-string code: the positions and values that
+ * its decode loop passes by reference to the helpers it calls. Every field starts at zero.
+ */
+public final class BlockCipherState {
+    public int index;
+    public char firstChar;
+    public char secondChar;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
+}

@@ -1,0 +1,10 @@
+package core;
+
+/**
+ * Working state of a string decoder of the hidden-string code: the positions and values that
+ * its decode loop passes by reference to the helpers it calls. Every field starts at zero.
+ */
+public final class PairCursor {
+    public int index;
+    public int offset;
+}

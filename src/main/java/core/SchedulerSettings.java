@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The settings a TaskScheduler runs with.
+ */
+public interface SchedulerSettings {
+}

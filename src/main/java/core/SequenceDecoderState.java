@@ -1,0 +1,11 @@
+package core;
+
+/**
+ * Working state of a string decoder of the hidden-string code: the positions and values that
+ * its decode loop passes by reference to the helpers it calls. Every field starts at zero.
+ */
+public final class SequenceDecoderState {
+    public int key;
+    public int index;
+    public char lastChar;
+}

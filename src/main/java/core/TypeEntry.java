@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * What TypeRegistry.findType returns for a class.
+ */
+public interface TypeEntry {
+}

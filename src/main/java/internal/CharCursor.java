@@ -1,0 +1,10 @@
+package internal;
+
+/**
+ * Working state of a string decoder of the hidden-string code: the positions and values that
+ * its decode loop passes by reference to the helpers it calls. Every field starts at zero.
+ */
+public final class CharCursor {
+    public int length;
+    public int position;
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Base of AlignmentCallback.
+ */
+public interface JsonProcessingFactory {
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * The sink a PositionalReader fills.
+ */
+public class ReadBuffer {
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Base of TextSource.
+ */
+public interface Source {
+}

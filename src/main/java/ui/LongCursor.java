@@ -1,0 +1,9 @@
+package ui;
+
+/**
+ * Working state of a string decoder of the hidden-string code: the positions and values that
+ * its decode loop passes by reference to the helpers it calls. Every field starts at zero.
+ */
+public final class LongCursor {
+    public int index;
+}

@@ -1,0 +1,32 @@
+package util;
+
+/**
+ * Null checks of the compiled Kotlin code of this package: a checked argument or value that is
+ * null throws NullPointerException naming it.
+ */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static <T> T checkNotNull(T value, String name) {
+        return value(value, name);
+    }
+
+    public static <T> T checkParameterNotNull(T value, String name) {
+        return parameter(value, name);
+    }
+
+    private static <T> T parameter(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+        return value;
+    }
+
+    private static <T> T value(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
+}
