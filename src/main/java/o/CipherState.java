@@ -25,7 +25,7 @@ public class CipherState {
     public int secondChar;
     public int secondColumn;
     public int secondRow;
-    public int value;
+    public char value;
 
     // A step of the round key schedule, done in place on the round keys.
     public static void expandKey(int[] keys) {

@@ -17,7 +17,7 @@ public class DecodeCursor {
     public int offset;
     public int position;
     public int previous;
-    public int value;
+    public char value;
 
     // Turns the encoded characters into the characters that the decode loop works on.
     public static char[] initialize(long key, char[] data, int offset) {
