@@ -193,6 +193,8 @@ public class BillingTest {
         Activity another = AppRunner.next(WAIT);
         assertTrue(another instanceof PaymentInputActivity);
         typeCard(another, "5470 4600 0000 0006", 11, 5);
+        // A credit card of the bank that takes points: paying with points is offered.
+        assertTrue(another.findViewById(R.id.payment_input_pay_points_button).isShown());
         click(another, R.id.payment_input_switch);
         click(another, R.id.payment_input_pay_button);
         Activity paid = AppRunner.next(WAIT);
