@@ -36,7 +36,7 @@ public final class ActionDirections {
     }
 
     // Action with two required and two optional string arguments.
-    static final class FourArgAction implements Direction {
+    static final class FourArgAction implements Directions {
         private static final byte[] BYTE_TABLE = {};
         private static final int BYTE_TABLE_SIZE;
         private static int phaseA;
@@ -483,7 +483,7 @@ public final class ActionDirections {
     }
 
     // Action with two required string arguments.
-    static final class TwoArgAction implements Direction {
+    static final class TwoArgAction implements Directions {
         private static final byte[] BYTE_TABLE = {};
         private static final int BYTE_TABLE_SIZE;
         private static int phaseA;
@@ -766,7 +766,7 @@ public final class ActionDirections {
     }
 
     // Action carrying a report argument.
-    static final class ReportAction implements Direction {
+    static final class ReportAction implements Directions {
         private static final byte[] TAIL_TABLE = {};
         private static final int TAIL_TABLE_SIZE;
         private static int phaseA;
@@ -1189,11 +1189,11 @@ public final class ActionDirections {
         private Companion() {
         }
 
-        public static Direction twoArgAction(String firstArg, String secondArg) {
+        public static Directions twoArgAction(String firstArg, String secondArg) {
             int i = 2 % 2;
             Checks.checkNotNullParameter((Object) firstArg, "");
             Checks.checkNotNullParameter((Object) secondArg, "");
-            Direction direction = new TwoArgAction(firstArg, secondArg);
+            Directions direction = new TwoArgAction(firstArg, secondArg);
             int next = tock + 67;
             tick = next % 128;
             if (next % 2 == 0) {
@@ -1202,11 +1202,11 @@ public final class ActionDirections {
             return direction;
         }
 
-        public static Direction fourArgAction(String firstArg, String secondArg, String thirdArg, String fourthArg) {
+        public static Directions fourArgAction(String firstArg, String secondArg, String thirdArg, String fourthArg) {
             int i = 2 % 2;
             Checks.checkNotNullParameter((Object) firstArg, "");
             Checks.checkNotNullParameter((Object) secondArg, "");
-            Direction direction = new FourArgAction(firstArg, secondArg, thirdArg, fourthArg);
+            Directions direction = new FourArgAction(firstArg, secondArg, thirdArg, fourthArg);
             int next = tick + 105;
             tock = next % 128;
             if (next % 2 != 0) {
@@ -1216,10 +1216,10 @@ public final class ActionDirections {
             return direction;
         }
 
-        public static Direction reportAction(mx.com.privivia.cfecontigo.data.Report report) {
+        public static Directions reportAction(mx.com.privivia.cfecontigo.data.Report report) {
             int i = 2 % 2;
             Checks.checkNotNullParameter(report, "");
-            Direction direction = new ReportAction(report);
+            Directions direction = new ReportAction(report);
             int next = tock + 31;
             tick = next % 128;
             if (next % 2 == 0) {

@@ -27,7 +27,7 @@ public class AppNavHostFragment extends NavHostFragment {
         Checks.checkNotNull(context2, "");
         Registry appNavigatorRegistry = new Registry(context2, getEventSink());
         Dispatcher dispatcher = context.getDispatcher();
-        HostActivity requireActivity = requireActivity();
+        HostActivity requireActivity = (HostActivity) requireActivity();
         Checks.checkNotNull(requireActivity, "");
         Result applyStyle = (Result) Dispatcher.dispatch(new Object[]{dispatcher, (Result) new ComponentFactory((Context) requireActivity, appNavigatorRegistry)}, 1943447462, -1943447462, System.identityHashCode(dispatcher));
         Context requireContext = requireContext();

@@ -122,7 +122,7 @@ public abstract class BaseBindingFragment<A extends HostActivity, VB extends Lay
                 int i1 = counterC + 81;
                 counterA = i1 % 128;
                 int i2 = i1 % 2;
-                HostActivity result = host.getActivity();
+                HostActivity result = (HostActivity) host.getActivity();
                 NullChecks.checkReturn(result, "");
                 int i3 = counterA + 21;
                 counterC = i3 % 128;

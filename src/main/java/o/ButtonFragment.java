@@ -13,7 +13,7 @@ public final class ButtonFragment extends BaseFragment {
      */
     private static void pingActivity(ButtonFragment button) {
         NullCheck.checkParameter(button, "");
-        HostActivity hostActivity = button.getActivity();
+        HostActivity hostActivity = (HostActivity) button.getActivity();
         ButtonHost activity;
         if (!(hostActivity instanceof ButtonHost)) {
             activity = null;
@@ -36,7 +36,7 @@ public final class ButtonFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullCheck.checkParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
-        HostActivity hostActivity = getActivity();
+        HostActivity hostActivity = (HostActivity) getActivity();
         ButtonHost activity;
         if (hostActivity instanceof ButtonHost) {
             activity = (ButtonHost) hostActivity;

@@ -378,7 +378,7 @@ public final class ClientSettingsFragment extends BaseFragment
     private final void showSettingsDialog()
     {
         int zero = 2 % 2;
-        HostActivity hostactivity = requireActivity();
+        HostActivity hostactivity = (HostActivity) requireActivity();
         Preconditions.checkResult(hostactivity, "");
         Context context = (Context) hostactivity;
         char ach[] = {};

@@ -77,11 +77,11 @@ public final class ItemListFragment extends BaseFragment {
         int i = 2 % 2;
         Checks.ensureNotNull(view, "");
         super.onViewCreated(view, bundle);
-        HostActivity requireActivity = getActivity();
+        HostActivity requireActivity = (HostActivity) getActivity();
         Checks.ensureExpressionNotNull(requireActivity, "");
         ItemHost requireActivity2 = (ItemHost) requireActivity;
         Dispatcher.dispatch(new Object[]{requireActivity2}, 400465117, -400465116, System.identityHashCode(requireActivity2));
-        HostActivity requireActivity3 = getActivity();
+        HostActivity requireActivity3 = (HostActivity) getActivity();
         Checks.ensureExpressionNotNull(requireActivity3, "");
         ((ItemHost) requireActivity3).setTitle(model().title());
         holder().imageView.setImageResource(model().imageResId());

@@ -462,7 +462,7 @@ public final class ReportsCallback implements ResponseListener {
             reportsFragment.startActivity(intent);
             return;
         }
-        HostActivity requireActivity = reportsFragment.requireActivity();
+        HostActivity requireActivity = (HostActivity) reportsFragment.requireActivity();
         NullChecks.checkValue(requireActivity, "");
         String rpu = serviceResponse.getRpu();
         float floatValue = serviceResponse.getSaldo().floatValue();

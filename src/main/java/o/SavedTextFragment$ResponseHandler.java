@@ -44,7 +44,7 @@ public final class SavedTextFragment$ResponseHandler implements ResponseListener
         int i = 2 % 2;
         NullChecks.checkParameter(target, "");
         NullChecks.checkParameter((Object) code, "");
-        HostActivity activity = target.getActivity();
+        HostActivity activity = (HostActivity) target.getActivity();
         BaseActivity host;
         if (activity instanceof BaseActivity) {
             int next = flowCounter + 107;
@@ -60,7 +60,7 @@ public final class SavedTextFragment$ResponseHandler implements ResponseListener
         if (host != null) {
             host.hideProgress();
         }
-        HostActivity currentActivity = target.getActivity();
+        HostActivity currentActivity = (HostActivity) target.getActivity();
         BaseActivity currentHost;
         if (currentActivity instanceof BaseActivity) {
             currentHost = (BaseActivity) currentActivity;

@@ -217,7 +217,7 @@ public final class SavedTextFragment extends BaseFragment {
         final Object[] decodedKey = new Object[1];
         decryptString(keyLength, encrypted, decodedKey);
         edit.putString(((String)decodedKey[0]).intern(), savedTextFragment.resolveResult().getCurrentValue()).apply();
-        final HostActivity activity = savedTextFragment.getActivity();
+        final HostActivity activity = (HostActivity) savedTextFragment.getActivity();
         final boolean notHost = !(activity instanceof ScreenHost);
         String savedValue = null;
         ScreenHost host;
@@ -245,7 +245,7 @@ public final class SavedTextFragment extends BaseFragment {
 
     public final void submit() {
         final int unused = 2 % 2;
-        final HostActivity activity = this.getActivity();
+        final HostActivity activity = (HostActivity) this.getActivity();
         final boolean isHost = activity instanceof ScreenHost;
         String savedValue = null;
         ScreenHost host;

@@ -36,16 +36,16 @@ public final class ScreenDirections {
             this();
         }
 
-        public static NavigationAction create(String assetImageName, long versionMajor) {
+        public static Directions create(String assetImageName, long versionMajor) {
             ObjectChecks.checkParameterNotNull(assetImageName, "");
-            NavigationAction action = new ItemAction(assetImageName, versionMajor);
+            Directions action = new ItemAction(assetImageName, versionMajor);
             int next = createCounter + 95;
             createState = next % 128;
             return action;
         }
     }
 
-    static final class ItemAction implements NavigationAction {
+    static final class ItemAction implements Directions {
         private static final byte[] NAME_TABLE = {};
         private static final int NAME_SEED;
         private static int decodeCounter;

@@ -704,7 +704,7 @@ public final class ServiceSelectionFragment extends BaseFragment {
 
     private final ServicesActivity getHostActivity() {
         int i = 2 % 2;
-        HostActivity ownerActivity = this.getActivity();
+        HostActivity ownerActivity = (HostActivity) this.getActivity();
         ServicesActivity activity;
         if (ownerActivity instanceof ServicesActivity) {
             activity = (ServicesActivity) ownerActivity;

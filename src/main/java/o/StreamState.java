@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Working state of a string decoder of the hidden-string code: the positions and values that
+ * its decode loop keeps between steps and passes by reference to the helpers it calls. Every
+ * field starts at zero.
+ */
+public final class StreamState {
+    public int first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int left;
+    public int right;
+    public int second;
+    public int secondColumn;
+    public int secondRow;
+    public int value;
+}
