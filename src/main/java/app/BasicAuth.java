@@ -1,5 +1,6 @@
 package app;
 
+import okio.ByteString;
 import java.io.UnsupportedEncodingException;
 
 /**
@@ -12,7 +13,7 @@ public final class BasicAuth {
             String key = username + ":" + password;
             // Every Java platform has ISO-8859-1, so AssertionError marks an impossible case.
             byte[] keyByteArray = key.getBytes("ISO-8859-1");
-            String base64key = ByteSequence.of(keyByteArray).base64();
+            String base64key = ByteString.of(keyByteArray).base64();
             return "Basic " + base64key;
         } catch (UnsupportedEncodingException e) {
             throw new AssertionError();

@@ -1,5 +1,6 @@
 package app;
 
+import mx.com.privivia.cfecontigo.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;

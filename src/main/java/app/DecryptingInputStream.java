@@ -40,7 +40,7 @@ public final class DecryptingInputStream extends FilterInputStream {
         this.readPos = 16;
         this.bufferLimit = 16;
         this.rounds = rounds;
-        this.roundKeys = CipherTables.expandKey(key, rounds);
+        this.roundKeys = AesTables.expandDecryptKey(key, rounds);
         // Invert each index table so it maps a position back to its index.
         final byte[][] curIndices = new byte[kt.length][];
         for (int i = 0; i < kt.length; i++) {
@@ -55,11 +55,11 @@ public final class DecryptingInputStream extends FilterInputStream {
     }
 
     static {
-        invSbox = CipherTables.INV_SBOX;
-        table0 = CipherTables.T0;
-        table1 = CipherTables.T1;
-        table2 = CipherTables.T2;
-        table3 = CipherTables.T3;
+        invSbox = AesTables.INV_SBOX;
+        table0 = AesTables.TE0;
+        table1 = AesTables.TE1;
+        table2 = AesTables.TE2;
+        table3 = AesTables.TE3;
     }
 
     public DecryptingInputStream(InputStream input, int rounds, byte [] key, byte[][] kt) {

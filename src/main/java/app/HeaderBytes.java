@@ -10,12 +10,12 @@ public class HeaderBytes {
 
     public static HeaderBytes create(String unitKey, String requestType, String timestamp, String bodyJson) {
         HeaderBytes completeHeader = new HeaderBytes();
-        byte[] binaryKey = TMXStatusCode.toBytes(bodyJson);
+        byte[] binaryKey = ByteStrings.decode(bodyJson);
         // The last flag differs below API level 26
         if (Build.VERSION.SDK_INT < 26) {
-            completeHeader.bytes = HeaderDigest.compute(unitKey, requestType, timestamp, binaryKey, 16, false);
+            completeHeader.bytes = SplitKeyDeriver.xorDerive(unitKey, requestType, timestamp, binaryKey, 16, false);
         } else {
-            completeHeader.bytes = HeaderDigest.compute(unitKey, requestType, timestamp, binaryKey, 16, true);
+            completeHeader.bytes = SplitKeyDeriver.xorDerive(unitKey, requestType, timestamp, binaryKey, 16, true);
         }
         return completeHeader;
     }

@@ -33,7 +33,7 @@ public final class MessageDigests {
                 }
 
                 byte[] result = digest(input, hashAlgorithm);
-                return ByteText.encode(result);
+                return ByteStrings.encode(result);
             }
         } else {
             return "";

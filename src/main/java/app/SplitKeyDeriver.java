@@ -29,7 +29,7 @@ public final class SplitKeyDeriver {
             }
             if (!useApi26Variant) {
                 // Uses 10000 iterations; keyBytes 32 gives 256 bits.
-                return KeyDerivation.derive(password, salt, 10000, keyBytes << 3, false);
+                return KeyDeriver.derive(password, salt, 10000, keyBytes << 3, false);
             }
             int bits = keyBytes << 3;
             byte[] empty = new byte[0];
@@ -37,7 +37,7 @@ public final class SplitKeyDeriver {
             if (Build.VERSION.SDK_INT < 26) {
                 return empty;
             }
-            return KeyDerivation.derive(password, salt, 10000, bits, true);
+            return KeyDeriver.derive(password, salt, 10000, bits, true);
         }
         throw new IllegalArgumentException("key length must be more than 128bit.");
     }

@@ -4,6 +4,6 @@ public final class ValidationException extends Exception {
     public ValidationException(String str) {
         super(str);
         // Runs after super because a constructor's super call has to come first.
-        ParamChecks.checkNotNull((Object) str, "");
+        NullChecks.checkNotNull((Object) str, "");
     }
 }

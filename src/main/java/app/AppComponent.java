@@ -1,0 +1,5 @@
+package app;
+
+// Base of the app's component interfaces.
+public interface AppComponent {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Base of ArrayUtils.
+public class ArrayUtilsBase {
+}

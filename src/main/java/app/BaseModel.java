@@ -1,0 +1,5 @@
+package app;
+
+// Base of Model.
+public class BaseModel {
+}

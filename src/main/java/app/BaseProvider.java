@@ -1,0 +1,5 @@
+package app;
+
+// Base of the provider interfaces.
+public interface BaseProvider {
+}

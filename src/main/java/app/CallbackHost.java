@@ -1,0 +1,12 @@
+package app;
+
+// Holds a Callback.
+public final class CallbackHost {
+
+    private CallbackHost() {
+    }
+
+    // A callback that ExtendedCallback widens.
+    public interface Callback {
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+// A message that holds other values.
+public interface Container {
+}

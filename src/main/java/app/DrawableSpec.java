@@ -1,0 +1,5 @@
+package app;
+
+// Describes a drawable to build.
+public interface DrawableSpec {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Settings of a service, held by ServiceConfigHolder.
+public class ServiceConfig {
+}

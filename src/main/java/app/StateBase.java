@@ -1,0 +1,5 @@
+package app;
+
+// Base of StateFlags.
+public class StateBase {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// CipherState under the name its decoder gives it.
+public final class StreamCursor extends CipherState {
+}

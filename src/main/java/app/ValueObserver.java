@@ -1,0 +1,5 @@
+package app;
+
+// Receives the values of a ValueSource.
+public interface ValueObserver<T> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Where an emitter puts its values.
+public interface ValueSink<T> {
+}

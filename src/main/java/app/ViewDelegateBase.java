@@ -1,0 +1,5 @@
+package app;
+
+// Base of AlignedViewDelegate.
+public class ViewDelegateBase {
+}
