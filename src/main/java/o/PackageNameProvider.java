@@ -2,10 +2,10 @@ package o;
 
 import android.content.Context;
 
-public final class PackageNameProvider implements ValueFactory<String> {
-    private final ValueSource<Context> contextProvider;
+public final class PackageNameProvider implements Factory<String> {
+    private final Provider<Context> contextProvider;
 
-    public PackageNameProvider(final ValueSource<Context> contextProvider) {
+    public PackageNameProvider(final Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -14,8 +14,8 @@ public final class PackageNameProvider implements ValueFactory<String> {
      * non-null.
      */
     @Override
-    public final Object get() {
-        final String packageName = this.contextProvider.provide().getPackageName();
+    public final String get() {
+        final String packageName = this.contextProvider.get().getPackageName();
         if (packageName == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
