@@ -4,12 +4,12 @@ package o;
  * Task wrapper. execute() forwards the captured target to ReflectDispatcher.dispatch as the only
  * element of the argument array.
  */
-public final class DispatchingTask implements Task {
+public final class DispatchingTask implements Task2 {
     private static int counter = 1;
     private static int seed;
     private ReflectDispatcher target;
 
-    @Override // o.Task
+    @Override // o.Task2
     public final void execute() {
         int i = 2 % 2;
         int i2 = (counter + 111) % 128;

@@ -1,5 +1,5 @@
 package o;
 
-public interface ResultProvider {
+public interface ResultProvider<R> {
     ThemeResult getResult(int nodeId);
 }

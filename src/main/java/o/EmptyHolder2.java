@@ -3,9 +3,9 @@ package o;
 /**
  * Adds nothing to HolderBase; construction only runs the base constructor.
  */
-class EmptyHolder extends HolderBase
+class EmptyHolder2 extends HolderBase
 {
-    public EmptyHolder() {
+    public EmptyHolder2() {
         super();
     }
 }

@@ -3,12 +3,12 @@ package o;
 /**
  * Runnable wrapper that calls the held task's execute on whichever thread invokes run.
  */
-public final class TaskRunner implements Runnable {
+public final class TaskRunner2 implements Runnable {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
     public final ScheduledTask task;
 
-    public TaskRunner(ScheduledTask task) {
+    public TaskRunner2(ScheduledTask task) {
         this.task = task;
     }
 

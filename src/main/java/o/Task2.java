@@ -3,6 +3,6 @@ package o;
 /**
  * A unit of work that takes no arguments and returns nothing.
  */
-public interface Task {
+public interface Task2 {
     void execute();
 }

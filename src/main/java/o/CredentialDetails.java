@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The auth credential that a CredentialSource gives.
+ */
+public interface CredentialDetails {
+}

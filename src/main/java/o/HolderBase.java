@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of EmptyHolder2; declares no members.
+ */
+class HolderBase {
+}

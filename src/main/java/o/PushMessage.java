@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message that a ProviderHolder2 carries.
+ */
+public final class PushMessage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One item of an ObbCatalog.
+ */
+public final class ReflectionBridge {
+}

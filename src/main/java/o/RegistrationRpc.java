@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The registration call whose result RegistrationTokenContinuation reads.
+ */
+public final class RegistrationRpc {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Work that a TaskRunner2 runs.
+ */
+public interface ScheduledTask {
+    void execute();
+}

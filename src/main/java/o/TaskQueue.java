@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The queue that a QueuedTask is attached to.
+ */
+public final class TaskQueue {
+}

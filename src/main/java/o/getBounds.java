@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The single instance that BaseGmsClientBaseConnectionCallbacks holds.
+ */
+final class getBounds {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker that TypedSource extends; it declares nothing.
+ */
+public interface getNewLatLngBounds {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that LastReading renames.
+ */
+public interface zzfl {
+}
