@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Forwards each click to StrokeStyle.handleClick with the style given at construction; the clicked
+ * Forwards each click to StrokeStyle.ResultCallback (closes the drawer) with the style given at construction; the clicked
  * view itself is not used.
  */
 public final class CloudMessagingReceiverIntentActionKeys implements View.OnClickListener {
@@ -21,7 +21,7 @@ public final class CloudMessagingReceiverIntentActionKeys implements View.OnClic
         int counter = tempA + 83;
         tempB = counter % 128;
         int parity = counter % 2;
-        StrokeStyle.handleClick(this.style);
+        StrokeStyle.ResultCallback(this.style);
         if (parity == 0) {
             throw null;
         }

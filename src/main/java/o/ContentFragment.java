@@ -73,7 +73,7 @@ public final class ContentFragment extends BaseFragment {
         contentFragment.getBinding().shareButton.setOnClickListener(new ContentShareClickListener(contentFragment));
         contentFragment.getBinding().backButton.setOnClickListener(new ContentBackClickListener(contentFragment));
         // A null activity, or one of another type, skips the host notification instead of failing.
-        BaseActivity activity = contentFragment.getActivity();
+        StrokeStyle activity = contentFragment.getActivity();
         HostActivity hostActivity;
         if (activity instanceof HostActivity) {
             n = counterA + 113;

@@ -78,7 +78,7 @@ public final class ErrorDialogFragmentCallback implements ResponseListener {
         int parity = next % 2;
         NullChecks.checkParameter(errorDialogFragment, "");
         ErrorDialogFragment.getHolder(errorDialogFragment).onRequestFinished();
-        BaseActivity activity = (BaseActivity) ErrorDialogFragment.getHolder(errorDialogFragment);
+        StrokeStyle activity = (StrokeStyle) ErrorDialogFragment.getHolder(errorDialogFragment);
         float minVolume = AudioTrack.getMinVolume();
         int start = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 67;
         int length = (ViewConfiguration.getTapTimeout() >> 16) + 43;

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
@@ -15,5 +16,15 @@ public class ItemListIntents extends DrawerLayout {
 
     public ItemListIntents(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Opens the side menu. */
+    public final void dispatchDisplayHint() {
+        openDrawer(GravityCompat.START);
+    }
+
+    /** Closes the side menu. */
+    public final void getObbDir() {
+        closeDrawer(GravityCompat.START);
     }
 }

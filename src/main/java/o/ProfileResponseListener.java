@@ -229,7 +229,7 @@ public final class ProfileResponseListener implements ResponseListener {
             if (ProfileActivity.getPendingRequests(profileActivity) == 0) {
                 int next2 = indexA + 71;
                 indexB = next2 % 128;
-                BaseActivity style;
+                StrokeStyle style;
                 Object o1;
                 if (next2 % 2 == 0) {
                     profileActivity.hideLoading();
@@ -252,7 +252,7 @@ public final class ProfileResponseListener implements ResponseListener {
                     decryptString(i3, cs, i4, i5, true, os);
                     o1 = os[0];
                 }
-                BaseActivity.showError(style, ((String) o1).intern(), str, str2, str3);
+                StrokeStyle.showError(style, ((String) o1).intern(), str, str2, str3);
             }
             return;
         }

@@ -94,7 +94,7 @@ public final class ReportCallback implements ResponseListener {
         int zero = 2 % 2;
         setImageAssetsFolder.ResultCallback(fragment, "");
         setImageAssetsFolder.ResultCallback(report, "");
-        BaseActivity host = fragment.getDetailActivity();
+        StrokeStyle host = fragment.getDetailActivity();
         if (host != null) {
             int step = counterC + 29;
             counterB = step % 128;
@@ -113,7 +113,7 @@ public final class ReportCallback implements ResponseListener {
         int zero = 2 % 2;
         setImageAssetsFolder.ResultCallback(fragment, "");
         setImageAssetsFolder.ResultCallback(errorText, "");
-        BaseActivity host = fragment.getDetailActivity();
+        StrokeStyle host = fragment.getDetailActivity();
         if (host != null) {
             host.hideLoading();
         }
@@ -122,7 +122,7 @@ public final class ReportCallback implements ResponseListener {
             int step = counterC + 57;
             counterB = step % 128;
             int parity = step % 2;
-            BaseActivity target = detailActivity;
+            StrokeStyle target = detailActivity;
             Object title;
             if (parity != 0) {
                 int titleOffset = 80 >> TextUtils.getCapsMode("", 0, 1);
@@ -137,7 +137,7 @@ public final class ReportCallback implements ResponseListener {
                 decodeString(titleOffset, titleBytes, null, null, titleOut);
                 title = titleOut[0];
             }
-            BaseActivity.showMessage(target, ((String) title).intern(), errorText, errorDetail, errorCode);
+            StrokeStyle.showMessage(target, ((String) title).intern(), errorText, errorDetail, errorCode);
             int nextStep = counterC + 73;
             counterB = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -553,7 +553,7 @@ public final class ReportListFragment extends BaseBindingFragment {
             if (selectedName != null && !setScaleX.dispatchDisplayHint(selectedName)) {
                 int loadingStep = counterC + 97;
                 counterB = loadingStep % 128;
-                BaseActivity loadingHost;
+                StrokeStyle loadingHost;
                 if (loadingStep % 2 != 0) {
                     loadingHost = fragment.getDetailActivity();
                     int crash = 33 / 0;
@@ -598,7 +598,7 @@ public final class ReportListFragment extends BaseBindingFragment {
                         (Object) ((String) secondOut[0]).intern())) {
                     int branchStep = counterB + 91;
                     counterC = branchStep % 128;
-                    BaseActivity host;
+                    StrokeStyle host;
                     if (branchStep % 2 == 0) {
                         host = fragment.getDetailActivity();
                         int crash = 83 / 0;
@@ -641,7 +641,7 @@ public final class ReportListFragment extends BaseBindingFragment {
                         fragment.getDetailActivity();
                         throw null;
                     }
-                    BaseActivity host = fragment.getDetailActivity();
+                    StrokeStyle host = fragment.getDetailActivity();
                     if (host != null) {
                         host.hideLoading();
                     }

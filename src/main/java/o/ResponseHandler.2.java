@@ -200,10 +200,10 @@ public final class ResponseHandler implements ResponseListener {
         try {
             int counter = flagCounter + 49;
             stateIndex = counter % 128;
-            ((BaseActivity) HostFragment.dispatch(new Object[]{host}, 180478108, -180478107,
+            ((StrokeStyle) HostFragment.dispatch(new Object[]{host}, 180478108, -180478107,
                     (int) System.currentTimeMillis())).hideLoading();
             callback.getData();
-            Context context = (Context) (BaseActivity) HostFragment.dispatch(new Object[]{host},
+            Context context = (Context) (StrokeStyle) HostFragment.dispatch(new Object[]{host},
                     180478108, -180478107, (int) System.currentTimeMillis());
             SharedPreferences preferences;
             try {
@@ -273,9 +273,9 @@ public final class ResponseHandler implements ResponseListener {
         MainActivity activity;
         Object s;
         if (counter % 2 == 0) {
-            ((BaseActivity) HostFragment.dispatch(new Object[]{host}, 180478108, -180478107,
+            ((StrokeStyle) HostFragment.dispatch(new Object[]{host}, 180478108, -180478107,
                     (int) System.currentTimeMillis())).hideLoading();
-            activity = (MainActivity) (BaseActivity) HostFragment.dispatch(new Object[]{host}, 180478108,
+            activity = (MainActivity) (StrokeStyle) HostFragment.dispatch(new Object[]{host}, 180478108,
                     -180478107, (int) System.currentTimeMillis());
             long uptimeMillis = SystemClock.uptimeMillis();
             int titleLength = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 62;
@@ -284,9 +284,9 @@ public final class ResponseHandler implements ResponseListener {
             decodeString(titleLength, encodedTitle, decoded);
             s = decoded[0];
         } else {
-            ((BaseActivity) HostFragment.dispatch(new Object[]{host}, 180478108, -180478107,
+            ((StrokeStyle) HostFragment.dispatch(new Object[]{host}, 180478108, -180478107,
                     (int) System.currentTimeMillis())).hideLoading();
-            activity = (MainActivity) (BaseActivity) HostFragment.dispatch(new Object[]{host}, 180478108,
+            activity = (MainActivity) (StrokeStyle) HostFragment.dispatch(new Object[]{host}, 180478108,
                     -180478107, (int) System.currentTimeMillis());
             long uptimeMillis = SystemClock.uptimeMillis();
             int titleLength = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 40;

@@ -45,12 +45,12 @@ public final class SavedTextFragment$ResponseHandler implements ResponseListener
         NullChecks.checkParameter(target, "");
         NullChecks.checkParameter((Object) code, "");
         HostActivity activity = (HostActivity) target.getActivity();
-        BaseActivity host;
-        if (activity instanceof BaseActivity) {
+        StrokeStyle host;
+        if (activity instanceof StrokeStyle) {
             int next = flowCounter + 107;
             flowStep = next % 128;
             int parity = next % 2;
-            host = (BaseActivity) activity;
+            host = (StrokeStyle) activity;
         } else {
             int next = flowStep + 17;
             flowCounter = next % 128;
@@ -61,9 +61,9 @@ public final class SavedTextFragment$ResponseHandler implements ResponseListener
             host.hideProgress();
         }
         HostActivity currentActivity = (HostActivity) target.getActivity();
-        BaseActivity currentHost;
-        if (currentActivity instanceof BaseActivity) {
-            currentHost = (BaseActivity) currentActivity;
+        StrokeStyle currentHost;
+        if (currentActivity instanceof StrokeStyle) {
+            currentHost = (StrokeStyle) currentActivity;
         } else {
             currentHost = null;
         }
@@ -84,7 +84,7 @@ public final class SavedTextFragment$ResponseHandler implements ResponseListener
                 decodeChars(scrollDefaultDelay >> 16, encoded, decoded);
                 title = decoded[0];
             }
-            BaseActivity.displayError(currentHost, ((String) title).intern(), code, message, detail);
+            StrokeStyle.displayError(currentHost, ((String) title).intern(), code, message, detail);
         }
         return null;
     }

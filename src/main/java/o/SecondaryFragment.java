@@ -103,7 +103,7 @@ public final class SecondaryFragment extends BaseFragment {
         }
         currentBinding.backButton.setOnClickListener(new SecondaryBackClickListener(this));
         // Only a HostActivity is notified; a null activity or another type is skipped.
-        BaseActivity activity = this.getActivity();
+        StrokeStyle activity = this.getActivity();
         if (activity instanceof HostActivity) {
             hostActivity = (HostActivity) activity;
         }

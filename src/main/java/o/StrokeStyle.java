@@ -1062,6 +1062,19 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
         int nextParity = next % 2;
     }
 
+    // The same error dialog under the names its other callers use
+    public static void showError(StrokeStyle style, String title, String message, String code, String status) {
+        getDrawableState(style, title, message, code, status);
+    }
+
+    public static void showMessage(StrokeStyle style, String title, String message, String code, String status) {
+        getDrawableState(style, title, message, code, status);
+    }
+
+    public static void displayError(StrokeStyle style, String title, String message, String code, String status) {
+        getDrawableState(style, title, message, code, status);
+    }
+
     public final void getDrawableState(String title, String message, String code, String status, boolean finishOnDismiss) {
         try {
             int i = 2 % 2;
@@ -1241,7 +1254,7 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
                     setImageAssetsFolder.getDrawableState(host, "");
                     int tagLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
-                            .getString(at.calnoren.choicesdk.core.R.string.common_google_play_services_unsupported_text)
+                            .getString(mx.com.privivia.cfecontigo.R.string.common_google_play_services_unsupported_text)
                             .substring(0, 4).codePointAt(1) - 38;
                     char[] tagData = {};
                     Object[] tag = new Object[1];
