@@ -1,11 +1,13 @@
 package o;
 
+import androidx.appcompat.app.AppCompatDialog;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Window;
 
 /**
- * Creates a CompatDialog and adjusts it according to the style value passed to setupDialog.
+ * Creates an AppCompatDialog and adjusts it according to the style value passed to setupDialog.
  */
 public class ServiceDialogFragment extends StreetLifecycleDelegate {
     private static int counter = 1;
@@ -13,7 +15,7 @@ public class ServiceDialogFragment extends StreetLifecycleDelegate {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        CompatDialog dialog = new CompatDialog(getContext(), getTheme());
+        AppCompatDialog dialog = new AppCompatDialog(getContext(), getTheme());
         counter = (index + 67) % 128;
         return dialog;
     }
@@ -21,14 +23,14 @@ public class ServiceDialogFragment extends StreetLifecycleDelegate {
     @Override
     public void setupDialog(Dialog dialog, int i) {
         // Dialogs of any other type get the superclass setup unchanged.
-        if (!(dialog instanceof CompatDialog)) {
+        if (!(dialog instanceof AppCompatDialog)) {
             super.setupDialog(dialog, i);
             return;
         }
         int next = counter + 61;
         int current = next % 128;
         index = current;
-        CompatDialog compatDialog = (CompatDialog) dialog;
+        AppCompatDialog compatDialog = (AppCompatDialog) dialog;
         if (i != 1) {
             int branch = current + 39;
             counter = branch % 128;
@@ -45,7 +47,7 @@ public class ServiceDialogFragment extends StreetLifecycleDelegate {
         }
         // Style 1 always reaches this request. Other values either return early or add window
         // flags first, depending on the branch taken.
-        compatDialog.requestFeature(1);
+        compatDialog.supportRequestWindowFeature(1);
         counter = (index + 87) % 128;
     }
 }

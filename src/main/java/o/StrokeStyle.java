@@ -1263,9 +1263,9 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
                     return;
                 }
             }
-            MessageDialogFactory.getDrawableState factory = MessageDialogFactory.getDrawableState;
-            StreetLifecycleDelegate dialog = ((MessageDialogFactory.getDrawableState) null)
-                    .getDrawableState(title, message, provider);
+            isAtLeastHoneycomb.getDrawableState factory = isAtLeastHoneycomb.getDrawableState;
+            StreetLifecycleDelegate dialog = ((isAtLeastHoneycomb.getDrawableState) null)
+                    .cancel(message, provider, title, 0);
             FragmentManager host = uniqueCode();
             setImageAssetsFolder.getDrawableState(host, "");
             float complexToFloat = TypedValue.complexToFloat(0);

@@ -8,7 +8,7 @@ public final class getInfoFromJsonobject {
         throw (T) thrown;
     }
 
-    public static final void closeQuietly(Closeable closeable, Throwable error) {
+    public static final void getDrawableState(Closeable closeable, Throwable error) {
         try {
             if (closeable != null) {
                 if (error == null) {
@@ -21,7 +21,7 @@ public final class getInfoFromJsonobject {
                     setImageAssetsFolder.ResultCallback(error, "");
                     setImageAssetsFolder.ResultCallback(closeError, "");
                     if (error != closeError) {
-                        accessgetStartCapp.getDrawableState.getObbDir(error, closeError);
+                        error.addSuppressed(closeError);
                     }
                 }
             }
