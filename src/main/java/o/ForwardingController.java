@@ -105,7 +105,7 @@ extends Controller {
     @Override
     public String toString() {
         int n = 2 % 2;
-        String s = new ToStringSupport.Builder(this.getClass().getSimpleName(), (byte) 0).add("delegate", this.delegate)
+        String s = new ToStringSupport.Helper(this.getClass().getSimpleName(), (byte) 0).add("delegate", this.delegate)
                 .toString();
         int n2 = lastIndex + 55;
         counter = n2 % 128;

@@ -3,6 +3,7 @@ package o;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class GmsMapOptionsFactory extends PhoneAuthBase {
+    private final String identifier;
     private final ParcelableCredentialJson credential;
 
     public GmsMapOptionsFactory(String identifier, ParcelableCredentialJson parcelableCredentialJson) {

@@ -6,6 +6,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * Credential holding two required values.
  */
 public final class KeyPairCredential extends CredentialBase {
+    private final String first;
     private final String second;
 
     public KeyPairCredential(String first, String second) {

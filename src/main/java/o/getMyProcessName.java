@@ -13,6 +13,7 @@ public final class getMyProcessName implements com.google.android.gms.tasks.Cont
 
     @Override
     public final Object then(Task task) throws Exception {
-        return ListenerHolders.access$300(this.latch);
+        this.latch.countDown();
+        return null;
     }
 }

@@ -26,16 +26,16 @@ public abstract class setMinAndMaxProgress {
                 JsonToken token = jsonReader.peek();
                 if (token != JsonToken.STRING) {
                     long waitMillis = jsonReader.nextLong();
-                    return new NextRequestWaitResponse(waitMillis);
+                    return new LogResponse(waitMillis);
                 }
                 String text = jsonReader.nextString();
                 long waitMillis = Long.parseLong(text);
-                return new NextRequestWaitResponse(waitMillis);
+                return new LogResponse(waitMillis);
             }
         } finally {
             jsonReader.close();
         }
     }
 
-    public abstract long getRetryDelayMillis();
+    public abstract long getObbDir();
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives the value it holds.
+ */
+public interface Getter<T> {
+    T getValue();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The object that PoolObjectSupplier makes.
+ */
+public final class PoolObject {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A value that is made once, on the first get, and then returned each time.
+ */
+public interface Scoped<T> {
+    T get();
+}

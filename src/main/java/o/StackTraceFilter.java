@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives a shortened copy of a stack trace.
+ */
+public interface StackTraceFilter {
+    StackTraceElement[] filter(StackTraceElement[] stackTrace);
+}

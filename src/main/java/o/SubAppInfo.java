@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The sub-app id that a GoogleSourceStampsResult gives.
+ */
+public final class SubAppInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value that HttpUtils supplies.
+ */
+public final class SuppliedValue {
+}

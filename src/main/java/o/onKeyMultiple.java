@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A clock: gives the current time in milliseconds.
+ */
+public interface onKeyMultiple {
+    long getObbDir();
+}
