@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives the time in milliseconds.
+ */
+public interface Clock {
+    long getTime();
+}

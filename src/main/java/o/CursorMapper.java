@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * The event store over SQLite: its clock, and the shapes of the steps that it runs on its
+ * database and cursors.
+ */
+public final class CursorMapper {
+    final Clock clock;
+
+    public CursorMapper(Clock clock) {
+        this.clock = clock;
+    }
+
+    /**
+     * Reads a cursor into a value.
+     */
+    public interface RowMapper {
+        Object map(Object cursor);
+    }
+
+    /**
+     * Turns a failure into what the store throws.
+     */
+    public interface Transform {
+        Object apply(Object cause);
+    }
+
+    /**
+     * A step on the database that takes nothing.
+     */
+    public interface dispatchDisplayHint {
+        Object dispatchDisplayHint();
+    }
+
+    /**
+     * A step run on the database.
+     */
+    public interface Function {
+        Object apply(Object database);
+    }
+}
