@@ -48,7 +48,7 @@ public final class ItemViewHolder8 implements ViewRootProvider {
         int i2 = branchSeed + 75;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        RootView rootView = getRoot();
+        RootView rootView = getRootView();
         if (i3 == 0) {
             int i4 = 0 / 0;
         }
@@ -194,7 +194,7 @@ public final class ItemViewHolder8 implements ViewRootProvider {
         }
     }
 
-    private RootView getRoot() {
+    private RootView getRootView() {
         int i = 2 % 2;
         int state = ItemViewHolder8.branchState;
         int i2 = state + 23;
