@@ -5,7 +5,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-final class ByteBufferDataSource implements DigestSource {
+final class ByteBufferDataSource implements DigestUpdater {
     private static int counterA = 1;
     private static int counterB = 0;
     private final ByteBuffer buffer;
@@ -29,7 +29,7 @@ final class ByteBufferDataSource implements DigestSource {
     }
 
     @Override
-    public final void feedDigests(MessageDigest[] digests, long offset, int length) throws IOException {
+    public final void update(MessageDigest[] digests, long offset, int length) throws IOException {
         ByteBuffer bufferSlice;
         synchronized (this.buffer) {
             int start = (int) offset;

@@ -46,11 +46,11 @@ public final class CharsetDetector {
     /**
      * Guesses the character set of the bytes unless the hints already name one.
      */
-    public static String detect(byte[] bytes, Map<DecodeOption, ?> hints) {
+    public static String detect(byte[] bytes, Map<hasOnClickListeners, ?> hints) {
         int i = 2 % 2;
         // An explicit charset hint skips detection entirely, so bytes is not read in that case.
-        if (hints != null && hints.containsKey(DecodeOption.CHARACTER_SET)) {
-            return hints.get(DecodeOption.CHARACTER_SET).toString();
+        if (hints != null && hints.containsKey(hasOnClickListeners.CHARACTER_SET)) {
+            return hints.get(hasOnClickListeners.CHARACTER_SET).toString();
         }
         int length = bytes.length;
         int size = bytes.length;

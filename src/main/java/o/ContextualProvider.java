@@ -16,7 +16,7 @@ public final class ContextualProvider implements LazyValue3 {
     @Override
     public final Object get() {
         int i = 2 % 2;
-        ContextualComponent component = new ContextualComponent(((ContextHolder) this.contextSource).getContext(), (GmsTaskExternalSyntheticLambda13) this.firstSource.get(), (ComponentOptions) this.secondSource.get());
+        ContextualComponent component = new ContextualComponent(((ContextSupplier) this.contextSource).getContext(), (GmsTaskExternalSyntheticLambda13) this.firstSource.get(), (ComponentOptions) this.secondSource.get());
         int i2 = sIndex + 65;
         sOffset = i2 % 128;
         if (i2 % 2 != 0) {

@@ -8,7 +8,7 @@ import java.security.MessageDigest;
  * IOException.
  */
 interface DigestUpdater {
-    long ResultCallback();
+    long size();
 
-    void ResultCallback(MessageDigest[] messageDigestArr, long j, int i) throws IOException;
+    void update(MessageDigest[] messageDigestArr, long j, int i) throws IOException;
 }

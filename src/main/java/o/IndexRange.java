@@ -1,6 +1,6 @@
 package o;
 
-public final class IndexRange implements SizeProvider {
+public class IndexRange {
    private final int start;
    private final int end;
 
@@ -12,12 +12,10 @@ public final class IndexRange implements SizeProvider {
       this.end = end;
    }
 
-   @Override
    public final int getStart() {
       return this.start;
    }
 
-   @Override
    public final int getEnd() {
       return this.end;
    }

@@ -8,16 +8,16 @@ import java.io.InputStream;
  * Byte source that can be opened over an offset range.
  */
 public abstract class RangedInputSource implements Closeable {
-    protected abstract InputStream openRange(long offset, long length) throws IOException;
+    protected abstract InputStream openStream(long offset, long length) throws IOException;
 
     public final InputStream openStream() throws IOException {
         InputStream stream;
-        // Holds the lock so that length() and openRange run together without interleaving.
+        // Holds the lock so that size() and openStream run together without interleaving.
         synchronized (this) {
-            stream = openRange(0L, length());
+            stream = openStream(0L, size());
         }
         return stream;
     }
 
-    public abstract long length();
+    public abstract long size();
 }

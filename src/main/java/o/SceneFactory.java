@@ -12,9 +12,9 @@ public final class SceneFactory implements LazyValue3 {
     @Override // o.LazyValue3
     public final Object get() {
         int i = 2 % 2;
-        // The supplier must be a ContextHolder, or this cast throws ClassCastException. Every call
+        // The supplier must be a ContextSupplier, or this cast throws ClassCastException. Every call
         // builds a new Scene.
-        Scene scene = new Scene(((ContextHolder) this.contextSupplier).getContext());
+        Scene scene = new Scene(((ContextSupplier) this.contextSupplier).getContext());
         int i2 = ticketNext + 41;
         ticket = i2 % 128;
         int i3 = i2 % 2;

@@ -1,6 +1,9 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public class StringUtils extends StringHelper {
    public static final boolean equals(String first, String second, boolean ignoreCase) {
@@ -25,7 +28,7 @@ public class StringUtils extends StringHelper {
       NullCheck.checkParameter((Object)oldValue, "");
       NullCheck.checkParameter((Object)newValue, "");
       CharSequence sequence = (CharSequence)text;
-      int index = TextSearch.indexOf(sequence, oldValue, 0, false);
+      int index = StringsKt.indexOf(sequence, oldValue, 0, false);
       String result;
       if (index < 0) {
          result = text;
@@ -51,7 +54,7 @@ public class StringUtils extends StringHelper {
                   break;
                }
 
-               index = TextSearch.indexOf(sequence, oldValue, index + step, false);
+               index = StringsKt.indexOf(sequence, oldValue, index + step, false);
                if (index <= 0) {
                   break;
                }
@@ -77,7 +80,7 @@ public class StringUtils extends StringHelper {
          result = text.startsWith(prefix);
       } else {
          int prefixLength = prefix.length();
-         result = TextSearch.regionMatches(text, 0, prefix, 0, prefixLength, ignoreCase);
+         result = StringsKt.regionMatches(text, 0, prefix, 0, prefixLength, ignoreCase);
       }
 
       return result;
@@ -91,7 +94,7 @@ public class StringUtils extends StringHelper {
          result = text.startsWith(prefix, offset);
       } else {
          int prefixLength = prefix.length();
-         result = TextSearch.regionMatches(text, offset, prefix, 0, prefixLength, ignoreCase);
+         result = StringsKt.regionMatches(text, offset, prefix, 0, prefixLength, ignoreCase);
       }
 
       return result;
@@ -103,7 +106,7 @@ public class StringUtils extends StringHelper {
       boolean blank = true;
       if (length != 0) {
          NullCheck.checkParameter(text, "");
-         IndexRange indices = new IndexRange(0, text.length() - 1);
+         IntRange indices = new IntRange(0, text.length() - 1);
          Iterator iterator = ((Iterable)indices).iterator();
          char current;
 
@@ -112,7 +115,7 @@ public class StringUtils extends StringHelper {
                return blank;
             }
 
-            current = text.charAt(((IndexIterator)iterator).nextIndex());
+            current = text.charAt(((IntIterator)iterator).nextInt());
          } while(Character.isWhitespace(current) || Character.isSpaceChar(current));
 
          blank = false;

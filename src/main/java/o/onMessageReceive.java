@@ -1,13 +1,14 @@
 package o;
 
 /**
- * Exposes a readiness flag and two providers, primary and secondary.
+ * Describes a message type: a flag (setIconTintMode reads it from bit 2 of its code), the syntax
+ * version and the default value.
  */
 interface onMessageReceive {
 
-    boolean isReady();
+    boolean cancel();
 
-    toGmsDashchoicesdk_maps_release secondary();
+    SyntaxVersion getDrawableState();
 
-    getCacheDirPath primary();
+    getCacheDirPath dispatchDisplayHint();
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told of each change of an install session's state.
+ */
+public interface InstallStateListener {
+    void onStateUpdate(ConfigSource state);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What BaseContentWrapper.cancel is handed; its callers read nothing of it.
+ */
+public final class getMapFromForegroundRequestHeader {
+}
