@@ -9,7 +9,7 @@ public final class ContextComponentFactory implements LazyValue3 {
 
     @Override
     public final Object get() {
-        return new ContextComponent(((ContextProvider) contextSupplier).getContext(),
+        return new ContextComponent(((ContextSupplier) contextSupplier).getContext(),
                 (ComponentStore) firstSupplier.get(),
                 (ComponentScheduler) secondSupplier.get(),
                 (ComponentTracker) thirdSupplier.get());

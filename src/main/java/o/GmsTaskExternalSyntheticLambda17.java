@@ -13,7 +13,7 @@ public final class GmsTaskExternalSyntheticLambda17 implements LazyValue3 {
 
     @Override
     public final Object dispatchDisplayHint() {
-        // The held supplier must be a ContextHolder, or this cast throws.
+        // The held supplier must be a ContextSupplier, or this cast throws.
         Context context = ((ContextSupplier) this.contextHolder).getContext();
         GmsTaskExternalSyntheticLambda14 lambda = new GmsTaskExternalSyntheticLambda14(context);
         int nextB = stepB + 69;

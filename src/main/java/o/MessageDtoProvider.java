@@ -36,7 +36,7 @@ public final class MessageDtoProvider implements LazyValue3 {
         int i = 2 % 2;
         // Each provider's result is cast to the type MessageDto expects. A provider of the wrong
         // type fails here with ClassCastException.
-        Context componentValue = ((ContextProvider) this.contextProvider).getContext();
+        Context componentValue = ((ContextSupplier) this.contextProvider).getContext();
         FastParserParseException fastParserParseException = (FastParserParseException) this.fastParserProvider.get();
         ServiceConnector serviceConnector = (ServiceConnector) this.onServiceConnectedProvider.get();
         // The scheduler and the two scoped dependencies are passed as LazyRef wrappers instead of

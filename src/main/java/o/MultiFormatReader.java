@@ -1,5 +1,19 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.aztec.AztecReader;
+import com.google.zxing.datamatrix.DataMatrixReader;
+import com.google.zxing.maxicode.MaxiCodeReader;
+import com.google.zxing.oned.MultiFormatOneDReader;
+import com.google.zxing.pdf417.PDF417Reader;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
@@ -28,7 +42,7 @@ public final class MultiFormatReader implements Reader {
      * @throws NotFoundException Any errors which occurred
      */
     @Override
-    public Result2 decode(BinaryBitmap image) throws NotFoundException {
+    public Result decode(BinaryBitmap image) throws NotFoundException {
     	
     	int i = 2 % 2;
         int i1 = getDrawableState + 13;
@@ -38,7 +52,7 @@ public final class MultiFormatReader implements Reader {
         // Clearing hints rebuilds the full reader set on every call, which is why repeated calls
         // are slow.
         setHints(null);
-        Result2 result = decodeInternal(image);
+        Result result = decodeInternal(image);
         int i3 = ResultCallback + 87;
         getDrawableState = i3 % 128;
         int i4 = i3 % 2;
@@ -54,7 +68,7 @@ public final class MultiFormatReader implements Reader {
      * @throws NotFoundException Any errors which occurred
      */
     @Override
-    public Result2 decode(BinaryBitmap image, Map<DecodeHintType,?> hints) throws NotFoundException {
+    public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints) throws NotFoundException {
     	
     	int i5 = 2 % 2;
         int i6 = getDrawableState + 7;
@@ -62,7 +76,7 @@ public final class MultiFormatReader implements Reader {
         int i7 = i6 % 2;
         // Replaces any earlier hints and readers. Null behaves like the one-argument decode.
         setHints(hints);
-        Result2 result2 = decodeInternal(image);
+        Result result2 = decodeInternal(image);
         int i8 = getDrawableState + 31;
         ResultCallback = i8 % 128;
         int i9 = i8 % 2;
@@ -77,7 +91,7 @@ public final class MultiFormatReader implements Reader {
      * @return The contents of the image
      * @throws NotFoundException Any errors which occurred
      */
-    public Result2 decodeWithState(BinaryBitmap image) throws NotFoundException {
+    public Result decodeWithState(BinaryBitmap image) throws NotFoundException {
     	
     	int i9 = 2 % 2;
         int i10 = ResultCallback + 77;
@@ -217,7 +231,7 @@ public final class MultiFormatReader implements Reader {
         cancel(new Object[]{this}, 1082087488, -1082087488, System.identityHashCode(this));
     }
 
-    private Result2 decodeInternal(BinaryBitmap image) throws NotFoundException {
+    private Result decodeInternal(BinaryBitmap image) throws NotFoundException {
     	
     	int i22 = 2 % 2;
         int i30 = ResultCallback + 31;

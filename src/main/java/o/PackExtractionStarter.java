@@ -17,9 +17,9 @@ public final class PackExtractionStarter implements LazyValue3 {
     @Override
     public final Object get() {
         Object extractorValue = this.extractorProvider.get();
-        // contextProvider must actually be a ContextProvider, or the cast throws. The extractor
+        // contextProvider must actually be a ContextSupplier, or the cast throws. The extractor
         // value is fetched before the context.
-        Context context = ((ContextProvider) this.contextProvider).getContext();
+        Context context = ((ContextSupplier) this.contextProvider).getContext();
         PackExtractor extractor = (PackExtractor) extractorValue;
         // Both components sit under the app's own package name. They are enabled before the
         // extractor is returned, so callers never receive it without the services.

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -16,16 +19,16 @@ public final class PayloadHolder {
     private final byte[] data;
     private final int bitLength;
     private Callback[] callbacks;
-    private final RequestInfo info;
-    private Map<StateKey, Object> state;
+    private final BarcodeFormat info;
+    private Map<ResultMetadataType, Object> state;
     private final long timestamp;
 
-    public PayloadHolder(String name, byte[] data, Callback[] callbacks, RequestInfo info) {
+    public PayloadHolder(String name, byte[] data, Callback[] callbacks, BarcodeFormat info) {
         // The creation time comes from the wall clock when no timestamp is passed.
         this(name, data, callbacks, info, System.currentTimeMillis());
     }
 
-    private PayloadHolder(String name, byte[] data, Callback[] callbacks, RequestInfo info, long timestamp) {
+    private PayloadHolder(String name, byte[] data, Callback[] callbacks, BarcodeFormat info, long timestamp) {
         // The bit length is derived from the data here, so this path never takes it from the
         // caller.
         this(name, data, bitLengthOf(data), callbacks, info, timestamp);
@@ -35,7 +38,7 @@ public final class PayloadHolder {
      * Keeps the given array and object references as they are; the state map always starts null
      * until put or mergeState sets it.
      */
-    public PayloadHolder(String name, byte[] data, int bitLength, Callback[] callbacks, RequestInfo info, long timestamp) {
+    public PayloadHolder(String name, byte[] data, int bitLength, Callback[] callbacks, BarcodeFormat info, long timestamp) {
         this.name = name;
         this.data = data;
         this.bitLength = bitLength;
@@ -105,13 +108,13 @@ public final class PayloadHolder {
         return result;
     }
 
-    public final RequestInfo getInfo() {
+    public final BarcodeFormat getInfo() {
         int unused = 2 % 2;
         int current = seed;
         int next = current + 93;
         cursor = next % 128;
         int remainder = next % 2;
-        RequestInfo requestInfo = this.info;
+        BarcodeFormat requestInfo = this.info;
         int next2 = current + 19;
         cursor = next2 % 128;
         if (next2 % 2 != 0) {
@@ -120,7 +123,7 @@ public final class PayloadHolder {
         return requestInfo;
     }
 
-    public final Map<StateKey, Object> getState() {
+    public final Map<ResultMetadataType, Object> getState() {
         int next = (2 % 2) + seed + 69;
         cursor = next % 128;
         if (next % 2 != 0) {
@@ -130,12 +133,12 @@ public final class PayloadHolder {
         return this.state;
     }
 
-    public final void put(StateKey key, Object value) {
+    public final void put(ResultMetadataType key, Object value) {
         boolean contains = false;
         int next = (2 % 2) + seed + 65;
         cursor = next % 128;
         if (next % 2 != 0) {
-            Map<StateKey, Object> current = this.state;
+            Map<ResultMetadataType, Object> current = this.state;
             int unused = 75 / 0;
             if (current != null) {
                 contains = true;
@@ -144,9 +147,9 @@ public final class PayloadHolder {
             contains = true;
         }
         if (!contains) {
-            // Created on the first put; an EnumMap keeps entries in StateKey declaration order and
+            // Created on the first put; an EnumMap keeps entries in ResultMetadataType declaration order and
             // rejects a null key.
-            this.state = new EnumMap<>(StateKey.class);
+            this.state = new EnumMap<>(ResultMetadataType.class);
             int next2 = seed + 91;
             cursor = next2 % 128;
             int remainder = next2 % 2;
@@ -154,7 +157,7 @@ public final class PayloadHolder {
         this.state.put(key, value);
     }
 
-    public final void mergeState(Map<StateKey, Object> map) {
+    public final void mergeState(Map<ResultMetadataType, Object> map) {
         int next = (2 % 2) + cursor + 19;
         int current = next % 128;
         seed = current;
@@ -163,7 +166,7 @@ public final class PayloadHolder {
             current += 57;
             cursor = current % 128;
             int parity = current % 2;
-            Map<StateKey, Object> existing = this.state;
+            Map<ResultMetadataType, Object> existing = this.state;
             if (existing == null) {
                 // With no state yet the given map is adopted by reference, so later puts also
                 // change the caller's map.

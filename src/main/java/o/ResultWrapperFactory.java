@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Builds a new ResultWrapper on every get(). Each dependency is passed through ScopedProvider.lazy
- * rather than resolved here.
+ * Builds a new BaseHmsClientConnectionResultWrapper on every get(). Each dependency is passed
+ * through ScopedProvider.lazy rather than resolved here.
  */
 public final class ResultWrapperFactory implements LazyValue3 {
     private final LazyValue3 first;
@@ -14,7 +14,7 @@ public final class ResultWrapperFactory implements LazyValue3 {
     @Override
     public final Object get() {
         int i = 2 % 2;
-        ResultWrapper resultWrapper = new ResultWrapper(ScopedProvider.lazy(this.first), ScopedProvider.lazy(this.second), ScopedProvider.lazy(this.third));
+        BaseHmsClientConnectionResultWrapper resultWrapper = new BaseHmsClientConnectionResultWrapper(ScopedProvider.lazy(this.first), ScopedProvider.lazy(this.second), ScopedProvider.lazy(this.third));
         int step = counter + 111;
         lastIndex = step % 128;
         step %= 2;

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A value had on demand. SchedulerUtil wraps a LazyValue3 into one that reads its source once.
+ * A value had on demand: ScopedProvider.lazy (and SchedulerUtil, which calls it) hand one out that
+ * reads its source once, on the first get, and keeps the value.
  */
 public interface Scheduler {
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Caches the factory's first result and returns it on every later call.
  */
-public final class ScopedProvider<T> implements LazyValue3<T>, Provider<T> {
+public final class ScopedProvider<T> implements LazyValue3<T>, Provider<T>, Scheduler {
     private static final Object UNINITIALIZED = new Object();
     /**
      * The sentinel lets a null result be cached like any other value.
@@ -17,6 +17,13 @@ public final class ScopedProvider<T> implements LazyValue3<T>, Provider<T> {
             return lazyValue3;
         }
         return new ScopedProvider<T>(lazyValue3);
+    }
+
+    /**
+     * The same cache as wrap, typed as a ScopedProvider (a Provider and a Scheduler as well).
+     */
+    public static <T> ScopedProvider<T> lazy(LazyValue3<T> lazyValue3) {
+        return (ScopedProvider<T>) wrap(lazyValue3);
     }
 
     @SuppressWarnings("unchecked")

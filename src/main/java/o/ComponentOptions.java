@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The options a ContextualComponent is built with; its callers read nothing of them.
+ */
+public class ComponentOptions {
+}
