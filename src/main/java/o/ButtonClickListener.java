@@ -21,10 +21,10 @@ public final class ButtonClickListener implements View.OnClickListener {
         int i2 = counterB + 101;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
-            ButtonFragment.getObbDir(this.button);
+            ButtonFragment.notifyActivity(this.button);
             int i3 = 93 / 0;
         } else {
-            ButtonFragment.getObbDir(this.button);
+            ButtonFragment.notifyActivity(this.button);
         }
         int i4 = counterA + 35;
         counterB = i4 % 128;

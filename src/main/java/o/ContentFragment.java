@@ -73,7 +73,7 @@ public final class ContentFragment extends BaseFragment {
         contentFragment.getBinding().shareButton.setOnClickListener(new ContentShareClickListener(contentFragment));
         contentFragment.getBinding().backButton.setOnClickListener(new ContentBackClickListener(contentFragment));
         // A null activity, or one of another type, skips the host notification instead of failing.
-        BaseActivity activity = contentFragment.getActivity();
+        Activity activity = contentFragment.getActivity();
         HostActivity hostActivity;
         if (activity instanceof HostActivity) {
             n = counterA + 113;
@@ -149,10 +149,10 @@ public final class ContentFragment extends BaseFragment {
         counterB = n % 128;
         int n2 = n % 2;
         NullChecks.checkParameter(contentFragment, "");
-        ShareUris.UriHolder holder = ShareUris.INSTANCE;
-        Uri uri = ShareUris.UriHolder.resolve();
-        // Navigates from this fragment's navigation controller to the fixed ShareUris target.
-        UriNavigator.navigate(FragmentNavigation.find((BaseFragment) contentFragment), uri);
+        ImageUris.UriHolder holder = ImageUris.INSTANCE;
+        Directions uri = ImageUris.UriHolder.resolve();
+        // Navigates from this fragment's navigation controller to the fixed ImageUris target.
+        NavigationHelper.navigate(NavigationHelper.findController((BaseFragment) contentFragment), uri);
         n = counterA + 49;
         counterB = n % 128;
         int n3 = n % 2;

@@ -1,9 +1,65 @@
 package o;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
+
+import mx.com.privivia.cfecontigo.R;
 
 /**
- * The base of the later layer's activities that host its fragment screens and dialogs.
+ * The activity (and the base of the later layer's activities) that hosts its fragment screens
+ * and dialogs: its view is the navigation host of the pages' graph (built here: Debian's aapt
+ * knows no navigation resources). A screen
+ * tells its host when its view has been created; a host that reacts to it overrides the hook.
  */
-public abstract class HostActivity extends AppCompatActivity {
+public class HostActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.host_activity);
+        NavController controller = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHost)).getNavController();
+        controller.setGraph(createGraph(controller.getNavigatorProvider()));
+    }
+
+    /**
+     * The pages and the actions that their code follows by number. The code names the actions
+     * only, not where they lead: here each leads on to the next page.
+     */
+    private static NavGraph createGraph(NavigatorProvider provider) {
+        NavGraph graph = provider.getNavigator(NavGraphNavigator.class).createDestination();
+        FragmentNavigator fragments = provider.getNavigator(FragmentNavigator.class);
+        graph.addDestination(page(fragments, R.id.contentFragment, ContentFragment.class, R.id.action_content_share, R.id.secondaryFragment));
+        graph.addDestination(page(fragments, R.id.secondaryFragment, SecondaryFragment.class, R.id.action_secondary_share, R.id.detailFragment));
+        graph.addDestination(page(fragments, R.id.detailFragment, DetailFragment.class, 0, 0));
+        graph.setStartDestination(R.id.contentFragment);
+        return graph;
+    }
+
+    private static FragmentNavigator.Destination page(FragmentNavigator fragments, int id, Class<?> type, int actionId, int target) {
+        FragmentNavigator.Destination page = fragments.createDestination();
+        page.setId(id);
+        page.setClassName(type.getName());
+        if (actionId != 0) {
+            page.putAction(actionId, new NavAction(target));
+        }
+        return page;
+    }
+
+    /** Called by a screen once its view has been created; does nothing unless overridden. */
+    public void onFragmentViewCreated() {
+    }
+
+    // Tells the host in args[0] that a screen's view has been created; the int arguments are not read.
+    public static Object dispatchFragmentViewCreated(Object[] args, int key, int mask, int seed) {
+        ((HostActivity) args[0]).onFragmentViewCreated();
+        return null;
+    }
 }

@@ -31,12 +31,12 @@ public final class ImageUris {
         }
 
         /**
-         * Builds a new ResourceUri from one fixed resource id on every call; no holder state is
+         * Builds new directions along one fixed action id on every call; no holder state is
          * read.
          */
-        public static Uri resolve() {
+        public static Directions resolve() {
             int n = 2 % 2;
-            Uri uri = (Uri) new ResourceUri(2131361897);
+            Directions uri = (Directions) new ActionOnlyNavDirections(2131361897);
             n = counterC + 99;
             counterD = n % 128;
             int n2 = n % 2;

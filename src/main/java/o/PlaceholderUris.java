@@ -25,12 +25,12 @@ public final class PlaceholderUris {
         }
 
         /**
-         * Builds a new ResourceUri from one fixed resource id on every call. This id differs from
+         * Builds new directions along one fixed action id on every call. This id differs from
          * the one ImageUris uses, and SecondaryFragment shares with it.
          */
-        public static Uri resolve() {
+        public static Directions resolve() {
             int n = 2 % 2;
-            Uri uri = (Uri) new ResourceUri(2131361898);
+            Directions uri = (Directions) new ActionOnlyNavDirections(2131361898);
             n = counterD + 5;
             counterC = n % 128;
             int n2 = n % 2;

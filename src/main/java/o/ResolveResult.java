@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ResolveResult implements ArgsHolder {
+public final class ResolveResult implements BundleConvertible {
     private static long stringKey;
     private static final byte[] nameData = {};
     private static final int nameSeed;

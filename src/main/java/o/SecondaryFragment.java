@@ -22,13 +22,13 @@ public final class SecondaryFragment extends BaseFragment {
         counterB = 1;
     }
 
-    private SecondaryFragmentBinding binding;
+    private ContentFragmentBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int n2 = 2 % 2;
         NullChecks.checkParameter(layoutInflater, "");
-        SecondaryFragmentBinding inflated = SecondaryFragmentBinding.inflate(layoutInflater, viewGroup);
+        ContentFragmentBinding inflated = ContentFragmentBinding.inflate(layoutInflater, viewGroup);
         // The inflated binding and its root are both checked non-null before the binding is stored
         // or the view is returned.
         NullChecks.checkExpression(inflated, "");
@@ -70,7 +70,7 @@ public final class SecondaryFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         // Each button re-reads the binding field. An unset binding is reported through
         // NullChecks.throwUninitialized instead of being used.
-        SecondaryFragmentBinding currentBinding = this.binding;
+        ContentFragmentBinding currentBinding = this.binding;
         if (currentBinding == null) {
             n = counterB + 17;
             counterA = n % 128;
@@ -103,7 +103,7 @@ public final class SecondaryFragment extends BaseFragment {
         }
         currentBinding.backButton.setOnClickListener(new SecondaryBackClickListener(this));
         // Only a HostActivity is notified; a null activity or another type is skipped.
-        BaseActivity activity = this.getActivity();
+        Activity activity = this.getActivity();
         if (activity instanceof HostActivity) {
             hostActivity = (HostActivity) activity;
         }
@@ -163,9 +163,9 @@ public final class SecondaryFragment extends BaseFragment {
         int n2 = n % 2;
         NullChecks.checkParameter(secondaryFragment, "");
         PlaceholderUris.UriHolder holder = PlaceholderUris.INSTANCE;
-        // The share target is the PlaceholderUris resource, not ShareUris as in ContentFragment.
-        Uri uri = PlaceholderUris.UriHolder.resolve();
-        UriNavigator.navigate(FragmentNavigation.find((BaseFragment) secondaryFragment), uri);
+        // The share target is the PlaceholderUris resource, not ImageUris as in ContentFragment.
+        Directions uri = PlaceholderUris.UriHolder.resolve();
+        NavigationHelper.navigate(NavigationHelper.findController((BaseFragment) secondaryFragment), uri);
         n = counterB + 9;
         counterA = n % 128;
         int n3 = n % 2;

@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 
-public final class StringPair implements ArgsHolder {
+public final class StringPair implements BundleConvertible {
     private static char[] charTable;
     private static int charKey;
     private static char[] shiftCharTable;
