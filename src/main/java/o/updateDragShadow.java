@@ -24,7 +24,7 @@ public final class updateDragShadow implements replaceAll {
     }
 
     @Override
-    public final <R> R fold(R openDrawer, FoldFunction<? super R, ? super replaceAll.ResultCallback, ? extends R> operation) {
+    public final <R> R fold(R openDrawer, umummu<? super R, ? super replaceAll.ResultCallback, ? extends R> operation) {
         return delegate.fold(openDrawer, operation);
     }
 

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the stream operators that hand items of T downstream.
+ */
+public abstract class BaseStream<T> {
+}
