@@ -1,5 +1,7 @@
 package app;
 
+import o.NavigationDirection;
+
 public final class ActionDirections {
 
     private static int sequenceIndex = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.StreetLifecycleDelegate;
+
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.graphics.Color;

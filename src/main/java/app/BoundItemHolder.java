@@ -1,5 +1,8 @@
 package app;
 
+import o.IStreetViewPanoramaDelegateStub;
+import o.RootViewHolder;
+
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;

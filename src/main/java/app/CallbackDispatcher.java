@@ -1,5 +1,7 @@
 package app;
 
+import o.FailureListener;
+
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Candidate;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

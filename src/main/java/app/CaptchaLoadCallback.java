@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -274,7 +276,7 @@ public final class CaptchaLoadCallback implements ResponseCallback {
                 }
                 CaptchaKeyView listenedKey = dialog.keyAt(index);
                 if (listenedKey != null) {
-                    final class KeyClickLambda extends LambdaBase implements TwoArgFunction {
+                    final class KeyClickLambda extends Lambda implements TwoArgFunction {
                         private static int flowState = 1;
                         private static int flowCounter;
                         private CaptchaDialog owner;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
@@ -265,7 +267,7 @@ public final class CaptchaValidateCallback implements ResponseCallback {
         char[] secondTable = {};
         Object[] secondOut = new Object[1];
         decrypt(secondKeys, secondData, secondOffset, secondSeed, secondTable, secondOut);
-        final class RetryLambda extends LambdaBase implements NoArgFunction {
+        final class RetryLambda extends Lambda implements NoArgFunction {
             private static int flowState = 1;
             private static int flowCounter;
             private CaptchaDialog owner;

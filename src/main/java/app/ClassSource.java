@@ -1,5 +1,7 @@
 package app;
 
+import o.Source;
+
 public interface ClassSource extends Source {
 
    /**

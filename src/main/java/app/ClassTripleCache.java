@@ -1,5 +1,7 @@
 package app;
 
+import o.RegistrationMethods;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueConsumer;
+
 import android.content.res.Configuration;
 
 /**

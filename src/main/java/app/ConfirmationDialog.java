@@ -20,12 +20,20 @@ import android.widget.ExpandableListView;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import o.setDrawingCacheQuality;
+
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-public final class ConfirmationDialog extends BaseDialogFragment {
+public final class ConfirmationDialog extends DialogFragment {
     private static char keyCharD;
     private static char keyCharA;
     private static char keyCharE;
@@ -216,7 +224,7 @@ public final class ConfirmationDialog extends BaseDialogFragment {
     // Adds the dialog through a transaction; a failure from an illegal state is ignored.
     private static Object showDialog(Object[] args) {
         ConfirmationDialog dialog = (ConfirmationDialog) args[0];
-        Callback callback = (Callback) args[1];
+        FragmentManager callback = (FragmentManager) args[1];
         String tag = (String) args[2];
         int zero = 2 % 2;
         int step = flowCounter + 41;
@@ -224,9 +232,9 @@ public final class ConfirmationDialog extends BaseDialogFragment {
         int parity = step % 2;
         NullChecks.checkParameterNotNull(callback, "");
         try {
-            Transaction transaction = callback.beginTransaction();
-            Transaction added = (Transaction) Transaction.dispatch(new Object[]{transaction,
-                    (BaseFragment) dialog, tag}, -936490682, 936490682, System.identityHashCode(transaction));
+            FragmentTransaction transaction = callback.beginTransaction();
+            FragmentTransaction added = (FragmentTransaction) setDrawingCacheQuality.ResultCallback(new Object[]{transaction,
+                    (Fragment) dialog, tag}, -936490682, 936490682, System.identityHashCode(transaction));
             transaction.commit();
         } catch (IllegalStateException e) {
             return null;
@@ -550,7 +558,7 @@ public final class ConfirmationDialog extends BaseDialogFragment {
                         break failed;
                     }
                     tableCopy[keyIndex] = mixed;
-                    keyCopy[keyIndex] = state.value;
+                    keyCopy[keyIndex] = (char) state.value;
                     int position = state.index;
                     char encodedChar = encoded[state.index];
                     decoded[position] = (char) (int) (keyCopy[keyIndex] ^ encodedChar ^ (keyLong ^ 0x94e4b5732f3068d7L)
@@ -613,7 +621,7 @@ public final class ConfirmationDialog extends BaseDialogFragment {
                     flowIndex = nextStep % 128;
                     int nextParity = nextStep % 2;
                     if (dialog.amount != null) {
-                        HostActivity activity = dialog.requireActivity();
+                        FragmentActivity activity = dialog.requireActivity();
                         NullChecks.checkExpressionNotNull(activity, "");
                         StringBuilder message = new StringBuilder();
                         int prefixLength = 35 - (ViewConfiguration.getTapTimeout() >> 16);
@@ -652,7 +660,7 @@ public final class ConfirmationDialog extends BaseDialogFragment {
     }
 
     @Override
-    public final void show(Callback callback, String tag) {
+    public final void show(FragmentManager callback, String tag) {
         dispatch(new Object[]{this, callback, tag}, -2050277653, 2050277655, System.identityHashCode(this));
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseFragment;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -10,7 +14,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ConsumptionFragment$ArgumentsProvider extends ArityLambda implements ValueProvider {
+public final class ConsumptionFragment$ArgumentsProvider extends Lambda implements ValueProvider {
     // Byte table and seed used by decodeName
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
@@ -37,7 +41,7 @@ public final class ConsumptionFragment$ArgumentsProvider extends ArityLambda imp
     }
 
     @Override
-    public final Object invoke() {
+    public final Object provide() {
         int parity = 2 % 2;
         int step = flowTock + 39;
         flowTick = step % 128;

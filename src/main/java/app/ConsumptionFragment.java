@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseFragment;
+import o.LazyValue2;
+import o.RootLayout;
+
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.os.Bundle;

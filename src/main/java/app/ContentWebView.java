@@ -1,5 +1,7 @@
 package app;
 
+import o.DocumentNode;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;

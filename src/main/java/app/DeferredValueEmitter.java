@@ -1,5 +1,8 @@
 package app;
 
+import o.ErrorReporter;
+import o.Observer;
+
 /**
  * Delivers at most one value, error or completion to downstream. The int state is 0 idle, 8 fused,
  * 16 value waiting, 2 terminated, 4 released and 32 value taken or cleared.

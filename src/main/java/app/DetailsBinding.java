@@ -1,5 +1,8 @@
 package app;
 
+import o.RootLayoutView;
+import o.ViewLookup;
+
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;

@@ -1,5 +1,9 @@
 package app;
 
+import o.CancelButtonView;
+import o.ToolbarView;
+import o.ViewLookup;
+
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;

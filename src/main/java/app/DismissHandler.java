@@ -1,5 +1,7 @@
 package app;
 
+import o.ListenerRegistry;
+
 import java.util.Iterator;
 
 public final class DismissHandler implements DismissListener {

@@ -1,5 +1,8 @@
 package app;
 
+import o.LocationResultCompanion;
+import o.ModuleCopy;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

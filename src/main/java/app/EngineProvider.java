@@ -1,5 +1,7 @@
 package app;
 
+import o.Engine;
+
 import java.util.concurrent.Callable;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+
 class FailureHandler extends ContextJob<VoidResult> {
     public FailureHandler(ExecutionContext context, boolean active) {
         super(context, active);

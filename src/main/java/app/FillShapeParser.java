@@ -1,5 +1,7 @@
 package app;
 
+import o.ParseContext;
+
 import android.graphics.Path;
 
 import java.io.IOException;

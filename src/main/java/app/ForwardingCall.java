@@ -1,5 +1,7 @@
 package app;
 
+import o.CallMetadata;
+
 /**
  * Call decorator. start and sendMessage go straight to delegate(). close, cancel, request and
  * toString go through the PartialForwardingCall base. Subclasses override these to intercept a

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -18,7 +20,7 @@ import java.lang.reflect.Method;
 /**
  * Supplies the arguments bundle of the wrapped owner and fails when none was set.
  */
-public final class FragmentArgumentsProvider extends AbstractProvider implements ValueProvider {
+public final class FragmentArgumentsProvider extends Lambda implements ValueProvider {
     private ArgumentsOwner fragment;
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import o.RootViewBinding;
+
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;

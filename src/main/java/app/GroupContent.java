@@ -1,5 +1,7 @@
 package app;
 
+import o.ChannelDispatcher;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;

@@ -1,5 +1,7 @@
 package app;
 
+import o.IOnInfoWindowLongClickListenerStub;
+
 import java.net.IDN;
 import java.net.InetAddress;
 import java.net.UnknownHostException;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ClickHost;
+
 import android.view.View;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.StateStore;
+
 import android.content.Context;
 
 import androidx.activity.OnBackPressedDispatcher;

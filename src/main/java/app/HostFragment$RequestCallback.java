@@ -1,5 +1,9 @@
 package app;
 
+import o.HostActivity;
+import o.MessageDialogFragment;
+import o.ResponseListener;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultListener;
+
 public final class HostResultListener implements ResultListener {
     private static int sIndex = 0;
     private static int sIndexB = 1;

@@ -1,5 +1,10 @@
 package app;
 
+import o.Callback;
+import o.FunctionBase;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -927,7 +932,7 @@ public final class InputFormatters {
         throw (T) thrown;
     }
 
-    static final class PatternMapProvider extends FunctionBase implements ValueProvider {
+    static final class PatternMapProvider extends Lambda implements ValueProvider {
         private static int cacheIndex = 1;
 
         public static final PatternMapProvider INSTANCE = new PatternMapProvider();

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultListener;
+
 /**
  * Emits one Boolean that says whether the wrapped source completed without producing a value.
  */

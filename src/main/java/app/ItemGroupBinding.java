@@ -1,5 +1,9 @@
 package app;
 
+import o.ItemView;
+import o.RootLayout;
+import o.ViewLookup;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;

@@ -1,5 +1,9 @@
 package app;
 
+import o.RootLayout;
+import o.RootViewProvider;
+import o.findDescendantView;
+
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;

@@ -1,5 +1,8 @@
 package app;
 
+import o.NodeVisitor;
+import o.VisitableNode;
+
 public class LabelNode extends VisitableNode {
     private String label;
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.Consumer;
+import o.Subscriber;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;

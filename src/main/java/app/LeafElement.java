@@ -1,5 +1,7 @@
 package app;
 
+import o.Element;
+
 /**
  * accept is final, so every subclass dispatches to the visit overload that takes a LeafElement.
  */

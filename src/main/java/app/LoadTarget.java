@@ -1,5 +1,7 @@
 package app;
 
+import o.UpdateResponse;
+
 import android.graphics.drawable.Drawable;
 
 public interface LoadTarget<R> extends TargetListener {

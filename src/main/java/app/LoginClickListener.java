@@ -1,5 +1,7 @@
 package app;
 
+import o.LoginFormController;
+
 import android.view.View;
 
 public final class LoginClickListener implements View.OnClickListener {

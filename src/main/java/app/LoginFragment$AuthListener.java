@@ -1,5 +1,11 @@
 package app;
 
+import o.Holder;
+import o.HostActivity;
+import o.ResponseListener;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -667,7 +673,7 @@ public final class LoginFragment$AuthListener implements ResponseListener {
             LoginFragment.hostActivity(fragment).hideProgress();
             Holder.Ref<String> resultRef = new Holder.Ref<>();
             // Opens the form dialog when the action dialog triggers it.
-            final class ShowFormAction extends LambdaBase implements Action {
+            final class ShowFormAction extends Lambda implements Action {
                 private static int callCount;
                 private static int callTicks = 1;
                 private LoginFragment fragment;

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseActivity;
+
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.text.TextUtils;

@@ -1,5 +1,8 @@
 package app;
 
+import o.Node;
+import o.NodeVisitor;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Resumable;
+
 public class ObserverWrapper<T> extends JobBase<T> implements CallFrame {
     public final Resumable<T> observer;
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.IStreetViewPanoramaDelegateStub;
+import o.ItemListIntents;
+
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;

@@ -1,5 +1,7 @@
 package app;
 
+import o.StreetLifecycleDelegate;
+
 import android.content.Context;
 import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,5 +1,7 @@
 package app;
 
+import o.LazyValue3;
+
 public final class ProvidedValueFactory implements LazyValue3 {
     private static int primaryState = 1;
     private static int secondaryState;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ReadOnlyMarker;
+
 import java.util.Iterator;
 
 // Iterates a read-only indexed source; remove() is unsupported.

@@ -1,5 +1,7 @@
 package app;
 
+import o.ClickHandler;
+
 import android.view.View;
 
 /**

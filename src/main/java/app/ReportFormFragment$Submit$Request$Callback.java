@@ -1,5 +1,8 @@
 package app;
 
+import o.BaseFragment;
+import o.IntentUtil;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.SystemClock;

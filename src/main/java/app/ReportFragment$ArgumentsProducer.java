@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseFragment;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -9,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ReportFragment$ArgumentsProducer extends LambdaBase implements ValueProducer {
+public final class ReportFragment$ArgumentsProducer extends Lambda implements ValueProvider {
     private static final int decodeKey = 36;
     private static char[] keyTable = new char[]{};
     private static char tableWidth = '\u6edb';
@@ -26,7 +30,7 @@ public final class ReportFragment$ArgumentsProducer extends LambdaBase implement
     }
 
     @Override
-    public final Object produce() {
+    public final Object provide() {
         int zero = 2 % 2;
         int step = stateCounter + 101;
         stateIndex = step % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResponseListener;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

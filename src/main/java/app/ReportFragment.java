@@ -1,5 +1,10 @@
 package app;
 
+import o.BaseActivity;
+import o.BaseFragment;
+import o.LazyValue2;
+import o.RouteDirections;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -171,7 +176,7 @@ public final class ReportFragment extends BindingFragment {
         secondarySelection = ((String) decoded2[0]).intern();
         BaseFragment target = (BaseFragment) this;
         lazyArgs = new LazyValue2<>(ClassReferences.of(ReportArgs.class),
-                (ValueProducer) new ReportFragment$ArgumentsProducer(target));
+                (ValueProvider) new ReportFragment$ArgumentsProducer(target));
     }
 
     private static final void performSubmit(ReportFragment fragment, String value) {

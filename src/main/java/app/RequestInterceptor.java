@@ -1,5 +1,7 @@
 package app;
 
+import o.ConnectionListener;
+
 import java.io.IOException;
 
 public interface RequestInterceptor {

@@ -1,5 +1,8 @@
 package app;
 
+import o.LabelView;
+import o.RootViewProvider;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;

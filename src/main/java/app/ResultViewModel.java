@@ -1,5 +1,7 @@
 package app;
 
+import o.ParameterChecks;
+
 /**
  * A model made only through the shared factory. It holds one ResultHolder that callers set and
  * read back.

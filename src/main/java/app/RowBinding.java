@@ -1,5 +1,10 @@
 package app;
 
+import o.ItemView;
+import o.ViewLookup;
+import o.ViewSource;
+import o.ViewWrapper;
+
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.Gravity;

@@ -1,5 +1,8 @@
 package app;
 
+import o.TimeView;
+import o.ToolbarView;
+
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;

@@ -1,5 +1,12 @@
 package app;
 
+import o.BaseActivity;
+import o.EmptyResult;
+import o.FunctionBase;
+import o.ResponseListener;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -71,7 +78,7 @@ public final class ServiceFragment$ResponseHandler implements ResponseListener {
         Object[] decoded = new Object[1];
         decodeString(length, encoded, decoded);
         // Action run from the dialog; dispatches the pending request of the fragment again.
-        final class ConfirmAction extends FunctionBase implements Action {
+        final class ConfirmAction extends Lambda implements Action {
             private static int actionCounter;
             private static int actionState = 1;
             private ServiceFragment fragment;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResponseListener;
+
 import android.app.Activity;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;

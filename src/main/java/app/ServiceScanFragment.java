@@ -1,5 +1,8 @@
 package app;
 
+import o.BaseFragment;
+import o.ResponseListener;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;

@@ -1,5 +1,7 @@
 package app;
 
+import o.CornerAttribute;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;

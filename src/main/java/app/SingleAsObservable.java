@@ -1,5 +1,7 @@
 package app;
 
+import o.LocationResultCompanion;
+
 /**
  * Adapts a single-value source to an observable. Each subscription builds its own Subscriber, so
  * no per-subscriber state is shared between observers.

@@ -1,5 +1,8 @@
 package app;
 
+import o.RootLayout;
+import o.findDescendantView;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.TextUtils;

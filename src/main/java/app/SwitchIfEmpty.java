@@ -1,5 +1,8 @@
 package app;
 
+import o.DisposableHandle;
+import o.ResultListener;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.TaskHost;
+
 import com.google.android.gms.tasks.Task;
 
 public final class TaskCompleteListener implements com.google.android.gms.tasks.OnCompleteListener {

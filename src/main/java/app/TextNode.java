@@ -1,5 +1,8 @@
 package app;
 
+import o.Node;
+import o.NodeVisitor;
+
 public class TextNode extends Node {
     public String text;
 

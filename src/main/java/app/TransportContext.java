@@ -1,5 +1,7 @@
 package app;
 
+import o.Priority;
+
 import android.util.Base64;
 
 public abstract class TransportContext {

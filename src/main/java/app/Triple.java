@@ -1,5 +1,7 @@
 package app;
 
+import o.Node;
+
 /**
  * Immutable holder of two nodes and a label. Equality and hashing cover all three fields, and any
  * field may be null.

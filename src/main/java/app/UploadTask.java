@@ -1,5 +1,8 @@
 package app;
 
+import o.LogTags;
+import o.RetryPolicy;
+
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Element;
+
 public class ValueElement extends Element {
     private String value;
 
