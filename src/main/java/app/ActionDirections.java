@@ -1,6 +1,8 @@
 package app;
 
-import o.NavigationDirection;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
 
 public final class ActionDirections {
 
@@ -29,9 +31,9 @@ public final class ActionDirections {
         private Companion() {
         }
 
-        public static NavigationDirection createAction() {
+        public static NavDirections createAction() {
             int factor = 2 % 2;
-            NavigationDirection direction = (NavigationDirection) new ResourceActionDirection(2131361901);
+            NavDirections direction = (NavDirections) new ActionOnlyNavDirections(2131361901);
             int next = seq + 19;
             slot = next % 128;
             if (next % 2 != 0) {

@@ -1,6 +1,5 @@
 package app;
 
-import o.Candidate;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,5 @@
 package app;
 
-import o.RegistrationMethods;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation.NavArgs;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -18,7 +20,7 @@ import java.lang.reflect.Method;
 /**
  * Navigation arguments holding two required and two optional strings.
  */
-public final class DestinationArgs implements ArgsHolder {
+public final class DestinationArgs implements NavArgs {
     private static int cipherKey;
     private static final byte[] seedBytes = {};
     private static final int seedValue;

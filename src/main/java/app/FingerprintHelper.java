@@ -104,7 +104,7 @@ public class FingerprintHelper {
      * Below API 23 or without a manager this returns without calling back at all. A null token
      * means no cancellation; a null holder means no crypto object.
      */
-    public void authenticate(CryptoHolder cryptoHolder, int flags, CancellationToken cancellationToken, AuthCallback callback, Handler handler) {
+    public void authenticate(CryptoHolder cryptoHolder, int flags, androidx.core.os.CancellationSignal cancellationToken, AuthCallback callback, Handler handler) {
         int i2 = 2 % 2;
         if (Build.VERSION.SDK_INT >= 23) {
             FingerprintManager fingerprintManager = getFingerprintManager(this.context);
@@ -116,7 +116,7 @@ public class FingerprintHelper {
                     int i4 = i3 % 2;
                     // The token's platform signal must be a CancellationSignal, or this cast
                     // throws.
-                    cancellationSignal = (CancellationSignal) cancellationToken.getPlatformSignal();
+                    cancellationSignal = (CancellationSignal) cancellationToken.getCancellationSignalObject();
                     int i5 = counter + 25;
                     lastCounter = i5 % 128;
                     if (i5 % 2 != 0) {

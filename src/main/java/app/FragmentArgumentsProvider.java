@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Color;
@@ -21,7 +23,7 @@ import java.lang.reflect.Method;
  * Supplies the arguments bundle of the wrapped owner and fails when none was set.
  */
 public final class FragmentArgumentsProvider extends Lambda implements ValueProvider {
-    private ArgumentsOwner fragment;
+    private Fragment fragment;
 
     @Override
     public final Object provide() {
@@ -184,7 +186,7 @@ public final class FragmentArgumentsProvider extends Lambda implements ValueProv
         }
     }
 
-    public FragmentArgumentsProvider(ArgumentsOwner owner) {
+    public FragmentArgumentsProvider(Fragment owner) {
         super(0);
         this.fragment = owner;
     }

@@ -1,6 +1,5 @@
 package app;
 
-import o.IOnInfoWindowLongClickListenerStub;
 
 import java.net.IDN;
 import java.net.InetAddress;

@@ -1,6 +1,5 @@
 package app;
 
-import o.ClickHost;
 
 import android.view.View;
 

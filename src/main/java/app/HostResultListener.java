@@ -1,6 +1,5 @@
 package app;
 
-import o.ResultListener;
 
 public final class HostResultListener implements ResultListener {
     private static int sIndex = 0;

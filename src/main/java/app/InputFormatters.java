@@ -1,7 +1,5 @@
 package app;
 
-import o.Callback;
-import o.FunctionBase;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,5 @@
 package app;
 
-import o.ResultListener;
 
 /**
  * Emits one Boolean that says whether the wrapped source completed without producing a value.

@@ -1,7 +1,5 @@
 package app;
 
-import o.NodeVisitor;
-import o.VisitableNode;
 
 public class LabelNode extends VisitableNode {
     private String label;

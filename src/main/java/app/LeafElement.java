@@ -1,6 +1,5 @@
 package app;
 
-import o.Element;
 
 /**
  * accept is final, so every subclass dispatches to the visit overload that takes a LeafElement.

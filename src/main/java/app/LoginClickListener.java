@@ -1,6 +1,5 @@
 package app;
 
-import o.LoginFormController;
 
 import android.view.View;
 

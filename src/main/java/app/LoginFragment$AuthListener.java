@@ -1,6 +1,5 @@
 package app;
 
-import o.Holder;
 import o.HostActivity;
 import o.ResponseListener;
 

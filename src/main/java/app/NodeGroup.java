@@ -1,7 +1,5 @@
 package app;
 
-import o.Node;
-import o.NodeVisitor;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation.NavArgs;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -24,7 +26,7 @@ import mx.com.privivia.cfecontigo.data.Report;
 /**
  * Navigation arguments carrying a {@link Report}.
  */
-public final class ReportArgs implements BundleConvertible {
+public final class ReportArgs implements NavArgs {
     private static char[] charTable;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;

@@ -1,6 +1,5 @@
 package app;
 
-import o.ClickHandler;
 
 import android.view.View;
 

@@ -1,7 +1,6 @@
 package app;
 
 import o.BaseFragment;
-import o.IntentUtil;
 
 import android.app.Activity;
 import android.graphics.Color;

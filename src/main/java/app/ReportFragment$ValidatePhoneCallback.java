@@ -420,7 +420,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
     }
 
     @Override
-    public final void onResult(Object response) {
+    public final void onSuccess(Object response) {
         int ignored = 2 % 2;
         int branch = callCounter + 75;
         stateCounter = branch % 128;

@@ -1,7 +1,6 @@
 package app;
 
 import o.BaseActivity;
-import o.BaseFragment;
 import o.LazyValue2;
 import o.RouteDirections;
 

@@ -1,6 +1,8 @@
 package app;
 
-import o.ConnectionListener;
+import okhttp3.Connection;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -20,7 +22,7 @@ public interface RequestInterceptor {
 
         Response proceed(Request request) throws IOException;
 
-        ConnectionListener connectionListener();
+        Connection connectionListener();
     }
 
     /**

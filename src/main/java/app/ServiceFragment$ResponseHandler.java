@@ -2,7 +2,6 @@ package app;
 
 import o.BaseActivity;
 import o.EmptyResult;
-import o.FunctionBase;
 import o.ResponseListener;
 
 import kotlin.jvm.internal.Lambda;

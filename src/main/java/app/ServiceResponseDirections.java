@@ -1,6 +1,5 @@
 package app;
 
-import o.Directions;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

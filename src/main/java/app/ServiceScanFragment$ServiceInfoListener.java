@@ -106,7 +106,7 @@ public final class ServiceScanFragment$ServiceInfoListener implements ResponseLi
     }
 
     @Override
-    public final void onFailure(String s, String s1, String s2) {
+    public final void onError(String s, String s1, String s2) {
         int i = 2 % 2;
         int i1 = controlState + 59;
         controlToggle = i1 % 128;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
 public final class SimpleDirections {
     private static int flowCounter;
     public static final Factory instance;
@@ -19,9 +22,9 @@ public final class SimpleDirections {
 
         private Factory() {}
 
-        public static NavAction create() {
+        public static NavDirections create() {
             int unused = 2 % 2;
-            NavAction action = (NavAction) new IdOnlyAction(2131361900);
+            NavDirections action = (NavDirections) new ActionOnlyNavDirections(2131361900);
             int next = flowState + 25;
             flowCounter = next % 128;
             if (next % 2 != 0) {

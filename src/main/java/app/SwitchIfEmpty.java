@@ -1,7 +1,5 @@
 package app;
 
-import o.DisposableHandle;
-import o.ResultListener;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,6 +1,5 @@
 package app;
 
-import o.TaskHost;
 
 import com.google.android.gms.tasks.Task;
 

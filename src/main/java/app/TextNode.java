@@ -1,7 +1,5 @@
 package app;
 
-import o.Node;
-import o.NodeVisitor;
 
 public class TextNode extends Node {
     public String text;

@@ -1,6 +1,5 @@
 package app;
 
-import o.Priority;
 
 import android.util.Base64;
 

@@ -1,6 +1,5 @@
 package app;
 
-import o.Node;
 
 /**
  * Immutable holder of two nodes and a label. Equality and hashing cover all three fields, and any

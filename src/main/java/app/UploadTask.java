@@ -1,7 +1,6 @@
 package app;
 
 import o.LogTags;
-import o.RetryPolicy;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;

@@ -1,6 +1,5 @@
 package app;
 
-import o.Element;
 
 public class ValueElement extends Element {
     private String value;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
 public final class ViewReferenceFactory {
     private static int seed;
     public static final Holder instance;
@@ -24,9 +27,9 @@ public final class ViewReferenceFactory {
         /**
          * Each call returns a new reference to the same fixed view id.
          */
-        public static ViewReference create() {
+        public static NavDirections create() {
             int zero = 2 % 2;
-            ViewReference reference = new IdViewReference(2131361882);
+            NavDirections reference = new ActionOnlyNavDirections(2131361882);
             int next = holderSeed + 73;
             holderSlot = next % 128;
             int parity = next % 2;
