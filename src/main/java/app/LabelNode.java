@@ -1,5 +1,6 @@
 package app;
 
+
 public class LabelNode extends VisitableNode {
     private String label;
 

@@ -1,5 +1,6 @@
 package app;
 
+
 import com.google.android.gms.tasks.Task;
 
 public final class TaskCompleteListener implements com.google.android.gms.tasks.OnCompleteListener {
