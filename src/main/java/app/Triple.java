@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Immutable holder of two nodes and a label. Equality and hashing cover all three fields, and any
  * field may be null.
