@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * accept is final, so every subclass dispatches to the visit overload that takes a LeafElement.
  */

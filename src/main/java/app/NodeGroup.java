@@ -1,5 +1,6 @@
 package app;
 
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 

@@ -1,5 +1,6 @@
 package app;
 
+
 import android.util.Base64;
 
 public abstract class TransportContext {

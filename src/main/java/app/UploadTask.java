@@ -1,5 +1,7 @@
 package app;
 
+import o.LogTags;
+
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
