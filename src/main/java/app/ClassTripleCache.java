@@ -1,5 +1,6 @@
 package app;
 
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,5 +1,6 @@
 package app;
 
+
 import java.net.IDN;
 import java.net.InetAddress;
 import java.net.UnknownHostException;

@@ -1,5 +1,6 @@
 package app;
 
+
 import android.view.View;
 
 public final class LoginClickListener implements View.OnClickListener {

@@ -1,5 +1,6 @@
 package app;
 
+
 public class TextNode extends Node {
     public String text;
 

@@ -13,8 +13,8 @@ public final class GmsTaskExternalSyntheticLambda17 implements LazyValue3 {
 
     @Override
     public final Object dispatchDisplayHint() {
-        // The held supplier must be a ContextHolder, or this cast throws.
-        Context context = ((ContextHolder) this.contextHolder).getContext();
+        // The held supplier must be a ContextSupplier, or this cast throws.
+        Context context = ((ContextSupplier) this.contextHolder).getContext();
         GmsTaskExternalSyntheticLambda14 lambda = new GmsTaskExternalSyntheticLambda14(context);
         int nextB = stepB + 69;
         stepA = nextB % 128;
