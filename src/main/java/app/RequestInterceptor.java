@@ -1,5 +1,9 @@
 package app;
 
+import okhttp3.Connection;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import java.io.IOException;
 
 public interface RequestInterceptor {
@@ -18,7 +22,7 @@ public interface RequestInterceptor {
 
         Response proceed(Request request) throws IOException;
 
-        ConnectionListener connectionListener();
+        Connection connectionListener();
     }
 
     /**
