@@ -1,0 +1,54 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SchedulerTest {
+
+    @Test
+    public void mainThreadWorkerRunsOnTheMainLooperInOrderAndDisposeDropsTheRest() {
+        zoomTo.getDrawableState worker = onMultiWindowModeChanged.mainThread().ResultCallback();
+        List<String> ran = new ArrayList<>();
+        worker.schedule(() -> ran.add("a"), 0, TimeUnit.MILLISECONDS);
+        worker.schedule(() -> ran.add("b"), 0, TimeUnit.MILLISECONDS);
+        worker.schedule(() -> ran.add("late"), 5, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("a", "b"), ran);
+
+        worker.dispose();
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+        assertEquals(List.of("a", "b"), ran);
+        assertTrue(worker.isDisposed());
+    }
+
+    @Test
+    public void newThreadWorkerRunsOffTheCallerOnANamedThread() throws Exception {
+        zoomTo.getDrawableState worker = new getMustChangePassword().ResultCallback();
+        AtomicReference<String> name = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(1);
+        worker.schedule(() -> {
+            name.set(Thread.currentThread().getName());
+            done.countDown();
+        }, 0, TimeUnit.MILLISECONDS);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(name.get().startsWith("RxNewThreadScheduler-"));
+        assertFalse(worker.isDisposed());
+        worker.dispose();
+        assertTrue(worker.isDisposed());
+    }
+}
