@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A source of items of T that a stream reads from.
+ */
+public interface Reference2<T> {
+}

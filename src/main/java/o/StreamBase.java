@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the streams that hand items of T to their observers.
+ */
+public abstract class StreamBase<T> {
+}
