@@ -16,7 +16,7 @@ public final class ChoiceFragment extends BaseFragment {
     /**
      * Null until onCreateView assigns it; this class never clears it.
      */
-    private SafetyNetApiAttestationResponse binding;
+    private ChoiceBinding binding;
 
     // Indirect entry point for opening the default route; only the first argument is used.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -26,12 +26,12 @@ public final class ChoiceFragment extends BaseFragment {
     /**
      * Fails through checkNotNull when called before onCreateView has stored the binding.
      */
-    private final SafetyNetApiAttestationResponse binding() {
+    private final ChoiceBinding binding() {
         int i = 2 % 2;
         int i2 = hintSeed + 95;
         iconSeed = i2 % 128;
         int i3 = i2 % 2;
-        SafetyNetApiAttestationResponse choiceBinding = this.binding;
+        ChoiceBinding choiceBinding = this.binding;
         Checks.checkNotNull(choiceBinding);
         int i4 = hintSeed + 37;
         iconSeed = i4 % 128;
@@ -48,12 +48,12 @@ public final class ChoiceFragment extends BaseFragment {
         if (i2 % 2 != 0) {
             Checks.checkParam(layoutInflater, "");
             // The field is assigned before getRoot is read, because binding() checks that field.
-            this.binding = SafetyNetApiAttestationResponse.inflate(layoutInflater, viewGroup);
+            this.binding = ChoiceBinding.inflate(layoutInflater, viewGroup);
             view = (View) binding().getRoot();
             int i3 = 46 / 0;
         } else {
             Checks.checkParam(layoutInflater, "");
-            this.binding = SafetyNetApiAttestationResponse.inflate(layoutInflater, viewGroup);
+            this.binding = ChoiceBinding.inflate(layoutInflater, viewGroup);
             view = (View) binding().getRoot();
         }
         return view;
@@ -66,7 +66,7 @@ public final class ChoiceFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         binding().primaryButton.setOnClickListener(new ChoiceClickListener(this));
         binding().secondaryButton.setOnClickListener(new BackClickListener(this));
-        binding().tertiaryButton.setOnClickListener(new CloseClickListener(this));
+        binding().tertiaryButton.setOnClickListener(new ChoiceOpenClickListener(this));
         Activity activity = getActivity();
         HostActivity hostActivity;
         // A null activity (detached fragment) or any activity other than HostActivity skips the
@@ -80,7 +80,7 @@ public final class ChoiceFragment extends BaseFragment {
             hostActivity = (HostActivity) activity;
         }
         if (hostActivity != null) {
-            HostActivity.dispatch(new Object[]{hostActivity}, 1951498127, -1951498127, System.identityHashCode(hostActivity));
+            HostActivity.dispatchFragmentViewCreated(new Object[]{hostActivity}, 1951498127, -1951498127, System.identityHashCode(hostActivity));
         }
         int i4 = hintSeed + 115;
         iconSeed = i4 % 128;
@@ -134,8 +134,8 @@ public final class ChoiceFragment extends BaseFragment {
         int i3 = i2 % 2;
         Checks.checkParam(choiceFragment, "");
         Routes.Route route = Routes.DEFAULT;
-        RouteUri uri = Routes.Route.toUri();
-        Navigator.navigate(HuaweiApiAvailability.getDrawableState((BaseFragment) choiceFragment), uri);
+        Directions uri = Routes.Route.toUri();
+        NavigationHelper.navigate(NavigationHelper.findController((BaseFragment) choiceFragment), uri);
         int i4 = hintSeed + 3;
         iconSeed = i4 % 128;
         if (i4 % 2 == 0) {

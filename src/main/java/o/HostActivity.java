@@ -30,16 +30,19 @@ public class HostActivity extends AppCompatActivity {
     }
 
     /**
-     * The pages and the actions that their code follows by number. The code names the actions
-     * only, not where they lead: here each leads on to the next page.
+     * The pages and the actions that their code follows. The code names the actions only, not
+     * where they lead: here each leads on to the next page, from the main page to the detail.
      */
     private static NavGraph createGraph(NavigatorProvider provider) {
         NavGraph graph = provider.getNavigator(NavGraphNavigator.class).createDestination();
         FragmentNavigator fragments = provider.getNavigator(FragmentNavigator.class);
+        graph.addDestination(page(fragments, R.id.mainFragment, MainFragment.class, R.id.action_main_next, R.id.choiceFragment));
+        graph.addDestination(page(fragments, R.id.choiceFragment, ChoiceFragment.class, R.id.action_choice_open, R.id.streetViewFragment));
+        graph.addDestination(page(fragments, R.id.streetViewFragment, StreetViewFragment.class, R.id.action_street_view_open, R.id.contentFragment));
         graph.addDestination(page(fragments, R.id.contentFragment, ContentFragment.class, R.id.action_content_share, R.id.secondaryFragment));
         graph.addDestination(page(fragments, R.id.secondaryFragment, SecondaryFragment.class, R.id.action_secondary_share, R.id.detailFragment));
         graph.addDestination(page(fragments, R.id.detailFragment, DetailFragment.class, 0, 0));
-        graph.setStartDestination(R.id.contentFragment);
+        graph.setStartDestination(R.id.mainFragment);
         return graph;
     }
 

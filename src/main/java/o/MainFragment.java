@@ -22,19 +22,19 @@ public final class MainFragment extends BaseFragment {
         post(fragment);
     }
 
-    private LayoutHolder layoutHolder;
+    private MainPageBinding layoutHolder;
 
-    private final LayoutHolder getLayoutHolder() {
+    private final MainPageBinding getMainPageBinding() {
         return layoutHolder;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle
             savedInstanceState) {
-        // Replaced on every view creation, so getLayoutHolder always refers to the current view's
+        // Replaced on every view creation, so getMainPageBinding always refers to the current view's
         // bindings.
-        layoutHolder = LayoutHolder.inflate(inflater);
-        View view = (View) getLayoutHolder().getRoot();
+        layoutHolder = MainPageBinding.inflate(inflater, container);
+        View view = (View) getMainPageBinding().getRoot();
         return view;
     }
 
@@ -42,8 +42,8 @@ public final class MainFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        getLayoutHolder().primaryButton.setOnClickListener(new PrimaryButtonClickListener(this));
-        getLayoutHolder().secondaryButton.setOnClickListener(new SecondaryButtonClickListener(this));
+        getMainPageBinding().primaryButton.setOnClickListener(new MainFragmentClickListener(this));
+        getMainPageBinding().secondaryButton.setOnClickListener(new MainCloseClickListener(this));
         Activity activity = this.getActivity();
         HostActivity hostActivity;
         // A null activity (fragment detached) fails instanceof, so the host callback is skipped
@@ -62,8 +62,8 @@ public final class MainFragment extends BaseFragment {
         NavDestinations.Companion companion;
 
         companion = NavDestinations.Companion;
-        Destination destination = NavDestinations.Companion.nextDestination();
-        NavigationExtensions.navigateTo(NavigationHelper.findController((BaseFragment) fragment), destination);
+        Directions destination = NavDestinations.Companion.nextDestination();
+        NavigationHelper.navigate(NavigationHelper.findController((BaseFragment) fragment), destination);
     }
 
     private static final void post(MainFragment fragment) {

@@ -16,9 +16,9 @@ public final class MainFragmentClickListener implements android.view.View.OnClic
         n = counterA + 65;
         counterB = n % 128;
         int n2 = n % 2;
-        // Every click goes to MainFragment.handleClick with the fragment captured at construction;
+        // Every click goes to MainFragment.start with the fragment captured at construction;
         // the clicked view is ignored.
-        MainFragment.handleClick(MainFragmentClickListener.this.fragment);
+        MainFragment.start(MainFragmentClickListener.this.fragment);
         n = counterB + 29;
         counterA = n % 128;
         int n3 = n % 2;

@@ -72,7 +72,7 @@ public final class StreetViewFragment extends isInputMethodTarget {
     private static void openExternal(StreetViewFragment fragment) {
         setImageAssetsFolder.ResultCallback(fragment, "");
         // Navigation runs through this fragment's navigator using the generated action.
-        NavigationAction action = StreetViewFragmentDirections.Companion.createAction();
-        NavigatorExtensions.navigate(FragmentNavigation.findNavigator((isInputMethodTarget) fragment), action);
+        Directions action = StreetViewFragmentDirections.Companion.createAction();
+        NavigationHelper.navigate(NavigationHelper.findController((isInputMethodTarget) fragment), action);
     }
 }

@@ -13,10 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import o.ChoiceFragment;
 import o.ContentFragment;
 import o.DetailFragment;
 import o.HostActivity;
+import o.MainFragment;
 import o.SecondaryFragment;
+import o.StreetViewFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {
@@ -26,19 +29,32 @@ public class InfoPagesTest {
         return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    @Test
-    public void hostShowsTheInfoPageAndItsShareActionsLeadOnUntilCloseFinishesTheHost() throws Exception {
-        Activity host = AppRunner.bringUp(new Intent(RuntimeEnvironment.getApplication(), HostActivity.class));
-        assertTrue(shown(host) instanceof ContentFragment);
-        assertTrue(AppRunner.texts(host).contains(host.getString(R.string.o_screens_share)));
+    private static void click(Activity host, int button, Class<?> next) throws InterruptedException {
+        host.findViewById(button).performClick();
+        AppRunner.until(() -> next.isInstance(shown(host)), 5000);
+    }
 
-        // The share button follows the page's action through the navigation host.
-        host.findViewById(R.id.shareButton).performClick();
-        AppRunner.until(() -> shown(host) instanceof SecondaryFragment, 5000);
-        host.findViewById(R.id.shareButton).performClick();
-        AppRunner.until(() -> shown(host) instanceof DetailFragment, 5000);
+    @Test
+    public void hostLeadsFromTheMainPageThroughThePagesActionsUntilCloseFinishesIt() throws Exception {
+        Activity host = AppRunner.bringUp(new Intent(RuntimeEnvironment.getApplication(), HostActivity.class));
+        assertTrue(shown(host) instanceof MainFragment);
+        assertTrue(AppRunner.texts(host).contains(host.getString(R.string.o_screens_continue)));
+
+        // Each page's button follows its action through the navigation host.
+        click(host, R.id.primaryButton, ChoiceFragment.class);
+        click(host, R.id.tertiaryButton, StreetViewFragment.class);
+        click(host, R.id.primaryButton, ContentFragment.class);
+        click(host, R.id.shareButton, SecondaryFragment.class);
+        click(host, R.id.shareButton, DetailFragment.class);
 
         host.findViewById(R.id.closeButton).performClick();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void backButtonReturnsToThePreviousPage() throws Exception {
+        Activity host = AppRunner.bringUp(new Intent(RuntimeEnvironment.getApplication(), HostActivity.class));
+        click(host, R.id.primaryButton, ChoiceFragment.class);
+        click(host, R.id.secondaryButton, MainFragment.class);
     }
 }
