@@ -13,8 +13,6 @@ implements Callback {
     public CancelHandler(CancelReceiver receiver) {
         this.receiver = receiver;
     }
-
-    @Override
     public final void onCancel(Object object) {
         int n = 2 % 2;
         n = flowCounter + 49;

@@ -13,9 +13,9 @@ public final class CompositeFactory implements LazyValue3 {
     public final Object get() {
         int i = 2 % 2;
         Object firstValue = this.first.get();
-        Provider secondValue = ScopedProvider.wrap(this.second);
+        Provider secondValue = ScopedProvider.asProvider(this.second);
         Object thirdValue = this.third.get();
-        Provider fourthValue = ScopedProvider.wrap(this.fourth);
+        Provider fourthValue = ScopedProvider.asProvider(this.fourth);
         Object fifthValue = this.fifth.get();
         CompositeComponent component = new CompositeComponent((UPSService1) firstValue, secondValue, (FastParserParseException) thirdValue, fourthValue, (GmsTaskExternalSyntheticLambda13) fifthValue);
         int i2 = seed + 13;

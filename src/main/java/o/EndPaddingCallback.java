@@ -12,8 +12,6 @@ public final class EndPaddingCallback implements Callback {
     public EndPaddingCallback(MapResultHandler delegate) {
         this.delegate = delegate;
     }
-
-    @Override
     public final void onResult(Object obj) {
         int temp = 2 % 2;
         int temp0 = sequenceB + 63;

@@ -12,7 +12,7 @@ public final class GmsTaskExternalSyntheticLambda17 implements LazyValue3 {
     private final LazyValue3 contextHolder;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         // The held supplier must be a ContextSupplier, or this cast throws.
         Context context = ((ContextSupplier) this.contextHolder).getContext();
         GmsTaskExternalSyntheticLambda14 lambda = new GmsTaskExternalSyntheticLambda14(context);

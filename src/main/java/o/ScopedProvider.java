@@ -3,7 +3,7 @@ package o;
 /**
  * Caches the factory's first result and returns it on every later call.
  */
-public final class ScopedProvider<T> implements LazyValue3<T>, Provider<T>, Scheduler {
+public final class ScopedProvider<T> implements LazyValue3<T>, Provider<T>, zzam<T> {
     private static final Object UNINITIALIZED = new Object();
     /**
      * The sentinel lets a null result be cached like any other value.
@@ -33,6 +33,14 @@ public final class ScopedProvider<T> implements LazyValue3<T>, Provider<T>, Sche
             return (Provider<T>) lazyValue3;
         }
         return new ScopedProvider<T>(lazyValue3);
+    }
+
+    /**
+     * The same value as get, for callers that hold this as a zzam.
+     */
+    @Override
+    public final T dispatchDisplayHint() {
+        return get();
     }
 
     @Override

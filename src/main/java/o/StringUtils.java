@@ -136,4 +136,10 @@ public class StringUtils extends StringHelper {
 
       return result;
    }
+
+   /**
+    * What a ServiceProvider stands for besides its StatsUtils; it declares nothing of its own.
+    */
+   public interface Delegate {
+   }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value that ParamsSupplier passes on into CombinedParams; its callers read nothing of it.
+ */
+public class LoggingConstants {
+}
