@@ -161,9 +161,7 @@ public final class ResultHolder<T> extends AtomicStateBase<T> {
 
         if (evt == 4) {
             sequenceB = (sequenceA + 11) % 128;
-            int x = sequenceA + 11;
-            boolean b3 = (x % 2 == 0);
-            return b3;
+            return true;
         }
         return false;
     }
