@@ -31,6 +31,10 @@ public final class NullChecks {
         return parameter(value, name);
     }
 
+    public static <T> T requireNonNullParam(T value, String name) {
+        return parameter(value, name);
+    }
+
     public static <T> T requireParam(T value, String name) {
         return parameter(value, name);
     }

@@ -21,7 +21,7 @@ public final class TypedOptions extends Options2 {
     public TypedOptions(final Options2 options) {
         super();
         // Null options are rejected before any entry is copied.
-        ParamChecks.requireNonNullParam(options, "");
+        NullChecks.requireNonNullParam(options, "");
         this.getMap().putAll(options.getMap());
     }
 
@@ -32,11 +32,11 @@ public final class TypedOptions extends Options2 {
         int next = sequence + 11;
         marker = next % 128;
         if (next % 2 != 0) {
-            ParamChecks.requireNonNullParam(key, "");
+            NullChecks.requireNonNullParam(key, "");
             this.getMap().put(key, t);
             throw new NullPointerException();
         }
-        ParamChecks.requireNonNullParam(key, "");
+        NullChecks.requireNonNullParam(key, "");
         this.getMap().put(key, t);
         int after = marker + 117;
         sequence = after % 128;
@@ -50,11 +50,11 @@ public final class TypedOptions extends Options2 {
         int next = marker + 103;
         sequence = next % 128;
         if (next % 2 == 0) {
-            ParamChecks.requireNonNullParam(key, "");
+            NullChecks.requireNonNullParam(key, "");
             this.getMap().get(key);
             throw new NullPointerException();
         }
-        ParamChecks.requireNonNullParam(key, "");
+        NullChecks.requireNonNullParam(key, "");
         // Unchecked cast that relies on put always pairing each Key<T> with a T.
         return (T) this.getMap().get(key);
     }
