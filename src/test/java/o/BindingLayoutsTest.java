@@ -1,0 +1,37 @@
+package o;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ContextThemeWrapper;
+
+import mx.com.privivia.cfecontigo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingLayoutsTest {
+
+    private static LayoutInflater inflater() {
+        return LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    }
+
+    // The simulator form's binding inflates its layout (numbered 2131558548 in the code) and holds
+    // each labelled field that the layout has under the id the code looks up.
+    @Test
+    public void simulatorFormBindingHoldsItsFourFields() {
+        FormBinding form = FormBinding.create(inflater(), null);
+        View root = form.getRoot();
+        assertTrue(root instanceof RootLayout);
+        assertSame(root.findViewById(2131362497), form.firstField);
+        assertSame(root.findViewById(2131362499), form.secondField);
+        assertSame(root.findViewById(2131362501), form.thirdField);
+        assertSame(root.findViewById(2131362505), form.fourthField);
+        assertSame(root.findViewById(2131362507), form.actionButton);
+    }
+}
