@@ -1,15 +1,15 @@
 package o;
 
-final class KeepAliveFormatter extends CodeFormatter {
+final class KeepAliveFormatter extends providerType {
    private static int counter = 0;
    private static int nextCounter = 1;
 
-   KeepAliveFormatter(FormatterConfig config) {
+   KeepAliveFormatter(onProviderInstalled config) {
       super(config);
    }
 
    @Override
-   protected final void appendCode(StringBuilder builder, int code) {
+   protected final void cancel(StringBuilder builder, int code) {
       int ignored = 2 % 2;
       int step = nextCounter + 17;
       counter = step % 128;
@@ -32,7 +32,7 @@ final class KeepAliveFormatter extends CodeFormatter {
    }
 
    @Override
-   protected final int baseCode(int code) {
+   protected final int cancel(int code) {
       int ignored = 2 % 2;
       if (code < 10000) {
          int step = nextCounter + 3;
