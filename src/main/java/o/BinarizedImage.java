@@ -53,7 +53,7 @@ public final class BinarizedImage {
         return state;
     }
 
-    public final onProviderInstalled getState(int i, onProviderInstalled onproviderinstalled) throws yiyyii {
+    public final onProviderInstalled getState(int i, onProviderInstalled onproviderinstalled) throws InstanceHolder {
         int i1 = 2 % 2;
         int i2 = branchState + 41;
         branchCounter = i2 % 128;
@@ -70,7 +70,7 @@ public final class BinarizedImage {
         return state;
     }
 
-    public final get getHolder() throws yiyyii {
+    public final get getHolder() throws InstanceHolder {
         int i = 2 % 2;
         int i1 = branchCounter + 7;
         branchState = i1 % 128;
@@ -123,7 +123,7 @@ public final class BinarizedImage {
         String s;
         try {
             s = getHolder().toString();
-        } catch (yiyyii e) {
+        } catch (InstanceHolder e) {
             return "";
         }
         int i3 = branchState + 57;

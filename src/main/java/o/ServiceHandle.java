@@ -5,16 +5,16 @@ import android.content.IntentSender;
 import java.util.Set;
 
 public interface ServiceHandle {
-    void addListener(ResultListener listener);
+    void registerListener(InstallStateListener listener);
 
-    void removeListener(ResultListener listener);
+    void unregisterListener(InstallStateListener listener);
 
-    Set<String> listInstalled();
+    Set<String> getInstalledModules();
 
-    decodeUrlSafeNoPadding<Integer> requestInstall(zzaP request);
+    TaskResult<Integer> requestInstall(SplitInstallRequest request);
 
     /**
      * Throws IntentSender.SendIntentException when the confirmation intent cannot be sent.
      */
-    boolean promptConfirmation(ConfigSource source, StatusHolder status, int requestCode) throws IntentSender.SendIntentException;
+    boolean startResolutionForResult(ConfigSource source, IntentSenderStarter launcher, int requestCode) throws IntentSender.SendIntentException;
 }

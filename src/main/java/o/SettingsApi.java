@@ -13,10 +13,10 @@ public final class SettingsApi implements LazyValue3 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         int i = 2 % 2;
         // The inner value must be a UPSService1, or the cast throws ClassCastException.
-        TextureStyle style = new TextureStyle((UPSService1) this.getDrawableState.dispatchDisplayHint());
+        TextureStyle style = new TextureStyle((UPSService1) this.getDrawableState.get());
         int i1 = ResultCallback + 29;
         cancel = i1 % 128;
         int i2 = i1 % 2;

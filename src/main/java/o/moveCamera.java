@@ -13,7 +13,7 @@ public abstract class moveCamera {
         this.result = source;
     }
 
-    public abstract onProviderInstalled getItem(int n, onProviderInstalled row) throws InstanceHolder;
+    public abstract onProviderInstalled getDrawableState(int n, onProviderInstalled row) throws InstanceHolder;
 
     public abstract get cancel() throws InstanceHolder;
 
@@ -22,7 +22,7 @@ public abstract class moveCamera {
     /**
      * The field is final and set once, so the same source object is returned on each call.
      */
-    public final AAIDResult getResult() {
+    public final AAIDResult dispatchDisplayHint() {
         sequence = (counter + 87) % 128;
         int n = (counter + 87) % 2;
         AAIDResult source = this.result;
@@ -33,7 +33,7 @@ public abstract class moveCamera {
         return source;
     }
 
-    public final int getState() {
+    public final int ResultCallback() {
         sequence = (counter + 31) % 128;
         int n = (counter + 31) % 2;
         AAIDResult source = this.result;
@@ -43,7 +43,7 @@ public abstract class moveCamera {
         return none.hashCode();
     }
 
-    public final int getCode() {
+    public final int getDrawableState() {
         counter = (sequence + 59) % 128;
         int n = (sequence + 59) % 2;
         AAIDResult source = this.result;

@@ -1,0 +1,51 @@
+package o;
+
+/**
+ * A two-dimensional matrix of bits (set for black), as a binarizer makes it of a whole image.
+ */
+public final class get {
+    private final int width;
+    private final int height;
+    private final int rowSize;
+    private final int[] bits;
+
+    public get(int width, int height) {
+        if (width < 1 || height < 1) {
+            throw new IllegalArgumentException("Both dimensions must be greater than 0");
+        }
+        this.width = width;
+        this.height = height;
+        this.rowSize = (width + 31) / 32;
+        this.bits = new int[rowSize * height];
+    }
+
+    public final boolean getDrawableState(int x, int y) {
+        int offset = y * rowSize + (x / 32);
+        return ((bits[offset] >>> (x & 0x1f)) & 1) != 0;
+    }
+
+    public final void set(int x, int y) {
+        int offset = y * rowSize + (x / 32);
+        bits[offset] |= 1 << (x & 0x1f);
+    }
+
+    public final int getWidth() {
+        return width;
+    }
+
+    public final int getHeight() {
+        return height;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder result = new StringBuilder(height * (width + 1));
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                result.append(getDrawableState(x, y) ? "X " : "  ");
+            }
+            result.append('\n');
+        }
+        return result.toString();
+    }
+}
