@@ -49,7 +49,7 @@ public final class BundleParams {
         public static Directions createDefault() {
             Directions dir;
             int i = 2 % 2;
-            ActionDirections it = new ActionDirections(2131361902);
+            ActionOnlyNavDirections it = new ActionOnlyNavDirections(2131361902);
             dir = it;
             int i2 = stateE + 7;
             stateF = i2 % 128;

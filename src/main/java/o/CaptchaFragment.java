@@ -62,7 +62,7 @@ public final class CaptchaFragment extends BaseFragment {
         captchaView().input.setThreshold(1);
         captchaView().refreshButton.setOnClickListener(new RefreshClickListener(this));
         captchaView().reloadButton.setOnClickListener(new ReloadClickListener(this));
-        captchaView().cancelButton.setOnClickListener(new CancelClickListener(this));
+        captchaView().cancelButton.setOnClickListener(new CaptchaCancelClickListener(this));
         // Only a HostActivity gets the callback; any other activity, or none, is skipped.
         HostActivity host = null;
         Activity activity = getActivity();
@@ -78,7 +78,7 @@ public final class CaptchaFragment extends BaseFragment {
             lastSequence = step % 128;
         }
         if (host != null) {
-            host.onCaptchaViewCreated();
+            host.onFragmentViewCreated();
         }
     }
 
@@ -123,8 +123,8 @@ public final class CaptchaFragment extends BaseFragment {
         lastSequence = step % 128;
         NullChecks.checkNotNullParameter($this, "");
         // Navigates to the captcha destination through the controller found for this fragment.
-        NavigationTarget target = CaptchaDirections.Companion.create();
-        NavigationHelper.navigate(ControllerLookup.find((BaseFragment) $this), target);
+        Directions target = CaptchaDirections.Companion.create();
+        NavigationHelper.navigate(NavigationHelper.findController((BaseFragment) $this), target);
         step = lastSequence + 111;
         sequence = step % 128;
         if (step % 2 == 0) {

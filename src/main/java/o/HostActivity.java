@@ -37,7 +37,8 @@ public class HostActivity extends AppCompatActivity {
         NavGraph graph = provider.getNavigator(NavGraphNavigator.class).createDestination();
         FragmentNavigator fragments = provider.getNavigator(FragmentNavigator.class);
         graph.addDestination(page(fragments, R.id.mainFragment, MainFragment.class, R.id.action_main_next, R.id.choiceFragment));
-        graph.addDestination(page(fragments, R.id.choiceFragment, ChoiceFragment.class, R.id.action_choice_open, R.id.streetViewFragment));
+        graph.addDestination(page(fragments, R.id.choiceFragment, ChoiceFragment.class, R.id.action_choice_open, R.id.captchaFragment));
+        graph.addDestination(page(fragments, R.id.captchaFragment, CaptchaFragment.class, R.id.action_captcha_refresh, R.id.streetViewFragment));
         graph.addDestination(page(fragments, R.id.streetViewFragment, StreetViewFragment.class, R.id.action_street_view_open, R.id.contentFragment));
         graph.addDestination(page(fragments, R.id.contentFragment, ContentFragment.class, R.id.action_content_share, R.id.secondaryFragment));
         graph.addDestination(page(fragments, R.id.secondaryFragment, SecondaryFragment.class, R.id.action_secondary_share, R.id.detailFragment));

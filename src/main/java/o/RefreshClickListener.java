@@ -3,11 +3,11 @@ package o;
 import android.view.View;
 
 /**
- * Click listener that hands each click to ClickTarget.handle with its stored target; the view
+ * Click listener that hands each click to CaptchaFragment.show with its stored target; the view
  * argument is not used.
  */
 public final class RefreshClickListener implements View.OnClickListener {
-    public RefreshClickListener(ClickTarget target) {
+    public RefreshClickListener(CaptchaFragment target) {
         this.target = target;
     }
 
@@ -16,7 +16,7 @@ public final class RefreshClickListener implements View.OnClickListener {
         int i = (stateB + 73) % 128;
         stateA = i;
         int i2 = i % 2;
-        ClickTarget.handle(this.target);
+        CaptchaFragment.show(this.target);
         int i3 = (stateA + 59) % 128;
         stateB = i3;
         int i4 = i3 % 2;
@@ -24,5 +24,5 @@ public final class RefreshClickListener implements View.OnClickListener {
 
     private static int stateA = 1;
     private static int stateB = 0;
-    private ClickTarget target;
+    private CaptchaFragment target;
 }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import o.CaptchaFragment;
 import o.ChoiceFragment;
 import o.ContentFragment;
 import o.DetailFragment;
@@ -42,7 +43,8 @@ public class InfoPagesTest {
 
         // Each page's button follows its action through the navigation host.
         click(host, R.id.primaryButton, ChoiceFragment.class);
-        click(host, R.id.tertiaryButton, StreetViewFragment.class);
+        click(host, R.id.tertiaryButton, CaptchaFragment.class);
+        click(host, R.id.refreshButton, StreetViewFragment.class);
         click(host, R.id.primaryButton, ContentFragment.class);
         click(host, R.id.shareButton, SecondaryFragment.class);
         click(host, R.id.shareButton, DetailFragment.class);
@@ -52,9 +54,11 @@ public class InfoPagesTest {
     }
 
     @Test
-    public void backButtonReturnsToThePreviousPage() throws Exception {
+    public void backButtonsReturnToThePreviousPage() throws Exception {
         Activity host = AppRunner.bringUp(new Intent(RuntimeEnvironment.getApplication(), HostActivity.class));
         click(host, R.id.primaryButton, ChoiceFragment.class);
+        click(host, R.id.tertiaryButton, CaptchaFragment.class);
+        click(host, R.id.reloadButton, ChoiceFragment.class);
         click(host, R.id.secondaryButton, MainFragment.class);
     }
 }
