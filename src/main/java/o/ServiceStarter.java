@@ -19,6 +19,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.legacy.content.WakefulBroadcastReceiver;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayDeque;
@@ -86,7 +88,7 @@ public class ServiceStarter
         ComponentName componentName;
         try {
             if (this.hasWakeLockPermission(context)) {
-                componentName = ServiceStarterCompat.startService(context, intent);
+                componentName = WakefulBroadcastReceiver.startWakefulService(context, intent);
                 int step = stateCounterA + 29;
                 stateCounterB = step % 128;
                 int parity = step % 2;

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Looks a name up.
+ */
+public interface KeyLookup {
+    LookupResult getDrawableState(String name);
+}

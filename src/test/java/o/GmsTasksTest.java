@@ -1,0 +1,73 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import java.util.concurrent.ExecutionException;
+
+import org.junit.Test;
+
+/** The copied task classes: a task completes once, and waiting gives its result or its failure. */
+public class GmsTasksTest {
+    @Test
+    public void awaitGivesTheResultOfACompletedTask() throws Exception {
+        TaskHandle task = Tasks2.forResult("token");
+        assertTrue(task.isComplete());
+        assertEquals("token", Tasks2.await(task));
+    }
+
+    @Test
+    public void awaitWrapsTheFailureOfAFailedTask() throws Exception {
+        IOException failure = new IOException("SERVICE_NOT_AVAILABLE");
+        try {
+            Tasks2.await(Tasks2.forException(failure));
+            fail("a failed task must not give a result");
+        } catch (ExecutionException e) {
+            assertSame(failure, e.getCause());
+        }
+    }
+
+    @Test
+    public void awaitWaitsForATaskCompletedOnAnotherThread() throws Exception {
+        TaskImpl<String> task = new TaskImpl<>();
+        Thread worker = new Thread(() -> {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException ignored) {
+            }
+            task.setResult("late");
+        });
+        worker.start();
+        assertEquals("late", Tasks2.await(task));
+        worker.join();
+    }
+
+    @Test
+    public void aTaskCompletesOnlyOnce() {
+        TaskImpl<String> task = new TaskImpl<>();
+        task.setResult("first");
+        try {
+            task.setException(new IOException("second"));
+            fail("a completed task must refuse a second outcome");
+        } catch (IllegalStateException expected) {
+        }
+        assertTrue(task.isSuccessful());
+        assertEquals("first", task.getResult());
+    }
+
+    @Test
+    public void aTaskSourceCancelsOnlyWhatIsNotComplete() {
+        setPresenter<String> source = new setPresenter<>();
+        source.dispatchDisplayHint("done");
+        assertFalse(source.getDrawableState.indexOfChild());
+        assertFalse(source.getDrawableState.getDrawableState());
+
+        setPresenter<String> open = new setPresenter<>();
+        assertTrue(open.getDrawableState.indexOfChild());
+        assertTrue(open.getDrawableState.getDrawableState());
+    }
+}
