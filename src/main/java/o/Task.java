@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -15,9 +17,9 @@ public abstract class Task<ResultT> {
      */
     public abstract Task<ResultT> addOnFailureListener(FailureListener onFailureListener);
 
-    public abstract Task<ResultT> addOnSuccessListener(Executor executor, SuccessListener<? super ResultT> successListener);
+    public abstract Task<ResultT> addOnSuccessListener(Executor executor, OnSuccessListener<? super ResultT> successListener);
 
-    public abstract Task<ResultT> addOnSuccessListener(SuccessListener<? super ResultT> successListener);
+    public abstract Task<ResultT> addOnSuccessListener(OnSuccessListener<? super ResultT> successListener);
 
     public abstract Exception getException();
 
