@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The wall clock that ProviderHolder gives.
+ */
+public final class DefaultProvider implements isFinishing {
+}

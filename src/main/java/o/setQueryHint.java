@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The uptime clock that InstanceProvider gives.
+ */
+public final class setQueryHint implements isFinishing {
+}
