@@ -1,5 +1,7 @@
 package internal;
 
+import o.Directions;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
