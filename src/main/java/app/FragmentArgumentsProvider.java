@@ -1,5 +1,9 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -18,8 +22,8 @@ import java.lang.reflect.Method;
 /**
  * Supplies the arguments bundle of the wrapped owner and fails when none was set.
  */
-public final class FragmentArgumentsProvider extends AbstractProvider implements ValueProvider {
-    private ArgumentsOwner fragment;
+public final class FragmentArgumentsProvider extends Lambda implements ValueProvider {
+    private Fragment fragment;
 
     @Override
     public final Object provide() {
@@ -182,7 +186,7 @@ public final class FragmentArgumentsProvider extends AbstractProvider implements
         }
     }
 
-    public FragmentArgumentsProvider(ArgumentsOwner owner) {
+    public FragmentArgumentsProvider(Fragment owner) {
         super(0);
         this.fragment = owner;
     }

@@ -1,5 +1,6 @@
 package app;
 
+
 public final class HostResultListener implements ResultListener {
     private static int sIndex = 0;
     private static int sIndexB = 1;

@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Emits one Boolean that says whether the wrapped source completed without producing a value.
  */

@@ -1,5 +1,6 @@
 package app;
 
+
 public class ValueElement extends Element {
     private String value;
 

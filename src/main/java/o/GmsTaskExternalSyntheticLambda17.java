@@ -12,9 +12,9 @@ public final class GmsTaskExternalSyntheticLambda17 implements LazyValue3 {
     private final LazyValue3 contextHolder;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        // The held supplier must be a ContextHolder, or this cast throws.
-        Context context = ((ContextHolder) this.contextHolder).getContext();
+    public final Object get() {
+        // The held supplier must be a ContextSupplier, or this cast throws.
+        Context context = ((ContextSupplier) this.contextHolder).getContext();
         GmsTaskExternalSyntheticLambda14 lambda = new GmsTaskExternalSyntheticLambda14(context);
         int nextB = stepB + 69;
         stepA = nextB % 128;
