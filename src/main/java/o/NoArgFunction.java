@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A function of no arguments: invoke() computes and returns its value.
+ */
+public interface NoArgFunction {
+    Object invoke();
+}
