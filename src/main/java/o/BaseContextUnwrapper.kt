@@ -3,7 +3,7 @@ package o
 import android.content.Context
 import android.content.ContextWrapper
 
-internal object BaseContextUnwrapper : setProductId(1), setAccessibilityDelegate {
+internal object BaseContextUnwrapper : setProductId<Any?>(1), setAccessibilityDelegate<Any?, Any?> {
     private var counter = 1
     private var nextCounter: Int = 0
 

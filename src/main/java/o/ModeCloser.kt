@@ -1,6 +1,6 @@
 package o
 
-internal object ModeCloser : setProductId(1), setAccessibilityDelegate {
+internal object ModeCloser : setProductId<Any?>(1), setAccessibilityDelegate<Any?, Any?> {
     private var nextCounter: Int = 0
     private var counter = 1
 

@@ -1,10 +1,10 @@
 package o
 
-internal class StringEqualsFunction(private val value: String) : setProductId(1), setAccessibilityDelegate {
+internal class StringEqualsFunction(private val value: String) : setProductId<Any?>(1), setAccessibilityDelegate<Any?, Any?> {
     private fun dispatchDisplayHint(p0: String): Boolean? {
         nextCounter = (counter + 23) % 128
         // value is fixed at construction, so every call compares against the same string.
-        val drawableState = setImageAssetsFolder.getDrawableState(p0, value)
+        val drawableState = setImageAssetsFolder.getDrawableState(p0 as Any, value as Any)
         nextCounter = (counter + 125) % 128
         return drawableState
     }
