@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+
 public final class CodeEncoder extends isGnssUsable {
     private final int[] buffer = new int[4];
     private static int indexA;
@@ -67,12 +69,12 @@ public final class CodeEncoder extends isGnssUsable {
     }
 
     @Override
-    final getPackageInfo dispatchDisplayHint() {
+    final BarcodeFormat dispatchDisplayHint() {
         int m = 2 % 2;
         int idx = indexB + 95;
         indexA = idx % 128;
         int parity = idx % 2;
-        getPackageInfo fmt = getPackageInfo.EAN_8;
+        BarcodeFormat fmt = BarcodeFormat.EAN_8;
         idx = indexB + 65;
         indexA = idx % 128;
         parity = idx % 2;

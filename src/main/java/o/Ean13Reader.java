@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+
 public final class Ean13Reader extends OneDReader {
     private static int seqB;
     private static int[] parityPatterns;
@@ -18,7 +20,7 @@ public final class Ean13Reader extends OneDReader {
     }
 
     @Override
-    protected final int decodeMiddle(BitArray bitArray, int[] startRange, StringBuilder sb) throws FormatException {
+    protected final int decodeMiddle(onProviderInstalled bitArray, int[] startRange, StringBuilder sb) throws FormatException {
         int i = 2 % 2;
         int[] counts = this.counts;
         // Cleared before each row, since decodeDigit fills it in place.
@@ -26,7 +28,7 @@ public final class Ean13Reader extends OneDReader {
         counts[1] = 0;
         counts[2] = 0;
         counts[3] = 0;
-        int size = ((Integer) BitArray.getSize(new Object[]{bitArray}, -922661336, 922661336, System.identityHashCode(bitArray))).intValue();
+        int size = ((Integer) onProviderInstalled.cancel(new Object[]{bitArray}, -922661336, 922661336, System.identityHashCode(bitArray))).intValue();
         int rowOffset = startRange[1];
         int lgPatternFound = 0;
         // Reads the six left-half digits. The loop stops early if the row ends before all six are

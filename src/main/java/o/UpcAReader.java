@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.util.Map;
 
 public final class UpcAReader extends isGnssUsable {
@@ -12,49 +14,49 @@ public final class UpcAReader extends isGnssUsable {
     private final isGnssUsable reader = new Ean13Reader();
 
     // Drops the leading digit of the wrapped reader's text and re-labels the result as UPC-A
-    private static PayloadHolder ResultCallback(PayloadHolder payloadHolder) throws BarcodeFormatException {
+    private static PayloadHolder ResultCallback(PayloadHolder payloadHolder) throws FormatException {
         String dispatchDisplayHint;
         int i = 2 % 2;
         int i2 = stateA + 97;
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
-            dispatchDisplayHint = payloadHolder.dispatchDisplayHint();
+            dispatchDisplayHint = payloadHolder.getName();
             // Empty text throws StringIndexOutOfBoundsException from charAt(0) before any format
             // check.
             if (dispatchDisplayHint.charAt(0) != ')') {
-                throw BarcodeFormatException.cancel();
+                throw FormatException.cancel();
             }
         } else {
-            dispatchDisplayHint = payloadHolder.dispatchDisplayHint();
+            dispatchDisplayHint = payloadHolder.getName();
             // Only text starting with '0' is accepted, e.g. "0123456789012" becomes the 12-digit
             // "123456789012".
             if (dispatchDisplayHint.charAt(0) != '0') {
-                throw BarcodeFormatException.cancel();
+                throw FormatException.cancel();
             }
         }
         // Raw bytes are dropped and the result points are kept, with the format set to UPC-A.
-        PayloadHolder payloadHolder2 = new PayloadHolder(dispatchDisplayHint.substring(1), null, payloadHolder.ResultCallback(), getPackageInfo.UPC_A);
+        PayloadHolder payloadHolder2 = new PayloadHolder(dispatchDisplayHint.substring(1), null, payloadHolder.getCallbacks(), BarcodeFormat.UPC_A);
         // Result metadata is copied only when the wrapped result has some.
-        if (payloadHolder.getDrawableState() != null) {
+        if (payloadHolder.getState() != null) {
             int i3 = stateB + 103;
             stateA = i3 % 128;
             if (i3 % 2 != 0) {
-                payloadHolder2.cancel(payloadHolder.getDrawableState());
+                payloadHolder2.mergeState(payloadHolder.getState());
                 ((Object) null).hashCode();
                 throw null;
             }
-            payloadHolder2.cancel(payloadHolder.getDrawableState());
+            payloadHolder2.mergeState(payloadHolder.getState());
         }
         return payloadHolder2;
     }
 
     @Override
-    public final PayloadHolder dispatchDisplayHint(int i, onProviderInstalled onprovidereinstalled, int[] iArr, Map<hasOnClickListeners, ?> map) throws InstanceHolder, BarcodeFormatException, NoStackException {
+    public final PayloadHolder dispatchDisplayHint(int i, onProviderInstalled onprovidereinstalled, int[] iArr, Map<hasOnClickListeners, ?> map) throws InstanceHolder, FormatException, NoStackException {
         return (PayloadHolder) cancel(new Object[]{this, Integer.valueOf(i), onprovidereinstalled, iArr, map}, -84206400, 84206400, i);
     }
 
     @Override
-    public final PayloadHolder getObbDir(int i, onProviderInstalled onprovidereinstalled, Map<hasOnClickListeners, ?> map) throws InstanceHolder, BarcodeFormatException, NoStackException {
+    public final PayloadHolder getObbDir(int i, onProviderInstalled onprovidereinstalled, Map<hasOnClickListeners, ?> map) throws InstanceHolder, FormatException, NoStackException {
         int i2 = 2 % 2;
         int i3 = stateB + 27;
         stateA = i3 % 128;
@@ -69,7 +71,7 @@ public final class UpcAReader extends isGnssUsable {
     }
 
     @Override
-    public final PayloadHolder getObbDir(executeOnExecutor executeonexecutor) throws InstanceHolder, BarcodeFormatException {
+    public final PayloadHolder getObbDir(BinarizedImage executeonexecutor) throws InstanceHolder, FormatException {
         int i = 2 % 2;
         int i2 = stateB + 17;
         stateA = i2 % 128;
@@ -82,7 +84,7 @@ public final class UpcAReader extends isGnssUsable {
     }
 
     @Override
-    public final PayloadHolder cancel(executeOnExecutor executeonexecutor, Map<hasOnClickListeners, ?> map) throws InstanceHolder, BarcodeFormatException {
+    public final PayloadHolder cancel(BinarizedImage executeonexecutor, Map<hasOnClickListeners, ?> map) throws InstanceHolder, FormatException {
         int i = 2 % 2;
         int i2 = stateA + 97;
         stateB = i2 % 128;
@@ -145,12 +147,12 @@ public final class UpcAReader extends isGnssUsable {
     }
 
     @Override
-    final getPackageInfo dispatchDisplayHint() {
+    final BarcodeFormat dispatchDisplayHint() {
         int i = 2 % 2;
         int i2 = stateB + 41;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        getPackageInfo getpackageinfo = getPackageInfo.UPC_A;
+        BarcodeFormat getpackageinfo = BarcodeFormat.UPC_A;
         int i4 = stateB + 29;
         stateA = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,8 @@ import com.google.zxing.Result;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.UPCAWriter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,6 +48,48 @@ public class PlayCoreBarcodeTest {
 
         assertEquals("7501031311309", result.getText());
         assertEquals(BarcodeFormat.EAN_13, result.getBarcodeFormat());
+    }
+
+    // The tree's own UPC/EAN readers read one scanned row: EAN-13 (the bill's code), EAN-8, and
+    // UPC-A, which is read as EAN-13 with its leading 0 dropped.
+    @Test
+    public void upcEanReadersReadAScannedRow() throws Exception {
+        PayloadHolder ean13 = new Ean13Reader().getObbDir(0, row(new EAN13Writer().encode("7501031311309")), null);
+        assertEquals("7501031311309", ean13.getName());
+        assertEquals(BarcodeFormat.EAN_13, ean13.getInfo());
+
+        PayloadHolder ean8 = new CodeEncoder().getObbDir(0, row(new EAN8Writer().encode("96385074")), null);
+        assertEquals("96385074", ean8.getName());
+        assertEquals(BarcodeFormat.EAN_8, ean8.getInfo());
+
+        PayloadHolder upcA = new UpcAReader().getObbDir(0, row(new UPCAWriter().encode("036000291452", BarcodeFormat.UPC_A, 0, 0)), null);
+        assertEquals("036000291452", upcA.getName());
+        assertEquals(BarcodeFormat.UPC_A, upcA.getInfo());
+    }
+
+    // The last digit must be the check digit of the others, or the row is refused.
+    @Test
+    public void checkDigitMustMatch() throws Exception {
+        assertTrue(isGnssUsable.checkChecksum("7501031311309"));
+        assertFalse(isGnssUsable.checkChecksum("7501031311308"));
+    }
+
+    private static onProviderInstalled row(boolean[] modules) {
+        onProviderInstalled row = new onProviderInstalled(modules.length + 20);
+        for (int i = 0; i < modules.length; i++) {
+            if (modules[i]) {
+                row.set(i + 10);
+            }
+        }
+        return row;
+    }
+
+    private static onProviderInstalled row(BitMatrix matrix) {
+        boolean[] modules = new boolean[matrix.getWidth()];
+        for (int x = 0; x < modules.length; x++) {
+            modules[x] = matrix.get(x, 0);
+        }
+        return row(modules);
     }
 
     // A weight field is written with its item code and padded to six digits; a weight of 10000
