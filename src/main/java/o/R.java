@@ -52,4 +52,11 @@ public final class R {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int list_item = mx.com.privivia.cfecontigo.R.layout.list_item;
+
+        private layout() {
+        }
+    }
 }

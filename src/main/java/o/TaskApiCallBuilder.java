@@ -23,7 +23,7 @@ public final class TaskApiCallBuilder implements RootViewHolder {
     private static int currentIndex;
     private static int processedByteCount;
     private static long keySeed;
-    private final MediaQueueHelpers rootView;
+    private final MediaQueueHelpers2 rootView;
     public final Button button;
     private TimeView timeView1;
     public final ConfigView config1;
@@ -49,7 +49,7 @@ public final class TaskApiCallBuilder implements RootViewHolder {
         int i1 = currentIndex + 55;
         processedByteCount = i1 % 128;
         int i2 = i1 % 2;
-        MediaQueueHelpers root = getContext();
+        MediaQueueHelpers2 root = getContext();
         if (i2 == 0) {
             int i3 = 89 / 0;
         }
@@ -242,7 +242,7 @@ public final class TaskApiCallBuilder implements RootViewHolder {
         }
     }
 
-    private TaskApiCallBuilder(MediaQueueHelpers mediaQueueHelpers, Button button, TimeView timeView,
+    private TaskApiCallBuilder(MediaQueueHelpers2 mediaQueueHelpers, Button button, TimeView timeView,
             ConfigView configView, TimeView timeView2, ConfigView configView2, TimeView timeView3,
             ConfigView configView3, TextView textView, TextView textView2) {
         this.rootView = mediaQueueHelpers;
@@ -257,12 +257,12 @@ public final class TaskApiCallBuilder implements RootViewHolder {
         this.textView2 = textView2;
     }
 
-    private MediaQueueHelpers getContext() {
+    private MediaQueueHelpers2 getContext() {
         int i = 2 % 2;
         int i1 = currentIndex + 105;
         int i2 = processedByteCount = i1 % 128;
         int i3 = i1 % 2;
-        MediaQueueHelpers root = this.rootView;
+        MediaQueueHelpers2 root = this.rootView;
         int i4 = i2 + 11;
         currentIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -347,7 +347,7 @@ public final class TaskApiCallBuilder implements RootViewHolder {
                                         TextView textView2 = (TextView) IStreetViewPanoramaDelegateStub
                                                 .findChildViewById(view, mx.com.privivia.cfecontigo.R.id.text2);
                                         if (textView2 != null) {
-                                            MediaQueueHelpers root = (MediaQueueHelpers) view;
+                                            MediaQueueHelpers2 root = (MediaQueueHelpers2) view;
                                             return new TaskApiCallBuilder(root, button, timeView1, configView1,
                                                     timeView2, configView2, timeView3, configView3, textView1,
                                                     textView2);

@@ -34,4 +34,16 @@ public class BindingLayoutsTest {
         assertSame(root.findViewById(2131362505), form.fourthField);
         assertSame(root.findViewById(2131362507), form.actionButton);
     }
+
+    // The report form's binding inflates its layout (numbered 2131558520) under its own root and
+    // holds the send button and the three fields it looks up.
+    @Test
+    public void reportFormBindingHoldsItsButtonAndFields() {
+        TaskApiCallBuilder form = TaskApiCallBuilder.actionBarLayoutButtonLayout(inflater(), null);
+        View root = form.getRoot();
+        assertTrue(root instanceof MediaQueueHelpers2);
+        assertSame(root.findViewById(2131361912), form.button);
+        assertSame(root.findViewById(2131362495), form.config1);
+        assertSame(root.findViewById(2131362505), form.config3);
+    }
 }
