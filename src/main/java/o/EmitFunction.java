@@ -9,7 +9,7 @@ final class EmitFunction extends MethodReference
    }
 
    @Override
-   public final Object apply(Object collector, Object value, Object continuation) {
+   public final Object apply(ValueCollector<? super Object> collector, Object value, Resumable<? super VoidResult> continuation) {
       return ((ValueCollector) collector).emit(value, (Resumable) continuation);
    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class SelectionCallback extends AbstractLambda implements SingleArgFunction {
+final class SelectionCallback extends FunctionBase implements Listener {
     private static int cursor = 1;
     private static int offset;
     private Holders.ObjectHolder<String> resultCallback;
