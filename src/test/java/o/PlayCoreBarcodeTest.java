@@ -1,0 +1,143 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.UPCAWriter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayCoreBarcodeTest {
+
+    // The tree's multi-format reader reads a printed EAN-13 code (the kind on the bill) back to
+    // its digits.
+    @Test
+    public void multiFormatReaderReadsAnEan13Code() throws Exception {
+        BitMatrix code = new EAN13Writer().encode("7501031311309", BarcodeFormat.EAN_13, 300, 80);
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) {
+                pixels[y * code.getWidth() + x] = code.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+            }
+        }
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)));
+
+        Result result = new MultiFormatReader().decode(image);
+
+        assertEquals("7501031311309", result.getText());
+        assertEquals(BarcodeFormat.EAN_13, result.getBarcodeFormat());
+    }
+
+    // The tree's own UPC/EAN readers read one scanned row: EAN-13 (the bill's code), EAN-8, and
+    // UPC-A, which is read as EAN-13 with its leading 0 dropped.
+    @Test
+    public void upcEanReadersReadAScannedRow() throws Exception {
+        PayloadHolder ean13 = new Ean13Reader().getObbDir(0, row(new EAN13Writer().encode("7501031311309")), null);
+        assertEquals("7501031311309", ean13.getName());
+        assertEquals(BarcodeFormat.EAN_13, ean13.getInfo());
+
+        PayloadHolder ean8 = new CodeEncoder().getObbDir(0, row(new EAN8Writer().encode("96385074")), null);
+        assertEquals("96385074", ean8.getName());
+        assertEquals(BarcodeFormat.EAN_8, ean8.getInfo());
+
+        PayloadHolder upcA = new UpcAReader().getObbDir(0, row(new UPCAWriter().encode("036000291452", BarcodeFormat.UPC_A, 0, 0)), null);
+        assertEquals("036000291452", upcA.getName());
+        assertEquals(BarcodeFormat.UPC_A, upcA.getInfo());
+    }
+
+    // The last digit must be the check digit of the others, or the row is refused.
+    @Test
+    public void checkDigitMustMatch() throws Exception {
+        assertTrue(isGnssUsable.checkChecksum("7501031311309"));
+        assertFalse(isGnssUsable.checkChecksum("7501031311308"));
+    }
+
+    private static onProviderInstalled row(boolean[] modules) {
+        onProviderInstalled row = new onProviderInstalled(modules.length + 20);
+        for (int i = 0; i < modules.length; i++) {
+            if (modules[i]) {
+                row.set(i + 10);
+            }
+        }
+        return row;
+    }
+
+    private static onProviderInstalled row(BitMatrix matrix) {
+        boolean[] modules = new boolean[matrix.getWidth()];
+        for (int x = 0; x < modules.length; x++) {
+            modules[x] = matrix.get(x, 0);
+        }
+        return row(modules);
+    }
+
+    // A weight field is written with its item code and padded to six digits; a weight of 10000
+    // or more takes the next item code and loses the 10000.
+    @Test
+    public void weightFieldTakesItsItemCodeAndPadding() {
+        assertEquals("(3202)001234", weightField(1234));
+        assertEquals("(3203)001234", weightField(11234));
+    }
+
+    private static String weightField(int weight) {
+        onProviderInstalled bits = new onProviderInstalled(15);
+        for (int i = 0; i < 15; i++) {
+            if ((weight & (1 << (14 - i))) != 0) {
+                bits.set(i);
+            }
+        }
+        StringBuilder out = new StringBuilder();
+        new KeepAliveFormatter(bits).appendEncoded(out, 0, 15);
+        return out.toString();
+    }
+
+    // A failure reported on a session reaches every registered listener, on the main thread, as
+    // the session's state with the failed status (6) and the error code.
+    @Test
+    public void failedSessionReachesTheListenersWithItsErrorCode() {
+        ContextResult registry = (ContextResult) ContextResult.invoke(
+                new Object[]{RuntimeEnvironment.getApplication()}, 0, 0, 0);
+        List<ConfigSource> seen = new ArrayList<>();
+        InstallStateListener listener = seen::add;
+        registry.registerListener(listener);
+        try {
+            ConfigSource session = ConfigSource.create(7, 2, 0, 10L, 100L,
+                    Arrays.asList("maps"), Arrays.asList("es"));
+            new containsKey(registry, session, null, RuntimeEnvironment.getApplication()).getObbDir(-100);
+            assertTrue(seen.isEmpty());
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(1, seen.size());
+            ConfigSource state = seen.get(0);
+            assertEquals(7, state.getSessionId());
+            assertEquals(6, state.getStatus());
+            assertEquals(-100, state.getErrorCode());
+            assertEquals(100L, state.getTotalBytesToDownload());
+            assertEquals(Arrays.asList("maps"), state.getModuleNames());
+        } finally {
+            registry.unregisterListener(listener);
+        }
+        assertSame(registry, ContextResult.invoke(new Object[]{RuntimeEnvironment.getApplication()}, 0, 0, 0));
+    }
+}
