@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.content.Context;
 
 /**
@@ -8,7 +10,7 @@ import android.content.Context;
 public final class ContextCallbackWrapper implements ApiBaseClientBuilder {
     private static int counter = 1;
     private static int lastIndex;
-    public final startViewTransition transition;
+    public final FragmentActivity transition;
 
     @Override
     public final void getObbDir(Context context) {
@@ -24,7 +26,7 @@ public final class ContextCallbackWrapper implements ApiBaseClientBuilder {
         }
     }
 
-    public ContextCallbackWrapper(startViewTransition transition) {
+    public ContextCallbackWrapper(FragmentActivity transition) {
         this.transition = transition;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Bundle;
@@ -50,7 +52,7 @@ public final class DynamiteModuleVersionPolicySelectionResult extends isInputMet
             int zero = 2 % 2;
             setImageAssetsFolder.ResultCallback(view, "");
             fragment.superOnViewCreated(view, bundle);
-            startViewTransition activity = fragment.getActivity();
+            FragmentActivity activity = fragment.getActivity();
             setImageAssetsFolder.getObbDir(activity, "");
             ((onBinderFailed) activity).setAdapter();
             fragment.getHelper().getDrawableState.setOnClickListener(new setMyLocationStyle(fragment));
@@ -115,7 +117,7 @@ public final class DynamiteModuleVersionPolicySelectionResult extends isInputMet
         stateA = next % 128;
         int parity = next % 2;
         super.onResume();
-        startViewTransition activity = getActivity();
+        FragmentActivity activity = getActivity();
         setImageAssetsFolder.getObbDir(activity, "");
         StrokeStyle style = (onBinderFailed) activity;
         char mask = (char) (51540 - android.os.Process.getGidForName(""));

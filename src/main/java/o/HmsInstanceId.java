@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -104,7 +106,7 @@ public final class HmsInstanceId extends isInputMethodTarget {
         int i3 = i2 % 2;
         setImageAssetsFolder.ResultCallback((Object) view, "");
         fragment.superOnViewCreated(view, bundle);
-        startViewTransition activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         StrokeStyle strokeStyle = null;
         if (activity instanceof LocationAvailabilityCompanion) {
             int i4 = slotA + 3;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -20,7 +22,7 @@ public final class HuaweiLocationResult {
     private static int[] getDrawableState = {};
     private static final byte[] emptyBytes = {};
 
-    public static void getObbDir(startViewTransition transition, String firstText, String secondText, String thirdText,
+    public static void getObbDir(FragmentActivity transition, String firstText, String secondText, String thirdText,
             float value, String fourthText) {
         int unused = 2 % 2;
         int counter = cancel + 95;
@@ -32,7 +34,7 @@ public final class HuaweiLocationResult {
         int parityAfter = counterAfter % 2;
     }
 
-    private static void dispatchDisplayHint(startViewTransition transition, String firstText, String secondText,
+    private static void dispatchDisplayHint(FragmentActivity transition, String firstText, String secondText,
             String thirdText, float value, String fourthText, setOutlineProvider<setScrollGesturesEnabled> callback) {
         int unused = 2 % 2;
         int counter = HuaweiLocationResult.dispatchDisplayHint + 73;
@@ -46,7 +48,7 @@ public final class HuaweiLocationResult {
         BaseHmsClientConnectionCallbacks.ResultCallback companion = BaseHmsClientConnectionCallbacks.dispatchDisplayHint;
         StreetLifecycleDelegate delegate = BaseHmsClientConnectionCallbacks.ResultCallback.getDrawableState(firstText,
                 secondText, thirdText, value, fourthText, null);
-        FragmentManager code = transition.uniqueCode();
+        FragmentManager code = transition.getSupportFragmentManager();
         setImageAssetsFolder.getDrawableState(code, "");
         int tagLength = MotionEvent.axisFromString("") + 5;
         int[] tagData = {-2102731133, -1104851187};

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.os.Bundle;
 
 public final class IIndoorBuildingDelegateStub implements setLastLocationResponse.ResultCallback {
-    public final startViewTransition ResultCallback;
+    public final FragmentActivity ResultCallback;
 
-    public IIndoorBuildingDelegateStub(startViewTransition transition) {
+    public IIndoorBuildingDelegateStub(FragmentActivity transition) {
         this.ResultCallback = transition;
     }
 

@@ -4,7 +4,7 @@ public final class IOnStreetViewPanoramaLongClickListener implements Runnable {
     private static int sequence = 1;
     private static int slot = 0;
 
-    public IOnStreetViewPanoramaLongClickListener(StringDecoder stringDecoder, String str) {
+    public IOnStreetViewPanoramaLongClickListener(getRtnCode stringDecoder, String str) {
         this.decoder = stringDecoder;
         this.text = str;
     }
@@ -15,7 +15,7 @@ public final class IOnStreetViewPanoramaLongClickListener implements Runnable {
         int next = slot + 97;
         sequence = next % 128;
         int parity = next % 2;
-        StringDecoderHelper.execute(this.decoder, this.text);
+        getRtnCode$ResultCallback.getDrawableState(this.decoder, this.text);
         int after = sequence + 97;
         slot = after % 128;
         if (after % 2 != 0) {
@@ -24,6 +24,6 @@ public final class IOnStreetViewPanoramaLongClickListener implements Runnable {
         }
     }
 
-    private StringDecoder decoder;
+    private getRtnCode decoder;
     private String text;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -180,7 +182,7 @@ public final class MessageFragment extends isInputMethodTarget {
             dialog.show(parentFragmentManager, ((String) tagResult[0]).intern());
             return;
         }
-        startViewTransition activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         moveSharedPreferencesFrom callback;
         if (activity instanceof moveSharedPreferencesFrom) {
             callback = (moveSharedPreferencesFrom) activity;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -207,7 +209,7 @@ public final class MessageResponseListener implements ResponseListener {
             setImageAssetsFolder.ResultCallback(fragment, "");
             setImageAssetsFolder.ResultCallback(view, "");
 
-            startViewTransition activity = fragment.getActivity();
+            FragmentActivity activity = fragment.getActivity();
             moveSharedPreferencesFrom callback;
             if (!(activity instanceof moveSharedPreferencesFrom)) {
                 int next = counterA + 53;
@@ -233,7 +235,7 @@ public final class MessageResponseListener implements ResponseListener {
 
             getUri uri = CameraUpdate.ResultCallback.ResultCallback();
 
-            startViewTransition transition = fragment.requireActivity();
+            FragmentActivity transition = fragment.requireActivity();
             setImageAssetsFolder.getDrawableState(transition, "");
             Context context = (Context) transition;
 
@@ -305,7 +307,7 @@ public final class MessageResponseListener implements ResponseListener {
         setImageAssetsFolder.ResultCallback(fragment, "");
         setImageAssetsFolder.ResultCallback((Object) str, "");
 
-        startViewTransition activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         moveSharedPreferencesFrom callback;
 
         if (activity instanceof moveSharedPreferencesFrom) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -106,7 +108,7 @@ public final class ReportListFragment extends BaseBindingFragment {
 
     public final ReportDetailActivity getDetailActivity() {
         int zero = 2 % 2;
-        startViewTransition activity = getActivity();
+        FragmentActivity activity = getActivity();
         boolean isDetail = activity instanceof ReportDetailActivity;
         ReportDetailActivity detailActivity = null;
         if (!isDetail) {

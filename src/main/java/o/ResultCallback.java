@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -74,7 +76,7 @@ public final class ResultCallback implements ResponseListener {
             throw null;
         }
         setImageAssetsFolder.ResultCallback(savedtextfragment, "");
-        startViewTransition activity = savedtextfragment.getActivity();
+        FragmentActivity activity = savedtextfragment.getActivity();
         if (activity instanceof StrokeStyle) {
             strokestyle = (StrokeStyle) activity;
         }
@@ -145,7 +147,7 @@ public final class ResultCallback implements ResponseListener {
         idxA = counter % 128;
         setImageAssetsFolder.ResultCallback(instance, "");
         setImageAssetsFolder.ResultCallback((Object) serial, "");
-        startViewTransition activity = instance.getActivity();
+        FragmentActivity activity = instance.getActivity();
         StrokeStyle strokestyle;
         if (activity instanceof StrokeStyle) {
             strokestyle = (StrokeStyle) activity;
@@ -155,7 +157,7 @@ public final class ResultCallback implements ResponseListener {
         if (strokestyle != null) {
             strokestyle.LatLngBounds();
         }
-        startViewTransition activity1 = instance.getActivity();
+        FragmentActivity activity1 = instance.getActivity();
         StrokeStyle strokestyle1;
         if (activity1 instanceof StrokeStyle) {
             int next = idxB + 61;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -173,7 +175,7 @@ public final class SettingsFragment extends BindingFragment {
             boolean isHost = getActivity() instanceof ReportDetailActivity;
             throw null;
         }
-        startViewTransition activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity instanceof ReportDetailActivity) {
             host = (ReportDetailActivity) activity;
         } else {

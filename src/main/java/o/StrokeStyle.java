@@ -36,6 +36,8 @@ import java.util.List;
 import mx.com.privivia.cfecontigo.ui.login.LoginActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.material.navigation.NavigationView;
+
 public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
     private static final byte[] emptyBytes = {};
     private static final int keyTableSize;
@@ -511,17 +513,17 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
         flowCounter = step % 128;
         int parity = step % 2;
         super.onCreate(bundle, persistentState);
-        OnInfoWindowClickListener toolbar = (OnInfoWindowClickListener) findViewById(2131362338);
+        NavigationView toolbar = (NavigationView) findViewById(2131362338);
         MenuItem item = null;
         if (toolbar != null) {
             int next = flowCounter + 7;
             initSafeBrowsing = next % 128;
             if (next % 2 == 0) {
-                Menu menu = toolbar.menu;
+                Menu menu = toolbar.getMenu();
                 ((Object) null).hashCode();
                 throw null;
             }
-            Menu menu = toolbar.menu;
+            Menu menu = toolbar.getMenu();
             if (menu != null) {
                 item = menu.findItem(2131362132);
                 int last = initSafeBrowsing + 27;
@@ -539,10 +541,10 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
         flowCounter = step % 128;
         int parity = step % 2;
         super.onResume();
-        OnInfoWindowClickListener toolbar = (OnInfoWindowClickListener) findViewById(2131362338);
+        NavigationView toolbar = (NavigationView) findViewById(2131362338);
         Menu menu;
         MenuItem item;
-        if (toolbar != null && (menu = toolbar.menu) != null) {
+        if (toolbar != null && (menu = toolbar.getMenu()) != null) {
             item = menu.findItem(2131362132);
             int next = flowCounter + 11;
             initSafeBrowsing = next % 128;
@@ -598,7 +600,7 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
             Object[] text = new Object[1];
             decodeChars(textLength, textData, text);
             textView.setText((CharSequence) ((String) text[0]).intern());
-            OnInfoWindowClickListener toolbar = (OnInfoWindowClickListener) findViewById(2131362338);
+            NavigationView toolbar = (NavigationView) findViewById(2131362338);
             if (toolbar == null) {
                 int step = initSafeBrowsing + 95;
                 flowCounter = step % 128;
@@ -606,7 +608,7 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
                 return;
             }
             toolbar.setItemIconTintList(null);
-            View header = toolbar.indexOfChild.ResultCallback.getChildAt(0);
+            View header = toolbar.getHeaderView(0);
             if (header != null) {
                 int step = initSafeBrowsing + 13;
                 flowCounter = step % 128;
@@ -645,8 +647,8 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
             Object[] key = new Object[1];
             decodeInts(keyLength, keyData, key);
             if (preferences.getBoolean(((String) key[0]).intern(), false)) {
-                toolbar.menu.findItem(2131362129).setVisible(false);
-                toolbar.menu.findItem(2131362137).setVisible(true);
+                toolbar.getMenu().findItem(2131362129).setVisible(false);
+                toolbar.getMenu().findItem(2131362137).setVisible(true);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

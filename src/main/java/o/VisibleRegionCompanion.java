@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -82,7 +84,7 @@ public final class VisibleRegionCompanion extends isInputMethodTarget {
       int step = dispatchDisplayHint + 45;
       getDrawableState_3 = step % 128;
       int parity = step % 2;
-      startViewTransition activity = getActivity();
+      FragmentActivity activity = getActivity();
       writeByteArraySparseArray array;
       if (!(activity instanceof writeByteArraySparseArray)) {
          int nextStep = dispatchDisplayHint + 119;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -26,7 +28,7 @@ public final class addOnFailureListenerlambda_7 {
     private static int iteratorIndex = 0;
     private static int stateIndex = 1;
 
-    public static void report(startViewTransition transition, String firstText, String secondText, String thirdText, float amount, String fourthText, Number number) {
+    public static void report(FragmentActivity transition, String firstText, String secondText, String thirdText, float amount, String fourthText, Number number) {
         int unused = 2 % 2;
         int next = addOnFailureListenerlambda_7.stateIndex + 115;
         addOnFailureListenerlambda_7.iteratorIndex = next % 128;
@@ -39,7 +41,7 @@ public final class addOnFailureListenerlambda_7 {
         }
     }
 
-    private static void reportInternal(startViewTransition transition, String firstText, String secondText, String thirdText, float amount, String fourthText, Number number, setOutlineProvider<setScrollGesturesEnabled> provider) {
+    private static void reportInternal(FragmentActivity transition, String firstText, String secondText, String thirdText, float amount, String fourthText, Number number, setOutlineProvider<setScrollGesturesEnabled> provider) {
         int unused = 2 % 2;
         int next = addOnFailureListenerlambda_7.iteratorIndex + 31;
         addOnFailureListenerlambda_7.stateIndex = next % 128;
@@ -51,7 +53,7 @@ public final class addOnFailureListenerlambda_7 {
         setImageAssetsFolder.ResultCallback(((Object)fourthText), "");
         setImageAssetsFolder.ResultCallback(number, "");
         StreetLifecycleDelegate delegate = SavedStateRegistryExternalSyntheticLambda0.dispatchDisplayHint.ResultCallback(firstText, secondText, thirdText, amount, fourthText, number, null);
-        FragmentManager code = transition.uniqueCode();
+        FragmentManager code = transition.getSupportFragmentManager();
         setImageAssetsFolder.getDrawableState(code, "");
         char[] keys = {};
         char[] input = {};

@@ -37,12 +37,12 @@ public final class deactivate extends onStreamEvent {
     private static final byte[] keyBytes = new byte[]{};
 
     @Override
-    public final setTitleMarginBottom inflateBinding(ViewGroup viewGroup) {
+    public final setTitleMarginBottom createBinding(ViewGroup viewGroup) {
         int i = 2 % 2;
         int i2 = flagIndex + 97;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        setTitleMarginBottom binding = (setTitleMarginBottom) createBinding(viewGroup);
+        setTitleMarginBottom binding = (setTitleMarginBottom) bindView(viewGroup);
         if (i3 == 0) {
             int i4 = 57 / 0;
         }
@@ -54,7 +54,7 @@ public final class deactivate extends onStreamEvent {
         return binding;
     }
 
-    private toChoiceCapchoicesdk_maps_release createBinding(ViewGroup viewGroup) {
+    private toChoiceCapchoicesdk_maps_release bindView(ViewGroup viewGroup) {
         int i = 2 % 2;
         int i2 = flagIndex + 87;
         stateIndex = i2 % 128;

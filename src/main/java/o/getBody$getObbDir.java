@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -371,7 +373,7 @@ public final class getBody$getObbDir implements ResponseCallback {
         setImageAssetsFolder.ResultCallback(view, "");
         setImageAssetsFolder.ResultCallback((Object)s2, "");
         setImageAssetsFolder.ResultCallback((Object)s3, "");
-        final startViewTransition activity = body.getActivity();
+        final FragmentActivity activity = body.getActivity();
         finishActivityFromChild child;
         if (activity instanceof finishActivityFromChild) {
             child = (finishActivityFromChild) activity;
@@ -490,7 +492,7 @@ public final class getBody$getObbDir implements ResponseCallback {
             setImageAssetsFolder.ResultCallback(body, "");
             setImageAssetsFolder.ResultCallback(view, "");
             setImageAssetsFolder.ResultCallback((Object) s, "");
-            final startViewTransition activity = body.getActivity();
+            final FragmentActivity activity = body.getActivity();
             finishActivityFromChild child;
             if (activity instanceof finishActivityFromChild) {
                 child = (finishActivityFromChild) activity;

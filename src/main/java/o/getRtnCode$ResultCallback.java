@@ -59,13 +59,13 @@ public final class getRtnCode$ResultCallback implements ResponseListener {
             int branchCounter = callCounter + 77;
             mapCheck = branchCounter % 128;
             int branchParity = branchCounter % 2;
-            DelegateProvider.getDrawableState factory = DelegateProvider.getDrawableState;
+            isAtLeastHoneycomb.getDrawableState factory = isAtLeastHoneycomb.getDrawableState;
             int keyTextKey = 12889 - (android.os.Process.myPid() >> 22);
             char[] keyTextChars = {};
             Object[] keyText = new Object[1];
             decodeLongChars(keyTextKey, keyTextChars, keyText);
-            StreetLifecycleDelegate delegate = ((DelegateProvider.getDrawableState) null)
-                    .ResultCallback(((String) keyText[0]).intern(), text);
+            StreetLifecycleDelegate delegate = ((isAtLeastHoneycomb.getDrawableState) null)
+                    .cancel(text, null, ((String) keyText[0]).intern(), 2);
             FragmentManager manager = activity.uniqueCode();
             setImageAssetsFolder.getDrawableState(manager, "");
             float maxVolume = AudioTrack.getMaxVolume();
@@ -75,7 +75,7 @@ public final class getRtnCode$ResultCallback implements ResponseListener {
             decodeLongChars(tagKey, tagChars, tagText);
             delegate.show(manager, ((String) tagText[0]).intern());
         } else {
-            DelegateProvider.getDrawableState factory = DelegateProvider.getDrawableState;
+            isAtLeastHoneycomb.getDrawableState factory = isAtLeastHoneycomb.getDrawableState;
             int keyTextKey = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12889;
             char[] keyTextChars = {};
             Object[] keyText = new Object[1];
@@ -90,8 +90,8 @@ public final class getRtnCode$ResultCallback implements ResponseListener {
             Object[] argText;
             Object[] argOut = argText = new Object[1];
             decodeMixedChars(argChars, argSeed, argMask, argTable, argShift, argText);
-            StreetLifecycleDelegate delegate = ((DelegateProvider.getDrawableState) null)
-                    .ResultCallback(keyString, ((String) argOut[0]).intern());
+            StreetLifecycleDelegate delegate = ((isAtLeastHoneycomb.getDrawableState) null)
+                    .cancel(((String) argOut[0]).intern(), null, keyString, 2);
             FragmentManager manager = activity.uniqueCode();
             setImageAssetsFolder.getDrawableState(manager, "");
             char[] tagChars = {};
@@ -112,7 +112,7 @@ public final class getRtnCode$ResultCallback implements ResponseListener {
     }
 
     @Override
-    public final void ResultCallback(Object result) {
+    public final void onSuccess(Object result) {
         int parity = 2 % 2;
         int counter = callCounter + 61;
         mapCheck = counter % 128;
@@ -154,7 +154,7 @@ public final class getRtnCode$ResultCallback implements ResponseListener {
     }
 
     @Override
-    public final void cancel(String message, String extra, String detail) {
+    public final void onError(String message, String extra, String detail) {
         int parity = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) message, "");
         getRtnCode owner = this.$owner;

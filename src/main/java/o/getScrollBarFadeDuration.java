@@ -87,7 +87,7 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
     }
 
     @Override
-    public final setTitleMarginBottom onCreateView(ViewGroup group) {
+    public final setTitleMarginBottom createBinding(ViewGroup group) {
         int seed = 2 % 2;
         int next = stateA + 125;
         stateB = next % 128;

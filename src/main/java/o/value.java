@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -36,7 +38,7 @@ public final class value {
     /**
      * Resolves the delegate for the given name and shows the transition's code on it.
      */
-    public static final void getDrawableState(startViewTransition target, String encoded, setOutlineProvider<setScrollGesturesEnabled> config) {
+    public static final void getDrawableState(FragmentActivity target, String encoded, setOutlineProvider<setScrollGesturesEnabled> config) {
         stateB = ((stateA + 3) % 128);
         setImageAssetsFolder.ResultCallback(target, "");
         setImageAssetsFolder.ResultCallback((Object) encoded, "");

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.Activity;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -312,7 +314,7 @@ public final class SimulatorFragment$SimulationCallback implements ResponseListe
             String title, String value) {
         int i = 2 % 2;
         String formatted = AmountFormatter.format(Integer.parseInt(amount));
-        startViewTransition activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         BaseActivity baseActivity;
         if (activity instanceof MainActivity) {
             int next = flowParity + 61;
@@ -363,7 +365,7 @@ public final class SimulatorFragment$SimulationCallback implements ResponseListe
         int next = flowParity + 27;
         flowCounter = next % 128;
         int parity = next % 2;
-        startViewTransition activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         boolean isMain = activity instanceof MainActivity;
         MainActivity mainActivity = null;
         BaseActivity baseActivity;
@@ -378,7 +380,7 @@ public final class SimulatorFragment$SimulationCallback implements ResponseListe
         if (baseActivity != null) {
             baseActivity.hideLoading();
         }
-        startViewTransition currentActivity = fragment.getActivity();
+        FragmentActivity currentActivity = fragment.getActivity();
         if (currentActivity instanceof MainActivity) {
             mainActivity = (MainActivity) currentActivity;
         }

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -89,7 +91,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
             Object[] titlePrefix = new Object[1];
             decodeString(titleLayout, false, titleFlags, titlePrefix);
             StringBuilder titleBuilder = builder.append(((String) titlePrefix[0]).intern());
-            startViewTransition activity = getActivity();
+            FragmentActivity activity = getActivity();
             boolean isMain = activity instanceof MainActivity;
             FormBinding submitBinding = null;
             MainActivity mainActivity;
@@ -108,7 +110,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
             String title = titleBuilder.append(mainActivity != null
                     ? (String) MainActivity.dispatchTitle(new Object[]{mainActivity}, 1493760113, -1493760113,
                     System.identityHashCode(mainActivity)) : null).toString();
-            startViewTransition currentActivity = getActivity();
+            FragmentActivity currentActivity = getActivity();
             MainActivity amountSource;
             if (!(currentActivity instanceof MainActivity)) {
                 amountSource = null;
@@ -258,7 +260,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
                 int parity = next % 2;
             }
             clearBinding.errorField.setError(null);
-            startViewTransition activity = fragment.getActivity();
+            FragmentActivity activity = fragment.getActivity();
             MainActivity mainActivity;
             if (activity instanceof MainActivity) {
                 mainActivity = (MainActivity) activity;
@@ -286,7 +288,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
                         int parity = nextCounter % 2;
                     }
                     String amount = String.valueOf(inputBinding.inputField.getText());
-                    startViewTransition currentActivity = fragment.getActivity();
+                    FragmentActivity currentActivity = fragment.getActivity();
                     if (currentActivity instanceof MainActivity) {
                         int step = flowParity + 73;
                         flowCounter = step % 128;

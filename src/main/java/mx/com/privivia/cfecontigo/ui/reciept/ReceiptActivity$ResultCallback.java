@@ -1,5 +1,7 @@
 package mx.com.privivia.cfecontigo.ui.reciept;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -70,7 +72,7 @@ public final class ReceiptActivity$ResultCallback implements ResponseListener {
         int parity = next % 2;
         setImageAssetsFolder.ResultCallback(activity, "");
         activity.LatLngBounds();
-        startViewTransition startViewTransition = (startViewTransition) activity;
+        FragmentActivity FragmentActivity = (FragmentActivity) activity;
         char[] keyChars = {};
         char[] input = {};
         int shift = Gravity.getAbsoluteGravity(0, 0);
@@ -78,7 +80,7 @@ public final class ReceiptActivity$ResultCallback implements ResponseListener {
         char[] table = {};
         Object[] result = new Object[1];
         decryptChars(keyChars, input, shift, seed, table, result);
-        ViewTransitions.cancel(startViewTransition, ((String) result[0]).intern(), null, null, 6);
+        ViewTransitions.cancel(FragmentActivity, ((String) result[0]).intern(), null, null, 6);
         int after = cancel + 103;
         mapCheck = after % 128;
         if (after % 2 == 0) {

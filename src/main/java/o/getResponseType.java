@@ -1,0 +1,30 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import mx.com.privivia.cfecontigo.R;
+
+/**
+ * The binding of the layout of the main shell's text page screen ({@link getRtnCode}):
+ * ResultCallback is the view of the page.
+ */
+public final class getResponseType implements setTitleMarginBottom {
+    private final View root;
+    public final destroyDrawingCache ResultCallback;
+
+    private getResponseType(View root, destroyDrawingCache page) {
+        this.root = root;
+        this.ResultCallback = page;
+    }
+
+    public static getResponseType inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.o_text_page_screen, null, false);
+        return new getResponseType(root, (destroyDrawingCache) root.findViewById(R.id.text_page));
+    }
+
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+}
