@@ -1,13 +1,15 @@
 package o;
 
+import com.google.android.material.snackbar.Snackbar;
+
 /**
- * Puts a text page (HTML, as the backend sends it) into its view.
+ * Shows a message over a screen's content (a Material snackbar on its coordinator layout).
  */
 public final class DrawingCacheBinder {
     private DrawingCacheBinder() {
     }
 
-    public static void dispatchDisplayHint(destroyDrawingCache view, String page) {
-        view.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null);
+    public static void dispatchDisplayHint(destroyDrawingCache content, String message) {
+        Snackbar.make(content, message, Snackbar.LENGTH_LONG).show();
     }
 }

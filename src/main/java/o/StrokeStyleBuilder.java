@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Shows on the screen the message of a failed request for its text page
+ * Shows on the screen the message of a failed request for its text
  * (getRtnCode$ResultCallback.dispatchDisplayHint), on the main thread.
  */
 public final class StrokeStyleBuilder implements Runnable {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The backend request for a text page by its name (the main shell's text page screen,
+ * The backend request for a text by its name (the main shell's text screen,
  * {@link getRtnCode}). The request's address is a hidden string of this tree, so the request
  * can't be made: the listener gets it as a failed request.
  */
@@ -11,7 +11,7 @@ public final class enterPictureInPictureMode {
 
     public static void cancel(String pageName, ResponseListener listener) {
         UnsupportedOperationException failure =
-                new UnsupportedOperationException("the address of the text page request is a hidden string");
+                new UnsupportedOperationException("the address of the text request is a hidden string");
         listener.onError(failure.getMessage(), "", "");
     }
 }

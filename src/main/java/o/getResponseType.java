@@ -6,8 +6,8 @@ import android.view.View;
 import mx.com.privivia.cfecontigo.R;
 
 /**
- * The binding of the layout of the main shell's text page screen ({@link getRtnCode}):
- * ResultCallback is the view of the page.
+ * The binding of the layout of the main shell's text screen ({@link getRtnCode}):
+ * ResultCallback is the screen's content, that its messages are shown over.
  */
 public final class getResponseType implements setTitleMarginBottom {
     private final View root;
@@ -19,8 +19,8 @@ public final class getResponseType implements setTitleMarginBottom {
     }
 
     public static getResponseType inflate(LayoutInflater inflater) {
-        View root = inflater.inflate(R.layout.o_text_page_screen, null, false);
-        return new getResponseType(root, (destroyDrawingCache) root.findViewById(R.id.text_page));
+        View root = inflater.inflate(R.layout.o_screen_content_screen, null, false);
+        return new getResponseType(root, (destroyDrawingCache) root.findViewById(R.id.screen_content));
     }
 
     @Override

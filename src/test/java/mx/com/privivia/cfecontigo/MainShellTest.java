@@ -20,7 +20,7 @@ public class MainShellTest {
         // its classes through hidden strings, can't be run in this tree, and stays in force.
         try {
             Robolectric.buildActivity(getRtnCode.class).setup();
-            fail("the text page screen came up without its integrity check");
+            fail("the text screen came up without its integrity check");
         } catch (RuntimeException refused) {
             StackTraceElement top = refused.getStackTrace()[0];
             assertEquals(StrokeStyle.class.getName(), top.getClassName());
