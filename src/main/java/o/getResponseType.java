@@ -19,7 +19,7 @@ public final class getResponseType implements setTitleMarginBottom {
     }
 
     public static getResponseType inflate(LayoutInflater inflater) {
-        View root = inflater.inflate(R.layout.o_screen_content_screen, null, false);
+        View root = inflater.inflate(R.layout.o_text_screen, null, false);
         return new getResponseType(root, (destroyDrawingCache) root.findViewById(R.id.screen_content));
     }
 
