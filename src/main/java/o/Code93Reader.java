@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -36,9 +38,9 @@ public final class Code93Reader extends RowReader
    * Returns {start, end} of the first six-run window matching the asterisk pattern. Throws
    * InstanceHolder if the row ends first.
    */
-  private int[] findAsteriskPattern(BitRow row) throws InstanceHolder {
-    int width = ((Integer)BitRow.invoke(new Object[] { row }, -922661336, 922661336, System.identityHashCode(row))).intValue();
-    int rowOffset = row.getNextSet(0);
+  private int[] findAsteriskPattern(onProviderInstalled row) throws InstanceHolder {
+    int width = ((Integer)onProviderInstalled.cancel(new Object[] { row }, -922661336, 922661336, System.identityHashCode(row))).intValue();
+    int rowOffset = row.dispatchDisplayHint(0);
     
     Arrays.fill(counters, 0);
     int[] counters = this.counters;
@@ -49,7 +51,7 @@ public final class Code93Reader extends RowReader
     
     for (int i = rowOffset; i < width; i++) {
       // A pixel of the colour the current run expects extends that run. Any other pixel closes it.
-      if (row.get(i) ^ isWhite) {
+      if (row.getDrawableState(i) ^ isWhite) {
         counters[counterPosition] += 1;
       }
       else {
@@ -298,11 +300,11 @@ public final class Code93Reader extends RowReader
       }
     }
     if (encoded.charAt(checkPosition) != ALPHABET[(total % 47)]) {
-      throw NoStackException.create();
+      throw NoStackException.getInstance();
     }
   }
   @Override
-  public final PayloadHolder decodeRow(int rowNumber, BitRow row, Map<DecodeHint, ?> hints)
+  public final PayloadHolder decodeRow(int rowNumber, onProviderInstalled row, Map<hasOnClickListeners, ?> hints)
     throws InstanceHolder, NoStackException, FormatException
   {
     return (PayloadHolder)invoke(new Object[] { this, Integer.valueOf(rowNumber), row, hints }, 1526481012, -1526481012, rowNumber); } 
@@ -323,13 +325,13 @@ public final class Code93Reader extends RowReader
       Code93Reader code93Reader = (Code93Reader)p[0];
 
       int rowNumber = ((Number)p[1]).intValue();
-      BitRow row = (BitRow)p[2];
+      onProviderInstalled row = (onProviderInstalled)p[2];
       Map map = (Map)p[3];
       
       int[] start = code93Reader.findAsteriskPattern(row);
       // Skips the gap after the start pattern so reading begins on a bar.
-      int nextStart = row.getNextSet(start[1]);
-      int end = ((Integer)BitRow.invoke(new Object[] { row }, -922661336, 922661336, System.identityHashCode(row))).intValue();
+      int nextStart = row.dispatchDisplayHint(start[1]);
+      int end = ((Integer)onProviderInstalled.cancel(new Object[] { row }, -922661336, 922661336, System.identityHashCode(row))).intValue();
 
       int[] counters = code93Reader.counters;
       Arrays.fill(counters, 0);
@@ -356,7 +358,7 @@ public final class Code93Reader extends RowReader
           nextStart2 += counter;
         }
 
-        nextStart = row.getNextSet(nextStart2);
+        nextStart = row.dispatchDisplayHint(nextStart2);
 
         // The stop asterisk ends the loop. counters and lastStart then hold its runs and position.
         if (decodedChar == '*') break;
@@ -378,7 +380,7 @@ public final class Code93Reader extends RowReader
 
       // Rejects a row that ends at the stop pattern or has a space where the following bar should
       // be.
-      if ((nextStart == end) || (!row.get(nextStart))) {
+      if ((nextStart == end) || (!row.getDrawableState(nextStart))) {
         throw InstanceHolder.create();
       }
 

@@ -206,7 +206,7 @@ public abstract class isGnssUsable {
      */
     static int ResultCallback(onProviderInstalled row, int[] counters, int rowOffset, int[][] patterns)
             throws InstanceHolder {
-        recordPattern(row, rowOffset, counters);
+        RowReader.recordPattern(row, rowOffset, counters);
         float bestVariance = MAX_AVG_VARIANCE;
         int bestMatch = -1;
         for (int i = 0; i < patterns.length; i++) {
@@ -220,33 +220,6 @@ public abstract class isGnssUsable {
             return bestMatch;
         }
         throw InstanceHolder.getInstance();
-    }
-
-    private static void recordPattern(onProviderInstalled row, int start, int[] counters) throws InstanceHolder {
-        int numCounters = counters.length;
-        java.util.Arrays.fill(counters, 0, numCounters, 0);
-        int end = size(row);
-        if (start >= end) {
-            throw InstanceHolder.getInstance();
-        }
-        boolean isWhite = !row.getDrawableState(start);
-        int counterPosition = 0;
-        int i = start;
-        while (i < end) {
-            if (row.getDrawableState(i) != isWhite) {
-                counters[counterPosition]++;
-            } else {
-                if (++counterPosition == numCounters) {
-                    break;
-                }
-                counters[counterPosition] = 1;
-                isWhite = !isWhite;
-            }
-            i++;
-        }
-        if (!(counterPosition == numCounters || (counterPosition == numCounters - 1 && i == end))) {
-            throw InstanceHolder.getInstance();
-        }
     }
 
     private static float patternMatchVariance(int[] counters, int[] pattern, float maxIndividualVariance) {

@@ -14,6 +14,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.oned.Code93Writer;
 import com.google.zxing.oned.EAN13Writer;
 import com.google.zxing.oned.EAN8Writer;
 import com.google.zxing.oned.UPCAWriter;
@@ -50,8 +51,8 @@ public class PlayCoreBarcodeTest {
         assertEquals(BarcodeFormat.EAN_13, result.getBarcodeFormat());
     }
 
-    // The tree's own UPC/EAN readers read one scanned row: EAN-13 (the bill's code), EAN-8, and
-    // UPC-A, which is read as EAN-13 with its leading 0 dropped.
+    // The tree's own one-dimensional readers read one scanned row: EAN-13 (the bill's code),
+    // EAN-8, UPC-A (read as EAN-13 with its leading 0 dropped) and Code 93.
     @Test
     public void upcEanReadersReadAScannedRow() throws Exception {
         PayloadHolder ean13 = new Ean13Reader().getObbDir(0, row(new EAN13Writer().encode("7501031311309")), null);
@@ -65,6 +66,10 @@ public class PlayCoreBarcodeTest {
         PayloadHolder upcA = new UpcAReader().getObbDir(0, row(new UPCAWriter().encode("036000291452", BarcodeFormat.UPC_A, 0, 0)), null);
         assertEquals("036000291452", upcA.getName());
         assertEquals(BarcodeFormat.UPC_A, upcA.getInfo());
+
+        PayloadHolder code93 = new Code93Reader().decodeRow(0, row(new Code93Writer().encode("CFE-123")), null);
+        assertEquals("CFE-123", code93.getName());
+        assertEquals(BarcodeFormat.CODE_93, code93.getInfo());
     }
 
     // The last digit must be the check digit of the others, or the row is refused.
