@@ -10,16 +10,19 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
+
 /**
  * Receives content into a TextView. Each clip item's text goes into the Editable at the selection,
  * and the first replaces any selected range.
  */
-public final class AuthNativeGathererHelper implements ContentReceiver {
+public final class AuthNativeGathererHelper implements OnReceiveContentListener {
     private static int sequenceA = 1;
     private static int sequenceB;
 
     @Override
-    public final Payload transform(View view, Payload payload) {
+    public final ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload) {
         int i = 2 % 2;
         int a = sequenceA + 63;
         sequenceB = a % 128;
