@@ -3,7 +3,7 @@ package common;
 import androidx.lifecycle.LiveData;
 
 /**
- * Both overrides call the superclass with the same value; cancel is final, so subclasses cannot
+ * Both overrides call the superclass with the same value; postValue is final, so subclasses cannot
  * replace it.
  */
 public class ObservableLiveData<T> extends LiveData<T> {
@@ -11,12 +11,12 @@ public class ObservableLiveData<T> extends LiveData<T> {
     private static int flowState = 1;
 
     @Override // androidx.lifecycle.LiveData
-    public final void cancel(T t) {
+    public final void postValue(T t) {
         int i0 = 2 % 2;
         int i = flowState + 39;
         flowCounter = i % 128;
         int i2 = i % 2;
-        super.cancel(t);
+        super.postValue(t);
         if (i2 != 0) {
             throw null;
         }
@@ -26,12 +26,12 @@ public class ObservableLiveData<T> extends LiveData<T> {
     }
 
     @Override // androidx.lifecycle.LiveData
-    public void getDrawableState(T t) {
+    public void setValue(T t) {
         int i0 = 2 % 2;
         int i = flowState + 17;
         flowCounter = i % 128;
         int i2 = i % 2;
-        super.getDrawableState(t);
+        super.setValue(t);
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
