@@ -1,5 +1,7 @@
 package app;
 
+import o.setOutlineProvider;
+
 import o.BaseFragment;
 
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +16,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ConsumptionFragment$ArgumentsProvider extends Lambda implements ValueProvider {
+public final class ConsumptionFragment$ArgumentsProvider extends Lambda implements setOutlineProvider {
     // Byte table and seed used by decodeName
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
@@ -41,7 +43,7 @@ public final class ConsumptionFragment$ArgumentsProvider extends Lambda implemen
     }
 
     @Override
-    public final Object provide() {
+    public final Object cancel() {
         int parity = 2 % 2;
         int step = flowTock + 39;
         flowTick = step % 128;

@@ -3,6 +3,7 @@ package app;
 import o.BaseFragment;
 import o.LazyValue2;
 import o.RootLayout;
+import o.isHMSLocationPresent;
 
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -29,7 +30,7 @@ public final class ConsumptionFragment extends BaseFragment {
     private static int flowTick;
     private static int flowTock;
     private static int[] cipherKeys;
-    private parseUriPlaceholder unusedMarker;
+    private Object unusedMarker;
     private final LazyValue2 holder;
     private ConsumptionBinding panel;
 
@@ -44,7 +45,7 @@ public final class ConsumptionFragment extends BaseFragment {
 
     public ConsumptionFragment() {
         BaseFragment target = this;
-        holder = new LazyValue2<>(Reflections.classOf(ConsumptionFragmentArgs.class),
+        holder = new LazyValue2<>(isHMSLocationPresent.getObbDir(ConsumptionFragmentArgs.class),
                 new ConsumptionFragment$ArgumentsProvider(target));
     }
 
@@ -53,11 +54,11 @@ public final class ConsumptionFragment extends BaseFragment {
         int step = flowTock + 7;
         flowTick = step % 128;
         if (step % 2 != 0) {
-            ConsumptionFragmentArgs model = (ConsumptionFragmentArgs) ((LazyValue) this.holder).getValue();
+            ConsumptionFragmentArgs model = (ConsumptionFragmentArgs) this.holder.getDrawableState();
             ((Object) null).hashCode();
             throw null;
         }
-        ConsumptionFragmentArgs model = (ConsumptionFragmentArgs) ((LazyValue) this.holder).getValue();
+        ConsumptionFragmentArgs model = (ConsumptionFragmentArgs) this.holder.getDrawableState();
         int afterStep = flowTock + 51;
         flowTick = afterStep % 128;
         int afterParity = afterStep % 2;
@@ -190,7 +191,7 @@ public final class ConsumptionFragment extends BaseFragment {
             barParams = null;
         }
         if (barParams != null) {
-            barParams.widthPercent = getModel().getConsumption().getIndiceConsumo() / 100.0F;
+            barParams.matchConstraintPercentWidth = getModel().getConsumption().getIndiceConsumo() / 100.0F;
         }
         ConsumptionBinding visibleBinding = this.panel;
         if (visibleBinding == null) {
