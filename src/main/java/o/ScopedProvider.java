@@ -3,7 +3,7 @@ package o;
 /**
  * Caches the factory's first result and returns it on every later call.
  */
-public final class ScopedProvider<T> implements LazyValue3<T>, Provider<T> {
+public final class ScopedProvider<T> implements LazyValue3<T>, Provider<T>, zzam<T> {
     private static final Object UNINITIALIZED = new Object();
     /**
      * The sentinel lets a null result be cached like any other value.
@@ -19,6 +19,13 @@ public final class ScopedProvider<T> implements LazyValue3<T>, Provider<T> {
         return new ScopedProvider<T>(lazyValue3);
     }
 
+    /**
+     * The same cache as wrap, typed as a ScopedProvider (a Provider and a Scheduler as well).
+     */
+    public static <T> ScopedProvider<T> lazy(LazyValue3<T> lazyValue3) {
+        return (ScopedProvider<T>) wrap(lazyValue3);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> Provider<T> asProvider(LazyValue3<T> lazyValue3) {
         // Any Provider is returned as is. Only other LazyValue3 instances are wrapped.
@@ -26,6 +33,14 @@ public final class ScopedProvider<T> implements LazyValue3<T>, Provider<T> {
             return (Provider<T>) lazyValue3;
         }
         return new ScopedProvider<T>(lazyValue3);
+    }
+
+    /**
+     * The same value as get, for callers that hold this as a zzam.
+     */
+    @Override
+    public final T dispatchDisplayHint() {
+        return get();
     }
 
     @Override
