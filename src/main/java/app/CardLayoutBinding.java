@@ -1,5 +1,7 @@
 package app;
 
+import o.setTitleMarginBottom;
+
 import o.RootLayoutView;
 
 import android.graphics.Color;
@@ -21,7 +23,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class CardLayoutBinding implements LayoutBinding {
+public final class CardLayoutBinding implements setTitleMarginBottom {
 	private static final byte[] NAME_TABLE = {};
 	private static final int nameBase;
 	private static int decodeTick;
@@ -53,7 +55,6 @@ public final class CardLayoutBinding implements LayoutBinding {
 		seed = 1733836524;
 	}
 
-	@Override
 	public final View getRootView() {
 		final int zero = 2 % 2;
 		final int entry = stepCounter + 89;
@@ -84,7 +85,8 @@ public final class CardLayoutBinding implements LayoutBinding {
 		this.subtitleView = subtitleView;
 	}
 
-	private RootLayoutView getRoot() {
+	@Override
+	public final RootLayoutView getRoot() {
 		final int zero = 2 % 2;
 		int counter = CardLayoutBinding.stepCounter;
 		final int entry = counter + 35;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.collection.ArrayMap;
+
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ClassTripleCache {
    // A single key instance is reused between lookups.
    private final AtomicReference<ClassTripleKey> reusableKey = new AtomicReference<>();
-   public final RegistrationMethods<ClassTripleKey, List<Class<?>>> cache = new RegistrationMethods<>();
+   public final ArrayMap<ClassTripleKey, List<Class<?>>> cache = new ArrayMap<>();
 
    public final List<Class<?>> get(Class<?> first, Class<?> second, Class<?> third) {
       // getAndSet(null) gives this call sole use of the pooled key. A concurrent caller sees null

@@ -1,5 +1,7 @@
 package app;
 
+import o.setTitleMarginBottom;
+
 import o.RootLayoutView;
 import o.ViewLookup;
 
@@ -17,7 +19,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class DetailsBinding implements LayoutBinding {
+public final class DetailsBinding implements setTitleMarginBottom {
     private static final byte[] ENCODED = {};
     private static final int KEY_OFFSET = 12;
     private static int counterA = 0;

@@ -1,5 +1,7 @@
 package app;
 
+import o.setTitleMarginBottom;
+
 import o.ItemView;
 import o.RootLayout;
 import o.ViewLookup;
@@ -20,7 +22,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class ItemGroupBinding implements LayoutBinding {
+public final class ItemGroupBinding implements setTitleMarginBottom {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int cipherCounter;

@@ -1,5 +1,7 @@
 package app;
 
+import o.setTitleMarginBottom;
+
 import o.ViewLookup;
 
 import android.text.TextUtils;
@@ -13,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
 
-public final class LayoutBinding implements RootHolder {
+public final class LayoutBinding implements setTitleMarginBottom {
     private static long keyMask;
     private static final byte[] encodedBytes;
     private static final int encodedLength;
