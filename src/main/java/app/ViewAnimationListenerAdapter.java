@@ -1,11 +1,13 @@
 package app;
 
+import androidx.core.view.ViewPropertyAnimatorListener;
+
 import android.view.View;
 
 /**
  * A no-op implementation of {@link ViewAnimationListener}.
  */
-public class ViewAnimationListenerAdapter implements ViewAnimationListener {
+public class ViewAnimationListenerAdapter implements ViewPropertyAnimatorListener {
     /**
      * These are static, so every adapter instance shares them. Each callback updates one field
      * from the other, and both stay within 0..127.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.view.View;
 
 public final class ViewTreeOwners {
@@ -7,14 +9,14 @@ public final class ViewTreeOwners {
     private static int flowState = 0;
     private static int flowSeed = 1;
 
-    public static void setViewTreeOwner(View view, ModelStoreOwner modelStoreOwner) {
+    public static void setViewTreeOwner(View view, ViewModelStoreOwner modelStoreOwner) {
         int zero = 2 % 2;
         int step = flowSeed + 83;
         flowState = step % 128;
         int parity = step % 2;
         // Stores the owner as a tag under the view-model-store-owner id, where later lookups on
         // this view expect it.
-        view.setTag(at.calnoren.choicesdk.maps.R.id.view_tree_view_model_store_owner, modelStoreOwner);
+        view.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, modelStoreOwner);
         if (parity != 0) {
             int trap = 68 / 0;
         }
