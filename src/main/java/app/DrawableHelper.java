@@ -105,22 +105,22 @@ public final class DrawableHelper {
                     }
                 }
                 return true;
-            } else if (drawable1 instanceof WrappingDrawable) {
-                final Drawable wrappedDrawable = ((WrappingDrawable) drawable1).getDrawable();
+            } else if (drawable1 instanceof android.graphics.drawable.DrawableWrapper) {
+                final Drawable wrappedDrawable = ((android.graphics.drawable.DrawableWrapper) drawable1).getDrawable();
                 //noinspection ConstantConditions
                 drawable1 = wrappedDrawable;
-            } else if (drawable1 instanceof DrawableDecorator) {
+            } else if (drawable1 instanceof androidx.appcompat.graphics.drawable.DrawableWrapper) {
                 int next = sToggle + 5;
                 sCounter = next % 128;
                 if (next % 2 != 0) {
-                    final Drawable wrappedDrawable = ((DrawableDecorator) drawable1).getWrappedDrawable();
+                    final Drawable wrappedDrawable = ((androidx.appcompat.graphics.drawable.DrawableWrapper) drawable1).getWrappedDrawable();
                     //noinspection ConstantConditions
                     Object obj = null;
                     obj.hashCode();
                     throw null;
                 } else {
 
-                    final Drawable wrappedDrawable = ((DrawableDecorator) drawable1).getWrappedDrawable();
+                    final Drawable wrappedDrawable = ((androidx.appcompat.graphics.drawable.DrawableWrapper) drawable1).getWrappedDrawable();
                     //noinspection ConstantConditions
                     drawable1 = wrappedDrawable;
                 }
@@ -240,7 +240,7 @@ public final class DrawableHelper {
             // Older releases: read the hidden insets reflectively; any failure yields EMPTY_RECT
             try {
                 // The method is looked up on the unwrapped drawable's runtime class.
-                Drawable unwrapped = DrawableUnwrapper.unwrap(drawable);
+                Drawable unwrapped = androidx.core.graphics.drawable.DrawableCompat.unwrap(drawable);
                 Object invoke = unwrapped.getClass().getMethod("getOpticalInsets", new Class[0]).invoke(unwrapped, new Object[0]);
                 if (invoke != null) {
                     Rect rect2 = new Rect();
