@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.Editable;
@@ -59,7 +62,7 @@ public final class AttributionReportReq$InputFormatter implements TextWatcher {
         Object[] patternResult = new Object[1];
         decode(encodedPattern, patternKey, patternLength, patternResult);
         String pattern = ((String) patternResult[0]).intern();
-        CharSequence limited = (CharSequence) StringOps.take(new RegexPattern(pattern)
+        CharSequence limited = (CharSequence) StringsKt.take(new Regex(pattern)
                 .replace(text, ""), 12);
         char[] encodedGroupPattern = {};
         byte groupKey = (byte) (TextUtils.indexOf("", "", 0, 0) + 84);
@@ -67,14 +70,14 @@ public final class AttributionReportReq$InputFormatter implements TextWatcher {
         Object[] groupResult = new Object[1];
         decode(encodedGroupPattern, groupKey, groupLength, groupResult);
         String groupPattern = ((String) groupResult[0]).intern();
-        RegexPattern groupRegex = new RegexPattern(groupPattern);
+        Regex groupRegex = new Regex(groupPattern);
         char[] encodedReplacement = {};
         long elapsedRealtime = SystemClock.elapsedRealtime();
         byte replacementKey = (byte) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 76);
         int replacementLength = View.resolveSize(0, 0) + 3;
         Object[] replacementResult = new Object[1];
         decode(encodedReplacement, replacementKey, replacementLength, replacementResult);
-        String formatted = StringOps.trim((CharSequence) groupRegex.replace(limited,
+        String formatted = StringsKt.trim((CharSequence) groupRegex.replace(limited,
                 ((String) replacementResult[0]).intern()))
                 .toString();
         isFormatting = true;

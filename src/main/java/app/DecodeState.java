@@ -7,4 +7,5 @@ public final class DecodeState {
     public int count;
     public int index;
     public int mode;
+    public int seed;
 }

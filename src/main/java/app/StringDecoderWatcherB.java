@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -170,7 +173,7 @@ public final class StringDecoderWatcherB implements TextWatcher {
         Object[] result = new Object[1];
         decodeChars(seed, keyChars, result);
         String name = ((String) result[0]).intern();
-        String text = TextFilters.normalize((CharSequence) TextFilters.truncate(new TextPattern(name)
+        String text = StringsKt.trim((CharSequence) StringsKt.take(new Regex(name)
                 .replace(charSequence, ""), 10)).toString();
         this.updating = true;
         editable.replace(0, editable.length(), text, 0, text.length());
