@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation.NavDirections;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Bundle;
@@ -26,7 +28,7 @@ public final class ConfigBundles {
         int i2 = i % 2;
     }
 
-    static final class ConfigEntry implements NavigationAction {
+    static final class ConfigEntry implements NavDirections {
         private static final byte[] encodedBytes = {};
 
         private static final int keyMask = 163;
@@ -691,7 +693,7 @@ public final class ConfigBundles {
         private Factory() {
         }
 
-        public static NavigationAction create(String description, String five, String label, String poChecked, String section) {
+        public static NavDirections create(String description, String five, String label, String poChecked, String section) {
             int i = 2 % 2;
             Checks.checkNotNull(description, "");
             Checks.checkNotNull(five, "");
@@ -702,7 +704,7 @@ public final class ConfigBundles {
             int i3 = seqC + 47;
             seqD = i3 % 128;
             int i4 = i3 % 2;
-            return (NavigationAction) configEntry;
+            return (NavDirections) configEntry;
         }
 
         public Factory(byte b) {
