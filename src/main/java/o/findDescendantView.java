@@ -15,4 +15,12 @@ public final class findDescendantView {
     public static <T extends View> T findChildViewById(View view, int id) {
         return ViewFinder.findDescendantView(view, id);
     }
+
+    public static <T extends View> T find(View view, int id) {
+        return ViewFinder.findDescendantView(view, id);
+    }
+
+    public static <T extends View> T findById(View view, int id) {
+        return ViewFinder.findDescendantView(view, id);
+    }
 }
