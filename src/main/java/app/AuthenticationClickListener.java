@@ -1,5 +1,7 @@
 package app;
 
+import o.ClickTarget;
+
 import android.view.View;
 
 /**
@@ -8,9 +10,9 @@ import android.view.View;
 public final class AuthenticationClickListener implements View.OnClickListener {
     private static int marker = 1;
     private static int sequence;
-    private AuthenticationHandler authenticator;
+    private ClickTarget authenticator;
 
-    public AuthenticationClickListener(AuthenticationHandler authenticator) {
+    public AuthenticationClickListener(ClickTarget authenticator) {
         this.authenticator = authenticator;
     }
 
@@ -20,10 +22,10 @@ public final class AuthenticationClickListener implements View.OnClickListener {
         int i2 = sequence + 9;
         marker = i2 % 128;
         if (i2 % 2 == 0) {
-            AuthenticationHandler.handleClick(this.authenticator);
+            ClickTarget.handleClick(this.authenticator);
             int i3 = 40 / 0;
         } else {
-            AuthenticationHandler.handleClick(this.authenticator);
+            ClickTarget.handleClick(this.authenticator);
         }
         int i4 = marker + 87;
         sequence = i4 % 128;

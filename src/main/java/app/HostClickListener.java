@@ -1,18 +1,20 @@
 package app;
 
+import o.ClickTarget;
+
 
 import android.view.View;
 
 /**
- * Forwards each click to ClickHost.handleClick for the target given at construction; the clicked
+ * Forwards each click to ClickTarget.handleClick for the target given at construction; the clicked
  * view is not used.
  */
 public final class HostClickListener implements View.OnClickListener {
     private static int stateIndex = 0;
     private static int counter = 1;
-    private ClickHost target;
+    private ClickTarget target;
 
-    public HostClickListener(ClickHost target) {
+    public HostClickListener(ClickTarget target) {
         this.target = target;
     }
 
@@ -21,10 +23,10 @@ public final class HostClickListener implements View.OnClickListener {
         int i = counter + 83;
         stateIndex = i % 128;
         if (i % 2 != 0) {
-            ClickHost.handleClick(this.target);
+            ClickTarget.handleClick(this.target);
             throw null;
         }
-        ClickHost.handleClick(this.target);
+        ClickTarget.handleClick(this.target);
         int i3 = counter + 93;
         stateIndex = i3 % 128;
         if (i3 % 2 != 0) {
