@@ -1,12 +1,14 @@
 package app;
 
+import o.ClickTarget;
+
 import android.view.View;
 
 public final class ActionClickListener implements View.OnClickListener {
     // Counters that steer the control flow.
     private static int flowCounter = 1;
     private static int flowState;
-    private PositionSource.ActionTarget target;
+    private ClickTarget target;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -14,7 +16,7 @@ public final class ActionClickListener implements View.OnClickListener {
         int i2 = flowCounter + 17;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        PositionSource.ActionTarget.handleClick(this.target);
+        ClickTarget.handleClick(this.target);
         int i4 = flowState + 67;
         flowCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -22,7 +24,7 @@ public final class ActionClickListener implements View.OnClickListener {
         }
     }
 
-    public ActionClickListener(PositionSource.ActionTarget actionTarget) {
+    public ActionClickListener(ClickTarget actionTarget) {
         this.target = actionTarget;
     }
 }

@@ -1,11 +1,13 @@
 package app;
 
+import o.ClickTarget;
+
 import android.view.View;
 
 public final class CustomAttributesClickListener implements View.OnClickListener {
     private static int sequence;
     private static int slot = 1;
-    private CustomAttributesHandler attributes;
+    private ClickTarget attributes;
 
     @Override
     public final void onClick(View view) {
@@ -13,14 +15,14 @@ public final class CustomAttributesClickListener implements View.OnClickListener
         sequence = (slot + 9) % 128;
         int guard = (slot + 9) % 2;
         Object[] args = new Object[]{this.attributes};
-        CustomAttributesHandler.dispatch(args, 1704598492, -1704598486, (int) System.currentTimeMillis());
+        ClickTarget.dispatch(args, 1704598492, -1704598486, (int) System.currentTimeMillis());
         slot = (sequence + 117) % 128;
         if ((sequence + 117) % 2 == 0) {
             throw null;
         }
     }
 
-    public CustomAttributesClickListener(CustomAttributesHandler attrs) {
+    public CustomAttributesClickListener(ClickTarget attrs) {
         this.attributes = attrs;
     }
 }
