@@ -1,5 +1,7 @@
 package o;
 
+import android.database.Cursor;
+
 /**
  * The event store over SQLite: its clock, and the shapes of the steps that it runs on its
  * database and cursors.
@@ -9,6 +11,17 @@ public final class CursorMapper {
 
     public CursorMapper(Clock clock) {
         this.clock = clock;
+    }
+
+    /**
+     * Reads the cursor with the mapper and closes it, whatever the mapper does.
+     */
+    static Object mapCursor(Cursor cursor, RowMapper mapper) {
+        try {
+            return mapper.map(cursor);
+        } finally {
+            cursor.close();
+        }
     }
 
     /**
@@ -36,6 +49,13 @@ public final class CursorMapper {
      * A step run on the database.
      */
     public interface Function {
+        Object apply(Object database);
+    }
+
+    /**
+     * A step that writes to the database.
+     */
+    public interface Operation {
         Object apply(Object database);
     }
 }

@@ -5,10 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Parcel;
+import android.util.Base64;
 
 import java.io.IOException;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +65,44 @@ public class GmsAndroidPiecesTest {
         assertEquals("MAILTO:a@example.invalid", sanitizer.normalize("MAILTO:a@example.invalid"));
         assertEquals("", sanitizer.sanitize("javascript:alert(1)"));
         assertEquals("/relative/path", sanitizer.sanitize("/relative/path"));
+    }
+
+    @Test
+    public void droppedEventsAddUpPerLogSourceAndReason() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE log_event_dropped (log_source TEXT, reason INTEGER, events_dropped_count BIGINT)");
+        new LogEventDroppedUpdater("fiam", ReflectionBridge.DropReason.CACHE_FULL, 3).apply(db);
+        new LogEventDroppedUpdater("fiam", ReflectionBridge.DropReason.CACHE_FULL, 4).apply(db);
+        new LogEventDroppedUpdater("fiam", ReflectionBridge.DropReason.MAX_RETRIES_REACHED, 1).apply(db);
+        Cursor cursor = db.rawQuery(
+                "SELECT reason, events_dropped_count FROM log_event_dropped WHERE log_source = ? ORDER BY reason",
+                new String[]{"fiam"});
+        assertEquals(2, cursor.getCount());
+        cursor.moveToFirst();
+        assertEquals(2, cursor.getInt(0));
+        assertEquals(7L, cursor.getLong(1));
+        cursor.moveToNext();
+        assertEquals(4, cursor.getInt(0));
+        assertEquals(1L, cursor.getLong(1));
+        cursor.close();
+        db.close();
+    }
+
+    @Test
+    public void theClaimsOfAnIdTokenComeFromItsMiddlePart() {
+        String claims = "{\"sub\":\"u1\",\"firebase\":{\"sign_in_provider\":\"password\"},\"amr\":[\"pwd\"]}";
+        String token = "eyJhbGciOiJub25lIn0."
+                + Base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8),
+                        Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP)
+                + ".sig";
+        Map<String, Object> read = TokenResultFactory.parse(token).params;
+        assertEquals("u1", read.get("sub"));
+        assertEquals("password", ((Map) read.get("firebase")).get("sign_in_provider"));
+        assertEquals("pwd", ((java.util.List) read.get("amr")).get(0));
+
+        assertTrue(TokenResultFactory.parse("no-dots").params.isEmpty());
+        String broken = "a." + Base64.encodeToString("not json".getBytes(StandardCharsets.UTF_8),
+                Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP) + ".b";
+        assertTrue(TokenResultFactory.parse(broken).params.isEmpty());
     }
 }
