@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Parcel;
 import android.util.Base64;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
@@ -18,6 +20,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The copied library pieces that run on the Android classes: parcels, JSON and URLs. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +107,42 @@ public class GmsAndroidPiecesTest {
         String broken = "a." + Base64.encodeToString("not json".getBytes(StandardCharsets.UTF_8),
                 Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP) + ".b";
         assertTrue(TokenResultFactory.parse(broken).params.isEmpty());
+    }
+
+    private static final class Saved implements Persistable {
+        final String text;
+
+        Saved(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public byte[] toBytes() {
+            return text.getBytes(StandardCharsets.UTF_8);
+        }
+    }
+
+    private static final Decoder SAVED = input -> {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[256];
+        for (int n; (n = input.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        String text = new String(out.toByteArray(), StandardCharsets.UTF_8);
+        if (!text.startsWith("impressions:")) {
+            throw new InvalidDataException("not a saved list");
+        }
+        return new Saved(text);
+    };
+
+    @Test
+    public void theFileStoreGivesBackWhatItSavedAndNothingForAMissingOrBadFile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PersistentFileStore store = new PersistentFileStore(app, "fiam_impressions_store_file");
+        assertNull(store.load(SAVED));
+        store.save(new Saved("impressions:a,b"));
+        assertEquals("impressions:a,b", ((Saved) store.load(SAVED)).text);
+        store.save(new Saved("garbage"));
+        assertNull(store.load(SAVED));
     }
 }

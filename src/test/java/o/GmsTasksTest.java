@@ -70,4 +70,21 @@ public class GmsTasksTest {
         assertTrue(open.getDrawableState.indexOfChild());
         assertTrue(open.getDrawableState.getDrawableState());
     }
+
+    @Test
+    public void retryWaitsGrowByHalfAgainAndAFifthWithJitterUpToTwoMinutes() {
+        RetryDelayPolicy policy = new DelayProvider.Factory().create();
+        long second = 1_000_000_000L;
+        long first = policy.nextDelayNanos();
+        assertTrue(first >= 0.8 * second && first <= 1.2 * second);
+        long next = policy.nextDelayNanos();
+        assertTrue(next >= 0.8 * 1.6 * second && next <= 1.2 * 1.6 * second);
+        long last = 0;
+        for (int i = 0; i < 30; i++) {
+            last = policy.nextDelayNanos();
+        }
+        assertTrue(last >= 0.8 * 120 * second && last <= 1.2 * 120 * second);
+        long fresh = new DelayProvider.Factory().create().nextDelayNanos();
+        assertTrue(fresh <= 1.2 * second);
+    }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The auth token in an installations answer.
+ */
+public abstract class setMovementMethod {
+}
