@@ -5,14 +5,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Parcel;
+import android.util.Base64;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The copied library pieces that run on the Android classes: parcels, JSON and URLs. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +68,81 @@ public class GmsAndroidPiecesTest {
         assertEquals("MAILTO:a@example.invalid", sanitizer.normalize("MAILTO:a@example.invalid"));
         assertEquals("", sanitizer.sanitize("javascript:alert(1)"));
         assertEquals("/relative/path", sanitizer.sanitize("/relative/path"));
+    }
+
+    @Test
+    public void droppedEventsAddUpPerLogSourceAndReason() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE log_event_dropped (log_source TEXT, reason INTEGER, events_dropped_count BIGINT)");
+        new LogEventDroppedUpdater("fiam", ReflectionBridge.DropReason.CACHE_FULL, 3).apply(db);
+        new LogEventDroppedUpdater("fiam", ReflectionBridge.DropReason.CACHE_FULL, 4).apply(db);
+        new LogEventDroppedUpdater("fiam", ReflectionBridge.DropReason.MAX_RETRIES_REACHED, 1).apply(db);
+        Cursor cursor = db.rawQuery(
+                "SELECT reason, events_dropped_count FROM log_event_dropped WHERE log_source = ? ORDER BY reason",
+                new String[]{"fiam"});
+        assertEquals(2, cursor.getCount());
+        cursor.moveToFirst();
+        assertEquals(2, cursor.getInt(0));
+        assertEquals(7L, cursor.getLong(1));
+        cursor.moveToNext();
+        assertEquals(4, cursor.getInt(0));
+        assertEquals(1L, cursor.getLong(1));
+        cursor.close();
+        db.close();
+    }
+
+    @Test
+    public void theClaimsOfAnIdTokenComeFromItsMiddlePart() {
+        String claims = "{\"sub\":\"u1\",\"firebase\":{\"sign_in_provider\":\"password\"},\"amr\":[\"pwd\"]}";
+        String token = "eyJhbGciOiJub25lIn0."
+                + Base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8),
+                        Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP)
+                + ".sig";
+        Map<String, Object> read = TokenResultFactory.parse(token).params;
+        assertEquals("u1", read.get("sub"));
+        assertEquals("password", ((Map) read.get("firebase")).get("sign_in_provider"));
+        assertEquals("pwd", ((java.util.List) read.get("amr")).get(0));
+
+        assertTrue(TokenResultFactory.parse("no-dots").params.isEmpty());
+        String broken = "a." + Base64.encodeToString("not json".getBytes(StandardCharsets.UTF_8),
+                Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP) + ".b";
+        assertTrue(TokenResultFactory.parse(broken).params.isEmpty());
+    }
+
+    private static final class Saved implements Persistable {
+        final String text;
+
+        Saved(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public byte[] toBytes() {
+            return text.getBytes(StandardCharsets.UTF_8);
+        }
+    }
+
+    private static final Decoder SAVED = input -> {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[256];
+        for (int n; (n = input.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        String text = new String(out.toByteArray(), StandardCharsets.UTF_8);
+        if (!text.startsWith("impressions:")) {
+            throw new InvalidDataException("not a saved list");
+        }
+        return new Saved(text);
+    };
+
+    @Test
+    public void theFileStoreGivesBackWhatItSavedAndNothingForAMissingOrBadFile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PersistentFileStore store = new PersistentFileStore(app, "fiam_impressions_store_file");
+        assertNull(store.load(SAVED));
+        store.save(new Saved("impressions:a,b"));
+        assertEquals("impressions:a,b", ((Saved) store.load(SAVED)).text);
+        store.save(new Saved("garbage"));
+        assertNull(store.load(SAVED));
     }
 }
