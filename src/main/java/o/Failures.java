@@ -102,7 +102,7 @@ public final class Failures {
             } else {
                 update = new CompositeFailure(new Throwable[]{current, th});
             }
-        } while (!AtomicRefs.compareAndSet(atomicReference, current, update));
+        } while (!AtomicReferences.compareAndSet(atomicReference, current, update));
         int i2 = counterB + 95;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {

@@ -5,7 +5,7 @@ package o;
  */
 public final class MarkerCampaignIdExtractor implements Mapper {
     @Override
-    public final Object map(Object markerOptions) {
+    public final Object apply(Object markerOptions) {
         return ((MarkerOptions) markerOptions).campaignId_;
     }
 }

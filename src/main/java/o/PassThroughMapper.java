@@ -12,7 +12,7 @@ public final class PassThroughMapper implements Mapper {
      * Ignores its input and always returns the mode given at construction.
      */
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         return this.deploymentMode;
     }
 }

@@ -2,12 +2,14 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 
@@ -86,5 +88,20 @@ public class GmsTasksTest {
         assertTrue(last >= 0.8 * 120 * second && last <= 1.2 * 120 * second);
         long fresh = new DelayProvider.Factory().create().nextDelayNanos();
         assertTrue(fresh <= 1.2 * second);
+    }
+
+    @Test
+    public void laterFailuresAreKeptBesideTheFirstUntilTheyAreTaken() {
+        AtomicReference<Throwable> errors = new AtomicReference<>();
+        IOException first = new IOException("first");
+        IllegalStateException second = new IllegalStateException("second");
+        Failures.addSuppressedThrowable(errors, first);
+        assertSame(first, errors.get());
+        Failures.addSuppressedThrowable(errors, second);
+        Throwable both = Failures.getAndClearFailure(errors);
+        assertTrue(both instanceof CompositeFailure);
+        assertArrayEquals(new Throwable[]{first, second}, both.getSuppressed());
+        Failures.addSuppressedThrowable(errors, new IOException("late"));
+        assertSame(Failures.TERMINATED, errors.get());
     }
 }
