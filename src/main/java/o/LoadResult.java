@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a resource load gives: the loaded value or the failure.
+ */
+public final class LoadResult {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Loads native libraries for a ResourceLoader.
+ */
+public interface NativeLoader {
+}
