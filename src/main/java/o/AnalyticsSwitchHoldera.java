@@ -19,7 +19,7 @@ public abstract class AnalyticsSwitchHoldera extends StreetViewPanoramaFragment 
         return this.arity;
     }
 
-    public AnalyticsSwitchHoldera(CoroutineCallback<Object> continuation) {
+    public AnalyticsSwitchHoldera(beee006500650065e<Object> continuation) {
         super(continuation);
         this.arity = 2;
     }

@@ -41,11 +41,11 @@ public class CoroutineUtils2 {
      */
     public static final <T> beee006500650065e<T> intercepted(beee006500650065e<? super T> continuation) {
         setImageAssetsFolder.ResultCallback(continuation, "");
-        // Only a StreetViewPanoramaFragment can supply a replacement. A null from uuuhhuhhhhuu
+        // Only a StreetViewPanoramaFragment can supply a replacement. A null from getDelegate
         // keeps the original continuation.
         StreetViewPanoramaFragment streetViewPanoramaFragment = continuation instanceof StreetViewPanoramaFragment ? (StreetViewPanoramaFragment) continuation : null;
         if (streetViewPanoramaFragment != null) {
-            beee006500650065e<Object> delegate = streetViewPanoramaFragment.uuuhhuhhhhuu();
+            beee006500650065e<Object> delegate = streetViewPanoramaFragment.getDelegate();
             if (delegate != null) {
                 continuation = delegate;
             }

@@ -1,15 +1,15 @@
 package o;
 
 public abstract class StreetViewPanoramaFragment extends getSearchEvent {
-    private transient Continuation<Object> delegate;
+    private transient beee006500650065e<Object> delegate;
     private final replaceAll store;
 
-    public StreetViewPanoramaFragment(Continuation<Object> completion) {
+    public StreetViewPanoramaFragment(beee006500650065e<Object> completion) {
         // A null completion gives a null store.
         this(completion, (completion == null) ? null : completion.getObbDir());
     }
 
-    public StreetViewPanoramaFragment(Continuation<Object> completion, replaceAll store) {
+    public StreetViewPanoramaFragment(beee006500650065e<Object> completion, replaceAll store) {
         super(completion);
         this.store = store;
     }
@@ -21,14 +21,14 @@ public abstract class StreetViewPanoramaFragment extends getSearchEvent {
     }
 
     // Wraps this through the interceptor found in the store once and caches the result
-    public final Continuation<Object> getDelegate() {
-        Continuation<Object> intercepted = this.delegate;
+    public final beee006500650065e<Object> getDelegate() {
+        beee006500650065e<Object> intercepted = this.delegate;
         if (intercepted == null) {
             checkCallingOrSelfUriPermission interceptor = (checkCallingOrSelfUriPermission)this.getObbDir().get((replaceAll.getDrawableState)checkCallingOrSelfUriPermission.dispatchDisplayHint);
             if (interceptor != null) {
-                intercepted = interceptor.getObbDir((Continuation)this);
+                intercepted = interceptor.getObbDir((beee006500650065e)this);
             } else {
-                intercepted = (Continuation)this;
+                intercepted = (beee006500650065e)this;
             }
             this.delegate = intercepted;
         }
@@ -38,7 +38,7 @@ public abstract class StreetViewPanoramaFragment extends getSearchEvent {
 
     // Hands a wrapped delegate back to its interceptor and marks it as released
     public void getDrawableState() {
-        Continuation<Object> intercepted = this.delegate;
+        beee006500650065e<Object> intercepted = this.delegate;
         if (intercepted != null && intercepted != this) {
             replaceAll.ResultCallback element = this.getObbDir().get((replaceAll.getDrawableState)checkCallingOrSelfUriPermission.dispatchDisplayHint);
             setImageAssetsFolder.dispatchDisplayHint(element);
@@ -46,6 +46,6 @@ public abstract class StreetViewPanoramaFragment extends getSearchEvent {
         }
         // A fixed marker replaces the delegate, so getDelegate later returns the marker instead of
         // wrapping again.
-        this.delegate = (Continuation<Object>)setBreakStrategy.getDrawableState;
+        this.delegate = (beee006500650065e<Object>)setBreakStrategy.getDrawableState;
     }
 }
