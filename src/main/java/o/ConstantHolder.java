@@ -19,7 +19,7 @@ public final class ConstantHolder<T> implements TypedSource2<T>, Getter<T> {
     }
 
     @Override // o.Getter
-    public final T getValue() {
+    public final T get() {
         return this.value;
     }
 }

@@ -4,5 +4,5 @@ package o;
  * Gives the value it holds.
  */
 public interface Getter<T> {
-    T getValue();
+    T get();
 }

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Marker that TypedSource extends; it declares nothing.
+ * Gives an instance on each get (a dependency-injection provider); TypedSource extends it.
  */
 public interface getNewLatLngBounds {
+    Object get();
 }
