@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SleepClassifyEvent implements BundleArgs {
+public final class SleepClassifyEvent implements BundleConvertible {
     private static long cipherKey;
     private static char[] cipherChars;
     private static final byte[] methodNameBytes = {};
