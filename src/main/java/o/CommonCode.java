@@ -4,7 +4,7 @@ public interface CommonCode<T> {
     /**
      * Only this callback also receives a FailureListener; getObbDir gets the source alone.
      */
-    void getDrawableState(DataSource<T> source, FailureListener failureListener);
+    void getDrawableState(DataSource source, FailureListener failureListener);
 
-    void getObbDir(DataSource<T> source);
+    void getObbDir(DataSource source);
 }

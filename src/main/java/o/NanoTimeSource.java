@@ -10,6 +10,10 @@ public final class NanoTimeSource extends TimeSource {
     }
 
     @Override
+    public final long nowMillis() {
+        return currentNanos() / 1000000L;
+    }
+
     public final long currentNanos() {
         return System.nanoTime();
     }

@@ -72,7 +72,7 @@ public class PhoneAuthCredential extends AbstractCredential implements Cloneable
     /**
      * Rebuilding through the constructor re-runs the validity check on the copy.
      */
-    private PhoneAuthCredential copy() {
+    public final PhoneAuthCredential copy() {
 
         String verificationId = this.verificationId;
         String smsCode =  this.smsCode;
@@ -99,7 +99,6 @@ public class PhoneAuthCredential extends AbstractCredential implements Cloneable
     /**
      * Returns a new copy, the same as clone.
      */
-    @Override
     public final AbstractCredential getDrawableState() {
         return copy();
     }
@@ -148,7 +147,7 @@ public class PhoneAuthCredential extends AbstractCredential implements Cloneable
     }
 
     @Override
-    public final String cancel() {
+    public final String getSignInMethod() {
         return "phone";
     }
 

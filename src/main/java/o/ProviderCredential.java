@@ -1,6 +1,8 @@
 package o;
 
-public class ProviderCredential extends CredentialBase {
+import com.google.firebase.FirebaseException;
+
+public class ProviderCredential extends FirebaseException {
     private final String id;
 
     public ProviderCredential(String id, String value) {

@@ -18,7 +18,7 @@ public final class TaskRunner implements Runnable {
         int i1 = state + 63;
         index = i1 % 128;
         int i2 = i1 % 2;
-        this.task.perform();
+        this.task.execute();
         int i3 = index + 37;
         state = i3 % 128;
         int i4 = i3 % 2;

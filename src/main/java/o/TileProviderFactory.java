@@ -15,7 +15,7 @@ public final class TileProviderFactory implements TypedSource2
      * nothing between calls.
      */
     @Override
-    public final Object getObbDir() {
+    public final Object get() {
         return new toGmsTileProvider(this.persistentFileStoreFactory.getObbDir(), this.decodeResultFactory.getObbDir());
     }
 }

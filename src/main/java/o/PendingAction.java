@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A deferred action; TaskRunner runs it on its thread.
+ */
+public interface PendingAction<T> {
+    void execute();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ServiceResponse gives for a name.
+ */
+public interface setBounds {
+}
