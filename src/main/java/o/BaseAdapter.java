@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.android.material.navigation.NavigationView;
 
 import java.lang.reflect.Method;
 
@@ -68,7 +69,7 @@ public final class BaseAdapter implements setTitleMarginBottom {
     private createDeviceProtectedStorageContext subtitle;
     private ImageView imageView;
     private setFallbackResource resource;
-    private OnInfoWindowClickListener listener;
+    private NavigationView listener;
     private createDeviceProtectedStorageContext title;
 
     private static Object fetchContainer(Object[] objArr) {
@@ -84,7 +85,7 @@ public final class BaseAdapter implements setTitleMarginBottom {
         throw null;
     }
 
-    private BaseAdapter(ItemListIntents container2, ImageButton navButton2, ItemListIntents dispatcher2, createDeviceProtectedStorageContext cancelButton2, ImageView imageView2, setFallbackResource resource2, OnInfoWindowClickListener listener2, createDeviceProtectedStorageContext title2, ToolbarView toolbar2, ImageButton imageButton, CancelButtonView cancelButtonView, createDeviceProtectedStorageContext subtitle2, TextView textView, TextView textView2, View view, TextView textView3) {
+    private BaseAdapter(ItemListIntents container2, ImageButton navButton2, ItemListIntents dispatcher2, createDeviceProtectedStorageContext cancelButton2, ImageView imageView2, setFallbackResource resource2, NavigationView listener2, createDeviceProtectedStorageContext title2, ToolbarView toolbar2, ImageButton imageButton, CancelButtonView cancelButtonView, createDeviceProtectedStorageContext subtitle2, TextView textView, TextView textView2, View view, TextView textView3) {
         this.container = container2;
         this.navButton = navButton2;
         this.dispatcher = dispatcher2;
@@ -164,7 +165,7 @@ public final class BaseAdapter implements setTitleMarginBottom {
                     if (resourceView != null) {
                         setFallbackResource resource = setFallbackResource.bind(resourceView);
                         i5 = 2131362338;
-                        OnInfoWindowClickListener listener = (OnInfoWindowClickListener) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362338);
+                        NavigationView listener = (NavigationView) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362338);
                         if (listener != null) {
                             i5 = 2131362383;
                             createDeviceProtectedStorageContext title = (createDeviceProtectedStorageContext) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362383);

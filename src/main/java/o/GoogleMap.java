@@ -12,6 +12,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentContainerView;
+import com.google.android.material.navigation.NavigationView;
 
 import java.lang.reflect.Method;
 
@@ -28,16 +29,16 @@ public final class GoogleMap implements setTitleMarginBottom {
     public final ItemListIntents getObbDir;
     public final ImageButton getDrawableState;
     public final ImageButton dispatchDisplayHint;
-    public final createStringList cancel;
+    public final StatusView cancel;
     public final TextView titleView;
     public final TextView indexOfChild;
     private setFallbackResource setIconSize;
-    public final OnInfoWindowClickListener ResultCallback;
+    public final NavigationView ResultCallback;
     private FragmentContainerView fragmentContainer;
     private ToolbarView mapCheck;
     private createDeviceProtectedStorageContext uniqueCode;
 
-    private GoogleMap(ItemListIntents container, ImageButton getDrawableState, createStringList cancel, ItemListIntents getObbDir, setFallbackResource setIconSize, OnInfoWindowClickListener listener, FragmentContainerView fragmentContainer, ToolbarView mapCheck, ImageButton dispatchDisplayHint, createDeviceProtectedStorageContext uniqueCode, TextView titleView, TextView indexOfChild) {
+    private GoogleMap(ItemListIntents container, ImageButton getDrawableState, StatusView cancel, ItemListIntents getObbDir, setFallbackResource setIconSize, NavigationView listener, FragmentContainerView fragmentContainer, ToolbarView mapCheck, ImageButton dispatchDisplayHint, createDeviceProtectedStorageContext uniqueCode, TextView titleView, TextView indexOfChild) {
         this.container = container;
         this.getDrawableState = getDrawableState;
         this.cancel = cancel;
@@ -263,7 +264,7 @@ public final class GoogleMap implements setTitleMarginBottom {
         ImageButton primary = (ImageButton) IStreetViewPanoramaDelegateStub.findDescendantView(root, 2131361952);
         if (primary != null) {
             id = 2131361976;
-            createStringList itemList = (createStringList) IStreetViewPanoramaDelegateStub.findDescendantView(root, 2131361976);
+            StatusView itemList = (StatusView) IStreetViewPanoramaDelegateStub.findDescendantView(root, 2131361976);
             if (itemList != null) {
                 ItemListIntents rootContainer = (ItemListIntents) root;
                 id = 2131362295;
@@ -271,7 +272,7 @@ public final class GoogleMap implements setTitleMarginBottom {
                 if (fallbackView != null) {
                     setFallbackResource wrapper = setFallbackResource.wrap(fallbackView);
                     id = 2131362338;
-                    OnInfoWindowClickListener listener = (OnInfoWindowClickListener) IStreetViewPanoramaDelegateStub.findDescendantView(root, 2131362338);
+                    NavigationView listener = (NavigationView) IStreetViewPanoramaDelegateStub.findDescendantView(root, 2131362338);
                     if (listener != null) {
                         int parity2 = setMaxEms + 1;
                         IOnStreetViewPanoramaClickListener = parity2 % 128;

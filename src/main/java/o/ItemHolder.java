@@ -14,6 +14,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentContainerView;
+import com.google.android.material.navigation.NavigationView;
 
 import java.lang.reflect.Method;
 
@@ -22,7 +23,7 @@ public final class ItemHolder implements ViewSource {
     public final ImageButton cancel;
     private ItemIntents intents;
     private FallbackResource resource;
-    private ClickHandler listener;
+    private NavigationView listener;
     private FragmentContainerView container;
     private ToolbarView toolbar;
     private ContentViewHolder contentView;
@@ -36,7 +37,7 @@ public final class ItemHolder implements ViewSource {
         return getRoot();
     }
 
-    private ItemHolder(ItemIntents root, ImageButton cancel, ItemIntents intents, FallbackResource resource, ClickHandler listener, FragmentContainerView container, ToolbarView toolbar, ContentViewHolder contentView, TextView titleView) {
+    private ItemHolder(ItemIntents root, ImageButton cancel, ItemIntents intents, FallbackResource resource, NavigationView listener, FragmentContainerView container, ToolbarView toolbar, ContentViewHolder contentView, TextView titleView) {
         this.root = root;
         this.cancel = cancel;
         this.intents = intents;
@@ -71,7 +72,7 @@ public final class ItemHolder implements ViewSource {
             if (resource != null) {
                 FallbackResource fallbackResource = FallbackResource.wrap(resource);
                 id = 2131362338;
-                ClickHandler listener = (ClickHandler) ViewLookup.findChild(widget, id);
+                NavigationView listener = (NavigationView) ViewLookup.findChild(widget, id);
                 if (listener != null) {
                     id = 2131362392;
                     FragmentContainerView container = (FragmentContainerView) ViewLookup.findChild(widget, id);

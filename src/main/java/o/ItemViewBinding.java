@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import com.google.android.material.navigation.NavigationView;
 
 import java.lang.reflect.Method;
 
@@ -21,7 +22,7 @@ public final class ItemViewBinding implements ViewSupplier {
     public final ItemListIntents contentView;
     private final ItemListIntents rootView;
     private IncludedLayoutBinding resource;
-    private OnInfoWindowClickListener itemListener;
+    private NavigationView itemListener;
     private ItemView context;
     private ToolbarView itemDetails;
     private ItemView secondaryContext;
@@ -53,7 +54,7 @@ public final class ItemViewBinding implements ViewSupplier {
         return itemListIntents;
     }
 
-    private ItemViewBinding(ItemListIntents viewGroup, ImageButton imageButton, ItemListIntents viewGroup2, IncludedLayoutBinding includedLayoutBinding, OnInfoWindowClickListener itemListener, ItemView itemView, ToolbarView toolbarView, ImageButton imageButton2, CancelButtonView cancelButtonView, ItemView itemView2, TextView titleView, View dividerView, TextView subtitleView) {
+    private ItemViewBinding(ItemListIntents viewGroup, ImageButton imageButton, ItemListIntents viewGroup2, IncludedLayoutBinding includedLayoutBinding, NavigationView itemListener, ItemView itemView, ToolbarView toolbarView, ImageButton imageButton2, CancelButtonView cancelButtonView, ItemView itemView2, TextView titleView, View dividerView, TextView subtitleView) {
         this.rootView = viewGroup;
         this.backButton = imageButton;
         this.contentView = viewGroup2;
@@ -396,7 +397,7 @@ public final class ItemViewBinding implements ViewSupplier {
                 if (view2 != null) {
                     IncludedLayoutBinding includedLayoutBinding = IncludedLayoutBinding.wrap(view2);
                     n2 = 2131362338;
-                    OnInfoWindowClickListener itemListener = (OnInfoWindowClickListener)IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362338);
+                    NavigationView itemListener = (NavigationView)IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362338);
                     if (itemListener != null) {
                         int n5 = stateA + 81;
                         sequenceB = n5 % 128;

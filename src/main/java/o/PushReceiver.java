@@ -9,6 +9,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentContainerView;
+import com.google.android.material.navigation.NavigationView;
 
 import java.lang.reflect.Method;
 
@@ -20,7 +21,7 @@ public final class PushReceiver implements LayoutBinding {
     public final ImageButton backButton;
     private ItemListIntents detailItem;
     private IncludedBinding resourceHolder;
-    private OnInfoWindowClickListener cardStyle;
+    private NavigationView cardStyle;
     private FragmentContainerView container;
     private ToolbarView toolbar;
     private ImageButton secondaryButton;
@@ -141,7 +142,7 @@ public final class PushReceiver implements LayoutBinding {
         }
     }
 
-    private PushReceiver(ItemListIntents listItem, ImageButton backButton, ItemListIntents detailItem, IncludedBinding cardsView, OnInfoWindowClickListener emptyState, FragmentContainerView mapContainer, ToolbarView headerContainer, ImageButton dragHandle, BadgeView offlineBanner, TextView sheetTitle) {
+    private PushReceiver(ItemListIntents listItem, ImageButton backButton, ItemListIntents detailItem, IncludedBinding cardsView, NavigationView emptyState, FragmentContainerView mapContainer, ToolbarView headerContainer, ImageButton dragHandle, BadgeView offlineBanner, TextView sheetTitle) {
         this.listItem = listItem;
         this.backButton = backButton;
         this.detailItem = detailItem;
@@ -206,7 +207,7 @@ public final class PushReceiver implements LayoutBinding {
             if (cardsRoot != null) {
                 IncludedBinding cardsView = IncludedBinding.wrap(cardsRoot);
                 missingId = 2131362338;
-                OnInfoWindowClickListener emptyState = (OnInfoWindowClickListener) IStreetViewPanoramaDelegateStub.findDescendantView(view,
+                NavigationView emptyState = (NavigationView) IStreetViewPanoramaDelegateStub.findDescendantView(view,
                         2131362338);
                 if (emptyState != null) {
                     int innerStep = PushReceiver.lastSlot + 59;

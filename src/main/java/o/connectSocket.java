@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import com.google.android.material.navigation.NavigationView;
 
 import java.lang.reflect.Method;
 
@@ -18,7 +19,7 @@ public final class connectSocket implements setTitleMarginBottom {
     public final ItemListIntents secondaryIntents;
     private setFallbackResource wrapper;
     public final destroyDrawingCache cache;
-    private OnInfoWindowClickListener listener;
+    private NavigationView listener;
     private ToolbarView toolbar;
     public final ImageButton actionButton;
     private createDeviceProtectedStorageContext context;
@@ -33,7 +34,7 @@ public final class connectSocket implements setTitleMarginBottom {
     private static long hashSeed = -5920316724054348127L;
 
 
-    private connectSocket(ItemListIntents intents, ImageButton primaryButton, ItemListIntents secondaryIntents, setFallbackResource wrapper, destroyDrawingCache cache, OnInfoWindowClickListener listener, ToolbarView toolbar, ImageButton actionButton, createDeviceProtectedStorageContext context, TextView titleView, TextView subtitleView) {
+    private connectSocket(ItemListIntents intents, ImageButton primaryButton, ItemListIntents secondaryIntents, setFallbackResource wrapper, destroyDrawingCache cache, NavigationView listener, ToolbarView toolbar, ImageButton actionButton, createDeviceProtectedStorageContext context, TextView titleView, TextView subtitleView) {
         this.intents = intents;
         this.primaryButton = primaryButton;
         this.secondaryIntents = secondaryIntents;
@@ -134,7 +135,7 @@ public final class connectSocket implements setTitleMarginBottom {
                         viewRoot, 2131362313);
                 if (cache != null) {
                     missingId = 2131362338;
-                    OnInfoWindowClickListener listener = (OnInfoWindowClickListener) IStreetViewPanoramaDelegateStub.findDescendantView(
+                    NavigationView listener = (NavigationView) IStreetViewPanoramaDelegateStub.findDescendantView(
                             viewRoot, 2131362338);
                     if (listener != null) {
                         int next2 = counterA + 73;

@@ -11,6 +11,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentContainerView;
+import com.google.android.material.navigation.NavigationView;
 
 import java.lang.reflect.Method;
 
@@ -27,7 +28,7 @@ public final class setContext implements setTitleMarginBottom {
     private ImageButton imageButton;
     private ItemListIntents rootLayout;
     private setFallbackResource includedLayout;
-    private OnInfoWindowClickListener infoWindowView;
+    private NavigationView infoWindowView;
     private FragmentContainerView fragmentContainer;
     private ToolbarView toolbarView;
     private ImageButton secondImageButton;
@@ -70,7 +71,7 @@ public final class setContext implements setTitleMarginBottom {
     }
 
     private setContext(ItemListIntents rootView, ImageButton imageButton, ItemListIntents rootLayout,
-            setFallbackResource includedLayout, OnInfoWindowClickListener infoWindowView,
+            setFallbackResource includedLayout, NavigationView infoWindowView,
             FragmentContainerView fragmentContainer, ToolbarView toolbarView, ImageButton secondImageButton,
             createDeviceProtectedStorageContext storageContextView, TextView firstTextView,
             TextView secondTextView) {
@@ -277,10 +278,10 @@ public final class setContext implements setTitleMarginBottom {
                     int step = flowCounter + 35;
                     flowStep = step % 128;
                     setFallbackResource included;
-                    OnInfoWindowClickListener infoWindowView;
+                    NavigationView infoWindowView;
                     if (step % 2 == 0) {
                         included = setFallbackResource.bind(includedView);
-                        infoWindowView = (OnInfoWindowClickListener) IStreetViewPanoramaDelegateStub.findChildViewById(view,
+                        infoWindowView = (NavigationView) IStreetViewPanoramaDelegateStub.findChildViewById(view,
                                 2131362338);
                         int crash = 3 / 0;
                         if (infoWindowView == null) {
@@ -289,7 +290,7 @@ public final class setContext implements setTitleMarginBottom {
                         }
                     } else {
                         included = setFallbackResource.bind(includedView);
-                        infoWindowView = (OnInfoWindowClickListener) IStreetViewPanoramaDelegateStub.findChildViewById(view,
+                        infoWindowView = (NavigationView) IStreetViewPanoramaDelegateStub.findChildViewById(view,
                                 2131362338);
                         if (infoWindowView == null) {
                             missingId = 2131362338;

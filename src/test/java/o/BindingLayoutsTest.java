@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ContextThemeWrapper;
 
+import com.google.android.material.navigation.NavigationView;
+
 import mx.com.privivia.cfecontigo.R;
 
 import org.junit.Test;
@@ -45,5 +47,16 @@ public class BindingLayoutsTest {
         assertSame(root.findViewById(2131361912), form.button);
         assertSame(root.findViewById(2131362495), form.config1);
         assertSame(root.findViewById(2131362505), form.config3);
+    }
+
+    // A drawer screen's binding (layout 2131558437) finds its side menu, Material's navigation
+    // view, under the id that the main shell looks up too (2131362338), beside its content.
+    @Test
+    public void drawerBindingHoldsTheSideMenu() {
+        connectSocket binding = connectSocket.inflate(inflater());
+        View root = binding.getRoot();
+        assertSame(binding.getIntents(), root);
+        assertTrue(root.findViewById(2131362338) instanceof NavigationView);
+        assertTrue(root.findViewById(2131362313) instanceof destroyDrawingCache);
     }
 }
