@@ -44,7 +44,7 @@ public final class BaseAdapterBaseRequestResultCallback1 extends writeFloatList<
     }
 
     @Override
-    public final KeyframeValueAnimation<PointF, PointF> cancel() {
+    public final AnimatableValue<PointF, PointF> cancel() {
         int check = 2 % 2;
         isUserNavigationEnabled animation = new isUserNavigationEnabled(getDrawableState);
         int next = stateB + 95;

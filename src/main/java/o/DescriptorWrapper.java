@@ -9,7 +9,7 @@ public final class DescriptorWrapper<T> implements DescribedSource<T> {
         this.delegate = dsDelegate;
         // Computed once here, so the descriptor keeps whatever the delegate reported at
         // construction.
-        this.descriptor = (positionFromBounds) new CacheKey(this.delegate.getDescriptor());
+        this.descriptor = (positionFromBounds) new CacheKey((Descriptor) this.delegate.getDescriptor());
     }
 
     @Override // o.DescribedSource

@@ -6,7 +6,7 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-public final class IGoogleMapDelegate extends stamp {
+public final class IGoogleMapDelegate extends KeyframeAnimation {
     private discardAndReconnect lastSource;
     private final PointF resultPoint = new PointF();
     private final float[] positionBuffer = new float[2];
@@ -24,7 +24,7 @@ public final class IGoogleMapDelegate extends stamp {
         }
         // A non-null result from this evaluator overrides the path lookup.
         if (cancel != null) {
-            PointF point = cancel.ResultCallback(source.indexOfChild, source.cancel.floatValue(), source.startValue, source.dispatchDisplayHint, cancel(), f, ResultCallback());
+            PointF point = (PointF) cancel.ResultCallback(source.startFrame, source.endFrame.floatValue(), source.startValue, source.endValue, cancel(), f, ResultCallback());
             if (point != null) {
                 return point;
             }

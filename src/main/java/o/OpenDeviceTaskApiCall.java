@@ -65,7 +65,7 @@ public final class OpenDeviceTaskApiCall extends writeFloatList<Float, Float> {
     }
 
     @Override // o.writeFloatList
-    public final frffrr<Float, Float> cancel() {
+    public final AnimatableValue<Float, Float> cancel() {
         int zero = 2 % 2;
         ApiApiOptionsHasOptions apiApiOptionsHasOptions = new ApiApiOptionsHasOptions(getDrawableState);
         int step = seed + 49;

@@ -10,7 +10,7 @@ public final class PatternItem extends KeyframeAnimation {
     private static int stateCounter;
 
     @Override
-    final Object getValue(Keyframe keyframe, float f) {
+    final Object cancel(hasApi keyframe, float f) {
         int guard = 2 % 2;
         int max = sequenceCounter + 109;
         stateCounter = max % 128;
@@ -28,7 +28,7 @@ public final class PatternItem extends KeyframeAnimation {
         super(list);
     }
 
-    private Integer computeInteger(Keyframe<Integer> keyframe, float f) {
+    private Integer computeInteger(hasApi<Integer> keyframe, float f) {
         int guard = 2 % 2;
         int max = stateCounter + 37;
         sequenceCounter = max % 128;
@@ -46,7 +46,7 @@ public final class PatternItem extends KeyframeAnimation {
      * Both keyframe ends are required, otherwise this throws. A custom evaluator wins unless it
      * returns null; in that case the value is interpolated between the start and end values.
      */
-    private int computeValue(Keyframe<Integer> keyframe, float f) {
+    private int computeValue(hasApi<Integer> keyframe, float f) {
         int guard = 2 % 2;
         int max = sequenceCounter + 9;
         stateCounter = max % 128;
@@ -54,9 +54,9 @@ public final class PatternItem extends KeyframeAnimation {
         if (keyframe.startValue == null || keyframe.endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
         }
-        if (this.evaluator != null) {
-            Number number = (Integer) this.evaluator.evaluate(keyframe.interpolator, keyframe.fraction.floatValue(),
-                    keyframe.startValue, keyframe.endValue, f, getLinearProgress(), getProgress());
+        if (this.cancel != null) {
+            Number number = (Integer) this.cancel.ResultCallback(keyframe.startFrame, keyframe.endFrame.floatValue(),
+                    keyframe.startValue, keyframe.endValue, f, cancel(), ResultCallback());
             if (number != null) {
                 int max2 = stateCounter + 119;
                 sequenceCounter = max2 % 128;
@@ -76,11 +76,11 @@ public final class PatternItem extends KeyframeAnimation {
         int max = sequenceCounter + 105;
         stateCounter = max % 128;
         int tmp = max % 2;
-        Keyframe<Integer> keyframe = getCurrentKeyframe();
+        hasApi<Integer> keyframe = getObbDir();
         if (tmp != 0) {
-            computeValue(keyframe, getInterpolatedProgress());
+            computeValue(keyframe, getDrawableState());
             throw null;
         }
-        return computeValue(keyframe, getInterpolatedProgress());
+        return computeValue(keyframe, getDrawableState());
     }
 }

@@ -46,7 +46,7 @@ public final class onSaveInstanceState implements HmsSphericalMercatorProjection
     }
 
     @Override
-    public final ValueAnimation<PointF, PointF> createAnimatable() {
+    public final AnimatableValue<PointF, PointF> createAnimatable() {
         int i = 2 % 2;
         // The animation is built from the first part's cancel() and then the second part's.
         setOnInfoWindowLongClickListener animation = new setOnInfoWindowLongClickListener(this.first.cancel(), this.second.cancel());

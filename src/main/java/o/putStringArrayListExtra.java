@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Keyframe evaluator that yields one shared getLeftPaddingOffset per call.
  */
-public final class putStringArrayListExtra extends stamp {
+public final class putStringArrayListExtra extends KeyframeAnimation {
     private static int sequence = 1;
     private static int dispatchDisplayHint;
     /**
@@ -43,17 +43,17 @@ public final class putStringArrayListExtra extends stamp {
             int i2 = dispatchDisplayHint + 67;
             sequence = i2 % 128;
             if (i2 % 2 == 0) {
-                Object endValue = api.dispatchDisplayHint;
+                Object endValue = api.endValue;
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (api.dispatchDisplayHint != null) {
+            if (api.endValue != null) {
                 getLeftPaddingOffset startValue = api.startValue;
-                getLeftPaddingOffset endValue = api.dispatchDisplayHint;
+                getLeftPaddingOffset endValue = api.endValue;
                 // A set value callback takes priority, and its non-null result is returned as is.
                 // On null, the built-in interpolation below runs.
                 if (cancel != null) {
-                    getLeftPaddingOffset offset = cancel.ResultCallback(api.indexOfChild, api.cancel.floatValue(), startValue, endValue, f, cancel(), ResultCallback());
+                    getLeftPaddingOffset offset = (getLeftPaddingOffset) cancel.ResultCallback(api.startFrame, api.endFrame.floatValue(), startValue, endValue, f, cancel(), ResultCallback());
                     if (offset != null) {
                         int i4 = dispatchDisplayHint + 97;
                         sequence = i4 % 128;

@@ -8,10 +8,10 @@ import java.util.Collections;
  * Animates a point whose x and y come from two separate float animations; this animation's own
  * keyframe list stays empty.
  */
-public final class setOnInfoWindowLongClickListener extends ValueAnimation<PointF, PointF> {
+public final class setOnInfoWindowLongClickListener extends AnimatableValue<PointF, PointF> {
     private static int sequenceIndex = 1;
     private static int sequenceCheck = 0;
-    private final ValueAnimation<Float, Float> indexOfChild;
+    private final AnimatableValue<Float, Float> indexOfChild;
     /**
      * Raw x and y read from the two child animations on each progress update; used when no
      * provider overrides an axis.
@@ -22,7 +22,7 @@ public final class setOnInfoWindowLongClickListener extends ValueAnimation<Point
      * each time; callers keeping a value must copy it.
      */
     private final PointF getDrawableState = new PointF();
-    private final ValueAnimation<Float, Float> setIconSize;
+    private final AnimatableValue<Float, Float> setIconSize;
     private HmsFusedLocationProviderClientExternalSyntheticLambda1<Float> startProvider;
     private HmsFusedLocationProviderClientExternalSyntheticLambda1<Float> endProvider;
 
@@ -63,7 +63,7 @@ public final class setOnInfoWindowLongClickListener extends ValueAnimation<Point
         return computeOffsetPoint;
     }
 
-    public setOnInfoWindowLongClickListener(ValueAnimation<Float, Float> xAnimation, ValueAnimation<Float, Float> yAnimation) {
+    public setOnInfoWindowLongClickListener(AnimatableValue<Float, Float> xAnimation, AnimatableValue<Float, Float> yAnimation) {
         // Empty list because values come from the x and y animations, not from keyframes of this
         // animation.
         super(Collections.emptyList());
@@ -153,19 +153,19 @@ public final class setOnInfoWindowLongClickListener extends ValueAnimation<Point
             HmsFusedLocationProviderClientExternalSyntheticLambda1<Float> startCallback = this.startProvider;
             float endFrame;
             // With no cancel value, indexOfChild serves as the end frame too.
-            if (obbDir.cancel == null) {
+            if (obbDir.endFrame == null) {
                 int i2 = sequenceCheck + 39;
                 sequenceIndex = i2 % 128;
                 if (i2 % 2 == 0) {
-                    endFrame = obbDir.indexOfChild;
+                    endFrame = obbDir.startFrame;
                     int i3 = 29 / 0;
                 } else {
-                    endFrame = obbDir.indexOfChild;
+                    endFrame = obbDir.startFrame;
                 }
             } else {
-                endFrame = obbDir.cancel.floatValue();
+                endFrame = obbDir.endFrame.floatValue();
             }
-            xValue = startCallback.ResultCallback(obbDir.indexOfChild, endFrame, obbDir.startValue, obbDir.dispatchDisplayHint, f, f, progress);
+            xValue = startCallback.ResultCallback(obbDir.startFrame, endFrame, obbDir.startValue, obbDir.endValue, f, f, progress);
         } else {
             xValue = null;
         }
@@ -175,15 +175,15 @@ public final class setOnInfoWindowLongClickListener extends ValueAnimation<Point
                 float progress = this.setIconSize.getDrawableState();
                 HmsFusedLocationProviderClientExternalSyntheticLambda1<Float> endCallback = this.endProvider;
                 float endFrame;
-                if (obbDir2.cancel == null) {
-                    endFrame = obbDir2.indexOfChild;
+                if (obbDir2.endFrame == null) {
+                    endFrame = obbDir2.startFrame;
                 } else {
-                    endFrame = obbDir2.cancel.floatValue();
+                    endFrame = obbDir2.endFrame.floatValue();
                     int i4 = sequenceIndex + 29;
                     sequenceCheck = i4 % 128;
                     int i5 = i4 % 2;
                 }
-                yValue = endCallback.ResultCallback(obbDir2.indexOfChild, endFrame, obbDir2.startValue, obbDir2.dispatchDisplayHint, f, f, progress);
+                yValue = endCallback.ResultCallback(obbDir2.startFrame, endFrame, obbDir2.startValue, obbDir2.endValue, f, f, progress);
             }
         }
         // A null provider result falls back to the raw x; y is set to 0 here and always replaced
