@@ -458,7 +458,7 @@ public final class OpenLinkDialog extends BaseBindingDialogFragment {
                 dialog.setCancelable(false);
             }
         }
-        ((OpenLinkDialogBinding) getBinding()).actionButton.setOnClickListener(new ActionClickListener(this));
+        ((OpenLinkDialogBinding) getBinding()).actionButton.setOnClickListener(new ActionClickListener3(this));
         return super.initViews();
     }
 
@@ -484,7 +484,7 @@ public final class OpenLinkDialog extends BaseBindingDialogFragment {
 
     // Starts the link activity, falling back to a second link if no activity handles the first
     private static Object openLink(Object[] args) {
-        BaseFragment target = (OpenLinkDialog) args[0];
+        OpenLinkDialog target = (OpenLinkDialog) args[0];
         int i = 2 % 2;
         setImageAssetsFolder.ResultCallback(target, "");
         try {

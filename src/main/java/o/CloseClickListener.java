@@ -1,0 +1,21 @@
+package o;
+
+import android.view.View;
+
+/**
+ * The close button's listener of a screen: each click closes the screen it was made for (the
+ * view is ignored).
+ */
+public final class CloseClickListener implements View.OnClickListener {
+    private final Runnable close;
+
+    /** Closes the open-link dialog. */
+    public CloseClickListener(OpenLinkDialog dialog) {
+        this.close = () -> OpenLinkDialog.dismiss(dialog);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.close.run();
+    }
+}
