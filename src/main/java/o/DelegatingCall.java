@@ -21,7 +21,7 @@ abstract class DelegatingCall<ReqT, RespT> extends ClientCall<ReqT, RespT> {
 
     @Override
     public String toString() {
-        return new ToStringSupport.Builder(getClass().getSimpleName(), (byte) 0).add("delegate", delegate()).toString();
+        return new ToStringSupport.Helper(getClass().getSimpleName(), (byte) 0).add("delegate", delegate()).toString();
     }
 
     protected abstract ClientCall<?, ?> delegate();
