@@ -1,15 +1,15 @@
 package o;
 
-public abstract class CoroutineBase extends BaseContinuation {
-    public CoroutineBase(CoroutineContinuation<Object> uncaughtCompletion) {
+public abstract class CoroutineBase extends getSearchEvent {
+    public CoroutineBase(beee006500650065e<Object> uncaughtCompletion) {
         super(uncaughtCompletion);
-        if (uncaughtCompletion != null && uncaughtCompletion.getContext() != EmptyContext.INSTANCE) {
+        if (uncaughtCompletion != null && uncaughtCompletion.getObbDir() != fixKeyPathMap.getObbDir) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
         }
     }
 
-    @Override // o.BaseContinuation
-    public final ContinuationContext getContext() {
-        return (ContinuationContext) EmptyContext.INSTANCE;
+    @Override // o.getSearchEvent
+    public final replaceAll getObbDir() {
+        return fixKeyPathMap.getObbDir;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import android.graphics.Path;
+import android.graphics.PointF;
+
 /**
  * Number helpers of the animation code.
  */
@@ -17,5 +20,29 @@ public final class HmsFusedLocationProviderClientExternalSyntheticLambda0 {
 
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /**
+     * Writes the shape into path: a line where a curve's control points sit on its ends, a cubic
+     * curve elsewhere.
+     */
+    public static void writePath(PathData shape, Path path) {
+        path.reset();
+        PointF current = new PointF(shape.initialPoint.x, shape.initialPoint.y);
+        path.moveTo(current.x, current.y);
+        for (PathData.Curve curve : shape.curves) {
+            PointF cp1 = curve.controlPoint1;
+            PointF cp2 = curve.controlPoint2;
+            PointF vertex = curve.vertex;
+            if (cp1.equals(current) && cp2.equals(vertex)) {
+                path.lineTo(vertex.x, vertex.y);
+            } else {
+                path.cubicTo(cp1.x, cp1.y, cp2.x, cp2.y, vertex.x, vertex.y);
+            }
+            current.set(vertex.x, vertex.y);
+        }
+        if (shape.closed) {
+            path.close();
+        }
     }
 }

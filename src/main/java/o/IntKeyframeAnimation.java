@@ -7,7 +7,7 @@ import java.util.List;
  * start and end values.
  */
 public final class IntKeyframeAnimation
-extends FrameValueAnimation {
+extends KeyframeAnimation {
     private static int flowCounter = 0;
     private static int flowState = 1;
 
@@ -15,7 +15,7 @@ extends FrameValueAnimation {
         super(list);
     }
 
-    private Integer boxedValue(FrameEntry<Integer> entry, float f) {
+    private Integer boxedValue(hasApi<Integer> entry, float f) {
         int n = 2 % 2;
         n = flowCounter + 123;
         flowState = n % 128;
@@ -31,17 +31,17 @@ extends FrameValueAnimation {
      * Throws IllegalStateException if either keyframe value is null. A non-null override result
      * takes precedence; a null result falls through to plain interpolation.
      */
-    private int computeIntValue(FrameEntry<Integer> entry, float f) {
+    private int computeIntValue(hasApi<Integer> entry, float f) {
         int n2 = 2 % 2;
         if (entry.startValue == null) throw new IllegalStateException("Missing values for keyframe.");
         if (entry.endValue == null) throw new IllegalStateException("Missing values for keyframe.");
-        if (this.valueOverride != null) {
+        if (this.cancel != null) {
             n2 = flowState + 29;
             flowCounter = n2 % 128;
             n2 = n2 % 2;
             // The override receives the frame bounds, both values, the given fraction and both
             // progress measures.
-            Number number = (Integer)this.valueOverride.resolve(entry.startFrame, entry.endFrame.floatValue(), entry.startValue, entry.endValue, f, this.linearProgress(), this.overallProgress());
+            Number number = (Integer)this.cancel.ResultCallback(entry.startFrame, entry.endFrame.floatValue(), entry.startValue, entry.endValue, f, this.cancel(), this.ResultCallback());
             if (number != null) {
                 n2 = flowState + 59;
                 flowCounter = n2 % 128;
@@ -50,16 +50,16 @@ extends FrameValueAnimation {
             }
         }
         // No override value: interpolate between the start and end values
-        return NumberInterpolator.interpolate(entry.startValueInt(), entry.endValueInt(), f);
+        return Interpolation.lerp(f, entry.getStartInt(), entry.getEndInt());
     }
 
     @Override
-    final Object computeValue(FrameEntry entry, float f) {
+    final Object cancel(hasApi entry, float f) {
         int n = 2 % 2;
         n = flowCounter + 57;
         flowState = n % 128;
         n = n % 2;
-        Integer value = this.boxedValue((FrameEntry<Integer>)entry, f);
+        Integer value = this.boxedValue((hasApi<Integer>)entry, f);
         if (n == 0) {
             int n2 = 32 / 0;
         }
@@ -79,12 +79,12 @@ extends FrameValueAnimation {
         n = flowCounter + 59;
         flowState = n % 128;
         n = n % 2;
-        FrameEntry<Integer> entry = this.currentFrame();
+        hasApi<Integer> entry = this.getObbDir();
         if (n == 0) {
-            int value = this.computeIntValue(entry, this.interpolatedProgress());
+            int value = this.computeIntValue(entry, this.getDrawableState());
             int n2 = 87 / 0;
             return value;
         }
-        return this.computeIntValue(entry, this.interpolatedProgress());
+        return this.computeIntValue(entry, this.getDrawableState());
     }
 }

@@ -18,22 +18,22 @@ final class UrlBitmapFetcher extends AnalyticsSwitchHoldera implements umummu {
     }
 
     @Override
-    public final Object getDrawableState(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int state = 2 % 2;
             int nextCount = counterA + 105;
             counterB = nextCount % 128;
             int parity = nextCount % 2;
             setBaseline suspended = setBaseline.COROUTINE_SUSPENDED;
-            if (result instanceof getTitleLocalizationArgs.dispatchDisplayHint) {
+            if (result instanceof Result.Failure) {
                 int nextCount2 = counterA + 103;
                 counterB = nextCount2 % 128;
                 if (nextCount2 % 2 != 0) {
-                    Throwable cause = ((getTitleLocalizationArgs.dispatchDisplayHint) result).cancel;
+                    Throwable cause = ((Result.Failure) result).exception;
                     int count2 = 88 / 0;
                     throw cause;
                 }
-                throw ((getTitleLocalizationArgs.dispatchDisplayHint) result).cancel;
+                throw ((Result.Failure) result).exception;
             }
             Bitmap bitmap = null;
             try {
@@ -58,10 +58,10 @@ final class UrlBitmapFetcher extends AnalyticsSwitchHoldera implements umummu {
         UrlBitmapFetcher fetcher = (UrlBitmapFetcher) (Object) cancel(latlngCompanion, continuation);
         Object value;
         if (parity == 0) {
-            value = fetcher.getDrawableState(setScrollGesturesEnabled.getObbDir);
+            value = fetcher.invokeSuspend(setScrollGesturesEnabled.getObbDir);
             int count = 29 / 0;
         } else {
-            value = fetcher.getDrawableState(setScrollGesturesEnabled.getObbDir);
+            value = fetcher.invokeSuspend(setScrollGesturesEnabled.getObbDir);
         }
         return value;
     }

@@ -18,24 +18,24 @@ final class UrlBitmapReader extends AnalyticsSwitchHoldera implements umummu {
     }
 
     @Override
-    public final Object getDrawableState(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int state = 2 % 2;
             int count = counterA + 99;
             counterB = count % 128;
             int parity = count % 2;
             setBaseline suspended = setBaseline.COROUTINE_SUSPENDED;
-            boolean succeeded = !(result instanceof getTitleLocalizationArgs.dispatchDisplayHint);
+            boolean succeeded = !(result instanceof Result.Failure);
             Bitmap bitmap = null;
             if (!succeeded) {
                 int nextCount = counterA + 1;
                 counterB = nextCount % 128;
                 if (nextCount % 2 == 0) {
-                    Throwable cause = ((getTitleLocalizationArgs.dispatchDisplayHint) result).cancel;
+                    Throwable cause = ((Result.Failure) result).exception;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                throw ((getTitleLocalizationArgs.dispatchDisplayHint) result).cancel;
+                throw ((Result.Failure) result).exception;
             }
             try {
                 bitmap = BitmapFactory.decodeStream(this.url.openStream());
@@ -56,7 +56,7 @@ final class UrlBitmapReader extends AnalyticsSwitchHoldera implements umummu {
         counterB = count % 128;
         int parity = count % 2;
         Object value = ((UrlBitmapReader) (Object) cancel(latlngCompanion, continuation))
-                .getDrawableState(setScrollGesturesEnabled.getObbDir);
+                .invokeSuspend(setScrollGesturesEnabled.getObbDir);
         int nextCount = counterA + 105;
         counterB = nextCount % 128;
         int parity2 = nextCount % 2;

@@ -11,13 +11,13 @@ import java.util.List;
 public final class getModuleContext extends KeyframeAnimation {
     private static int flowState;
     private static int flowSeed = 1;
-    private final bearing accumulator;
-    private List<setItemIconTintList> layers;
+    private final PathData accumulator;
+    private List<BearingResolver> layers;
     private final Path path;
 
     public getModuleContext(List list) {
         super(list);
-        this.accumulator = new bearing();
+        this.accumulator = new PathData();
         this.path = new Path();
     }
 
@@ -41,18 +41,18 @@ public final class getModuleContext extends KeyframeAnimation {
      * The same Path instance is returned on every call, so callers holding it see its contents
      * change on the next frame.
      */
-    private Path buildLayeredPath(hasApi<bearing> hasapi, float f) {
+    private Path buildLayeredPath(hasApi<PathData> hasapi, float f) {
         int i = 2 % 2;
         int i2 = flowSeed + 43;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        bearing bearing = hasapi.startValue;
-        bearing bearing2 = hasapi.dispatchDisplayHint;
+        PathData bearing = hasapi.startValue;
+        PathData bearing2 = hasapi.endValue;
         // Reuses one accumulator, filled from the keyframe's two values at fraction f, instead of
         // allocating a bearing per frame.
         this.accumulator.dispatchDisplayHint(bearing, bearing2, f);
-        bearing bearing3 = this.accumulator;
-        List<setItemIconTintList> list = this.layers;
+        PathData bearing3 = this.accumulator;
+        List<BearingResolver> list = this.layers;
         // With no layers set, the accumulator's value goes to the path unchanged.
         if (list != null) {
             int size;
@@ -70,11 +70,11 @@ public final class getModuleContext extends KeyframeAnimation {
                 int size2 = flowSeed + 59;
                 flowState = size2 % 128;
                 if (size2 % 2 != 0) {
-                    bearing3 = this.layers.get(size).getObbDir(bearing3);
+                    bearing3 = this.layers.get(size).resolve(bearing3);
                     size += 30;
                     continue;
                 }
-                bearing3 = this.layers.get(size).getObbDir(bearing3);
+                bearing3 = this.layers.get(size).resolve(bearing3);
                 size--;
             }
         }
@@ -85,7 +85,7 @@ public final class getModuleContext extends KeyframeAnimation {
     /**
      * Stores the list by reference; null turns the layer pass off.
      */
-    public final void setLayers(List<setItemIconTintList> list) {
+    public final void setLayers(List<BearingResolver> list) {
         int i = 2 % 2;
         int seed = getModuleContext.flowSeed;
         int i2 = seed + 21;

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Path;
 import android.graphics.PointF;
+import android.graphics.RectF;
 import android.view.animation.LinearInterpolator;
 
 import java.util.Arrays;
@@ -71,5 +73,29 @@ public class KeyframeAnimationTest {
         AnimatableValue<PointF, PointF> animation = point.createAnimatable();
         animation.getDrawableState(0.4f);
         assertEquals(new PointF(40.0f, 7.0f), animation.getValue());
+    }
+
+    private static PathData line(float x, float y, float toX, float toY) {
+        PathData shape = new PathData();
+        shape.initialPoint = new PointF(x, y);
+        PathData.Curve curve = new PathData.Curve();
+        curve.controlPoint1.set(x, y);
+        curve.controlPoint2.set(toX, toY);
+        curve.vertex.set(toX, toY);
+        shape.curves.add(curve);
+        return shape;
+    }
+
+    @Test
+    public void aShapeAnimationDrawsTheOutlineBetweenItsKeyframesIntoOnePath() {
+        getModuleContext animation = new getModuleContext(
+                Arrays.asList(keyframe(line(0.0f, 0.0f, 10.0f, 0.0f), line(0.0f, 20.0f, 30.0f, 20.0f), 0.0f, 100.0f)));
+        animation.getDrawableState(0.5f);
+        Path path = (Path) animation.getValue();
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        assertEquals(new RectF(0.0f, 10.0f, 20.0f, 10.0f), bounds);
+        animation.getDrawableState(1.0f);
+        assertTrue(path == animation.getValue());
     }
 }

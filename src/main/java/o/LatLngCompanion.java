@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope a coroutine block runs in.
+ */
+public interface LatLngCompanion {
+}
