@@ -9,4 +9,6 @@ public final class CacheStats {
     public int current;
     public int index;
     public int rotate;
+    public int shift;
+    public char currentChar;
 }
