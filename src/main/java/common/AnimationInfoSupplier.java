@@ -1,5 +1,7 @@
 package common;
 
+import o.Supplier;
+
 public final class AnimationInfoSupplier implements Supplier<AnimationInfo> {
 
     @Override

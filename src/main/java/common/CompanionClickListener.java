@@ -2,6 +2,8 @@ package common;
 
 import android.view.View;
 
+import o.LocationAvailabilityCompanion;
+
 public final class CompanionClickListener implements View.OnClickListener {
     // counters driving the obfuscated control flow
     private static int flowStep = 1;

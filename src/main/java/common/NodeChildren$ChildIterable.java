@@ -2,6 +2,8 @@ package common;
 
 import java.util.Iterator;
 
+import o.ReadOnlyMarker;
+
 public final class NodeChildren$ChildIterable implements Iterable<Node>, ReadOnlyMarker {
 
     private Node node;

@@ -2,6 +2,8 @@ package common;
 
 import java.util.Iterator;
 
+import o.ReadOnlyMarker;
+
 public final class NodeChildren$ChildIterator implements Iterator, ReadOnlyMarker {
 
     private Node node;

@@ -2,10 +2,14 @@ package common;
 
 import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
 
+import o.ValidationCallback;
+import o.isLocationAvailable;
+import o.isLocationAvailable$indexOfChild;
+
 public final class PhoneValidationTask implements Runnable {
     private static int taskCounter = 1;
     private static int runCount = 0;
-    private PhoneValidationController available;
+    private isLocationAvailable available;
     private ValidarTelefonoDto dto;
     private String token;
     private ValidationCallback callback;
@@ -17,7 +21,7 @@ public final class PhoneValidationTask implements Runnable {
         int mod2 = counter % 128;
         runCount = mod2;
         if (counter % 2 != 0) {
-            PhoneValidationController$Dispatcher.dispatch(
+            isLocationAvailable$indexOfChild.dispatchDisplayHint(
                     new Object[]{this.available, this.dto, this.token, this.callback},
                     320267677,
                     -320267677,
@@ -25,7 +29,7 @@ public final class PhoneValidationTask implements Runnable {
             );
             throw null;
         } else {
-            PhoneValidationController$Dispatcher.dispatch(
+            isLocationAvailable$indexOfChild.dispatchDisplayHint(
                     new Object[]{this.available, this.dto, this.token, this.callback},
                     320267677,
                     -320267677,
@@ -34,7 +38,7 @@ public final class PhoneValidationTask implements Runnable {
         }
     }
 
-    public PhoneValidationTask(PhoneValidationController available, ValidarTelefonoDto dto, String token, ValidationCallback callback) {
+    public PhoneValidationTask(isLocationAvailable available, ValidarTelefonoDto dto, String token, ValidationCallback callback) {
         this.available = available;
         this.dto = dto;
         this.token = token;

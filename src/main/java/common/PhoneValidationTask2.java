@@ -3,7 +3,7 @@ package common;
 import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
 
 /** Runs the phone validation with the arguments captured at construction. */
-public final class PhoneValidationTask implements Runnable {
+public final class PhoneValidationTask2 implements Runnable {
     private ValidarTelefonoDto dto;
     private PhoneValidationHandler helper;
     private String drawableState;
@@ -17,7 +17,7 @@ public final class PhoneValidationTask implements Runnable {
     /**
      * Keeps the given references for run; each run repeats validation with these same values.
      */
-    public PhoneValidationTask(ValidarTelefonoDto dto, String state, PhoneValidationHandler helper, String hint, String token, String index, String tag) {
+    public PhoneValidationTask2(ValidarTelefonoDto dto, String state, PhoneValidationHandler helper, String hint, String token, String index, String tag) {
         this.dto = dto;
         drawableState = state;
         this.helper = helper;

@@ -2,12 +2,14 @@ package common;
 
 import android.view.View;
 
-public final class CompanionClickListener implements View.OnClickListener {
+import o.VisibleRegionCompanion;
+
+public final class CompanionClickListener2 implements View.OnClickListener {
     private static int flowCounter;
     private static int flowState = 1;
     private VisibleRegionCompanion places;
 
-    public CompanionClickListener(VisibleRegionCompanion visibleRegionCompanion) {
+    public CompanionClickListener2(VisibleRegionCompanion visibleRegionCompanion) {
         this.places = visibleRegionCompanion;
     }
 
