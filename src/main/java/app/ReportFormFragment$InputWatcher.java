@@ -1,5 +1,7 @@
 package app;
 
+import o.TaskApiCallBuilder;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -19,7 +21,7 @@ public final class ReportFormFragment$InputWatcher implements TextWatcher {
         seqA = next % 128;
         int parity = next % 2;
         // The submit button is only enabled once the form is complete
-        ((TaskApiCallBuilder) this.owner.getBinding()).submitButton.setEnabled(!ReportFormFragment.isFormIncomplete(this.owner));
+        ((TaskApiCallBuilder) this.owner.getBinding()).button.setEnabled(!ReportFormFragment.isFormIncomplete(this.owner));
         int after = seqA + 55;
         seqB = after % 128;
         if (after % 2 != 0) {

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A registry of named entries.
+ */
+public abstract class BaseRegistry {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An element of drawn content.
+ */
+public interface ContentElement {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The host that a HostedItem belongs to.
+ */
+public interface Host {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A component that a ComponentSource supplies.
+ */
+public interface ProvidedComponent {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A value that ProvidedValueFactory makes afresh on each call.
+ */
+public class ProvidedValue {
+}

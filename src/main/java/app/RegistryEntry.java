@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An entry of a registry.
+ */
+public interface RegistryEntry {
+}

@@ -1,0 +1,43 @@
+package app;
+
+import o.BaseFragment;
+import o.TaskApiCallBuilder;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * The report form (layout binding_report_form, bound by TaskApiCallBuilder): its three fields
+ * and its submit button, which the fields' watchers enable once no field is empty.
+ */
+public class ReportFormFragment extends BaseFragment {
+    private TaskApiCallBuilder binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = TaskApiCallBuilder.actionBarLayoutButtonLayout(inflater, container);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.config1.addTextChangedListener(new ReportFormFragment$FieldWatcher(this));
+        binding.config2.addTextChangedListener(new ReportFormFragment$FieldWatcher(this));
+        binding.config3.addTextChangedListener(new ReportFormFragment$InputWatcher(this));
+    }
+
+    public final TaskApiCallBuilder getBinding() {
+        return binding;
+    }
+
+    /** Whether a field of the form is still empty. */
+    public static boolean isFormIncomplete(ReportFormFragment fragment) {
+        TaskApiCallBuilder form = fragment.getBinding();
+        return TextUtils.isEmpty(form.config1.getText()) || TextUtils.isEmpty(form.config2.getText())
+                || TextUtils.isEmpty(form.config3.getText());
+    }
+}

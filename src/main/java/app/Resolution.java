@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a Resolver gives for a container value.
+ */
+public interface Resolution {
+}

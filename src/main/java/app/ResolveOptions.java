@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The options a Resolver resolves with.
+ */
+public interface ResolveOptions {
+}

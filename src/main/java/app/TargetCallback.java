@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Told by a LoadTarget when it is ready to take a load.
+ */
+public interface TargetCallback {
+}
