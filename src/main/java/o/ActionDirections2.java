@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActionDirections {
+public final class ActionDirections2 {
     public static final Companion INSTANCE = new Companion((byte) 0);
     private static int counter = 0;
     private static int index = 1;
@@ -397,8 +397,8 @@ public final class ActionDirections {
         private static void decodeChars(int i, char[] cs, Object[] os) {
             try {
                 int i1 = 2 % 2;
-                CharCipherState state = new CharCipherState();
-                char[] cs1 = CharCipherState.prepare(charKey ^ 0x2ea3a0175c040440L, cs, i);
+                DecodeState state = new DecodeState();
+                char[] cs1 = DecodeState.prepare(charKey ^ 0x2ea3a0175c040440L, cs, i);
                 state.position = 4;
                 int i2 = staticCounter + 89;
                 staticIndex = i2 % 128;
@@ -473,7 +473,7 @@ public final class ActionDirections {
         private static void decodeString(int i, byte[] bs, int[] is, char[] cs, Object[] os) {
             try {
                 int i1 = 2 % 2;
-                ByteCipherState state = new ByteCipherState();
+                DecodeState state = new DecodeState();
                 char[] table = alphabet;
                 Throwable e;
                 invokeFailed: {

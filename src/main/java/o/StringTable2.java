@@ -1,6 +1,6 @@
 package o;
 
-public final class StringTable {
+public final class StringTable2 {
 
 
     private static final byte[] stringData = {};

@@ -11,6 +11,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentContainerView;
+import com.google.android.material.navigation.NavigationView;
 
 import java.lang.reflect.Method;
 
@@ -50,7 +51,7 @@ public final class ItemHolder2 implements ViewProvider {
 
     public final ImageButton moreButton;
 
-    private ItemContainer itemContainer;
+    private ContentViewHolder itemContainer;
 
     public final TextView subtitleView;
 
@@ -66,9 +67,9 @@ public final class ItemHolder2 implements ViewProvider {
         return (RootLayout) dispatch(new Object[]{this}, 2037576979, -2037576979, System.identityHashCode(this));
     }
 
-    private ItemClickListener itemClickListener;
+    private NavigationView itemClickListener;
 
-    private ItemHolder2(RootLayout rootLayout, ImageButton closeButton, RootLayout rootView, ItemClickListener itemClickListener, FragmentContainerView contentView, ToolbarView expandView, ImageButton moreButton, ItemContainer itemContainer, TextView titleView, TextView subtitleView) {
+    private ItemHolder2(RootLayout rootLayout, ImageButton closeButton, RootLayout rootView, NavigationView itemClickListener, FragmentContainerView contentView, ToolbarView expandView, ImageButton moreButton, ContentViewHolder itemContainer, TextView titleView, TextView subtitleView) {
         this.rootLayout = rootLayout;
         this.closeButton = closeButton;
         this.rootView = rootView;
@@ -122,7 +123,7 @@ public final class ItemHolder2 implements ViewProvider {
     private static void decodeString(int param0, char[] param1, int param2, int param3, boolean param4, Object[] param5) {
         try {
             int d = (2) % (2);
-            Decoder decoder = new Decoder();
+            DecodeState decoder = new DecodeState();
             char[] chars = new char[param3];
             decoder.index = 0;
             while (decoder.index < param3) {
@@ -229,7 +230,7 @@ public final class ItemHolder2 implements ViewProvider {
             if ((closeButton != null)) {
                 RootLayout root = (RootLayout) view;
                 missingId = 0x7f0a0222;
-                final ItemClickListener itemClickListener = (ItemClickListener) ViewFinder.findDescendantView(view, 0x7f0a0222);
+                final NavigationView itemClickListener = (NavigationView) ViewFinder.findDescendantView(view, 0x7f0a0222);
                 if ((itemClickListener != null)) {
                     missingId = 0x7f0a0258;
                     final FragmentContainerView contentView = (FragmentContainerView) ViewFinder.findDescendantView(view, 0x7f0a0258);
@@ -258,7 +259,7 @@ public final class ItemHolder2 implements ViewProvider {
                             rotationB = another % 128;
                             int anotherParity = another % 2;
                             missingId = 0x7f0a02bd;
-                            final ItemContainer itemContainer = (ItemContainer) ViewFinder.findDescendantView(view, 0x7f0a02bd);
+                            final ContentViewHolder itemContainer = (ContentViewHolder) ViewFinder.findDescendantView(view, 0x7f0a02bd);
                             if ((itemContainer != null)) {
                                 missingId = 0x7f0a03da;
                                 final TextView titleView = (TextView) ViewFinder.findDescendantView(view, 0x7f0a03da);
