@@ -5,10 +5,10 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class MessageDtoserializer extends FrameLayout implements newAuthenticationCallback {
+public class MessageDtoserializer extends FrameLayout implements FitSystemWindowsHost {
     private static int counterValue;
     private static int startValueB = 1;
-    private ResultCallback listener;
+    private FitSystemWindowsHost.FitSystemWindowsListener listener;
 
     public MessageDtoserializer(Context context) {
         super(context);
@@ -19,7 +19,7 @@ public class MessageDtoserializer extends FrameLayout implements newAuthenticati
     }
 
     @Override
-    public void setOnFitSystemWindowsListener(ResultCallback resultCallback) {
+    public void setOnFitSystemWindowsListener(FitSystemWindowsHost.FitSystemWindowsListener resultCallback) {
         int i = 2 % 2;
         int step = counterValue + 121;
         int current = startValueB = step % 128;
@@ -40,7 +40,7 @@ public class MessageDtoserializer extends FrameLayout implements newAuthenticati
         if (step % 2 != 0) {
             throw null;
         }
-        ResultCallback callback = this.listener;
+        FitSystemWindowsHost.FitSystemWindowsListener callback = this.listener;
         if (callback != null) {
             callback.onFitSystemWindows(rect);
             int step2 = counterValue + 31;
