@@ -1,6 +1,9 @@
 package app;
 
 import o.CancelButtonView;
+import o.setTitleMarginBottom;
+
+import mx.com.privivia.cfecontigo.R;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -18,7 +21,7 @@ import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
 
-public final class ButtonCardBinding implements BindingRoot {
+public final class ButtonCardBinding implements setTitleMarginBottom {
     private static final byte[] encodedBytes = {};
     private static final int nameSeed;
     private static int sequenceA;

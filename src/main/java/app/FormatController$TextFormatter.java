@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.text.Regex;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.Editable;
@@ -189,7 +191,7 @@ public final class FormatController$TextFormatter implements TextWatcher {
       Object[] decoded = result = new Object[1];
       decode(offset, data, rotation, length, false, result);
       String pattern = ((String) decoded[0]).intern();
-      String formatted = new RegexReplacer(pattern).replace(text, "");
+      String formatted = new Regex(pattern).replace(text, "");
       FormatController.onTextFormatted(target, updates, formatted);
       this.replacing = true;
       editable.replace(0, editable.length(), (CharSequence) formatted, 0, formatted.length());

@@ -2,8 +2,8 @@ package app;
 
 import android.content.Context;
 
-import o.jjojjj;
+import com.bumptech.glide.manager.ConnectivityMonitor;
 
 public interface MonitorFactory {
-    jjojjj build(Context context, jjojjj.getObbDir listener);
+    ConnectivityMonitor build(Context context, ConnectivityMonitor.ConnectivityListener listener);
 }

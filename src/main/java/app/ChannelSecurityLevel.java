@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The security level of a channel, kept under SecurityAttributes.SECURITY_LEVEL.
+ */
+public enum ChannelSecurityLevel {
+}

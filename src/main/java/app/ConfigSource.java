@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The configuration a TransferSession runs with.
+ */
+public interface ConfigSource {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The context a ContextJob runs in.
+ */
+public interface ExecutionContext {
+}

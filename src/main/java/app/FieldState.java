@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The state of a field that a FormatController's TextFormatter formats.
+ */
+public interface FieldState {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The icon of a PropertyNode.
+ */
+public interface IconSpec {
+}

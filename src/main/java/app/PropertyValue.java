@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A property that a PropertyNode holds.
+ */
+public interface PropertyValue {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The scopes a PropertyNode covers.
+ */
+public interface ScopeSet {
+}
