@@ -21,11 +21,11 @@ public abstract class BaseBindingFragment<A extends HostActivity, VB extends Lay
 
     private static int tickA = 1;
     private static int tickB = 0;
-    private final ValueHolder activityHolder;
-    private final ValueHolder contextHolder;
+    private final isErrorEnable activityHolder;
+    private final isErrorEnable contextHolder;
     private Resources resources;
     private VB binding;
-    private final ValueHolder suffixHolder;
+    private final isErrorEnable suffixHolder;
 
     // Returns the host activity of the fragment passed in args[0].
     public static Object activityOf(Object[] args, int i, int i1, int i2) {
@@ -34,7 +34,7 @@ public abstract class BaseBindingFragment<A extends HostActivity, VB extends Lay
         int i4 = tickA + 55;
         tickB = i4 % 128;
         int i5 = i4 % 2;
-        HostActivity activity = (HostActivity) fragment.activityHolder.get();
+        HostActivity activity = (HostActivity) fragment.activityHolder.getDrawableState();
         int i6 = tickA + 73;
         tickB = i6 % 128;
         int i7 = i6 % 2;
@@ -42,7 +42,7 @@ public abstract class BaseBindingFragment<A extends HostActivity, VB extends Lay
     }
 
     public BaseBindingFragment() {
-        class AppContextProvider extends BaseCallback implements CancelCallback {
+        class AppContextProvider extends setProductId implements setOutlineProvider {
             private BaseBindingFragment<A, VB> host;
             private static int counterA = 1;
             private static int counterB = 0;
@@ -90,11 +90,11 @@ public abstract class BaseBindingFragment<A extends HostActivity, VB extends Lay
                 return ctx;
             }
         }
-        CancelCallback provider = (CancelCallback) new AppContextProvider(this);
+        setOutlineProvider provider = (setOutlineProvider) new AppContextProvider(this);
         NullChecks.checkParameter(provider, "");
-        contextHolder = (ValueHolder) new SynchronizedHolder<>(provider);
+        contextHolder = (isErrorEnable) new ErrorResponse<>(provider);
 
-        class ActivityProvider extends BaseCallback<A> implements CancelCallback<A> {
+        class ActivityProvider extends setProductId<A> implements setOutlineProvider<A> {
             private BaseBindingFragment<A, VB> host;
             private static int counterA = 1;
             private static int counterC = 0;
@@ -130,11 +130,11 @@ public abstract class BaseBindingFragment<A extends HostActivity, VB extends Lay
                 return (A) result;
             }
         }
-        CancelCallback provider2 = (CancelCallback) new ActivityProvider(this);
+        setOutlineProvider provider2 = (setOutlineProvider) new ActivityProvider(this);
         NullChecks.checkParameter(provider2, "");
-        activityHolder = (ValueHolder) new SynchronizedHolder<>(provider2);
+        activityHolder = (isErrorEnable) new ErrorResponse<>(provider2);
 
-        class SuffixProvider extends BaseCallback implements CancelCallback {
+        class SuffixProvider extends setProductId implements setOutlineProvider {
             private BaseBindingFragment<A, VB> host;
             private static int counterA = 0;
             private static int counterB = 1;
@@ -340,12 +340,12 @@ public abstract class BaseBindingFragment<A extends HostActivity, VB extends Lay
             }
         }
 
-        CancelCallback provider3 = (CancelCallback) new SuffixProvider(this);
+        setOutlineProvider provider3 = (setOutlineProvider) new SuffixProvider(this);
         NullChecks.checkParameter(provider3, "");
-        suffixHolder = (ValueHolder) new SynchronizedHolder<>(provider3);
+        suffixHolder = (isErrorEnable) new ErrorResponse<>(provider3);
     }
 
-    public static void bindStatic(int viewType, CancelCallback<BindingEntry> provider) {
+    public static void bindStatic(int viewType, setOutlineProvider<BindingEntry> provider) {
         int i1 = 2 % 2;
         int i2 = tickA + 63;
         tickB = i2 % 128;
@@ -428,10 +428,10 @@ public abstract class BaseBindingFragment<A extends HostActivity, VB extends Lay
         tickA = i1 % 128;
         AppContext result;
         if (i1 % 2 == 0) {
-            result = (AppContext) contextHolder.get();
+            result = (AppContext) contextHolder.getDrawableState();
             throw null;
         }
-        result = (AppContext) contextHolder.get();
+        result = (AppContext) contextHolder.getDrawableState();
         int i3 = tickA + 69;
         tickB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -446,10 +446,10 @@ public abstract class BaseBindingFragment<A extends HostActivity, VB extends Lay
         int i1 = tickB + 15;
         tickA = i1 % 128;
         if (i1 % 2 == 0) {
-            result = (String) suffixHolder.get();
+            result = (String) suffixHolder.getDrawableState();
             int i3 = 59 / 0;
         } else {
-            result = (String) suffixHolder.get();
+            result = (String) suffixHolder.getDrawableState();
         }
         int i3 = tickA + 83;
         tickB = i3 % 128;

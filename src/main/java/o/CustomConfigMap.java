@@ -801,7 +801,7 @@ public final class CustomConfigMap implements BundleConvertible {
                             break failed;
                         }
                         mixTable[second] = charValue;
-                        seeds[second] = state.value;
+                        seeds[second] = (char) state.value;
                         int index = state.index;
                         char sourceChar = source[state.index];
                         result[index] = (char) (int) (seeds[second] ^ sourceChar ^ (longMask ^ 0x94e4b5732f3068d7L)

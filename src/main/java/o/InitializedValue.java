@@ -13,12 +13,12 @@ public final class InitializedValue<T> implements ValueHolder<T>, Serializable {
     }
 
     @Override
-    public final T getValue() {
+    public final T get() {
         return value;
     }
 
     @Override
     public final String toString() {
-        return String.valueOf(getValue());
+        return String.valueOf(get());
     }
 }

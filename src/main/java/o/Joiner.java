@@ -23,7 +23,7 @@ public final class Joiner {
             if (it.hasNext()) {
                 Object next = it.next();
                 Preconditions.checkNotNull(next);
-                sb.append(next instanceof CharSequence ? (CharSequence) next : next.toString());
+                ((Appendable) sb).append(next instanceof CharSequence ? (CharSequence) next : next.toString());
                 while (it.hasNext()) {
                     sb.append((CharSequence) this.separator);
                     Object next2 = it.next();

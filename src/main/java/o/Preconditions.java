@@ -2,6 +2,16 @@ package o;
 
 public final class Preconditions {
     /**
+     * Returns its argument unchanged; a null argument throws NullPointerException.
+     */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /**
      * Returns its argument unchanged; the message names the offending index.
      */
     static Object checkNotNullAt(final Object o, final int i) {

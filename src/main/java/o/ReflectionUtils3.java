@@ -56,7 +56,7 @@ public final class ReflectionUtils3 implements BundleConvertible {
 
     public ReflectionUtils3(PaymentSuccess payment, String text, boolean primaryFlag,
             boolean secondaryFlag, boolean trailingFlag) {
-        ValueChecks.requireNonNull(payment, "");
+        NullChecks.requireNonNull(payment, "");
         this.payment = payment;
         this.text = text;
         this.primaryFlag = primaryFlag;
@@ -117,7 +117,7 @@ public final class ReflectionUtils3 implements BundleConvertible {
     private static void decodeString(char[] keyChars, char[] data, int offset, char seed, char[] table, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int tableLength = table.length;
@@ -349,8 +349,8 @@ public final class ReflectionUtils3 implements BundleConvertible {
             return false;
         }
         ReflectionUtils3 that = (ReflectionUtils3) other;
-        if (!!ValueChecks.areEqual(payment, that.payment)) {
-            if (!ValueChecks.areEqual((Object) text, (Object) that.text)) {
+        if (!!NullChecks.areEqual(payment, that.payment)) {
+            if (!NullChecks.areEqual((Object) text, (Object) that.text)) {
                 return false;
             }
             if (primaryFlag != that.primaryFlag) {
@@ -445,8 +445,8 @@ public final class ReflectionUtils3 implements BundleConvertible {
         private static void decodeText(int offset, char[] data, Object[] out) {
             try {
                 int zero = 2 % 2;
-                KeyCipherState state = new KeyCipherState();
-                char[] chars = KeyCipherState.expand(BundleParser.textKey ^ 0x2ea3a0175c040440L, data, offset);
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.expand(BundleParser.textKey ^ 0x2ea3a0175c040440L, data, offset);
                 state.index = 4;
                 while (state.index < chars.length) {
                     int next = parserDecodeSeed + 31;
@@ -523,7 +523,7 @@ public final class ReflectionUtils3 implements BundleConvertible {
         private static void decodeLongText(int key, char[] data, Object[] out) {
             try {
                 int zero = 2 % 2;
-                LongCipherState state = new LongCipherState();
+                DecodeState state = new DecodeState();
                 state.key = key;
                 int length = data.length;
                 long[] values = new long[length];
@@ -682,7 +682,7 @@ public final class ReflectionUtils3 implements BundleConvertible {
 
         public static ReflectionUtils3 parseBundle(Bundle bundle) throws ClassNotFoundException {
             int zero = 2 % 2;
-            ValueChecks.requireNonNull(bundle, "");
+            NullChecks.requireNonNull(bundle, "");
             bundle.setClassLoader(ReflectionUtils3.class.getClassLoader());
             int keyOffset = ViewConfiguration.getScrollBarSize() >> 8;
             char[] keyData = {};

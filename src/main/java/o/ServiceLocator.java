@@ -26,12 +26,12 @@ public final class ServiceLocator {
         private Factory() {
         }
 
-        public static NavigationRequest createAction(String[] strArr, String str, int i, String[] strArr2, String str2) {
-            ParamChecks.checkParameter(strArr, "");
-            ParamChecks.checkParameter((Object) str, "");
-            ParamChecks.checkParameter(strArr2, "");
-            ParamChecks.checkParameter((Object) str2, "");
-            NavigationRequest encodedStrings = new EncodedStrings(strArr, str, i, strArr2, str2);
+        public static Directions createAction(String[] strArr, String str, int i, String[] strArr2, String str2) {
+            NullChecks.checkParameter(strArr, "");
+            NullChecks.checkParameter((Object) str, "");
+            NullChecks.checkParameter(strArr2, "");
+            NullChecks.checkParameter((Object) str2, "");
+            Directions encodedStrings = new EncodedStrings(strArr, str, i, strArr2, str2);
             callState = (callCounter + 17) % 128;
             return encodedStrings;
         }
@@ -41,7 +41,7 @@ public final class ServiceLocator {
         }
     }
 
-    static final class EncodedStrings implements NavigationRequest {
+    static final class EncodedStrings implements Directions {
         private static final byte[] dataBytes;
         private static final int dataKey = 85;
         private static int xorKeyInt = 791701719;
@@ -354,10 +354,10 @@ public final class ServiceLocator {
         }
 
         public EncodedStrings(String[] strArr, String str, int i, String[] strArr2, String str2) {
-            ParamChecks.checkParameter(strArr, "");
-            ParamChecks.checkParameter((Object) str, "");
-            ParamChecks.checkParameter(strArr2, "");
-            ParamChecks.checkParameter((Object) str2, "");
+            NullChecks.checkParameter(strArr, "");
+            NullChecks.checkParameter((Object) str, "");
+            NullChecks.checkParameter(strArr2, "");
+            NullChecks.checkParameter((Object) str2, "");
             this.values = strArr;
             this.text = str;
             this.number = i;
@@ -483,19 +483,19 @@ public final class ServiceLocator {
                 return false;
             }
             EncodedStrings encodedStrings = (EncodedStrings) obj;
-            if (!ParamChecks.areEqual(this.values, encodedStrings.values)) {
+            if (!NullChecks.areEqual(this.values, encodedStrings.values)) {
                 return false;
             }
-            if (!ParamChecks.areEqual((Object) this.text, (Object) encodedStrings.text)) {
+            if (!NullChecks.areEqual((Object) this.text, (Object) encodedStrings.text)) {
                 branchCounter = (branchState + 105) % 128;
                 return false;
             } else if (this.number != encodedStrings.number) {
                 branchCounter = (branchState + 119) % 128;
                 return false;
-            } else if (!ParamChecks.areEqual(this.extraValues, encodedStrings.extraValues)) {
+            } else if (!NullChecks.areEqual(this.extraValues, encodedStrings.extraValues)) {
                 return false;
             } else {
-                if (ParamChecks.areEqual((Object) this.extraText, (Object) encodedStrings.extraText)) {
+                if (NullChecks.areEqual((Object) this.extraText, (Object) encodedStrings.extraText)) {
                     return true;
                 }
                 return false;
