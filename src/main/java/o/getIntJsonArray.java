@@ -23,7 +23,7 @@ public final class getIntJsonArray<T> extends getFocusedBuilding<T> {
             error = IProjectionDelegateStub.getObbDir(this.source.cancel(), "Supplier returned a null Throwable.");
         } catch (Throwable e) {
             error = e;
-            bii0069006900690069.dispatchDisplayHint(error);
+            Throwables.rethrowIfFatal(error);
         }
         MessagesDtoCompanion.dispatchDisplayHint(error, extendedFloatingActionButtonExtendedFloatingActionButtonBehavior);
         int i3 = nextState + 39;

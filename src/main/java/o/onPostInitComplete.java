@@ -11,7 +11,7 @@ public final class onPostInitComplete<T> extends getBackground<T, T> {
     private static int state = 0;
     private zoomTo onComplete;
 
-    public onPostInitComplete(UpstreamSource<T> source, zoomTo onComplete2) {
+    public onPostInitComplete(getFocusedBuilding<T> source, zoomTo onComplete2) {
         super(source);
         this.onComplete = onComplete2;
     }
@@ -117,7 +117,7 @@ public final class onPostInitComplete<T> extends getBackground<T, T> {
                 this.downstream.ResultCallback(th);
                 return;
             }
-            DataHolderResult.getDrawableState(th);
+            RxPlugins.onError(th);
             int i3 = counter + 117;
             state = i3 % 128;
             int i4 = i3 % 2;

@@ -12,6 +12,46 @@ public abstract class zoomTo {
     public abstract getDrawableState ResultCallback();
 
     /**
+     * Runs the task once on a new worker, which is disposed when the task has run or when the
+     * returned handle is disposed.
+     */
+    public setBoxBackgroundColorStateList getObbDir(Runnable run) {
+        getDrawableState worker = ResultCallback();
+        DirectTask task = new DirectTask(run, worker);
+        worker.schedule(task, 0L, TimeUnit.NANOSECONDS);
+        return task;
+    }
+
+    static final class DirectTask implements Runnable, setBoxBackgroundColorStateList {
+        private final Runnable run;
+        private final getDrawableState worker;
+
+        DirectTask(Runnable run, getDrawableState worker) {
+            this.run = run;
+            this.worker = worker;
+        }
+
+        @Override
+        public void run() {
+            try {
+                run.run();
+            } finally {
+                worker.dispose();
+            }
+        }
+
+        @Override
+        public void ResultCallback() {
+            worker.dispose();
+        }
+
+        @Override
+        public boolean getObbDir() {
+            return worker.isDisposed();
+        }
+    }
+
+    /**
      * Runs scheduled tasks in order, each after its delay; disposing drops those still waiting.
      */
     public abstract static class getDrawableState implements Disposable {

@@ -1,0 +1,127 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StreamOperatorsTest {
+    private static final class Handle implements setBoxBackgroundColorStateList {
+        boolean disposed;
+
+        @Override
+        public void ResultCallback() {
+            disposed = true;
+        }
+
+        @Override
+        public boolean getObbDir() {
+            return disposed;
+        }
+    }
+
+    private static final class Recorder implements ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior<String> {
+        final List<String> events = new ArrayList<>();
+        setBoxBackgroundColorStateList upstream;
+
+        @Override
+        public void ResultCallback(setBoxBackgroundColorStateList upstream) {
+            this.upstream = upstream;
+            events.add("subscribed");
+        }
+
+        @Override
+        public void getObbDir(String item) {
+            events.add("item " + item);
+        }
+
+        @Override
+        public void ResultCallback(Throwable error) {
+            events.add("error " + error.getMessage());
+        }
+
+        @Override
+        public void onComplete() {
+            events.add("complete");
+        }
+    }
+
+    @Test
+    public void aSingleValueReachesTheObserverOnlyThroughTheScheduler() {
+        Handle upstream = new Handle();
+        setDownloadListener<String> source = observer -> {
+            observer.cancel(upstream);
+            observer.cancel("v");
+        };
+        List<String> events = new ArrayList<>();
+        new SubscribeOnObservable<>(source, onMultiWindowModeChanged.mainThread()).cancel(new setChipIconSize<String>() {
+            @Override
+            public void cancel(setBoxBackgroundColorStateList handle) {
+                events.add("subscribed");
+            }
+
+            @Override
+            public void cancel(String value) {
+                events.add("value " + value);
+            }
+
+            @Override
+            public void dispatchDisplayHint(Throwable error) {
+                events.add("error");
+            }
+
+            @Override
+            public void dispatchDisplayHint() {
+                events.add("complete");
+            }
+        });
+        assertEquals(List.of("subscribed"), events);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("subscribed", "value v"), events);
+    }
+
+    @Test
+    public void anErrorStreamHandsEachObserverTheSuppliedError() {
+        Recorder recorder = new Recorder();
+        new getIntJsonArray<String>(() -> new IllegalStateException("boom")).getObbDir(recorder);
+        assertEquals(List.of("subscribed", "error boom"), recorder.events);
+        assertTrue(recorder.upstream.getObbDir());
+
+        Recorder nothing = new Recorder();
+        new getIntJsonArray<String>(() -> null).getObbDir(nothing);
+        assertEquals(List.of("subscribed", "error Supplier returned a null Throwable."), nothing.events);
+    }
+
+    @Test
+    public void disposingReleasesTheUpstreamOnTheSchedulerAndDropsLaterItems() {
+        Handle upstream = new Handle();
+        List<ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior<? super String>> subscribers = new ArrayList<>();
+        getFocusedBuilding<String> source = new getFocusedBuilding<String>() {
+            @Override
+            protected void cancel(ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior<? super String> observer) {
+                subscribers.add(observer);
+                observer.ResultCallback(upstream);
+            }
+        };
+        Recorder recorder = new Recorder();
+        new onPostInitComplete<>(source, onMultiWindowModeChanged.mainThread()).getObbDir(recorder);
+        subscribers.get(0).getObbDir("a");
+        recorder.upstream.ResultCallback();
+        assertTrue(recorder.upstream.getObbDir());
+        assertFalse(upstream.disposed);
+        subscribers.get(0).getObbDir("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(upstream.disposed);
+        assertEquals(List.of("subscribed", "item a"), recorder.events);
+    }
+}
