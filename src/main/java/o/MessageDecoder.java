@@ -11,9 +11,11 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.Fragment;
+
 import java.lang.reflect.Method;
 
-public final class MessageDecoder extends AbstractLambda implements NoArgFunction {
+public final class MessageDecoder extends FunctionBase implements NoArgFunction {
     private static byte[] encodedBytes;
     private static int rotorA;
     private static int rotorB;
@@ -25,7 +27,7 @@ public final class MessageDecoder extends AbstractLambda implements NoArgFunctio
     private static final byte[] sourceBytes;
     private static int keyC;
     private static final int keyMask;
-    private HostFragment target;
+    private Fragment target;
 
     @Override
     public final Object invoke() {
@@ -292,7 +294,7 @@ public final class MessageDecoder extends AbstractLambda implements NoArgFunctio
         }
     }
 
-    public MessageDecoder(HostFragment target) {
+    public MessageDecoder(Fragment target) {
         super(0);
         this.target = target;
     }
