@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class StringDecoder {
+public final class StringDecoder4 {
     
     private static int keyIndexA = 0;
     private static int keyIndexB = 1;
