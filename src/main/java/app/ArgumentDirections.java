@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation.NavDirections;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.Bundle;
@@ -23,7 +25,7 @@ public final class ArgumentDirections {
         int parity = next % 2;
     }
 
-    static final class Action implements NavAction {
+    static final class Action implements NavDirections {
         private static final byte[] tableBytes = {};
         private static final int tableOffset;
         private static int decodeFlowCounter;
@@ -429,11 +431,11 @@ public final class ArgumentDirections {
 
         private Factory() {}
 
-        public static NavAction create(String name, String value, boolean enabled, boolean persistent) {
+        public static NavDirections create(String name, String value, boolean enabled, boolean persistent) {
             int unused = 2 % 2;
             Checks.checkNotNull(name, "");
             Checks.checkNotNull(value, "");
-            NavAction action = new Action(name, value, enabled, persistent);
+            NavDirections action = new Action(name, value, enabled, persistent);
             int next = flowCounter + 73;
             flowState = next % 128;
             int parity = next % 2;

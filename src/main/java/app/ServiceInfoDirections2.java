@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation.NavDirections;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Bundle;
@@ -15,7 +17,7 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.ServiceInfoResponse;
 
-public final class ServiceInfoDirections {
+public final class ServiceInfoDirections2 {
     private static int counter;
     public static final Factory FACTORY;
     private static int step;
@@ -27,10 +29,10 @@ public final class ServiceInfoDirections {
         private Factory() {
         }
 
-        public static Direction create(ServiceInfoResponse response) {
+        public static NavDirections create(ServiceInfoResponse response) {
             int zero = 2 % 2;
             Checks.checkParameter(response, "");
-            Direction direction = new ServiceInfoAction(response, false);
+            NavDirections direction = new ServiceInfoAction(response, false);
             int next = counter + 81;
             step = next % 128;
             if (next % 2 == 0) {
@@ -55,7 +57,7 @@ public final class ServiceInfoDirections {
         }
     }
 
-    static final class ServiceInfoAction implements Direction {
+    static final class ServiceInfoAction implements NavDirections {
         private final boolean extraFlag;
         private final ServiceInfoResponse serviceInfo;
         private final int actionId;
@@ -243,7 +245,7 @@ public final class ServiceInfoDirections {
         private static void decodeString(int offset, byte[] byteKeys, int[] intKeys, char[] charKeys, Object[] out) {
             try {
                 int zero = 2 % 2;
-                decodeState state = new decodeState();
+                DecodeState state = new DecodeState();
                 char[] table = keyTable;
                 Throwable error;
                 decode: {
