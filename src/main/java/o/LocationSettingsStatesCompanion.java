@@ -497,7 +497,7 @@ final class LocationSettingsStatesCompanion<T> extends setActiveIndicatorWidth<T
     @Override
     public final void ResultCallback(Throwable th) {
         if (this.dispatchDisplayHint) {
-            DataHolderResult.getDrawableState(th);
+            RxPlugins.onError(th);
             return;
         }
         int alreadyDone;
@@ -520,7 +520,7 @@ final class LocationSettingsStatesCompanion<T> extends setActiveIndicatorWidth<T
             }
         }
         if (alreadyDone != 0) {
-            DataHolderResult.getDrawableState(th);
+            RxPlugins.onError(th);
             return;
         }
         this.getDrawableState.ResultCallback(th);

@@ -26,7 +26,7 @@ public final class setHintAnimationEnabled<T> extends onProvideReferrer<T> {
         try {
             iterator = this.source.iterator();
         } catch (Throwable e) {
-            Throwables.getDrawableState(e);
+            Throwables.rethrowIfFatal(e);
             ExceptionHelper.ResultCallback(e, dispatcher);
             return;
         }
@@ -34,7 +34,7 @@ public final class setHintAnimationEnabled<T> extends onProvideReferrer<T> {
         try {
             hasNext = iterator.hasNext();
         } catch (Throwable e) {
-            Throwables.getDrawableState(e);
+            Throwables.rethrowIfFatal(e);
             ExceptionHelper.ResultCallback(e, dispatcher);
             return;
         }
@@ -125,9 +125,9 @@ public final class setHintAnimationEnabled<T> extends onProvideReferrer<T> {
                 try {
                     // A null element is rejected with this message and, like any iterator failure,
                     // ends the loop with an error.
-                    value = getEventId.dispatchDisplayHint(this.iterator.next(), "The iterator returned a null value");
+                    value = IProjectionDelegateStub.getObbDir(this.iterator.next(), "The iterator returned a null value");
                 } catch (Throwable e) {
-                    Throwables.getDrawableState(e);
+                    Throwables.rethrowIfFatal(e);
                     this.downstream.cancel(e);
                     return;
                 }
@@ -143,7 +143,7 @@ public final class setHintAnimationEnabled<T> extends onProvideReferrer<T> {
                 try {
                     hasNext = this.iterator.hasNext();
                 } catch (Throwable e) {
-                    Throwables.getDrawableState(e);
+                    Throwables.rethrowIfFatal(e);
                     this.downstream.cancel(e);
                     return;
                 }
@@ -181,7 +181,7 @@ public final class setHintAnimationEnabled<T> extends onProvideReferrer<T> {
             } else {
                 this.started = true;
             }
-            return getEventId.dispatchDisplayHint(this.iterator.next(), "The iterator returned a null value");
+            return IProjectionDelegateStub.getObbDir(this.iterator.next(), "The iterator returned a null value");
         }
 
         private static Object readCompleted(Object[] args) {

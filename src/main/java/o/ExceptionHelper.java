@@ -1,0 +1,57 @@
+package o;
+
+/**
+ * The handle of a stream that ends at once: it holds nothing and is always ended.
+ */
+public enum ExceptionHelper implements Rstyle<Object> {
+    INSTANCE;
+
+    /**
+     * Hands the observer this handle and then the error.
+     */
+    public static void ResultCallback(Throwable error, findOnBackInvokedDispatcher<?> observer) {
+        observer.cancel(INSTANCE);
+        observer.cancel(error);
+    }
+
+    /**
+     * Hands the observer this handle and then completion.
+     */
+    public static void dispatchDisplayHint(findOnBackInvokedDispatcher<?> observer) {
+        observer.cancel(INSTANCE);
+        observer.onComplete();
+    }
+
+    @Override
+    public boolean dispatchDisplayHint(Object value) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public Object dispatchDisplayHint() {
+        return null;
+    }
+
+    @Override
+    public int ResultCallback(int mode) {
+        return mode & 2;
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void getDrawableState() {
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return true;
+    }
+
+    @Override
+    public boolean isDone() {
+        return true;
+    }
+}
