@@ -3,12 +3,12 @@ package o;
 import java.io.File;
 import java.util.Set;
 
-final class MultiDexInstaller2 implements ClassPathInstaller {
+final class MultiDexInstaller2 implements DexInstaller {
     private static int remainder = 0;
     private static int counter = 1;
 
     @Override
-    public final boolean install(ClassLoader classLoader, File additionalClassPathEntry, File optimizedDirectory, boolean isTreeBuilderFrameset) {
+    public final boolean installDex(ClassLoader classLoader, File additionalClassPathEntry, File optimizedDirectory, boolean isTreeBuilderFrameset) {
         boolean installed;
         int i = 2 % 2;
         int i2 = remainder + 97;
@@ -28,7 +28,7 @@ final class MultiDexInstaller2 implements ClassPathInstaller {
     }
 
     @Override
-    public final void installAll(ClassLoader classLoader, Set files) {
+    public final void installDexes(ClassLoader classLoader, Set files) {
         int i = 2 % 2;
         Api23Impl.installAll(classLoader, files, new LegacyPathElementsFactory());
         int i2 = remainder + 75;

@@ -26,7 +26,7 @@ final class ReflectionInvoker {
         throw new UnsupportedOperationException("method name is a hidden string");
     }
 
-    private static <R> R invoke(Object target, String name, Class<R> returnType, Class[] argTypes, Object[] args) {
+    static <R> R invoke(Object target, String name, Class<R> returnType, Class[] argTypes, Object[] args) {
         for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
             try {
                 Method method = type.getDeclaredMethod(name, argTypes);

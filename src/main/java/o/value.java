@@ -44,7 +44,7 @@ public final class value {
         setImageAssetsFolder.ResultCallback((Object) encoded, "");
         int limit = 127 - (ViewConfiguration.getFadingEdgeLength() >> 16);
         StreetLifecycleDelegate delegate = isAtLeastHoneycomb.getDrawableState.cancel(encoded, config, null, 4);
-        FragmentManager payload = target.uniqueCode();
+        FragmentManager payload = target.getSupportFragmentManager();
         setImageAssetsFolder.getDrawableState(payload, "");
         byte[] encodedName = {};
         Object[] buffer = new Object[1];
