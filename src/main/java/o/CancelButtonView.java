@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,5 +22,15 @@ public class CancelButtonView extends RecyclerView {
 
     public CancelButtonView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** A row's holder (the library's ViewHolder) that keeps its row view as rootView. */
+    public abstract static class ItemHolder extends RecyclerView.ViewHolder {
+        public final View rootView;
+
+        public ItemHolder(View itemView) {
+            super(itemView);
+            this.rootView = itemView;
+        }
     }
 }

@@ -58,7 +58,6 @@ public final class HexUtils {
             }
             Checks.checkNotNull(hexDigitChars, "");
             int startIndex = i;
-            BaseList.Companion companion = BaseList.Companion;
             if (startIndex < 0) {
                 throw new IndexOutOfBoundsException(new StringBuilder().append("startIndex: ").append(startIndex).append(", endIndex: ").append(8).append(", size: ").append(8).toString());
             }

@@ -23,7 +23,7 @@ public final class ListenerHolderNotifier {
     public int dispatchDisplayHint;
     public int mapCheck;
 
-    public final boolean ResultCallback(CancelButtonView.setAdapter state) {
+    public final boolean ResultCallback(CancelButtonView.State state) {
         int i = 2 % 2;
         int i1 = setOnNotifyScrollChanged + 19;
         obtainStyledAttributes = i1 % 128;
@@ -34,7 +34,7 @@ public final class ListenerHolderNotifier {
         int position = this.dispatchDisplayHint;
         boolean hasMore = false;
         // A position that is negative or at or past the state's count always yields false.
-        if (position >= 0 && position < state.getObbDir()) {
+        if (position >= 0 && position < state.getItemCount()) {
             int i2 = obtainStyledAttributes + 87;
             setOnNotifyScrollChanged = i2 % 128;
             if (i2 % 2 != 0) {
@@ -44,12 +44,11 @@ public final class ListenerHolderNotifier {
         return hasMore;
     }
 
-    public final View setOnAttributesChanged(CancelButtonView.MyLocationStyle1 recycler) {
+    public final View setOnAttributesChanged(CancelButtonView.Recycler recycler) {
         int i = 2 % 2;
         obtainStyledAttributes = (setOnNotifyScrollChanged + 33) % 128;
         int position = this.dispatchDisplayHint;
-        View view = (View) CancelButtonView.MyLocationStyle1.getObbDir(new Object[]{recycler,
-                Integer.valueOf(position)}, -1601634240, 1601634242, position);
+        View view = recycler.getViewForPosition(position);
         // Step by the item direction so the next call fetches the neighbouring item; for example,
         // position 5 with direction -1 moves to 4.
         this.dispatchDisplayHint += this.cancel;

@@ -8,11 +8,13 @@ import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Smooth scroller that heads toward a target vector in long linear steps, then decelerates the
  * found view into place by a snap preference.
  */
-public class OptionalPendingResultImpl extends cancelButtonView.ScrollController {
+public class OptionalPendingResultImpl extends RecyclerView.SmoothScroller {
     /**
      * Both counters are static and shared by all instances; every write keeps them in 0..127.
      */
@@ -93,7 +95,7 @@ public class OptionalPendingResultImpl extends cancelButtonView.ScrollController
      * time leaves the action untouched.
      */
     @Override
-    protected void onTargetFound(View view, cancelButtonView.ScrollController.ScrollAction action) {
+    protected void onTargetFound(View view, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
         int guard = 2 % 2;
         int newData = stateCounter + 93;
         sequenceCounter = newData % 128;
@@ -133,19 +135,19 @@ public class OptionalPendingResultImpl extends cancelButtonView.ScrollController
     }
 
     /**
-     * Runs for each scroll step before the target is laid out. When computeDispatchValue() returns
+     * Runs for each scroll step before the target is laid out. When getChildCount() returns
      * 0, the scroll stops at once.
      */
     @Override
-    protected final void onSeekTargetStep(int dx, int dy, cancelButtonView.ScrollController.ScrollAction action) {
+    protected final void onSeekTargetStep(int dx, int dy, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
         int guard = 2 % 2;
         int newData = sequenceCounter + 23;
         stateCounter = newData % 128;
         if (newData % 2 != 0) {
-            computeDispatchValue();
+            getChildCount();
             throw null;
         }
-        if (computeDispatchValue() == 0) {
+        if (getChildCount() == 0) {
             stop();
             return;
         }
@@ -166,11 +168,15 @@ public class OptionalPendingResultImpl extends cancelButtonView.ScrollController
         }
     }
 
+    @Override
+    protected void onStart() {
+    }
+
     /**
      * Clears the step budget and the target vector so the next run starts from scratch.
      */
     @Override
-    protected final void onReset() {
+    protected final void onStop() {
         int guard = 2 % 2;
         int temp = sequenceCounter + 27;
         stateCounter = temp % 128;
@@ -312,18 +318,18 @@ public class OptionalPendingResultImpl extends cancelButtonView.ScrollController
     /**
      * Starts a long step toward the target, or jumps there when no direction is known.
      */
-    private void computeAndAct(cancelButtonView.ScrollController.ScrollAction action) {
+    private void computeAndAct(RecyclerView.SmoothScroller.Action action) {
         int guard = 2 % 2;
         int newData = stateCounter + 49;
         sequenceCounter = newData % 128;
         if (newData % 2 == 0) {
-            computeScrollVector(getTargetPosition());
+            computeScrollVectorForPosition(getTargetPosition());
             ((Object) null).hashCode();
             throw null;
         }
-        PointF vector = computeScrollVector(getTargetPosition());
+        PointF vector = computeScrollVectorForPosition(getTargetPosition());
         if (vector != null && (vector.x != 0.0f || vector.y != 0.0f)) {
-            setTargetVector(vector);
+            normalize(vector);
             this.targetVector = vector;
             // The budget is 10000 px scaled by each vector component, e.g. (0, 1) gives scrollY
             // 10000.
@@ -395,7 +401,7 @@ public class OptionalPendingResultImpl extends cancelButtonView.ScrollController
         int labeled = sequenceCounter + 79;
         stateCounter = labeled % 128;
         int parity = labeled % 2;
-        cancelButtonView.LayoutManager lm = getLayoutManager();
+        RecyclerView.LayoutManager lm = getLayoutManager();
         if (lm != null) {
             int newData = stateCounter + 79;
             sequenceCounter = newData % 128;
@@ -404,9 +410,9 @@ public class OptionalPendingResultImpl extends cancelButtonView.ScrollController
                 throw null;
             }
             if (lm.canScrollVertically()) {
-                ViewGroup.MarginLayoutParams layoutParams = (cancelButtonView.LayoutParams) child.getLayoutParams();
-                return calculateSnapDelta(cancelButtonView.LayoutManager.getDecoratedTop(child) - layoutParams.topMargin,
-                        cancelButtonView.LayoutManager.getDecoratedBottom(child) + layoutParams.bottomMargin,
+                ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
+                return calculateSnapDelta(lm.getDecoratedTop(child) - layoutParams.topMargin,
+                        lm.getDecoratedBottom(child) + layoutParams.bottomMargin,
                         lm.getPaddingTop(), lm.getHeight() - lm.getPaddingBottom(), dy);
             }
         }
@@ -428,18 +434,16 @@ public class OptionalPendingResultImpl extends cancelButtonView.ScrollController
         int labeled = stateCounter + 93;
         sequenceCounter = labeled % 128;
         int parity = labeled % 2;
-        cancelButtonView.LayoutManager lm = getLayoutManager();
+        RecyclerView.LayoutManager lm = getLayoutManager();
         if (lm != null && !!lm.canScrollHorizontally()) {
             int newData = sequenceCounter + 33;
             stateCounter = newData % 128;
             int temp2 = newData % 2;
-            ViewGroup.MarginLayoutParams layoutParams = (cancelButtonView.LayoutParams) child.getLayoutParams();
-            return calculateSnapDelta(((Integer) cancelButtonView.LayoutManager.dispatchValue(new Object[]{child},
-                    -1758860359, 1758860359, (int) System.currentTimeMillis())).intValue() - layoutParams.leftMargin,
-                    cancelButtonView.LayoutManager.getDecoratedRight(child) + layoutParams.rightMargin,
+            ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
+            return calculateSnapDelta(lm.getDecoratedLeft(child) - layoutParams.leftMargin,
+                    lm.getDecoratedRight(child) + layoutParams.rightMargin,
                     lm.getPaddingLeft(),
-                    ((Integer) cancelButtonView.LayoutManager.dispatchValue(new Object[]{lm}, 1605065904, -1605065897,
-                    System.identityHashCode(lm))).intValue() - lm.getPaddingRight(), dx);
+                    lm.getWidth() - lm.getPaddingRight(), dx);
         }
         return 0;
     }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Something that tells its size.
+ */
+public interface Sized {
+    int size();
+}
