@@ -9,7 +9,7 @@ public final class AesCipher extends AeadCipherBase {
     }
 
     @Override
-    final CipherEngine newCipherEngine(byte[] key, int length)
+    final createByteArray newCipherEngine(byte[] key, int length)
             throws InvalidKeyException {
         return new BasicCipherEngine(key, length);
     }

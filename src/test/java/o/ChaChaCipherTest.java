@@ -13,7 +13,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 
-public class XChaCha20Test {
+public class ChaChaCipherTest {
 
     private static int[] words(byte[] bytes) {
         int[] out = new int[bytes.length / 4];
@@ -39,7 +39,7 @@ public class XChaCha20Test {
 
         int[] state = new XChaCha20Cipher(key, 1).dispatchDisplayHint(n, 5);
 
-        Cipher jdk = Cipher.getInstance("ChaCha20");
+        Cipher jdk = Cipher.getInstance("ChaCha20", "SunJCE");
         jdk.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "ChaCha20"),
                 new ChaCha20ParameterSpec(Arrays.copyOfRange(nonce, 4, 16), n[0]));
         int[] block = words(jdk.doFinal(new byte[64]));
@@ -65,5 +65,37 @@ public class XChaCha20Test {
     @Test(expected = IllegalArgumentException.class)
     public void nonceOfAnotherSizeIsRefused() throws Exception {
         new XChaCha20Cipher(new byte[32], 0).dispatchDisplayHint(new int[3], 0);
+    }
+
+    // The ChaCha20-Poly1305 copy's text engine is ChaCha20 from block counter 1: its state, run
+    // through the 20 rounds and added to itself, is the JDK's ChaCha20 key stream for that block.
+    @Test
+    public void aeadTextEngineGivesTheChaCha20KeyStream() throws Exception {
+        byte[] key = new byte[32];
+        byte[] nonce = new byte[12];
+        for (int i = 0; i < key.length; i++) {
+            key[i] = (byte) (0x80 + i);
+        }
+        for (int i = 0; i < nonce.length; i++) {
+            nonce[i] = (byte) (3 * i);
+        }
+        createByteArray engine = new AesCipher(key).cipherEngine;
+
+        int[] state = engine.dispatchDisplayHint(words(nonce), engine.initialCounter);
+        int[] block = state.clone();
+        createByteArray.getDrawableState(block);
+        for (int i = 0; i < 16; i++) {
+            block[i] += state[i];
+        }
+
+        Cipher jdk = Cipher.getInstance("ChaCha20", "SunJCE");
+        jdk.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "ChaCha20"), new ChaCha20ParameterSpec(nonce, 1));
+        assertArrayEquals(words(jdk.doFinal(new byte[64])), block);
+    }
+
+    // A key of any size but 32 bytes is refused.
+    @Test(expected = java.security.InvalidKeyException.class)
+    public void aeadKeyOfAnotherSizeIsRefused() throws Exception {
+        new AesCipher(new byte[16]);
     }
 }
