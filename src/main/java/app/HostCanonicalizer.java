@@ -1,5 +1,8 @@
 package app;
 
+import o.IOnInfoWindowLongClickListenerStub;
+
+import okio.Buffer;
 
 import java.net.IDN;
 import java.net.InetAddress;
@@ -46,7 +49,7 @@ public final class HostCanonicalizer {
                             longestRunLength = runLength;
                         }
                     }
-                    TextBuffer buffer = new TextBuffer();
+                    Buffer buffer = new Buffer();
                     int i = 0;
                     while (i < addressBytes.length) {
                         if (i == longestRunStart) {
@@ -59,11 +62,11 @@ public final class HostCanonicalizer {
                             if (i > 0) {
                                 buffer.writeByte(58);
                             }
-                            buffer.writeHexLong((long) ((Digits.toUnsignedInt(addressBytes[i]) << 8) | Digits.toUnsignedInt(addressBytes[i + 1])));
+                            buffer.writeHexadecimalUnsignedLong((long) ((Digits.toUnsignedInt(addressBytes[i]) << 8) | Digits.toUnsignedInt(addressBytes[i + 1])));
                             i += 2;
                         }
                     }
-                    return buffer.readString(buffer.size, IOnInfoWindowLongClickListenerStub.DEFAULT_CHARSET);
+                    return buffer.readString(buffer.size(), IOnInfoWindowLongClickListenerStub.UTF8);
                 } else if (addressBytes.length != 4) {
                     StringBuilder sb = new StringBuilder("Invalid IPv6 address: '");
                     sb.append(host);
