@@ -158,10 +158,10 @@ public final class InfoDialogFragment extends StreetLifecycleDelegate {
         if ((tempCounter + 87) % 2 == 0) {
             setImageAssetsFolder.ResultCallback(getreturncode, "");
             try {
-                FragmentTransaction transaction = getreturncode.getObbDir();
+                FragmentTransaction transaction = getreturncode.beginTransaction();
                 Object[] objArr = {transaction, this, str};
                 FragmentTransaction added = (FragmentTransaction) setDrawingCacheQuality.ResultCallback(objArr, -936490682, 936490682, System.identityHashCode(transaction));
-                transaction.dispatchDisplayHint();
+                transaction.commit();
             } catch (IllegalStateException unused) {
                 return;
             }
@@ -171,10 +171,10 @@ public final class InfoDialogFragment extends StreetLifecycleDelegate {
         }
         setImageAssetsFolder.ResultCallback(getreturncode, "");
         try {
-            FragmentTransaction transaction2 = getreturncode.getObbDir();
+            FragmentTransaction transaction2 = getreturncode.beginTransaction();
             Object[] objArr2 = {transaction2, this, str};
             FragmentTransaction added2 = (FragmentTransaction) setDrawingCacheQuality.ResultCallback(objArr2, -936490682, 936490682, System.identityHashCode(transaction2));
-            transaction2.dispatchDisplayHint();
+            transaction2.commit();
         } catch (IllegalStateException unused2) {
             return;
         }
@@ -256,7 +256,7 @@ public final class InfoDialogFragment extends StreetLifecycleDelegate {
          */
         public static InfoDialogFragment createWithListener(String str, setOutlineProvider<setScrollGesturesEnabled> setoutlineprovider, String str2) {
             int i = 2 % 2;
-            setImageAssetsFolder.ResultCallback(str, "");
+            setImageAssetsFolder.ResultCallback((Object) str, "");
             InfoDialogFragment infoDialogFragment = new InfoDialogFragment();
             InfoDialogFragment.setTitle(infoDialogFragment, str);
             InfoDialogFragment.attachListener(infoDialogFragment, setoutlineprovider);

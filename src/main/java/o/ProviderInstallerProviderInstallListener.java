@@ -21,7 +21,7 @@ public final class ProviderInstallerProviderInstallListener implements View.OnCl
         int i2 = iconSeed + 67;
         hintSeed = i2 % 128;
         int i3 = i2 % 2;
-        InfoDialogFragment.dismiss(this.fragment);
+        InfoDialogFragment.dismissDirect(this.fragment);
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
