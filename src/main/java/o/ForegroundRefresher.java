@@ -1,6 +1,6 @@
 package o;
 
-public final class ForegroundRefresher implements UpdateNotifier.cancel {
+public final class ForegroundRefresher implements AnimatableValue.cancel {
     private static int stateA = 1;
     private static int stateB = 0;
     private getForeground foreground;

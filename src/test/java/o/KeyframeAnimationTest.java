@@ -98,4 +98,24 @@ public class KeyframeAnimationTest {
         animation.getDrawableState(1.0f);
         assertTrue(path == animation.getValue());
     }
+
+    @Test
+    public void aLayerIsRedrawnEachTimeAnAnimationOfItMoves() {
+        AtomicInteger redraws = new AtomicInteger();
+        getForeground layer = new getForeground() {
+            @Override
+            public void refresh() {
+                redraws.incrementAndGet();
+            }
+        };
+        AnimatableValue<Float, Float> animation = new OpenDeviceTaskApiCall(
+                Arrays.asList(keyframe(0.0f, 10.0f, 0.0f, 100.0f))).cancel();
+        getForeground.cancel(new Object[]{layer, animation}, 0, 0, 0);
+        animation.ResultCallback(new ForegroundRefresher(layer));
+        animation.getDrawableState(0.3f);
+        animation.getDrawableState(0.3f);
+        animation.getDrawableState(0.6f);
+        assertEquals(2, redraws.get());
+        assertEquals(1, layer.animations.size());
+    }
 }
