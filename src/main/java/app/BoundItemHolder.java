@@ -2,6 +2,7 @@ package app;
 
 import o.IStreetViewPanoramaDelegateStub;
 import o.RootViewHolder;
+import o.createDeviceProtectedStorageContext;
 
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -28,7 +29,7 @@ public final class BoundItemHolder implements RootViewHolder {
     private static int flowState = 0;
     private static int flowCounter = 1;
     private static int decodeKey = 2023352370;
-    private final RootContainerView rootView;
+    private final createDeviceProtectedStorageContext rootView;
     public final ImageButton imageButton;
     public final LinearLayout linearLayout;
     private ImageView imageView;
@@ -41,7 +42,7 @@ public final class BoundItemHolder implements RootViewHolder {
         int i2 = flowCounter + 11;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        RootContainerView root = getRootView();
+        createDeviceProtectedStorageContext root = getRootView();
         int i4 = flowCounter + 7;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -50,7 +51,7 @@ public final class BoundItemHolder implements RootViewHolder {
         return root;
     }
 
-    private BoundItemHolder(RootContainerView rootView, ImageButton imagebutton, LinearLayout linearlayout, ImageView imagevi, TextView buttontext, TextView buttontextred) {
+    private BoundItemHolder(createDeviceProtectedStorageContext rootView, ImageButton imagebutton, LinearLayout linearlayout, ImageView imagevi, TextView buttontext, TextView buttontextred) {
         this.rootView = rootView;
         this.imageButton = imagebutton;
         this.linearLayout = linearlayout;
@@ -59,7 +60,7 @@ public final class BoundItemHolder implements RootViewHolder {
         this.buttonTextRed = buttontextred;
     }
 
-    private RootContainerView getRootView() {
+    private createDeviceProtectedStorageContext getRootView() {
         int i = 2 % 2;
         int i2 = flowState + 61;
         int i3 = i2 % 128;
@@ -67,7 +68,7 @@ public final class BoundItemHolder implements RootViewHolder {
         if (i2 % 2 == 0) {
             throw null;
         }
-        RootContainerView root = this.rootView;
+        createDeviceProtectedStorageContext root = this.rootView;
         i3 += 115;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -109,7 +110,7 @@ public final class BoundItemHolder implements RootViewHolder {
                         id = 2131362265;
                         TextView buttontextred = (TextView) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362265);
                         if (buttontextred != null) {
-                            BoundItemHolder boundItemHolder = new BoundItemHolder((RootContainerView) view, imagebutton, linearlayout, imagevi, buttontext, buttontextred);
+                            BoundItemHolder boundItemHolder = new BoundItemHolder((createDeviceProtectedStorageContext) view, imagebutton, linearlayout, imagevi, buttontext, buttontextred);
                             int i4 = flowState + 65;
                             flowCounter = i4 % 128;
                             int i5 = i4 % 2;

@@ -1,6 +1,9 @@
 package app;
 
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -35,7 +38,7 @@ public final class ServiceResponseDirections {
         }
     }
 
-    static final class ResponseAction implements Directions {
+    static final class ResponseAction implements NavDirections {
         private static final byte[] methodData = {};
         private static final int methodOffset;
         private static int cipherState;
@@ -531,7 +534,7 @@ public final class ServiceResponseDirections {
 
         private Companion() {}
 
-        public static Directions createResponseAction(ServiceResponse response, String text,
+        public static NavDirections createResponseAction(ServiceResponse response, String text,
                 boolean flag) {
             try {
                 int i = 2 % 2;
@@ -1037,9 +1040,9 @@ public final class ServiceResponseDirections {
             }
         }
 
-        public static Directions createAction() {
+        public static NavDirections createAction() {
             int i = 2 % 2;
-            Directions action = (Directions) new ActionIdDirections(2131361893);
+            NavDirections action = (NavDirections) new ActionOnlyNavDirections(2131361893);
             int next = state + 47;
             seed = next % 128;
             if (next % 2 == 0) {
