@@ -15,16 +15,16 @@ final class Tasks {
     }
 
     // Uses the fallback decoder when the primary one rejects the input.
-    final PayloadHolder getResult(int k, InputData rawObject, int j) throws InstanceHolder {
+    final PayloadHolder getResult(int k, onProviderInstalled rawObject, int j) throws InstanceHolder {
         int i2 = 2 % 2;
         int i3 = values + 5;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        int[] offsets = OffsetCalculator.calculate(rawObject, j, false, varLen);
+        int[] offsets = isGnssUsable.getObbDir(rawObject, j, false, varLen);
         PayloadHolder obj;
         try {
             obj = primary.decode(k, rawObject, offsets);
-        } catch (DecodeException e) {
+        } catch (BaseException2 e) {
             return fallback.decode(k, rawObject, offsets);
         } catch (Exception e) {
             throw e;

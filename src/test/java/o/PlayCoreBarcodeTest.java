@@ -79,6 +79,48 @@ public class PlayCoreBarcodeTest {
         assertFalse(isGnssUsable.checkChecksum("7501031311308"));
     }
 
+    // The add-on after a UPC/EAN code: five digits give a suggested price (their G/L parities
+    // carry the check digit), two digits an issue number; a wrong parity refuses the add-on.
+    @Test
+    public void addOnDigitsReadAsPriceOrIssueNumber() throws Exception {
+        PayloadHolder price = new Tasks().getResult(0, row(addOn("52495", "GLGLL")), 0);
+        assertEquals("52495", price.getName());
+        assertEquals(BarcodeFormat.UPC_EAN_EXTENSION, price.getInfo());
+        assertEquals("$24.95", price.getState().get(com.google.zxing.ResultMetadataType.SUGGESTED_PRICE));
+
+        PayloadHolder issue = new Tasks().getResult(0, row(addOn("12", "LL")), 0);
+        assertEquals("12", issue.getName());
+        assertEquals(12, issue.getState().get(com.google.zxing.ResultMetadataType.ISSUE_NUMBER));
+
+        try {
+            new Tasks().getResult(0, row(addOn("52495", "LGLLL")), 0);
+            throw new AssertionError("an add-on with a wrong check digit was read");
+        } catch (InstanceHolder expected) {
+            // refused
+        }
+    }
+
+    private static final String[] L_CODES = {"0001101", "0011001", "0010011", "0111101", "0100011",
+            "0110001", "0101111", "0111011", "0110111", "0001011"};
+    private static final String[] G_CODES = {"0100111", "0110011", "0011011", "0100001", "0011101",
+            "0111001", "0000101", "0010001", "0001001", "0010111"};
+
+    private static boolean[] addOn(String digits, String parities) {
+        StringBuilder modules = new StringBuilder("1011");
+        for (int i = 0; i < digits.length(); i++) {
+            if (i > 0) {
+                modules.append("01");
+            }
+            int d = digits.charAt(i) - '0';
+            modules.append(parities.charAt(i) == 'G' ? G_CODES[d] : L_CODES[d]);
+        }
+        boolean[] bits = new boolean[modules.length() * 2];
+        for (int i = 0; i < bits.length; i++) {
+            bits[i] = modules.charAt(i / 2) == '1';
+        }
+        return bits;
+    }
+
     private static onProviderInstalled row(boolean[] modules) {
         onProviderInstalled row = new onProviderInstalled(modules.length + 20);
         for (int i = 0; i < modules.length; i++) {
