@@ -6,6 +6,8 @@ public final class ContextHolder {
     private static int getDrawableState = 1;
     private static int getObbDir;
     private final Context context;
+    // The application context, kept once by TrustStoreProvider.
+    static Context appContext;
 
     ContextHolder(Context context) {
         this.context = context;
