@@ -7,14 +7,14 @@ import java.util.List;
 
 final class PermissionInfoParser {
     private static int counter;
-    private static final TokenReader.FieldNames keyA;
-    private static final TokenReader.FieldNames keyB;
+    private static final removeAll.getObbDir keyA;
+    private static final removeAll.getObbDir keyB;
     private static int slot;
 
     static {
         slot = 1;
-        keyA = TokenReader.FieldNames.of("", "", "", "", "", "", "", "", "");
-        keyB = TokenReader.FieldNames.of("", "");
+        keyA = removeAll.getObbDir.dispatchDisplayHint("", "", "", "", "", "", "", "", "");
+        keyB = removeAll.getObbDir.dispatchDisplayHint("", "");
         int i2 = (counter + 31) % 128;
         slot = i2;
         if ((i2 % 2 == 0)) {
@@ -22,7 +22,7 @@ final class PermissionInfoParser {
         }
     }
 
-    static PermissionInfo parse(TokenReader reader, ParseContext context) throws IOException {
+    static PermissionInfo parse(removeAll reader, ParseContext context) throws IOException {
         int i2 = 2 % 2;
         List<OpenDeviceTaskApiCall> arrayList = new ArrayList<>();
         String title = null;
@@ -34,10 +34,10 @@ final class PermissionInfoParser {
         PermissionInfo.SubscriptionType subscriptionMarker = null;
         float upfrontPrice = 0.0f;
         boolean offerSettled = false;
-        while (reader.hasNext()) {
-            switch (reader.selectName(keyA)) {
+        while (reader.mapCheck()) {
+            switch (reader.cancel(keyA)) {
                 case 0:
-                    title = reader.nextString();
+                    title = reader.setMaxEms();
                     break;
                 case 1:
                     user = FieldReaders.readUserInfo(reader, context);
@@ -59,40 +59,40 @@ final class PermissionInfoParser {
                     subscriptionMarker = subscriptionType;
                     break;
                 case 6:
-                    float settledBalance = (float) reader.nextNumber();
+                    float settledBalance = (float) reader.setIconSize();
                     upfrontPrice = settledBalance;
                     break;
                 case 7:
-                    boolean afterBalance = reader.nextBoolean();
+                    boolean afterBalance = reader.uuuhhuhhhhuu();
                     offerSettled = afterBalance;
                     break;
                 case 8:
-                    reader.beginArray();
-                    while (reader.hasNext()) {
-                        reader.beginObject();
+                    reader.getDrawableState();
+                    while (reader.mapCheck()) {
+                        reader.getObbDir();
                         OpenDeviceTaskApiCall entry = null;
                         String recurrenceReason = null;
-                        while (reader.hasNext()) {
+                        while (reader.mapCheck()) {
                             int i3 = counter + 27;
                             slot = i3 % 128;
                             if (i3 % 2 == 0) {
-                                reader.selectName(keyB);
+                                reader.cancel(keyB);
                                 throw null;
                             }
-                            int cancelledAt = reader.selectName(keyB);
+                            int cancelledAt = reader.cancel(keyB);
                             if (cancelledAt == 0) {
-                                recurrenceReason = reader.nextString();
+                                recurrenceReason = reader.setMaxEms();
                             } else if (cancelledAt != 1) {
                                 int i4 = slot + 113;
                                 counter = i4 % 128;
                                 int i5 = i4 % 2;
                                 reader.skipName();
-                                reader.skipValue();
+                                reader.initSafeBrowsing();
                             } else {
                                 entry = FieldReaders.readApiCall(reader, context);
                             }
                         }
-                        reader.endObject();
+                        reader.ResultCallback();
                         // the entry's type decides whether it joins the list or becomes offerRelay
                         int c;
                         switch (recurrenceReason.hashCode()) {
@@ -116,7 +116,7 @@ final class PermissionInfoParser {
                             offerRelay = entry;
                         }
                     }
-                    reader.endArray();
+                    reader.cancel();
                     // a single entry is used twice
                     if (arrayList.size() == 1) {
                         arrayList.add(arrayList.get(0));
@@ -125,7 +125,7 @@ final class PermissionInfoParser {
                         break;
                     }
                 default:
-                    reader.skipValue();
+                    reader.initSafeBrowsing();
                     break;
             }
         }

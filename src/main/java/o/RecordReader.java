@@ -9,7 +9,7 @@ import java.io.IOException;
  * the earlier value, and absent keys leave their field null or false.
  */
 final class RecordReader {
-    private static final TokenReader.Options lookupKey;
+    private static final removeAll.getObbDir lookupKey;
     private static int counter;
     private static int stateSlot;
 
@@ -17,7 +17,7 @@ final class RecordReader {
         stateSlot = 1;
         // selectName returns the index into this list, and the switch cases in read depend on it,
         // so reordering or inserting keys needs the cases renumbered to match.
-        lookupKey = TokenReader.Options.of("nm", "sy", "pt", "p", "r", "or", "os", "ir", "is", "hd", "d");
+        lookupKey = removeAll.getObbDir.dispatchDisplayHint("nm", "sy", "pt", "p", "r", "or", "os", "ir", "is", "hd", "d");
         stateSlot = (counter + 17) % 128;
         if ((counter + 17) % 2 == 0) {
             ((Object) null).hashCode();
@@ -29,7 +29,7 @@ final class RecordReader {
      * matteMode starts true only when mode is 3. A "d" key in the input overrides that in either
      * direction.
      */
-    static ReadResult read(TokenReader reader, ParseContext context, int mode) throws IOException {
+    static ReadResult read(removeAll reader, ParseContext context, int mode) throws IOException {
         int i = 2 % 2;
         stateSlot = (counter + 69) % 128;
         boolean matteMode = false;
@@ -47,11 +47,11 @@ final class RecordReader {
         AnimatedValue endPoint = null;
         AnimatedValue opacity = null;
         boolean hasMask = false;
-        while (reader.hasNext()) {
+        while (reader.mapCheck()) {
             // The index refers to the position of the key in lookupKey.
-            switch (reader.selectName(lookupKey)) {
+            switch (reader.cancel(lookupKey)) {
                 case 0:
-                    m = reader.nextString();
+                    m = reader.setMaxEms();
                     stateSlot = (counter + 29) % 128;
                     break;
                 case 1:
@@ -79,7 +79,7 @@ final class RecordReader {
                     endPoint = (AnimatedValue) ValueParser.invoke(new Object[]{reader, context, Boolean.valueOf(false)}, 2052240465, -2052240464, (int) System.currentTimeMillis());
                     break;
                 case 9:
-                    hasMask = reader.nextBoolean();
+                    hasMask = reader.uuuhhuhhhhuu();
                     break;
                 case 10:
                     // The input wins over the argument. For example, mode 3 with "d": 1 gives
@@ -95,7 +95,7 @@ final class RecordReader {
                     // Both the name and its value must be skipped, or the reader would be
                     // misaligned on the next key.
                     reader.skipName();
-                    reader.skipValue();
+                    reader.initSafeBrowsing();
                     break;
             }
         }

@@ -13,8 +13,8 @@ final class ShapeParser {
     * selectName returns the position in this list, so the order fixes the meaning: 0 ch, 1 size, 2
     * w, 3 style, 4 fFamily, 5 data.
     */
-   private static final TokenReader.Options NAMES = TokenReader.Options.of(new String[]{"ch", "size", "w", "style", "fFamily", "data"});
-   private static final TokenReader.Options SHAPES = TokenReader.Options.of(new String[]{"shapes"});
+   private static final removeAll.getObbDir NAMES = removeAll.getObbDir.dispatchDisplayHint("ch", "size", "w", "style", "fFamily", "data");
+   private static final removeAll.getObbDir SHAPES = removeAll.getObbDir.dispatchDisplayHint("shapes");
    private static int seed = 1;
    private static int state;
 
@@ -24,18 +24,18 @@ final class ShapeParser {
       int parity = step % 2;
    }
 
-   static ParsedShape parse(TokenReader reader, ParseContext context) throws IOException {
+   static ParsedShape parse(removeAll reader, ParseContext context) throws IOException {
       int zero = 2 % 2;
       List<ShapeItem> shapes = new ArrayList<>();
-      reader.beginArray();
+      reader.getDrawableState();
       String style = null;
       String fontFamily = null;
       double width = 0.0D;
       double size = 0.0D;
       char character = '\0';
 
-      while (reader.hasNext()) {
-         int selected = reader.selectName(NAMES);
+      while (reader.mapCheck()) {
+         int selected = reader.cancel(NAMES);
          if (selected != 0) {
             int current = state;
             int step = current + 25;
@@ -53,57 +53,57 @@ final class ShapeParser {
                            int parity = next % 2;
                            // Unknown names have their value skipped so the reader stays aligned
                            // with the next pair.
-                           reader.skipValue();
-                           reader.advance();
+                           reader.skipName();
+                           reader.initSafeBrowsing();
                            continue;
                         }
 
                         // Inside data, only entries named "shapes" open an object whose members
                         // are each parsed as an item; other entries are skipped.
-                        reader.beginArray();
-                        while (reader.hasNext()) {
-                           if (reader.selectName(SHAPES) != 0) {
+                        reader.getDrawableState();
+                        while (reader.mapCheck()) {
+                           if (reader.cancel(SHAPES) != 0) {
                               int skipStep = seed + 21;
                               state = skipStep % 128;
                               int skipParity = skipStep % 2;
-                              reader.skipValue();
-                              reader.advance();
+                              reader.skipName();
+                              reader.initSafeBrowsing();
                               continue;
                            }
 
-                           reader.beginObject();
-                           while (reader.hasNext()) {
+                           reader.getObbDir();
+                           while (reader.mapCheck()) {
                               shapes.add((ShapeItem) ItemParser.parseItem(reader, context));
                            }
-                           reader.endObject();
+                           reader.ResultCallback();
                         }
 
-                        reader.endArray();
+                        reader.cancel();
                         continue;
                      }
 
-                     fontFamily = reader.nextString();
+                     fontFamily = reader.setMaxEms();
                      continue;
                   }
 
-                  style = reader.nextString();
+                  style = reader.setMaxEms();
                   continue;
                }
 
-               width = reader.nextDouble();
+               width = reader.setIconSize();
                continue;
             }
 
-            size = reader.nextDouble();
+            size = reader.setIconSize();
             continue;
          }
 
          // Only the first character of ch is kept. An empty string throws
          // StringIndexOutOfBoundsException here.
-         character = reader.nextString().charAt(0);
+         character = reader.setMaxEms().charAt(0);
       }
 
-      reader.endArray();
+      reader.cancel();
       return new ParsedShape(shapes, character, size, width, style, fontFamily);
    }
 }

@@ -13,7 +13,7 @@ final class ShapeParser2 {
      * selectName returns the position in this list, so 0 is "nm", 1 "p", 2 "s", 3 "hd" and 4 "d";
      * reordering the names changes which branch handles each field.
      */
-    private static final TokenReader.Options FIELD_OPTIONS = ((TokenReader.Options) null).of("nm", "p", "s", "hd", "d");
+    private static final removeAll.getObbDir FIELD_OPTIONS = removeAll.getObbDir.dispatchDisplayHint("nm", "p", "s", "hd", "d");
     private static int counterB = 0;
 
     static {
@@ -22,7 +22,7 @@ final class ShapeParser2 {
         int i = counterA2 % 2;
     }
 
-    static ParsedFeature parse(TokenReader tokenReader, ParseContext parseContext, int parsingVersion) throws IOException {
+    static ParsedFeature parse(removeAll tokenReader, ParseContext parseContext, int parsingVersion) throws IOException {
         boolean flag = false;
         int counter = 2 % 2;
         int counterA2 = counterA + 67;
@@ -43,8 +43,8 @@ final class ShapeParser2 {
         boolean boolValue = false;
         // Fields may arrive in any order. Absent ones keep null or false in the result, and
         // unknown names are skipped, so extra fields do not stop parsing.
-        while (tokenReader.hasNext()) {
-            int selectName = tokenReader.selectName(FIELD_OPTIONS);
+        while (tokenReader.mapCheck()) {
+            int selectName = tokenReader.cancel(FIELD_OPTIONS);
             if (selectName != 0) {
                 if (selectName != 1) {
                     int counterB2 = counterB + 27;
@@ -59,14 +59,14 @@ final class ShapeParser2 {
                             counterB = counterA4 % 128;
                             int i5 = counterA4 % 2;
                             if (selectName != 4) {
-                                tokenReader.isLoaded();
-                                tokenReader.skipValue();
+                                tokenReader.skipName();
+                                tokenReader.initSafeBrowsing();
                             } else {
-                                // flag is set from whether the next token is 3.
-                                flag = tokenReader.peekToken() == 3;
+                                // flag is set from whether the next int is 3.
+                                flag = tokenReader.nextInt() == 3;
                             }
                         } else {
-                            boolValue = tokenReader.readBoolean();
+                            boolValue = tokenReader.uuuhhuhhhhuu();
                         }
                     } else {
                         callback = CallbackFactory.create(tokenReader, parseContext);
@@ -78,7 +78,7 @@ final class ShapeParser2 {
                     int i6 = counterA5 % 2;
                 }
             } else {
-                stringValue = tokenReader.nextString();
+                stringValue = tokenReader.setMaxEms();
             }
         }
         // The result holds whatever the loop found, including nulls for missing "nm", "p" or "s"

@@ -7,11 +7,11 @@ final class TrackReader {
     private static int flowState;
 
     // Parses the frames at the reader's position; an object token marks the multi-value form.
-    static TrackValue read(TokenReader json, ParseContext parametricType) throws IOException {
+    static TrackValue read(removeAll json, ParseContext parametricType) throws IOException {
         int i = 2 % 2;
         boolean isObject;
         // Only peeks, so the object token stays unread for the frame parser.
-        if (json.peek() == TokenReader.Token.BEGIN_OBJECT) {
+        if (json.uniqueCode() == removeAll.dispatchDisplayHint.BEGIN_OBJECT) {
             int state = TrackReader.flowState;
             int next = state + 41;
             flowSeed = next % 128;

@@ -56,6 +56,8 @@ public abstract class removeAll implements Closeable {
 
     public abstract double setIconSize() throws IOException;
 
+    public abstract int nextInt() throws IOException;
+
     /**
      * Property names to look for with cancel(getObbDir).
      */
