@@ -2,7 +2,6 @@ package o;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavAction;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
@@ -14,15 +13,16 @@ import androidx.navigation.fragment.NavHostFragment;
 import mx.com.privivia.cfecontigo.R;
 
 /**
- * The activity (and the base of the later layer's activities) that hosts its fragment screens
- * and dialogs: its view is the navigation host of the pages' graph (built here: Debian's aapt
- * knows no navigation resources). A screen
+ * The activity that hosts the later layer's fragment screens and dialogs, a screen on the base
+ * activity (its callers treat it as one, so it runs the base's integrity check as it starts): its
+ * view is the navigation host of the pages' graph (built here: Debian's aapt knows no navigation
+ * resources). A screen
  * tells its host when its view has been created; a host that reacts to it overrides the hook.
  */
-public class HostActivity extends AppCompatActivity {
+public class HostActivity extends StrokeStyle {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.host_activity);
         NavController controller = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHost)).getNavController();

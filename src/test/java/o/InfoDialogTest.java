@@ -30,7 +30,7 @@ public class InfoDialogTest {
 
     @Test
     public void infoDialogShowsItsTextsAndRunsItsListenerOnceAsEitherButtonDismissesIt() {
-        FragmentActivity host = Robolectric.buildActivity(HostActivity.class).setup().visible().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         AtomicInteger runs = new AtomicInteger();
         setOutlineProvider<setScrollGesturesEnabled> listener = () -> {
             runs.incrementAndGet();

@@ -24,7 +24,7 @@ public class OpenLinkDialogTest {
 
     @Test
     public void dialogBindsItsButtonsThenStopsAtItsHiddenFlagAndItsActionOpensTheLink() {
-        FragmentActivity host = Robolectric.buildActivity(HostActivity.class).setup().visible().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         OpenLinkDialog dialog = new OpenLinkDialog();
         dialog.setArguments(new Bundle());
         try {
