@@ -6,7 +6,7 @@ import android.os.IBinder;
  * Stateless singleton adapter that turns an IBinder into whatever AssetModuleStub.asInterface
  * returns for it.
  */
-public final class BinderConverter implements BinderAdapter {
+public final class BinderConverter implements ProductCountry {
     private static int sequence = 1;
     public static final BinderConverter INSTANCE = new BinderConverter();
     private static int sequenceB = 0;
@@ -30,7 +30,7 @@ public final class BinderConverter implements BinderAdapter {
         sequence = newSeq % 128;
         int flag = newSeq % 2;
         // The result is returned as Object and is not checked here.
-        DownloadService model = AssetModuleStub.asInterface(binder);
+        AssetModuleService model = AssetModuleStub.asInterface(binder);
         int next = sequenceB + 79;
         sequence = next % 128;
         if (next % 2 == 0) {
