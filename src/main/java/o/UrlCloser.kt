@@ -1,6 +1,6 @@
 package o
 
-internal object UrlCloser : setProductId(1), setAccessibilityDelegate {
+internal object UrlCloser : setProductId<Any?>(1), setAccessibilityDelegate<Any?, Any?> {
     private var counter = 0
     private var nextCounter: Int = 1
 

@@ -20,4 +20,23 @@ public class FunctionObjectsTest {
         assertEquals(Boolean.TRUE, equalsA.dispatchDisplayHint("a"));
         assertEquals(Boolean.FALSE, equalsA.dispatchDisplayHint("b"));
     }
+
+    // The closer cancels before it clears, and answers with the no-value result.
+    @Test
+    public void urlCloserCancelsThenClears() {
+        StringBuilder calls = new StringBuilder();
+        getUrl url = new getUrl() {
+            @Override
+            public void cancel() {
+                calls.append("cancel ");
+            }
+
+            @Override
+            public void clearTop() {
+                calls.append("clearTop");
+            }
+        };
+        assertSame(setScrollGesturesEnabled.getObbDir, UrlCloser.INSTANCE.dispatchDisplayHint(url));
+        assertEquals("cancel clearTop", calls.toString());
+    }
 }
