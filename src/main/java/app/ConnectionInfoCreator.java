@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
+import o.ConnectionInfo;
+
 /**
  * Rebuilds a ConnectionInfo from a safe-parcel. Fields are read by id, so their order in the
  * parcel does not matter, and any id that is absent keeps its default of false, 0 or null.

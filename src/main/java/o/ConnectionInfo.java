@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import app.ConnectionInfoCreator;
+
 /**
  * Parcelable connection record; path, version and alias are the only non-final fields.
  */
@@ -56,7 +58,7 @@ public class ConnectionInfo extends AbstractSafeParcelable {
     /**
      * Parameter order follows the parcel ids 1 to 10.
      */
-    ConnectionInfo(String label, String uri, String host, String token, boolean secure, String signature, boolean trusted, String path, int version, String alias) {
+    public ConnectionInfo(String label, String uri, String host, String token, boolean secure, String signature, boolean trusted, String path, int version, String alias) {
         this.label = label;
         this.uri = uri;
         this.host = host;
