@@ -29,7 +29,7 @@ abstract class DelegatingHandler implements StatusCallback {
     }
 
     @Override
-    public final void onStatus(Event event) {
+    public final void onStatus(setAllowEnterTransitionOverlap event) {
         stateA = (stateB + 25) % 128;
         delegate().onStatus(event);
         int next = stateB + 65;
@@ -41,15 +41,15 @@ abstract class DelegatingHandler implements StatusCallback {
     }
 
     @Override
-    public void onChange(AnimationSet animationSet, StatusCallback.Hint hint, Event event) {
+    public void cancel(AnimationSet animationSet, StatusCallback.dispatchDisplayHint hint, setAllowEnterTransitionOverlap event) {
         stateB = (stateA + 23) % 128;
-        delegate().onChange(animationSet, hint, event);
+        delegate().cancel(animationSet, hint, event);
         stateB = (stateA + 107) % 128;
     }
 
     @Override
     public String toString() {
-        String description = new ToStringSupport.Builder(getClass().getSimpleName(), (byte) 0).addField("delegate", delegate()).toString();
+        String description = new ToStringSupport.Helper(getClass().getSimpleName(), (byte) 0).add("delegate", delegate()).toString();
         stateA = (stateB + 41) % 128;
         return description;
     }

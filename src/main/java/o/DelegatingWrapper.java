@@ -79,8 +79,8 @@ abstract class DelegatingWrapper implements showGooglePlayUnavailableMessage {
     }
 
     @Override
-    public final CommonCodeResolution resolve() {
-        return this.delegate().resolve();
+    public final CommonCodeResolution getCommonCodeResolution() {
+        return this.delegate().getCommonCodeResolution();
     }
 
     @Override
@@ -102,7 +102,7 @@ abstract class DelegatingWrapper implements showGooglePlayUnavailableMessage {
     public String toString() {
         // Labels the output with the runtime subclass's simple name, so each wrapper names itself.
         // The delegate is passed under the "delegate" key.
-        return (new zzbq.cancel(this.getClass().getSimpleName(), (byte) 0)).getObbDir("delegate", this.delegate()).toString();
+        return new ToStringSupport.Helper(this.getClass().getSimpleName(), (byte) 0).add("delegate", this.delegate()).toString();
     }
 
     // The wrapped instance every call is forwarded to.

@@ -10,10 +10,10 @@ final class GuardedDispatcher implements TaskCallback {
     static int flowState = 1;
     static int flowCounter;
     private final Executor executor;
-    final ResultListener listener;
+    final OnResultListener listener;
     private final Object lock = new Object();
 
-    public GuardedDispatcher(Executor executor, ResultListener listener) {
+    public GuardedDispatcher(Executor executor, OnResultListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
@@ -27,7 +27,7 @@ final class GuardedDispatcher implements TaskCallback {
                     return;
                 }
             }
-            this.executor.execute(new DispatchRunnable(this, task));
+            this.executor.execute(new DispatchRunnable2(this, task));
             return;
         }
     }
@@ -47,13 +47,13 @@ final class GuardedDispatcher implements TaskCallback {
         return lock;
     }
 
-    static ResultListener getListener(GuardedDispatcher dispatcher) {
+    static OnResultListener getListener(GuardedDispatcher dispatcher) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 + 5;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        ResultListener listener = dispatcher.listener;
+        OnResultListener listener = dispatcher.listener;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,5 +1,8 @@
 package o;
 
+import app.Component;
+import app.ComponentHandler;
+
 import java.util.HashMap;
 import java.util.Map;
 

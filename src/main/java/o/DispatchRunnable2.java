@@ -1,10 +1,10 @@
 package o;
 
-final class DispatchRunnable implements Runnable {
+final class DispatchRunnable2 implements Runnable {
     private GuardedDispatcher dispatcher;
     private TaskHandle task;
 
-    DispatchRunnable(GuardedDispatcher guardedDispatcher, TaskHandle task) {
+    DispatchRunnable2(GuardedDispatcher guardedDispatcher, TaskHandle task) {
         this.dispatcher = guardedDispatcher;
         this.task = task;
     }

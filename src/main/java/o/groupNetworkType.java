@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A setting handed to a stream (showGooglePlayUnavailableMessage); no caller in the tree reads its
+ * content.
+ */
+public final class groupNetworkType {
+}
