@@ -21,7 +21,7 @@ final class CallbackDispatcher$2 implements Runnable {
         int intValue2 = stateA + 63;
         stateB = intValue2 % 128;
         int x = intValue2 % 2;
-        this.dir.setActive(true);
+        this.dir.onVisibility(true);
         int intValue3 = stateA + 7;
         stateB = intValue3 % 128;
         if (intValue3 % 2 == 0) {

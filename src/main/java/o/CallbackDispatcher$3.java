@@ -29,7 +29,7 @@ final class CallbackDispatcher$3 implements Runnable {
             listener = this.dir;
             active = false;
         }
-        listener.setActive(active);
+        listener.onVisibility(active);
         int intValue3 = stateB + 99;
         stateA = intValue3 % 128;
         int x = intValue3 % 2;

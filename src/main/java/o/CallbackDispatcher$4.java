@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Runnable that asks the captured listener to flush when run. The dispatcher reference is held but
+ * Runnable that tells the captured listener it is done when run. The dispatcher reference is held but
  * not read.
  */
 final class CallbackDispatcher$4 implements Runnable {
@@ -21,7 +21,7 @@ final class CallbackDispatcher$4 implements Runnable {
         int intValue2 = stateB + 71;
         stateA = intValue2 % 128;
         int x = intValue2 % 2;
-        this.dir.flush();
+        this.dir.onDone();
         if (x != 0) {
             throw null;
         }

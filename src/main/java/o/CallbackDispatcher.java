@@ -18,7 +18,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
-public final class CallbackDispatcher implements Task, PredicateFilter {
+public final class CallbackDispatcher implements Disposable, DisposableContainer {
     private static int tempIndexB = 0x1;
 
     private static final int shiftSeed = 0x15;
@@ -43,14 +43,14 @@ public final class CallbackDispatcher implements Task, PredicateFilter {
 
     private volatile boolean disposed;
 
-    private List<Task> tasks;
+    private List<Disposable> tasks;
 
     @Override
-    public final void run() {
+    public final void dispose() {
         if (disposed) {
             return;
         }
-        List<Task> list;
+        List<Disposable> list;
         synchronized (this) {
             if (disposed) {
                 return;
@@ -80,12 +80,12 @@ public final class CallbackDispatcher implements Task, PredicateFilter {
     }
 
     @Override
-    public final boolean add(Task task) {
+    public final boolean add(Disposable task) {
         Objects.requireNonNull(task, "d is null");
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
-                    List<Task> list = tasks;
+                    List<Disposable> list = tasks;
                     if (list == null) {
                         list = new LinkedList<>();
                         tasks = list;
@@ -95,7 +95,7 @@ public final class CallbackDispatcher implements Task, PredicateFilter {
                 }
             }
         }
-        task.run();
+        task.dispose();
         return false;
     }
 
@@ -243,19 +243,19 @@ public final class CallbackDispatcher implements Task, PredicateFilter {
     }
 
     @Override
-    public final boolean cancel(Task task) {
+    public final boolean remove(Disposable task) {
         int modValue = 2 % 2;
         int temp3 = indexBase + 33;
         counterB = temp3 % 128;
         if (temp3 % 2 == 0) {
-            remove(task);
+            delete(task);
             throw null;
         }
-        if (remove(task)) {
+        if (delete(task)) {
             int counter = indexBase + 101;
             counterB = counter % 128;
             int parity = counter % 2;
-            task.run();
+            task.dispose();
             return true;
         }
         return false;
@@ -263,7 +263,7 @@ public final class CallbackDispatcher implements Task, PredicateFilter {
 
     // Loads or rebuilds the integrity state before removing the task from the list.
     @Override
-    public final boolean remove(Task task) {
+    public final boolean delete(Disposable task) {
         try {
             Throwable failure;
             failed: {
@@ -587,7 +587,7 @@ public final class CallbackDispatcher implements Task, PredicateFilter {
                 }
                 synchronized (this) {
                     if (!disposed) {
-                        List<Task> list = tasks;
+                        List<Disposable> list = tasks;
                         if (list != null && list.remove(task)) {
                             return true;
                         }
@@ -606,7 +606,7 @@ public final class CallbackDispatcher implements Task, PredicateFilter {
         }
     }
 
-    private static void runAll(List<Task> list) {
+    private static void runAll(List<Disposable> list) {
         int modValue = 2 % 2;
         int counter = indexBase + 91;
         counterB = counter % 128;
@@ -615,11 +615,11 @@ public final class CallbackDispatcher implements Task, PredicateFilter {
             return;
         }
         List errors = null;
-        for (Task task : list) {
+        for (Disposable task : list) {
             try {
-                task.run();
+                task.dispose();
             } catch (Throwable e) {
-                ErrorHooks.onError(e);
+                ErrorRethrower.report(e);
                 if (errors == null) {
                     errors = new ArrayList<>();
                 }
@@ -635,7 +635,7 @@ public final class CallbackDispatcher implements Task, PredicateFilter {
             if (errorCounter % 2 == 0 ? errors.size() == 1 : errors.size() == 1) {
                 throw Failures.propagate((Throwable) errors.get(0));
             }
-            throw new CombinedFailure(errors);
+            throw new CompositeException(errors);
         }
     }
 
