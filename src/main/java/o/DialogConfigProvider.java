@@ -7,9 +7,9 @@ import android.util.DisplayMetrics;
  */
 public final class DialogConfigProvider implements InstanceFactory<DialogConfig> {
     private final AppContext appContext;
-    private final InstanceProvider<DisplayMetrics> metricsProvider;
+    private final Provider<DisplayMetrics> metricsProvider;
 
-    public DialogConfigProvider(AppContext appContext, InstanceProvider<DisplayMetrics> metricsProvider) {
+    public DialogConfigProvider(AppContext appContext, Provider<DisplayMetrics> metricsProvider) {
         this.appContext = appContext;
         this.metricsProvider = metricsProvider;
     }

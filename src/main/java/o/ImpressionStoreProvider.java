@@ -4,9 +4,9 @@ import android.app.Application;
 
 public final class ImpressionStoreProvider implements InstanceFactory {
     private final StoreModule module;
-    private final ValueProvider<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    public ImpressionStoreProvider(StoreModule module, ValueProvider<Application> applicationProvider) {
+    public ImpressionStoreProvider(StoreModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }

@@ -4,10 +4,10 @@ import android.app.Application;
 
 public final class RateLimitStoreFactory implements TypedSource2 {
     private final StoreConfig config;
-    private final InstanceProvider<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
     public RateLimitStoreFactory(final StoreConfig config,
-        final InstanceProvider<Application> applicationProvider) {
+        final Provider<Application> applicationProvider) {
         this.config = config;
         this.applicationProvider = applicationProvider;
     }

@@ -6,11 +6,11 @@ import android.util.DisplayMetrics;
  * Builds a new DialogConfig on every call, sized from the display metrics read at that moment, so
  * rotation or resizing is reflected on the next call.
  */
-public final class DialogConfigProvider implements Supplier<DialogConfig> {
+public final class DialogConfigProvider2 implements Supplier<DialogConfig> {
     private final AppContext appContext;
-    private final ValueProvider<DisplayMetrics> displayMetricsSupplier;
+    private final Provider<DisplayMetrics> displayMetricsSupplier;
 
-    public DialogConfigProvider(AppContext appContext, ValueProvider<DisplayMetrics> displayMetricsSupplier) {
+    public DialogConfigProvider2(AppContext appContext, Provider<DisplayMetrics> displayMetricsSupplier) {
         this.appContext = appContext;
         this.displayMetricsSupplier = displayMetricsSupplier;
     }
@@ -26,7 +26,7 @@ public final class DialogConfigProvider implements Supplier<DialogConfig> {
         builder.config.dimAmount = 0.6F;
         builder.config.alpha = 0.9F;
         builder.config.gravity = 17;
-        builder.config.flags = 327938;
+        builder.config.windowFlags = 327938;
         builder.config.widthParam = -1;
         builder.config.heightParam = -2;
         builder.config.cancelable = Boolean.FALSE;
