@@ -18,6 +18,13 @@ public abstract class NotifierBase {
 
     public abstract void onNotify();
 
+    /**
+     * Told by notifyListeners.
+     */
+    public interface Listener {
+        void onNotify();
+    }
+
     public NotifierBase(boolean flag2) {
         this.flag = flag2;
     }

@@ -4,7 +4,7 @@ package o;
  * Subclasses supply a delay and a status; Status has four possible outcomes.
  */
 public abstract class RetryPolicy {
-    public abstract long getDelay();
+    public abstract long getNextRequestWaitMillis();
 
     public abstract Status getStatus();
 
