@@ -37,7 +37,7 @@ public abstract class AbstractDecoder {
      *
      * @return the decoded text
      */
-    public abstract String readName() throws FormatException, DecodeException;
+    public abstract String readName() throws FormatException, DecodeException2;
 
 
     public static AbstractDecoder create(BitSource stream) {

@@ -5,14 +5,14 @@ import android.content.IntentSender;
 import java.util.Set;
 
 // Forwards every call to the sink from the first provider when the third provider yields nothing, else to the sink from the second.
-final class BaseHmsClientConnectionResultWrapper implements EventSink {
+final class BaseHmsClientConnectionResultWrapper implements ServiceHandle {
     private static int sequence;
     private static int counter = 1;
     private final Provider first;
     private final Provider second;
     private final Provider third;
 
-    private final EventSink delegate() {
+    private final ServiceHandle delegate() {
         int i = 2 % 2;
         int i1 = counter + 109;
         sequence = i1 % 128;
@@ -21,17 +21,17 @@ final class BaseHmsClientConnectionResultWrapper implements EventSink {
             ((Object) null).hashCode();
             throw null;
         }
-        EventSink sink;
+        ServiceHandle sink;
         // The third provider is asked on every call, so successive calls can reach different
         // sinks. Only null versus non-null matters, not the value it returns.
         if (this.third.get() == null) {
             int i3 = sequence + 69;
             counter = i3 % 128;
             int i4 = i3 % 2;
-            // A result that is not an EventSink fails here with ClassCastException.
-            sink = (EventSink) this.first.get();
+            // A result that is not a ServiceHandle fails here with ClassCastException.
+            sink = (ServiceHandle) this.first.get();
         } else {
-            sink = (EventSink) this.second.get();
+            sink = (ServiceHandle) this.second.get();
             int i3 = sequence + 125;
             counter = i3 % 128;
             int i4 = i3 % 2;
@@ -40,24 +40,24 @@ final class BaseHmsClientConnectionResultWrapper implements EventSink {
     }
 
     @Override
-    public final void addListener(Listener listener) {
+    public final void registerListener(InstallStateListener listener) {
         int i = 2 % 2;
         int i1 = sequence + 87;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        delegate().addListener(listener);
+        delegate().registerListener(listener);
         i1 = sequence + 65;
         counter = i1 % 128;
         int i3 = i1 % 2;
     }
 
     @Override
-    public final Task<Integer> submit(Request request) {
+    public final TaskResult<Integer> requestInstall(SplitInstallRequest request) {
         int i = 2 % 2;
         int i1 = sequence + 103;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Task<Integer> task = delegate().submit(request);
+        TaskResult<Integer> task = delegate().requestInstall(request);
         i1 = sequence + 117;
         counter = i1 % 128;
         int i3 = i1 % 2;
@@ -65,12 +65,12 @@ final class BaseHmsClientConnectionResultWrapper implements EventSink {
     }
 
     @Override
-    public final Set<String> getNames() {
+    public final Set<String> getInstalledModules() {
         int i = 2 % 2;
         int i1 = sequence + 115;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Set<String> names = delegate().getNames();
+        Set<String> names = delegate().getInstalledModules();
         i1 = counter + 117;
         sequence = i1 % 128;
         if (i1 % 2 != 0) {
@@ -80,12 +80,12 @@ final class BaseHmsClientConnectionResultWrapper implements EventSink {
     }
 
     @Override
-    public final void removeListener(Listener listener) {
+    public final void unregisterListener(InstallStateListener listener) {
         int i = 2 % 2;
         int i1 = sequence + 49;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        delegate().removeListener(listener);
+        delegate().unregisterListener(listener);
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -96,14 +96,14 @@ final class BaseHmsClientConnectionResultWrapper implements EventSink {
     private static Object launchWithArgs(Object[] args) {
         try {
             BaseHmsClientConnectionResultWrapper wrapper = (BaseHmsClientConnectionResultWrapper) args[0];
-            Session session = (Session) args[1];
-            Status status = (Status) args[2];
+            ConfigSource session = (ConfigSource) args[1];
+            IntentSenderStarter status = (IntentSenderStarter) args[2];
             int requestCode = ((Number) args[3]).intValue();
             int i = 2 % 2;
             int i1 = counter + 109;
             sequence = i1 % 128;
             int i2 = i1 % 2;
-            boolean launched = wrapper.delegate().launch(session, status, requestCode);
+            boolean launched = wrapper.delegate().startResolutionForResult(session, status, requestCode);
             int i3 = sequence + 93;
             counter = i3 % 128;
             if (i3 % 2 == 0) {
@@ -119,7 +119,7 @@ final class BaseHmsClientConnectionResultWrapper implements EventSink {
     }
 
     @Override
-    public final boolean launch(Session session, Status status, int i) throws IntentSender.SendIntentException {
+    public final boolean startResolutionForResult(ConfigSource session, IntentSenderStarter status, int i) throws IntentSender.SendIntentException {
         // The array order must match what launchWithArgs unpacks. The request code is boxed here
         // and read back through Number.intValue().
         return (Boolean) dispatch(new Object[]{this, session, status, i}, -576280246, 576280246, i);

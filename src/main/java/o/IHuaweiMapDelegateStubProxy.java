@@ -13,7 +13,7 @@ public final class IHuaweiMapDelegateStubProxy implements OnCompleteListener2 {
      * Each dispatch passes the same stored callback holder to the reporter.
      */
     @Override
-    public final void dispatchDisplayHint() {
+    public final void onComplete() {
         this.reporter.getDrawableState(this.callback);
     }
 }

@@ -16,16 +16,16 @@ final class InstallCallback extends BaseInstallCallback {
     }
 
     @Override
-    public final void onStartInstall(int i, Bundle bundle) throws RemoteException {
+    public final void onStateChanged(int i, Bundle bundle) throws RemoteException {
         int i1 = 2 % 2;
         int i2 = counter + 89;
         lastIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            super.onStartInstall(i, bundle);
+            super.onStateChanged(i, bundle);
             callbackHolder.setResult(i);
             throw null;
         }
-        super.onStartInstall(i, bundle);
+        super.onStateChanged(i, bundle);
         callbackHolder.setResult(i);
     }
 }

@@ -37,7 +37,7 @@ final class InstallTask extends BaseTask {
         // Language entries are appended after the module names, so one list goes to the service.
         access$400.addAll((ArrayList) ClientInfo.convertLanguages(new Object[]{this.languages}, -2086841153, 2086841153, (int) System.currentTimeMillis()));
         try {
-            ((AssetPackListener) this.clientInfo.serviceConnection.getService()).startInstall(ClientInfo.getPackageName(this.clientInfo), access$400, ClientInfo.access$300(), new InstallCallback(this.clientInfo, this.callbackHolder));
+            ((AssetPackListener) this.clientInfo.serviceConnection.getService()).sendListWithBundle(ClientInfo.getPackageName(this.clientInfo), access$400, ClientInfo.access$300(), new InstallCallback(this.clientInfo, this.callbackHolder));
             int i = counter + 75;
             guardB = i % 128;
             i %= 2;

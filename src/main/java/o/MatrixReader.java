@@ -12,12 +12,12 @@ final class MatrixReader {
         return reset(args);
     }
 
-    MatrixReader(BitGrid m) throws DecodeException {
+    MatrixReader(BitGrid m) throws DecodeException2 {
         int dim = m.getHeight();
         // The side length must be at least 21 and leave remainder 1 when divided by 4, such as 21,
         // 25 or 29.
         if (dim < 21 || (dim & 3) != 1) {
-            throw DecodeException.create();
+            throw DecodeException2.create();
         }
         int i = debugCount + 29;
         debugOffset = i % 128;
@@ -28,7 +28,7 @@ final class MatrixReader {
         this.matrix = m;
     }
 
-    final FormatInfo readFormatInfo() throws DecodeException {
+    final FormatInfo readFormatInfo() throws DecodeException2 {
         int i = 2 % 2;
         int i2 = debugOffset + 5;
         debugCount = i2 % 128;
@@ -88,7 +88,7 @@ final class MatrixReader {
         FormatInfo obb = FormatInfo.decode(formatInfoBits12, i3);
         this.cachedFormat = obb;
         if (obb == null) {
-            throw DecodeException.create();
+            throw DecodeException2.create();
         }
         int i12 = debugOffset + 39;
         debugCount = i12 % 128;
@@ -96,7 +96,7 @@ final class MatrixReader {
         return obb;
     }
 
-    final VersionInfo readVersion() throws DecodeException {
+    final VersionInfo readVersion() throws DecodeException2 {
         int i = 2 % 2;
         VersionInfo simpleValue = this.cachedVersion;
         int start = 0;
@@ -163,7 +163,7 @@ final class MatrixReader {
                 return simpleValue3;
             }
         }
-        throw DecodeException.create();
+        throw DecodeException2.create();
     }
 
     // Shifts the bit at the given position (swapped when transposed) into the accumulated value.
@@ -194,7 +194,7 @@ final class MatrixReader {
         return i3 << 1;
     }
 
-    final byte[] readData() throws DecodeException {
+    final byte[] readData() throws DecodeException2 {
         int i = 2 % 2;
         FormatInfo fi = readFormatInfo();
         VersionInfo version = readVersion();
@@ -259,7 +259,7 @@ final class MatrixReader {
         // Reading too few codewords is an error. Reading too many would already have overrun the
         // result array.
         if (numDataCodewords != version.getTotalCodewords()) {
-            throw DecodeException.create();
+            throw DecodeException2.create();
         }
         return result;
     }

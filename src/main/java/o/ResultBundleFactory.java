@@ -16,13 +16,13 @@ public final class ResultBundleFactory implements LazyValue3 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         int unused = 2 % 2;
-        Object clientInfo = this.clientInfoSource.dispatchDisplayHint();
-        ContextResult contextResult = (ContextResult) this.contextResultSource.dispatchDisplayHint();
-        BooleanResult booleanResult = (BooleanResult) this.resultSource.dispatchDisplayHint();
-        ModulesToUninstallStore modulesToUninstallStore = (ModulesToUninstallStore) this.modulesSource.dispatchDisplayHint();
-        SharedPreferencesHelper sharedPreferencesHelper = new SharedPreferencesHelper((ClientInfo) clientInfo, contextResult, booleanResult, modulesToUninstallStore);
+        Object clientInfo = this.clientInfoSource.get();
+        ContextResult contextResult = (ContextResult) this.contextResultSource.get();
+        BooleanResult booleanResult = (BooleanResult) this.resultSource.get();
+        DexLockManager modulesToUninstallStore = (DexLockManager) this.modulesSource.get();
+        LanguageInstallTask sharedPreferencesHelper = new LanguageInstallTask((ClientInfo) clientInfo, contextResult, booleanResult, modulesToUninstallStore);
         // Parity counter check before returning.
         int next = setIconSize + 91;
         dispatchDisplayHint = next % 128;

@@ -15,4 +15,8 @@ final class ScopedLogger {
     final void write(String message, Object... args) {
         Log.e("PlayCore", tag + " : " + (args.length == 0 ? message : String.format(message, args)));
     }
+
+    final void error(Throwable thrown, String message, Object... args) {
+        Log.e("PlayCore", tag + " : " + (args.length == 0 ? message : String.format(message, args)), thrown);
+    }
 }

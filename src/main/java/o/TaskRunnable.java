@@ -13,7 +13,7 @@ public final class TaskRunnable implements Runnable {
         int parity2 = next % 2;
         // Runs the task for the fragment captured at construction, which this runnable keeps
         // referenced.
-        SavedTextFragment.Tasks.execute(this.fragment);
+        ResultCallback.dispatchDisplayHint(this.fragment);
         if (parity2 != 0) {
             int i = 76 / 0;
         }

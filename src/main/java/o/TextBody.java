@@ -6,7 +6,7 @@ final class TextBody extends AbstractBody {
     }
 
     @Override
-    public final String getContent() throws FormatException, DecodeException {
+    public final String getContent() throws FormatException, DecodeException2 {
         // A new builder on each call, so repeated calls never share output.
         StringBuilder xmlDocumentBuilder = new StringBuilder();
         return getSource().render(xmlDocumentBuilder, 5);

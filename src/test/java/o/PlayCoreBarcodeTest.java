@@ -187,4 +187,33 @@ public class PlayCoreBarcodeTest {
         }
         assertSame(registry, ContextResult.invoke(new Object[]{RuntimeEnvironment.getApplication()}, 0, 0, 0));
     }
+
+    // A request whose modules are all installed ends at once and the listeners hear "installed"
+    // (status 5); a request that needs a module goes to the Play Store's split-install service,
+    // which this device lacks, so it fails.
+    @Test
+    public void splitInstallAsksTheServiceOnlyForMissingModules() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ContextResult registry = (ContextResult) ContextResult.invoke(new Object[]{context}, 0, 0, 0);
+        LanguageInstallTask manager = new LanguageInstallTask(new ClientInfo(context, context.getPackageName()),
+                registry, new BooleanResult(context), new DexLockManager(context));
+        List<ConfigSource> seen = new ArrayList<>();
+        InstallStateListener listener = seen::add;
+        manager.registerListener(listener);
+        try {
+            TaskResult<Integer> nothingMissing = manager.requestInstall(SplitInstallRequest.newBuilder().build());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(nothingMissing.isSuccessful());
+            assertEquals(1, seen.size());
+            assertEquals(5, seen.get(0).getStatus());
+
+            TaskResult<Integer> feature = manager.requestInstall(
+                    SplitInstallRequest.newBuilder().addModule("feature").build());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(feature.isSuccessful());
+            assertEquals(1, seen.size());
+        } finally {
+            manager.unregisterListener(listener);
+        }
+    }
 }

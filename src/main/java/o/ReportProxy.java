@@ -1,0 +1,183 @@
+package o;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The binding to one Play Store service. Calls posted before the service is bound wait until it
+ * is, and run on this binding's own thread; the binding is dropped once no posted call is open.
+ * If the service can't be bound, or dies, the open calls fail.
+ */
+final class ReportProxy {
+    private final Context context;
+    private final ScopedLogger logger;
+    private final String name;
+    private final Intent intent;
+    private final ProductCountry converter;
+    private final List<BaseTask> waiting = new ArrayList<>();
+    private final Set<CallbackHolder> open = new HashSet<>();
+    private final Object lock = new Object();
+    private Handler handler;
+    private boolean binding;
+    private ServiceConnection connection;
+    private IInterface service;
+
+    ReportProxy(Context context, ScopedLogger logger, String name, Intent intent, ProductCountry converter) {
+        this.context = context;
+        this.logger = logger;
+        this.name = name;
+        this.intent = intent;
+        this.converter = converter;
+    }
+
+    /**
+     * The bound service, or null.
+     */
+    final IInterface getService() {
+        return service;
+    }
+
+    /**
+     * Runs the task once the service is bound; holder stays open until the service's answer
+     * releases it (getDrawableState).
+     */
+    final void post(final BaseTask task, CallbackHolder holder) {
+        synchronized (lock) {
+            open.add(holder);
+        }
+        handler().post(new Runnable() {
+            @Override
+            public void run() {
+                bindAndRun(task);
+            }
+        });
+    }
+
+    /**
+     * Releases a call that has its answer; with none left open the service is unbound.
+     */
+    final void getDrawableState(CallbackHolder holder) {
+        synchronized (lock) {
+            open.remove(holder);
+        }
+        handler().post(new Runnable() {
+            @Override
+            public void run() {
+                synchronized (lock) {
+                    if (!open.isEmpty()) {
+                        return;
+                    }
+                }
+                unbind();
+            }
+        });
+    }
+
+    private synchronized Handler handler() {
+        if (handler == null) {
+            HandlerThread thread = new HandlerThread(name, 10);
+            thread.start();
+            handler = new Handler(thread.getLooper());
+        }
+        return handler;
+    }
+
+    private void bindAndRun(BaseTask task) {
+        if (service != null) {
+            task.run();
+            return;
+        }
+        waiting.add(task);
+        if (binding) {
+            logger.write("Waiting to bind to the service.");
+            return;
+        }
+        logger.write("Initiate binding to the service.");
+        connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(final ComponentName componentName, final IBinder binder) {
+                handler().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        connected(binder);
+                    }
+                });
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName componentName) {
+                handler().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        unbind();
+                    }
+                });
+            }
+        };
+        binding = true;
+        if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+            logger.write("Failed to bind to the service.");
+            binding = false;
+            waiting.clear();
+            failOpenCalls(new RemoteException(name + " : Failed to bind to the service."));
+        }
+    }
+
+    private void connected(IBinder binder) {
+        service = (IInterface) converter.asInterface(binder);
+        try {
+            binder.linkToDeath(new IBinder.DeathRecipient() {
+                @Override
+                public void binderDied() {
+                    logger.write("%s : Binder has died.", name);
+                    handler().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            failOpenCalls(new RemoteException(name + " : Binder has died."));
+                        }
+                    });
+                }
+            }, 0);
+        } catch (RemoteException e) {
+            logger.error(e, "linkToDeath failed");
+        }
+        binding = false;
+        for (BaseTask task : waiting) {
+            task.run();
+        }
+        waiting.clear();
+    }
+
+    private void unbind() {
+        if (service != null) {
+            logger.write("Unbind from service.");
+            context.unbindService(connection);
+        }
+        binding = false;
+        service = null;
+        connection = null;
+    }
+
+    private void failOpenCalls(Exception failure) {
+        List<CallbackHolder> calls;
+        synchronized (lock) {
+            calls = new ArrayList<>(open);
+            open.clear();
+        }
+        for (CallbackHolder holder : calls) {
+            holder.trySetException(failure);
+        }
+    }
+}
