@@ -18,6 +18,10 @@ final class ArgumentChecks {
         return checkNotNull(value, name);
     }
 
+    static <T> T check(T value, Object name) {
+        return checkNotNull(value, name);
+    }
+
     static void checkArgument(boolean condition, Object message) {
         if (!condition) {
             throw new IllegalArgumentException(String.valueOf(message));

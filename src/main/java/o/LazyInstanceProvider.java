@@ -1,32 +1,32 @@
 package o;
 
-public final class LazyInstanceProvider<VM extends HuaweiMapOnInfoWindowClickListener> implements LazyValue {
+public final class LazyInstanceProvider<VM extends HuaweiMapOnInfoWindowClickListener> implements isErrorEnable {
     private static int counterA = 0;
     private static int counterB = 1;
     private VM instance;
-    private final ModelClassRef<VM> component;
-    private final ValueProducer<GetLastLocationRequest> requestProvider;
-    private final ValueProducer<ModelProvider.Factory> hintProvider;
-    private final ValueProducer<ModelExtras> optionProvider;
+    private final isHMSLocationPresent.ClassReference component;
+    private final setOutlineProvider<GetLastLocationRequest> requestProvider;
+    private final setOutlineProvider<ModelProvider.Factory> hintProvider;
+    private final setOutlineProvider<ModelExtras> optionProvider;
 
     public LazyInstanceProvider(
-            ModelClassRef<VM> component,
-            ValueProducer<? extends GetLastLocationRequest> requestProvider,
-            ValueProducer<? extends ModelProvider.Factory> hintProvider,
-            ValueProducer<? extends ModelExtras> optionProvider
+            isHMSLocationPresent.ClassReference component,
+            setOutlineProvider<? extends GetLastLocationRequest> requestProvider,
+            setOutlineProvider<? extends ModelProvider.Factory> hintProvider,
+            setOutlineProvider<? extends ModelExtras> optionProvider
     ) {
         NullChecks.checkParameter(component, "");
         NullChecks.checkParameter(requestProvider, "");
         NullChecks.checkParameter(hintProvider, "");
         NullChecks.checkParameter(optionProvider, "");
         this.component = component;
-        this.requestProvider = (ValueProducer<GetLastLocationRequest>) requestProvider;
-        this.hintProvider = (ValueProducer<ModelProvider.Factory>) hintProvider;
-        this.optionProvider = (ValueProducer<ModelExtras>) optionProvider;
+        this.requestProvider = (setOutlineProvider<GetLastLocationRequest>) requestProvider;
+        this.hintProvider = (setOutlineProvider<ModelProvider.Factory>) hintProvider;
+        this.optionProvider = (setOutlineProvider<ModelExtras>) optionProvider;
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getDrawableState() {
         int zero = 2 % 2;
         HuaweiMapOnInfoWindowClickListener value;
         int next = counterA + 17;
@@ -55,13 +55,13 @@ public final class LazyInstanceProvider<VM extends HuaweiMapOnInfoWindowClickLis
         } else {
             HuaweiMapOnInfoWindowClickListener current = this.instance;
             if (current == null) {
-                ModelProvider.Factory hint = this.hintProvider.produce();
-                GetLastLocationRequest request = this.requestProvider.produce();
-                ModelExtras option = this.optionProvider.produce();
+                ModelProvider.Factory hint = this.hintProvider.cancel();
+                GetLastLocationRequest request = this.requestProvider.cancel();
+                ModelExtras option = this.optionProvider.cancel();
                 ModelProvider provider = new ModelProvider(request, hint, option);
-                ModelClassRef<VM> modelClass = this.component;
+                isHMSLocationPresent.ClassReference modelClass = this.component;
                 NullChecks.checkParameter(modelClass, "");
-                Class javaClass = ((JavaClassOwner) modelClass).getJavaClass();
+                Class javaClass = modelClass.dispatchDisplayHint();
                 NullChecks.checkValue(javaClass, "");
                 current = provider.get(javaClass);
                 this.instance = (VM) current;

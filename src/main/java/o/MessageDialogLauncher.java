@@ -10,6 +10,9 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import java.lang.reflect.Method;
 
 public final class MessageDialogLauncher {
@@ -30,11 +33,11 @@ public final class MessageDialogLauncher {
         cipherKey = new int[]{};
     }
 
-    public static final void show(FragmentHost fragmentManager, String message) {
+    public static final void show(FragmentManager fragmentManager, String message) {
         int i = 2 % 2;
         NullChecks.checkParameter(fragmentManager, "");
         NullChecks.checkParameter((Object) message, "");
-        MessageDialog dialog = new MessageDialog();
+        MessageDialogFragment dialog = new MessageDialogFragment();
         Bundle bundle = new Bundle();
         int keyLength = ExpandableListView.getPackedPositionGroup(0L) + 3;
         int[] packedKey = {-564877197, -1121967593};
@@ -42,7 +45,7 @@ public final class MessageDialogLauncher {
         decode(keyLength, packedKey, keyOut);
         bundle.putString(((String) keyOut[0]).intern(), message);
         dialog.setArguments(bundle);
-        HostTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         NullChecks.checkValue(transaction, "");
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         int tagLength = 5 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);

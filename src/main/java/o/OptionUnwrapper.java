@@ -4,7 +4,7 @@ public final class OptionUnwrapper {
     private static int counterA = 0;
     private static int counterB = 1;
 
-    public static final ModelExtras unwrap(ModelStoreOwner owner) {
+    public static final ModelExtras unwrap(androidx.lifecycle.ViewModelStoreOwner owner) {
         int zero = 2 % 2;
         int next = counterA + 95;
         counterB = next % 128;

@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 /**
  * Dialog that shows a title, a message and a button label. The three strings are set through the
  * static setters (normally from Builder.create) and copied into the views only in onViewCreated.
@@ -134,16 +137,15 @@ public final class ProfileRequest extends StreetLifecycleDelegate {
     }
 
     @Override
-    public final void show(FragmentHost fragmentHost, String str) {
+    public final void show(FragmentManager fragmentHost, String str) {
         int i = 2 % 2;
         int i2 = iconSeed + 45;
         hintSeed = i2 % 128;
         if (i2 % 2 != 0) {
             Checks.checkParam(fragmentHost, "");
             try {
-                HostTransaction transaction = fragmentHost.beginTransaction();
-                HostTransaction.dispatch(new Object[]{transaction, (BaseFragment) this, str}, -936490682, 936490682,
-                        System.identityHashCode(transaction));
+                FragmentTransaction transaction = fragmentHost.beginTransaction();
+                transaction.add(this, str);
                 transaction.commit();
             } catch (IllegalStateException e) {
                 return;
@@ -156,9 +158,8 @@ public final class ProfileRequest extends StreetLifecycleDelegate {
         } else {
             Checks.checkParam(fragmentHost, "");
             try {
-                HostTransaction transaction = fragmentHost.beginTransaction();
-                HostTransaction.dispatch(new Object[]{transaction, (BaseFragment) this, str}, -936490682, 936490682,
-                        System.identityHashCode(transaction));
+                FragmentTransaction transaction = fragmentHost.beginTransaction();
+                transaction.add(this, str);
                 transaction.commit();
             } catch (IllegalStateException e) {
                 return;
@@ -177,7 +178,7 @@ public final class ProfileRequest extends StreetLifecycleDelegate {
         int i = 2 % 2;
         Checks.checkParam(view, "");
         super.onViewCreated(view, bundle);
-        view.findViewById(at.calnoren.choicesdk.core.R.id.btn_close).setOnClickListener(new DismissClickListener(this));
+        view.findViewById(mx.com.privivia.cfecontigo.R.id.btn_close).setOnClickListener(new setOnMapLongClickListenerlambda_11(this));
         TextView textView = (TextView) view.findViewById(2131362343);
         // Each text view is optional in the layout; a missing one is skipped rather than failing.
         if (textView != null) {
@@ -190,7 +191,7 @@ public final class ProfileRequest extends StreetLifecycleDelegate {
                 textView.setText(message);
             }
         }
-        TextView textView2 = (TextView) view.findViewById(at.calnoren.choicesdk.core.R.id.title);
+        TextView textView2 = (TextView) view.findViewById(mx.com.privivia.cfecontigo.R.id.title);
         if (textView2 != null) {
             int i4 = iconSeed + 105;
             hintSeed = i4 % 128;
@@ -204,7 +205,7 @@ public final class ProfileRequest extends StreetLifecycleDelegate {
             hintSeed = i5 % 128;
             int i6 = i5 % 2;
         }
-        TextView textView3 = (TextView) view.findViewById(at.calnoren.choicesdk.core.R.id.btn_top_back);
+        TextView textView3 = (TextView) view.findViewById(mx.com.privivia.cfecontigo.R.id.btn_top_back);
         if (textView3 != null) {
             textView3.setText(buttonText);
         }

@@ -71,10 +71,10 @@ public final class SmsRetrieverClient {
     }
 
     public SmsHint(final SimulatorResponse response, final String key, final String value, final String label) {
-      Guards.requireParameter(response, "");
-      Guards.requireParameter((Object) key, "");
-      Guards.requireParameter((Object) value, "");
-      Guards.requireParameter((Object) label, "");
+      NullChecks.requireParameter(response, "");
+      NullChecks.requireParameter((Object) key, "");
+      NullChecks.requireParameter((Object) value, "");
+      NullChecks.requireParameter((Object) label, "");
       this.response = response;
       this.key = key;
       this.value = value;
@@ -114,7 +114,7 @@ public final class SmsRetrieverClient {
           Object extraKey;
           if (i1 % 2 != 0) {
             simulatorResponse = this.response;
-            Guards.requireValue(simulatorResponse, "");
+            NullChecks.requireValue(simulatorResponse, "");
             int i2 = 100 % MotionEvent.axisFromString("");
             int[] keyData = {};
             Object[] out = new Object[1];
@@ -122,7 +122,7 @@ public final class SmsRetrieverClient {
             extraKey = out[0];
           } else {
             simulatorResponse = this.response;
-            Guards.requireValue(simulatorResponse, "");
+            NullChecks.requireValue(simulatorResponse, "");
             int i2 = 17 - MotionEvent.axisFromString("");
             int[] keyData = {};
             Object[] out = new Object[1];
@@ -155,7 +155,7 @@ public final class SmsRetrieverClient {
           Object extraKey;
           if (i1 % 2 == 0) {
             simulatorResponse = this.response;
-            Guards.requireValue(simulatorResponse, "");
+            NullChecks.requireValue(simulatorResponse, "");
             int i2 = 79 % Color.green(1);
             int[] keyData = {};
             Object[] out = new Object[1];
@@ -163,7 +163,7 @@ public final class SmsRetrieverClient {
             extraKey = out[0];
           } else {
             simulatorResponse = this.response;
-            Guards.requireValue(simulatorResponse, "");
+            NullChecks.requireValue(simulatorResponse, "");
             int i2 = 18 - Color.green(0);
             int[] keyData = {};
             Object[] out = new Object[1];
@@ -578,18 +578,18 @@ public final class SmsRetrieverClient {
         return false;
       }
       SmsHint smsHint = (SmsHint) obj;
-      if (!Guards.areEqual(this.response, smsHint.response)) {
+      if (!NullChecks.areEqual(this.response, smsHint.response)) {
         int i1 = guardState + 15;
         guardSeed = i1 % 128;
         return i1 % 2 == 0;
       }
-      if (!Guards.areEqual((Object) this.key, (Object) smsHint.key)) {
+      if (!NullChecks.areEqual((Object) this.key, (Object) smsHint.key)) {
         return false;
       }
-      if (!Guards.areEqual((Object) this.value, (Object) smsHint.value)) {
+      if (!NullChecks.areEqual((Object) this.value, (Object) smsHint.value)) {
         return false;
       }
-      if (!Guards.areEqual((Object) this.label, (Object) smsHint.label)) {
+      if (!NullChecks.areEqual((Object) this.label, (Object) smsHint.label)) {
         int i1 = guardState + 23;
         guardSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -671,10 +671,10 @@ public final class SmsRetrieverClient {
 
     public static Directions create(final SimulatorResponse response, final String key, final String value, final String label) {
       int i = 2 % 2;
-      Guards.requireParameter(response, "");
-      Guards.requireParameter((Object) key, "");
-      Guards.requireParameter((Object) value, "");
-      Guards.requireParameter((Object) label, "");
+      NullChecks.requireParameter(response, "");
+      NullChecks.requireParameter((Object) key, "");
+      NullChecks.requireParameter((Object) value, "");
+      NullChecks.requireParameter((Object) label, "");
       SmsHint smsHint = new SmsHint(response, key, value, label);
       int factoryPhase2 = factoryPhase + 103;
       factoryCursor = factoryPhase2 % 128;

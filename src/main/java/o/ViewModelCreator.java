@@ -6,7 +6,7 @@ public final class ViewModelCreator {
 
    static {
       lastIndex = 1;
-      setErrorEnabled.dispatchDisplayHint.getDrawableState instance = setErrorEnabled.dispatchDisplayHint.ResultCallback_4;
+      ModelProvider.Factory.getDrawableState instance = ModelProvider.Factory.ResultCallback_4;
       int current = nextIndex;
       int next = current + 125;
       lastIndex = next % 128;
@@ -29,7 +29,7 @@ public final class ViewModelCreator {
     * The model comes from the factory and is returned unchanged, after modelClass and extras pass
     * through setImageAssetsFolder.ResultCallback.
     */
-   public static HuaweiMapOnInfoWindowClickListener create(setErrorEnabled.dispatchDisplayHint factory, Class modelClass, getOption extras) {
+   public static HuaweiMapOnInfoWindowClickListener create(ModelProvider.Factory factory, Class modelClass, ModelExtras extras) {
       int ignored = 2 % 2;
       int current = nextIndex;
       int next = current + 61;

@@ -4,7 +4,7 @@ package o;
  * Supplies the default creation extras and factory used to build view models.
  */
 public interface WebServerPicCreator {
-    ModelCreationExtras getDefaultViewModelCreationExtras();
+    ModelExtras getDefaultViewModelCreationExtras();
 
     ModelProvider.Factory getDefaultViewModelProviderFactory();
 }

@@ -52,7 +52,7 @@ public final class addOnFailureListenerlambda_7 {
         setImageAssetsFolder.ResultCallback(((Object)thirdText), "");
         setImageAssetsFolder.ResultCallback(((Object)fourthText), "");
         setImageAssetsFolder.ResultCallback(number, "");
-        StreetLifecycleDelegate delegate = SavedStateRegistryExternalSyntheticLambda0.dispatchDisplayHint.ResultCallback(firstText, secondText, thirdText, amount, fourthText, number, null);
+        app.ConfirmationDialog delegate = app.ConfirmationDialog.Builder.newInstance(firstText, secondText, thirdText, amount, fourthText, number, null);
         FragmentManager code = transition.getSupportFragmentManager();
         setImageAssetsFolder.getDrawableState(code, "");
         char[] keys = {};

@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Click handler that forwards to ProfileRequest.getObbDir with the stored request; the clicked
+ * Click handler that dismisses the ProfileRequest dialog (ProfileRequest.dismiss) with the stored request; the clicked
  * view is ignored.
  */
 public final class setOnMapLongClickListenerlambda_11 implements View.OnClickListener {
@@ -17,10 +17,10 @@ public final class setOnMapLongClickListenerlambda_11 implements View.OnClickLis
         int i2 = sequenceCheck + 79;
         sequenceIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            ProfileRequest.getObbDir(this.profileRequest);
+            ProfileRequest.dismiss(this.profileRequest);
             throw null;
         }
-        ProfileRequest.getObbDir(this.profileRequest);
+        ProfileRequest.dismiss(this.profileRequest);
         int i7 = sequenceCheck + 125;
         sequenceIndex = i7 % 128;
         if (i7 % 2 == 0) {
