@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ArgumentsSupplier extends BaseArguments implements ArgumentsProvider {
+public final class ArgumentsSupplier extends setProductId implements setOutlineProvider {
 
     private static final byte[] encodedBytes = {};
     private static final int encodedShift;
@@ -27,7 +27,7 @@ public final class ArgumentsSupplier extends BaseArguments implements ArgumentsP
     }
 
     @Override
-    public final Object provide() {
+    public final Object cancel() {
         int i = 2 % 2;
         int i2 = indexA + 19;
         indexB = i2 % 128;

@@ -6,8 +6,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ArgumentsTask extends BaseTask
-    implements Task
+public final class ArgumentsTask extends setProductId
+    implements setOutlineProvider
 {
     private static final byte EMPTY_BYTES[] = {};
     private static final int KEY_SEED;
@@ -19,7 +19,7 @@ public final class ArgumentsTask extends BaseTask
     private static char charB;
     private static char charC;
     private static char charD;
-    private HostFragment host;
+    private androidx.fragment.app.Fragment host;
 
     static
     {
@@ -35,7 +35,7 @@ public final class ArgumentsTask extends BaseTask
     }
 
     @Override
-    public final Object call()
+    public final Object cancel()
     {
         int zero = 2 % 2;
         int step = taskCounter + 1;
@@ -227,7 +227,7 @@ public final class ArgumentsTask extends BaseTask
         }
     }
 
-    public ArgumentsTask(HostFragment hostfragment)
+    public ArgumentsTask(androidx.fragment.app.Fragment hostfragment)
     {
         super(0);
         host = hostfragment;

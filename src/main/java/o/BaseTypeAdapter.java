@@ -1,5 +1,5 @@
 package o;
 
-public abstract class BaseTypeAdapter<T> extends TypeAdapterBase<T> {
-    public abstract TypeAdapterBase<T> getAdapter();
+public abstract class BaseTypeAdapter<T> extends com.google.gson.TypeAdapter<T> {
+    public abstract com.google.gson.TypeAdapter<T> getAdapter();
 }

@@ -2,5 +2,5 @@ package o;
 
 public interface EventSource<T> {
 
-    void subscribe(EventSink<? super T> subscriber);
+    void subscribe(StreamObserver<? super T> subscriber);
 }

@@ -11,29 +11,29 @@ final class LazyValue<T> implements ValueHolder<T>, Serializable {
     private static final AtomicReferenceFieldUpdater<LazyValue, Object> VALUE_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(LazyValue.class, Object.class, "dispatchDisplayHint");
 
-    private volatile ValueProvider<? extends T> initializer;
+    private volatile setOutlineProvider<? extends T> initializer;
 
     // Holds the computed value; looked up by name through VALUE_UPDATER.
     private volatile Object dispatchDisplayHint;
     private final Object placeholder;
 
-    public LazyValue(ValueProvider<? extends T> initializer) {
+    public LazyValue(setOutlineProvider<? extends T> initializer) {
         NullChecks.checkParameter(initializer, "");
         this.initializer = initializer;
-        dispatchDisplayHint = Sentinel.UNINITIALIZED;
-        placeholder = Sentinel.UNINITIALIZED;
+        dispatchDisplayHint = Sentinel.INSTANCE;
+        placeholder = Sentinel.INSTANCE;
     }
 
     @Override
-    public final T getValue() {
+    public final T get() {
         Object obj = dispatchDisplayHint;
-        if (obj != Sentinel.UNINITIALIZED) {
+        if (obj != Sentinel.INSTANCE) {
             return (T) obj;
         } else {
-            ValueProvider<? extends T> provider = initializer;
+            setOutlineProvider<? extends T> provider = initializer;
             if (provider != null) {
-                obj = provider.provide();
-                if (UpdaterCompat.compareAndSet(VALUE_UPDATER, this, Sentinel.UNINITIALIZED, obj)) {
+                obj = provider.cancel();
+                if (UpdaterCompat.compareAndSet(VALUE_UPDATER, this, Sentinel.INSTANCE, obj)) {
                     initializer = null;
                     return (T) obj;
                 }
@@ -46,11 +46,11 @@ final class LazyValue<T> implements ValueHolder<T>, Serializable {
 
     @Override
     public final String toString() {
-        return dispatchDisplayHint != Sentinel.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return dispatchDisplayHint != Sentinel.INSTANCE ? String.valueOf(get()) : "Lazy value not initialized yet.";
     }
 
     private final Object writeReplace() {
-        return new InitializedValue<>(getValue());
+        return new InitializedValue<>(get());
     }
 
     public static final class Companion {

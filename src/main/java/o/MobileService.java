@@ -3,7 +3,7 @@ package o;
 public final class MobileService implements getClientAppId {
     private static int seedA = 0;
     private static int seedB = 1;
-    private EventSource dispatchDisplayHint;
+    private setDropDownBackgroundDrawable dispatchDisplayHint;
 
     @Override
     public final void getObbDir(Object obj) {
@@ -22,7 +22,7 @@ public final class MobileService implements getClientAppId {
         }
     }
 
-    public MobileService(EventSource eventSource) {
+    public MobileService(setDropDownBackgroundDrawable eventSource) {
         this.dispatchDisplayHint = eventSource;
     }
 }

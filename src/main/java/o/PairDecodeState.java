@@ -5,4 +5,6 @@ package o;
  * positions and values its decode loop passes by reference.
  */
 public class PairDecodeState extends DecodeState {
+    public char first;
+    public char second;
 }

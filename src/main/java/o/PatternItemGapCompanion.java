@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class PatternItemGapCompanion {
     static final Set<String> KNOWN_KEYS = new HashSet<>(Arrays.asList("token_type", "access_token", "expires_in", "refresh_token", "id_token", "scope"));
-    private TokenRequest activityHolder;
+    private AuthRequest activityHolder;
     private Map<String, String> additionalParameters;
     public final String idToken;
     private Long expiresIn;
@@ -21,7 +21,7 @@ public final class PatternItemGapCompanion {
     public final String state;
     private String tokenType;
 
-    PatternItemGapCompanion(TokenRequest activityHolder, String tokenType, String refreshToken, Long expiresIn, String idToken, String scope, String state, Map<String, String> additionalParameters) {
+    PatternItemGapCompanion(AuthRequest activityHolder, String tokenType, String refreshToken, Long expiresIn, String idToken, String scope, String state, Map<String, String> additionalParameters) {
         this.activityHolder = activityHolder;
         this.tokenType = tokenType;
         this.refreshToken = refreshToken;
@@ -38,7 +38,7 @@ public final class PatternItemGapCompanion {
         String idToken;
         Map<String, String> additionalParameters;
         String refreshToken;
-        TokenRequest request;
+        AuthRequest request;
         String scope;
         String state;
 
@@ -46,7 +46,7 @@ public final class PatternItemGapCompanion {
          * The request is mandatory; null throws NullPointerException. Extra parameters start as an
          * empty immutable map, never null.
          */
-        public Builder(TokenRequest activityHolder) {
+        public Builder(AuthRequest activityHolder) {
             if (activityHolder == null) {
                 throw new NullPointerException("request cannot be null");
             }
