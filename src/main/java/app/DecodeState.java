@@ -8,5 +8,9 @@ public final class DecodeState {
     public int index;
     public int mode;
     public int seed;
+    public int key;
+    public int position;
+    public char current;
+    public char previous;
     public int length;
 }

@@ -15,6 +15,8 @@ import android.widget.ExpandableListView;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import o.ViewLookup;
+
 import java.lang.reflect.Method;
 
 public final class FragmentHostBinding implements RootViewBinding {
@@ -127,20 +129,20 @@ public final class FragmentHostBinding implements RootViewBinding {
         sequenceIndex = next % 128;
         int parity = next % 2;
         int resId = 2131361953;
-        FragmentContainerView primary = (FragmentContainerView) ChildViewFinder.findChildViewById(view, 2131361953);
+        FragmentContainerView primary = (FragmentContainerView) ViewLookup.findChildViewById(view, 2131361953);
         if (primary != null) {
             int next2 = sequenceIndex + 43;
             slotIndex = next2 % 128;
             lookup: {
                 FragmentContainerView secondary;
                 if (next2 % 2 != 0) {
-                    secondary = (FragmentContainerView) ChildViewFinder.findChildViewById(view, 2131362392);
+                    secondary = (FragmentContainerView) ViewLookup.findChildViewById(view, 2131362392);
                     int zero = 64 / 0;
                     if (secondary == null) {
                         break lookup;
                     }
                 } else {
-                    secondary = (FragmentContainerView) ChildViewFinder.findChildViewById(view, 2131362392);
+                    secondary = (FragmentContainerView) ViewLookup.findChildViewById(view, 2131362392);
                     if (secondary == null) {
                         break lookup;
                     }

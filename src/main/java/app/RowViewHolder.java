@@ -1,5 +1,6 @@
 package app;
 
+import o.ContainerLayout;
 import o.RootViewProvider;
 
 import android.graphics.Color;
