@@ -5,9 +5,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
 
 final class AccessibilityLabelDelegate extends View.AccessibilityDelegate {
-   private HmsTaskawait2listener1 owner;
+   private getNortheast owner;
 
-    AccessibilityLabelDelegate(HmsTaskawait2listener1 owner) {
+    AccessibilityLabelDelegate(getNortheast owner) {
         this.owner = owner;
     }
 

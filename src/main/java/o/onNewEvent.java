@@ -23,7 +23,7 @@ public final class onNewEvent extends setOnPolygonClickListener {
     }
 
     private onNewEvent(Context context, AttributeSet attrs, int defStyleAttr, byte marker) {
-        super(HuaweiApiClientImpla.apS_(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
+        super(HuaweiApiClientImpla.wrapContext(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
         Context ctx = this.getContext();
         if (isAlwaysDrawnWithCacheEnabled.dispatchDisplayHint(ctx, 2130969666, true)) {
             Resources.Theme theme = ctx.getTheme();
