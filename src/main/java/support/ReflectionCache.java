@@ -27,4 +27,14 @@ public final class ReflectionCache {
         throw new UnsupportedOperationException("class lookup needs the encoded name table (offset "
                 + offset + ", length " + length + ")");
     }
+
+    /**
+     * Looks up the class whose name is encoded at the given place of the encoded name table (the
+     * name the HMS entity copies give the lookup).
+     *
+     * @throws UnsupportedOperationException always: the encoded names are not in this tree
+     */
+    public static Object findClass(int offset, int length, char key) {
+        return lookupClass(offset, length, key);
+    }
 }
