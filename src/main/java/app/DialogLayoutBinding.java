@@ -3,6 +3,7 @@ package app;
 import o.CancelButtonView;
 import o.ToolbarView;
 import o.ViewLookup;
+import o.setTitleMarginBottom;
 
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -20,7 +21,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class DialogLayoutBinding implements BindingRoot {
+public final class DialogLayoutBinding implements setTitleMarginBottom {
     // Table and seed used by decodeBytes
     private static final byte[] encodedBytes = {};
     private static final int encodedLength;
@@ -102,8 +103,8 @@ public final class DialogLayoutBinding implements BindingRoot {
                         missingId = 2131362084;
                         androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) ViewLookup.findDescendantView(view, 2131362084);
                         if (coordinatorLayout != null) {
-                            missingId = at.calnoren.choicesdk.core.R.id.divider;
-                            View dividerView = ViewLookup.findDescendantView(view, at.calnoren.choicesdk.core.R.id.divider);
+                            missingId = mx.com.privivia.cfecontigo.R.id.divider;
+                            View dividerView = ViewLookup.findDescendantView(view, mx.com.privivia.cfecontigo.R.id.divider);
                             if (dividerView != null) {
                                 missingId = 2131362156;
                                 ContainerView secondaryView = (ContainerView) ViewLookup.findDescendantView(view, 2131362156);
@@ -324,7 +325,7 @@ public final class DialogLayoutBinding implements BindingRoot {
                         break failed;
                     }
                     table[keyIndex] = charValue;
-                    key[keyIndex] = state.value;
+                    key[keyIndex] = (char) state.value;
                     int outputIndex = state.index;
                     char inputChar = input[state.index];
                     output[outputIndex] = (char) (int) (key[keyIndex] ^ inputChar ^ (cipherLongKey ^ 0x94e4b5732f3068d7L)

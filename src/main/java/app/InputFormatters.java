@@ -1,7 +1,11 @@
 package app;
 
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -139,7 +143,7 @@ public final class InputFormatters {
                 int firstLength = android.os.Process.getGidForName("") + 4;
                 Object[] first = new Object[1];
                 decodeChars(firstData, firstShift, firstLength, first);
-                CharSequence stage1 = (CharSequence) TextTools.replace(text, ((String) first[0]).intern(), "", false);
+                CharSequence stage1 = (CharSequence) StringsKt.replace(text, ((String) first[0]).intern(), "", false);
 
                 char[] secondData = {};
                 byte secondShift = (byte) (101 - KeyEvent.normalizeMetaState(0));
@@ -147,7 +151,7 @@ public final class InputFormatters {
                 Object[] second = new Object[1];
                 decodeChars(secondData, secondShift, secondLength, second);
                 String secondPattern = ((String) second[0]).intern();
-                CharSequence stage2 = (CharSequence) TextTools.take(new RegexReplacer(secondPattern)
+                CharSequence stage2 = (CharSequence) StringsKt.take(new Regex(secondPattern)
                         .replace(stage1, ""), 10);
 
                 char[] thirdData = {};
@@ -155,7 +159,7 @@ public final class InputFormatters {
                 int thirdLength = View.MeasureSpec.getSize(0) + 16;
                 Object[] third = new Object[1];
                 decodeChars(thirdData, thirdShift, thirdLength, third);
-                RegexReplacer grouping = new RegexReplacer(((String) third[0]).intern());
+                Regex grouping = new Regex(((String) third[0]).intern());
 
                 char[] fourthData = {};
                 byte fourthShift = (byte) (ViewConfiguration.getTouchSlop() >> 8);
@@ -164,7 +168,7 @@ public final class InputFormatters {
                 Object[] fourth = new Object[1];
                 decodeChars(fourthData, fourthShift, fourthLength, fourth);
 
-                String formatted = TextTools.normalize(grouping.replace(stage2, ((String) fourth[0]).intern()))
+                String formatted = StringsKt.trim((CharSequence) grouping.replace(stage2, ((String) fourth[0]).intern()))
                         .toString();
 
                 updating = true;
@@ -443,7 +447,7 @@ public final class InputFormatters {
 
     public static final void attachTextFormatterWithCallback(
         EditText editText,
-        Callback<? super String, NoResult> callback
+        Function1<? super String, Unit> callback
     ) {
         editText.addTextChangedListener(new TextWatcher() {
             private static final byte[] encodedBytes = {};
@@ -468,7 +472,7 @@ public final class InputFormatters {
                 byte[] firstMask = {};
                 Object[] first = new Object[1];
                 decodeInts(firstMeta, false, firstMask, first);
-                pending = new RegexReplacer(((String) first[0]).intern()).replace(sequence, "");
+                pending = new Regex(((String) first[0]).intern()).replace(sequence, "");
 
                 CharSequence base = s.toString();
                 int[] secondMeta = {};
@@ -476,23 +480,23 @@ public final class InputFormatters {
                 Object[] second = new Object[1];
                 decodeInts(secondMeta, false, secondMask, second);
                 String secondPattern = ((String) second[0]).intern();
-                CharSequence limited = (CharSequence) TextTools.take(new RegexReplacer(secondPattern)
+                CharSequence limited = (CharSequence) StringsKt.take(new Regex(secondPattern)
                         .replace(base, ""), 16);
 
                 int[] thirdMeta = {};
                 byte[] thirdMask = {};
                 Object[] third = new Object[1];
                 decodeInts(thirdMeta, true, thirdMask, third);
-                RegexReplacer grouping = new RegexReplacer(((String) third[0]).intern());
+                Regex grouping = new Regex(((String) third[0]).intern());
 
                 int[] fourthMeta = {};
                 byte[] fourthMask = {0, 0, 0};
                 Object[] fourth = new Object[1];
                 decodeInts(fourthMeta, false, fourthMask, fourth);
-                String formatted = TextTools.normalize(grouping.replace(limited, ((String) fourth[0]).intern()))
+                String formatted = StringsKt.trim((CharSequence) grouping.replace(limited, ((String) fourth[0]).intern()))
                         .toString();
 
-                callback.call(pending);
+                callback.invoke(pending);
                 updating = true;
                 s.replace(0, s.length(), formatted);
                 updating = false;

@@ -1,7 +1,10 @@
 package app;
 
 import o.IStreetViewPanoramaDelegateStub;
+import o.BadgeView;
+import o.IncludedBinding;
 import o.ItemListIntents;
+import o.ToolbarView;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -14,6 +17,8 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import java.lang.reflect.Method;
 
@@ -28,12 +33,12 @@ public final class PanelBinding implements RootViewOwner {
     private final ItemListIntents root;
     public final ImageButton cancel;
     private ItemListIntents intents;
-    private IncludedViewBinding resource;
-    private OnInfoWindowClickListener listener;
+    private IncludedBinding resource;
+    private NavigationView listener;
     private FragmentContainerView container;
-    private ContentPane receiptRoot;
+    private ToolbarView receiptRoot;
     private ImageButton actionButton;
-    private DetailPane context;
+    private BadgeView context;
     private TextView title;
 
     public static Object dispatch(Object[] receivers, int what, int arg2, int arg3) {
@@ -49,7 +54,7 @@ public final class PanelBinding implements RootViewOwner {
         return itemListIntents;
     }
 
-    private PanelBinding(ItemListIntents itemListIntents, ImageButton imageButton, ItemListIntents itemListIntents2, IncludedViewBinding includedViewBinding, OnInfoWindowClickListener onInfoWindowClickListener, FragmentContainerView fragmentContainerView, ContentPane contentPane, ImageButton imageButton2, DetailPane detailPane, TextView textView) {
+    private PanelBinding(ItemListIntents itemListIntents, ImageButton imageButton, ItemListIntents itemListIntents2, IncludedBinding includedViewBinding, NavigationView onInfoWindowClickListener, FragmentContainerView fragmentContainerView, ToolbarView contentPane, ImageButton imageButton2, BadgeView detailPane, TextView textView) {
         this.root = itemListIntents;
         this.cancel = imageButton;
         this.intents = itemListIntents2;
@@ -231,18 +236,18 @@ public final class PanelBinding implements RootViewOwner {
                 int includedStep = stateB + 67;
                 stateA = includedStep % 128;
                 if (includedStep % 2 != 0) {
-                    IncludedViewBinding.wrap(includedView);
-                    OnInfoWindowClickListener onInfoWindowClickListener = (OnInfoWindowClickListener) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362338);
+                    IncludedBinding.wrap(includedView);
+                    NavigationView onInfoWindowClickListener = (NavigationView) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362338);
                     throw null;
                 }
-                IncludedViewBinding includedViewBinding = IncludedViewBinding.wrap(includedView);
-                OnInfoWindowClickListener onInfoWindowClickListener = (OnInfoWindowClickListener) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362338);
+                IncludedBinding includedViewBinding = IncludedBinding.wrap(includedView);
+                NavigationView onInfoWindowClickListener = (NavigationView) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362338);
                 if (onInfoWindowClickListener != null) {
                     missingId = 2131362392;
                     FragmentContainerView fragmentContainerView = (FragmentContainerView) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362392);
                     if (fragmentContainerView != null) {
                         missingId = 2131362393;
-                        ContentPane contentPane = (ContentPane) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362393);
+                        ToolbarView contentPane = (ToolbarView) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362393);
                         if (contentPane != null) {
                             missingId = 2131362429;
                             ImageButton imageButton2 = (ImageButton) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362429);
@@ -251,7 +256,7 @@ public final class PanelBinding implements RootViewOwner {
                                 stateA = buttonStep % 128;
                                 int buttonParity = buttonStep % 2;
                                 missingId = 2131362493;
-                                DetailPane detailPane = (DetailPane) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362493);
+                                BadgeView detailPane = (BadgeView) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362493);
                                 if (detailPane != null) {
                                     missingId = 2131362793;
                                     TextView textView = (TextView) IStreetViewPanoramaDelegateStub.findDescendantView(view, 2131362793);

@@ -1,6 +1,7 @@
 package app;
 
 import o.TimeView;
+import o.setTitleMarginBottom;
 import o.ToolbarView;
 
 import android.os.SystemClock;
@@ -20,7 +21,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class ScreenBinding implements BindingRoot {
+public final class ScreenBinding implements setTitleMarginBottom {
    private static final byte[] NAME_DATA = {};
    private static final int NAME_SEED;
    private static int decodeIndex;
@@ -34,7 +35,7 @@ public final class ScreenBinding implements BindingRoot {
    private TextView secondaryText;
    public final TextView subtitleText;
    private TextView hintText;
-   private getTimeViewHolder timeViewHolder;
+   private TimeView timeView;
    public final SeekBarView seekBar;
    public final TextView detailText;
    public final View divider;
@@ -69,7 +70,7 @@ public final class ScreenBinding implements BindingRoot {
    }
 
    @Override
-   public final View getRootView() {
+   public final View getRoot() {
       int unused = 2 % 2;
       int step = controlSeed + 67;
       controlIndex = step % 128;

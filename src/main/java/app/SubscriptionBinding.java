@@ -1,5 +1,6 @@
 package app;
 
+import o.LayoutBinding;
 import o.RootLayout;
 import o.findDescendantView;
 

@@ -1,0 +1,20 @@
+package app;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * A value computed by its provider on the first getValue and kept; threads that race may each
+ * compute it, the first stored value wins (Kotlin's lazy in its publication mode).
+ */
+public class LazyValue<T> {
+    private final kotlin.Lazy<T> value;
+
+    public LazyValue(ValueProvider<? extends T> initializer) {
+        this.value = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer::provide);
+    }
+
+    public T getValue() {
+        return value.getValue();
+    }
+}
