@@ -1,7 +1,7 @@
 package o;
 
 import mx.com.privivia.cfecontigo.ui.login.LoginActivity;
-import mx.com.privivia.cfecontigo.ui.login.LoginActivity$Invoker;
+import mx.com.privivia.cfecontigo.ui.login.LoginResponseHandler;
 
 /**
  * Carries login input so the invoker call can run later on whatever thread executes this.
@@ -20,7 +20,7 @@ public final class LoginRunnable implements Runnable {
         sequence = step % 128;
         // Arguments are passed as activity, username, password, token, matching the constructor's
         // parameter order rather than the field order.
-        LoginActivity$Invoker.invoke(new Object[]{this.activity, this.username, this.password, this.token}, 823039734, -823039734, (int) System.currentTimeMillis());
+        LoginResponseHandler.dispatch(new Object[]{this.activity, this.username, this.password, this.token}, 823039734, -823039734, (int) System.currentTimeMillis());
         int next = sequence + 21;
         sequenceNext = next % 128;
     }

@@ -2,7 +2,7 @@ package o;
 
 import mx.com.privivia.cfecontigo.data.UpdateResponse;
 import mx.com.privivia.cfecontigo.ui.login.LoginActivity;
-import mx.com.privivia.cfecontigo.ui.login.LoginActivity$UpdateActions;
+import mx.com.privivia.cfecontigo.ui.login.LoginResponseHandler;
 
 /**
  * Delivers an update response to the login activity on whichever thread runs this task.
@@ -13,7 +13,7 @@ public final class LoginTask implements Runnable {
 
   @Override public final void run() {
     // The activity reference is held until the task runs.
-    LoginActivity$UpdateActions.onUpdateResponse(activity, response);
+    LoginResponseHandler.display(activity, response);
   }
 
   public LoginTask(LoginActivity activity, UpdateResponse response) {

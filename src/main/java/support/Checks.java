@@ -33,4 +33,11 @@ public final class Checks {
             throw new NullPointerException(name + " must not be null");
         }
     }
+
+    /**
+     * Whether two values are equal (both null counts as equal).
+     */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -12,7 +12,7 @@ import mx.com.privivia.cfecontigo.data.UpdateResponse;
 
 import support.Checks;
 import support.IndexHolder;
-import support.LoginFailureTask;
+import o.LoginRunnable;
 import o.LoginTask;
 import support.MainMenuActivity;
 import support.ReflectionHelper;
@@ -106,7 +106,7 @@ public final class LoginResponseHandler implements ResponseCallback {
     public final void onFailure(String data, String error, String status) {
         int i = 2 % 2;
         Checks.checkNotNull((Object) data, "");
-        this.activity.runOnUiThread(new LoginFailureTask(this.activity, error, status, data));
+        this.activity.runOnUiThread(new LoginRunnable(this.activity, error, status, data));
 
         int step = flowCounter + 61;
         flowState = step % 128;
