@@ -1,10 +1,13 @@
 package app;
 
+import o.getGivenName;
+import o.removeAll;
+
 import android.graphics.Color;
 
 import java.io.IOException;
 
-public final class ColorValueParser implements JsonValueParser {
+public final class ColorValueParser implements getGivenName {
     private static int sequence = 1;
     public static final ColorValueParser INSTANCE = new ColorValueParser();
     private static int slot;
@@ -19,7 +22,7 @@ public final class ColorValueParser implements JsonValueParser {
     }
 
     @Override
-    public final Object parse(JsonTokenReader reader, float density) throws IOException {
+    public final Object getObbDir(removeAll reader, float density) throws IOException {
         int guard = 2 % 2;
         int sequenceTemp = sequence + 27;
         slot = sequenceTemp % 128;
@@ -34,8 +37,8 @@ public final class ColorValueParser implements JsonValueParser {
     private ColorValueParser() {
     }
 
-    private static Integer readColor(JsonTokenReader reader) throws IOException {
-        boolean isArray = reader.peek() == JsonTokenReader.TokenType.BEGIN_ARRAY;
+    private static Integer readColor(removeAll reader) throws IOException {
+        boolean isArray = reader.uniqueCode() == removeAll.dispatchDisplayHint.BEGIN_ARRAY;
         int count = 2 % 2;
         int tempSeq;
         if (isArray) {
@@ -47,23 +50,23 @@ public final class ColorValueParser implements JsonValueParser {
             isArray = false;
         }
         if (isArray) {
-            reader.beginArray();
+            reader.getDrawableState();
         }
-        double v0 = reader.nextDouble();
-        double v1 = reader.nextDouble();
-        double v2 = reader.nextDouble();
+        double v0 = reader.setIconSize();
+        double v1 = reader.setIconSize();
+        double v2 = reader.setIconSize();
         double v3 = 1.0;
-        if (reader.peek() == JsonTokenReader.TokenType.NUMBER) {
+        if (reader.uniqueCode() == removeAll.dispatchDisplayHint.NUMBER) {
             tempSeq = sequence + 31;
             slot = tempSeq % 128;
             if (tempSeq % 2 != 0) {
-                reader.nextDouble();
+                reader.setIconSize();
                 throw null;
             }
-            v3 = reader.nextDouble();
+            v3 = reader.setIconSize();
         }
         if (isArray) {
-            reader.endArray();
+            reader.cancel();
         }
         // Components given in the 0..1 range are scaled to 0..255
         if (v0 <= 1.0) {

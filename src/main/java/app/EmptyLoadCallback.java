@@ -1,5 +1,7 @@
 package app;
 
+import o.CompletionObserver;
+import o.ErrorHandlers;
 import o.LocationResultCompanion;
 import o.ModuleCopy;
 
@@ -8,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The reference holds the upstream disposable. The DISPOSED sentinel marks the terminal state.
  */
-public final class EmptyLoadCallback extends AtomicReference<LocationResultCompanion> implements LoadCallback, LocationResultCompanion {
+public final class EmptyLoadCallback extends AtomicReference<LocationResultCompanion> implements CompletionObserver, LocationResultCompanion {
    // Obfuscation counters.
    private static int opaqueSeed = 1;
    private static int opaqueState = 0;
@@ -25,7 +27,7 @@ public final class EmptyLoadCallback extends AtomicReference<LocationResultCompa
       callback.lazySet(DisposableUtil.DISPOSED);
       // There is no downstream, so the error is wrapped and reported globally instead of being
       // dropped.
-      BatchResultToken.reportError(new ModuleCopy(error));
+      ErrorHandlers.onError(new ModuleCopy(error));
       int next = opaqueSeed + 57;
       opaqueState = next % 128;
       int parity = next % 2;
