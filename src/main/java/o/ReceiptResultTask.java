@@ -5,7 +5,7 @@ import mx.com.privivia.cfecontigo.ui.reciept.ReceiptActivity$ResultCallback;
 
 /**
  * Runnable that hands the stored activity and three receipt strings to
- * ReceiptActivity$ResultCallback.deliverResult when run.
+ * ReceiptActivity$ResultCallback.ResultCallback when run.
  */
 public final class ReceiptResultTask implements Runnable {
 
@@ -22,10 +22,10 @@ public final class ReceiptResultTask implements Runnable {
         // With counter at 0, i is 37 and value becomes 37.
         value = i % 128;
         if (i % 2 == 0) {
-            ReceiptActivity$ResultCallback.deliverResult(this.activity, this.receiptNumber, this.receiptType, this.receiptDate);
+            ReceiptActivity$ResultCallback.ResultCallback(this.activity, this.receiptNumber, this.receiptType, this.receiptDate);
             throw null;
         }
-        ReceiptActivity$ResultCallback.deliverResult(this.activity, this.receiptNumber, this.receiptType, this.receiptDate);
+        ReceiptActivity$ResultCallback.ResultCallback(this.activity, this.receiptNumber, this.receiptType, this.receiptDate);
     }
 
     /**

@@ -17,6 +17,9 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import o.LayoutBinding;
+import o.RootLayout;
+
 public final class ContentBinding implements LayoutBinding {
 	private static final byte[] encodedNameBytes = {};
 	private static final int decodeSeed;

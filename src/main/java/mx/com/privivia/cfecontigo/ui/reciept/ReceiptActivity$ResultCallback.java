@@ -22,7 +22,6 @@ import o.defaultcurrentThreadTimeMillis;
 import o.dispatchGenericFocusedEvent;
 import o.setImageAssetsFolder;
 import o.setScrollBy;
-import o.startViewTransition;
 import o.ReceiptResultTask;
 
 public final class ReceiptActivity$ResultCallback implements ResponseListener {
@@ -89,7 +88,7 @@ public final class ReceiptActivity$ResultCallback implements ResponseListener {
     }
 
     @Override
-    public final void ResultCallback(Object obj) {
+    public final void onSuccess(Object obj) {
         int unused = 2 % 2;
         int next = mapCheck + 11;
         cancel = next % 128;
@@ -264,7 +263,7 @@ public final class ReceiptActivity$ResultCallback implements ResponseListener {
     }
 
     @Override
-    public final void cancel(String NeType, String message, String Stack) {
+    public final void onError(String NeType, String message, String Stack) {
         int unused = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) NeType, "");
         final ReceiptActivity receiptActivity = this.activity;
