@@ -78,4 +78,10 @@ public final class MathUtils {
         return (int) rounded;
     }
 
+    /**
+     * value held within min..max: 1.5 in -1..1 gives 1.
+     */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -4,6 +4,9 @@ import android.graphics.PointF;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
+import androidx.collection.SparseArrayCompat;
+import androidx.core.view.animation.PathInterpolatorCompat;
+
 import java.io.IOException;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -18,7 +21,7 @@ class PathInterpolators {
      * Created lazily by getCache. putCache writes to it directly, so a lookup must come first;
      * createPathInterpolator always looks up before it puts.
      */
-    private static InterpolatorCache<WeakReference<Interpolator>> cache;
+    private static SparseArrayCompat<WeakReference<Interpolator>> cache;
     private static int previousIndex;
     private static int index = 1;
     /**
@@ -30,11 +33,11 @@ class PathInterpolators {
      * "t" start frame, "s" start value, "e" end value, "o" and "i" control points, "h" hold, "to"
      * and "ti" tangents.
      */
-    private static ValueReader.ValueOptions NAME_OPTIONS = ((ValueReader.ValueOptions) (null)).of("t", "s", "e", "o", "i", "h", "to", "ti");
+    private static removeAll.getObbDir NAME_OPTIONS = ((removeAll.getObbDir) (null)).dispatchDisplayHint("t", "s", "e", "o", "i", "h", "to", "ti");
     /**
      * Index 0 is "x" and 1 is "y" inside object-form control points.
      */
-    private static ValueReader.ValueOptions VALUE_OPTIONS = ((ValueReader.ValueOptions) (null)).of("x", "y");
+    private static removeAll.getObbDir VALUE_OPTIONS = ((removeAll.getObbDir) (null)).dispatchDisplayHint("x", "y");
 
     static {
         int i = previousIndex + 97;
@@ -52,16 +55,16 @@ class PathInterpolators {
     /**
      * lookup calls this while holding the class lock.
      */
-    private static InterpolatorCache<WeakReference<Interpolator>> getCache() {
+    private static SparseArrayCompat<WeakReference<Interpolator>> getCache() {
         int i = 2 % 2;
         index = (previousIndex + 3) % 128;
         if ((previousIndex + 3) % 2 == 0) {
             throw null;
         }
         if (cache == null) {
-            cache = new InterpolatorCache<>();
+            cache = new SparseArrayCompat<>();
         }
-        InterpolatorCache<WeakReference<Interpolator>> result = cache;
+        SparseArrayCompat<WeakReference<Interpolator>> result = cache;
         previousIndex = (index + 69) % 128;
         if ((index + 69) % 2 != 0) {
             int i3 = 63 / 0;
@@ -95,7 +98,7 @@ class PathInterpolators {
      * When z is false the input is a plain value with no timing, whatever z2 is. z and z2 together
      * allow separate x and y easing. z alone gives a single-interpolator keyframe.
      */
-    static <T> Keyframe<T> parse(ValueReader reader, Composition composition, float scale, ValueParser<T> parser, boolean z, boolean z2) throws IOException {
+    static <T> hasApi<T> parse(removeAll reader, setTextSelectHandle composition, float scale, getGivenName parser, boolean z, boolean z2) throws IOException {
         int i = 2 % 2;
         int previous = previousIndex;
         index = (previous + 107) % 128;
@@ -106,7 +109,7 @@ class PathInterpolators {
             previous += 99;
             index = previous % 128;
             int i2 = previous % 2;
-            Keyframe<T> keyframe = parseDualKeyframe(composition, reader, scale, parser);
+            hasApi<T> keyframe = parseDualKeyframe(composition, reader, scale, parser);
             index = (previousIndex + 21) % 128;
             if ((previousIndex + 21) % 2 == 0) {
                 throw null;
@@ -123,9 +126,9 @@ class PathInterpolators {
      * Reads one keyframe object and skips unknown names. A missing "t" leaves the start frame at
      * 0. Control points are parsed with scale 1.0f, while the tangents use scale.
      */
-    private static <T> Keyframe<T> parseSingleKeyframe(Composition composition, ValueReader jsonReader, float scale, ValueParser<T> parser) throws IOException {
+    private static <T> hasApi<T> parseSingleKeyframe(setTextSelectHandle composition, removeAll jsonReader, float scale, getGivenName parser) throws IOException {
         int i = 2 % 2;
-        jsonReader.beginObject();
+        jsonReader.getObbDir();
         PointF cp1 = null;
         boolean hold = false;
         T endValue = null;
@@ -134,22 +137,22 @@ class PathInterpolators {
         PointF inTangent = null;
         float startFrame = 0.0f;
         PointF cp2 = null;
-        while (!!jsonReader.hasNext()) {
-            switch (jsonReader.selectName(NAME_OPTIONS)) {
+        while (!!jsonReader.mapCheck()) {
+            switch (jsonReader.cancel(NAME_OPTIONS)) {
                 case 0:
-                    startFrame = (float) jsonReader.nextDouble();
+                    startFrame = (float) jsonReader.setIconSize();
                     break;
                 case 1:
-                    startValue = parser.parse(jsonReader, scale);
+                    startValue = (T) parser.getObbDir(jsonReader, scale);
                     break;
                 case 2:
-                    endValue = parser.parse(jsonReader, scale);
+                    endValue = (T) parser.getObbDir(jsonReader, scale);
                     break;
                 case 3:
-                    cp1 = PointParser.parse(jsonReader, 1.0f);
+                    cp1 = setIconTintResource.parsePoint(jsonReader, 1.0f);
                     break;
                 case 4:
-                    cp2 = PointParser.parse(jsonReader, 1.0f);
+                    cp2 = setIconTintResource.parsePoint(jsonReader, 1.0f);
                     break;
                 case 5:
                     // Hold is set only when the value is exactly 1. Any other integer clears it.
@@ -167,17 +170,17 @@ class PathInterpolators {
                         break;
                     }
                 case 6:
-                    inTangent = PointParser.parse(jsonReader, scale);
+                    inTangent = setIconTintResource.parsePoint(jsonReader, scale);
                     break;
                 case 7:
-                    outTangent = PointParser.parse(jsonReader, scale);
+                    outTangent = setIconTintResource.parsePoint(jsonReader, scale);
                     break;
                 default:
-                    jsonReader.skipValue();
+                    jsonReader.initSafeBrowsing();
                     break;
             }
         }
-        jsonReader.endObject();
+        jsonReader.ResultCallback();
         Interpolator interpolator;
         // A hold keyframe copies its start value into its end value, so the value does not change
         // across the keyframe.
@@ -192,9 +195,9 @@ class PathInterpolators {
             int i2 = previousIndex % 2;
         }
         // The end frame is passed as null.
-        Keyframe<T> keyframe = new Keyframe<>(composition, startValue, endValue, interpolator, startFrame, null);
-        keyframe.inTangent = inTangent;
-        keyframe.outTangent = outTangent;
+        hasApi<T> keyframe = new hasApi<>(composition, startValue, endValue, interpolator, startFrame, null);
+        keyframe.startPoint = inTangent;
+        keyframe.endPoint = outTangent;
         return keyframe;
     }
 
@@ -204,9 +207,9 @@ class PathInterpolators {
      * array of first and second values. Example: "x":[0.2,0.4],"y":0.7 gives first (0.2,0.7) and
      * second (0.4,0.7).
      */
-    private static <T> Keyframe<T> parseDualKeyframe(Composition composition, ValueReader jsonReader, float scale, ValueParser<T> parser) throws IOException {
+    private static <T> hasApi<T> parseDualKeyframe(setTextSelectHandle composition, removeAll jsonReader, float scale, getGivenName parser) throws IOException {
         int i = 2 % 2;
-        jsonReader.beginObject();
+        jsonReader.getObbDir();
         PointF secondCp2 = null;
         boolean hold = false;
         PointF cp1 = null;
@@ -219,20 +222,20 @@ class PathInterpolators {
         PointF firstCp2 = null;
         PointF outTangent = null;
         PointF inTangent = null;
-        while (jsonReader.hasNext()) {
-            switch (jsonReader.selectName(NAME_OPTIONS)) {
+        while (jsonReader.mapCheck()) {
+            switch (jsonReader.cancel(NAME_OPTIONS)) {
                 case 0:
-                    startFrame = (float) jsonReader.nextDouble();
+                    startFrame = (float) jsonReader.setIconSize();
                     break;
                 case 1:
-                    startValue = parser.parse(jsonReader, scale);
+                    startValue = (T) parser.getObbDir(jsonReader, scale);
                     break;
                 case 2:
-                    endValue = parser.parse(jsonReader, scale);
+                    endValue = (T) parser.getObbDir(jsonReader, scale);
                     break;
                 case 3:
                     // Control point given as an object with separate "x" and "y" values
-                    if (jsonReader.peek() == ValueReader.ValueToken.BEGIN_OBJECT) {
+                    if (jsonReader.uniqueCode() == removeAll.dispatchDisplayHint.BEGIN_OBJECT) {
                         int i2 = previousIndex + 11;
                         index = i2 % 128;
                         float firstY;
@@ -240,151 +243,151 @@ class PathInterpolators {
                         float secondY;
                         float secondX;
                         if (i2 % 2 == 0) {
-                            jsonReader.beginObject();
+                            jsonReader.getObbDir();
                             firstY = 2.0f;
                             firstX = 1.0f;
                             secondY = 0.0f;
                             secondX = 2.0f;
                         } else {
-                            jsonReader.beginObject();
+                            jsonReader.getObbDir();
                             firstY = 0.0f;
                             secondX = 0.0f;
                             firstX = 0.0f;
                             secondY = 0.0f;
                         }
-                        while (jsonReader.hasNext()) {
-                            int selected = jsonReader.selectName(VALUE_OPTIONS);
+                        while (jsonReader.mapCheck()) {
+                            int selected = jsonReader.cancel(VALUE_OPTIONS);
                             if (selected != 0) {
                                 if (selected != 1) {
-                                    jsonReader.skipValue();
+                                    jsonReader.initSafeBrowsing();
                                     continue;
                                 }
-                                if (jsonReader.peek() == ValueReader.ValueToken.NUMBER) {
+                                if (jsonReader.uniqueCode() == removeAll.dispatchDisplayHint.NUMBER) {
                                     int i3 = index + 31;
                                     previousIndex = i3 % 128;
                                     if (i3 % 2 != 0) {
-                                        secondY = (float) jsonReader.nextDouble();
+                                        secondY = (float) jsonReader.setIconSize();
                                         int i4 = 98 / 0;
                                     } else {
-                                        secondY = (float) jsonReader.nextDouble();
+                                        secondY = (float) jsonReader.setIconSize();
                                     }
                                     firstY = secondY;
                                     continue;
                                 }
                                 // The first array element is required. The second is optional and
                                 // defaults to the first.
-                                jsonReader.beginArray();
-                                firstY = (float) jsonReader.nextDouble();
-                                if (jsonReader.peek() == ValueReader.ValueToken.NUMBER) {
-                                    secondY = (float) jsonReader.nextDouble();
+                                jsonReader.getDrawableState();
+                                firstY = (float) jsonReader.setIconSize();
+                                if (jsonReader.uniqueCode() == removeAll.dispatchDisplayHint.NUMBER) {
+                                    secondY = (float) jsonReader.setIconSize();
                                 } else {
                                     secondY = firstY;
                                 }
-                                jsonReader.endArray();
+                                jsonReader.cancel();
                                 continue;
                             }
-                            if (jsonReader.peek() == ValueReader.ValueToken.NUMBER) {
+                            if (jsonReader.uniqueCode() == removeAll.dispatchDisplayHint.NUMBER) {
                                 int i3 = previousIndex + 117;
                                 index = i3 % 128;
                                 if (i3 % 2 == 0) {
-                                    jsonReader.nextDouble();
+                                    jsonReader.setIconSize();
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                firstX = (float) jsonReader.nextDouble();
+                                firstX = (float) jsonReader.setIconSize();
                                 secondX = firstX;
                             } else {
-                                jsonReader.beginArray();
-                                firstX = (float) jsonReader.nextDouble();
-                                secondX = jsonReader.peek() == ValueReader.ValueToken.NUMBER
-                                        ? (float) jsonReader.nextDouble() : firstX;
-                                jsonReader.endArray();
+                                jsonReader.getDrawableState();
+                                firstX = (float) jsonReader.setIconSize();
+                                secondX = jsonReader.uniqueCode() == removeAll.dispatchDisplayHint.NUMBER
+                                        ? (float) jsonReader.setIconSize() : firstX;
+                                jsonReader.cancel();
                             }
                         }
                         firstCp1 = new PointF(firstX, firstY);
                         secondCp1 = new PointF(secondX, secondY);
-                        jsonReader.endObject();
+                        jsonReader.ResultCallback();
                     } else {
                         // The plain point form is scaled here, unlike in parseSingleKeyframe.
-                        cp1 = PointParser.parse(jsonReader, scale);
+                        cp1 = setIconTintResource.parsePoint(jsonReader, scale);
                     }
                     break;
                 case 4:
                     // Second control point, with the same forms as case 3. A missing x or y stays
                     // 0.
-                    if (jsonReader.peek() == ValueReader.ValueToken.BEGIN_OBJECT) {
-                        jsonReader.beginObject();
+                    if (jsonReader.uniqueCode() == removeAll.dispatchDisplayHint.BEGIN_OBJECT) {
+                        jsonReader.getObbDir();
                         float firstX = 0.0f;
                         float firstY = 0.0f;
                         float secondX = 0.0f;
                         float secondY = 0.0f;
-                        while (jsonReader.hasNext()) {
+                        while (jsonReader.mapCheck()) {
                             int i2 = previousIndex + 19;
                             index = i2 % 128;
                             int i3 = i2 % 2;
-                            int selected = jsonReader.selectName(VALUE_OPTIONS);
+                            int selected = jsonReader.cancel(VALUE_OPTIONS);
                             if (selected != 0) {
                                 if (selected != 1) {
-                                    jsonReader.skipValue();
-                                } else if (jsonReader.peek() == ValueReader.ValueToken.NUMBER) {
-                                    secondY = (float) jsonReader.nextDouble();
+                                    jsonReader.initSafeBrowsing();
+                                } else if (jsonReader.uniqueCode() == removeAll.dispatchDisplayHint.NUMBER) {
+                                    secondY = (float) jsonReader.setIconSize();
                                     firstY = secondY;
                                 } else {
-                                    jsonReader.beginArray();
-                                    firstY = (float) jsonReader.nextDouble();
-                                    if (jsonReader.peek() == ValueReader.ValueToken.NUMBER) {
+                                    jsonReader.getDrawableState();
+                                    firstY = (float) jsonReader.setIconSize();
+                                    if (jsonReader.uniqueCode() == removeAll.dispatchDisplayHint.NUMBER) {
                                         int i4 = index + 1;
                                         previousIndex = i4 % 128;
                                         if (i4 % 2 != 0) {
-                                            jsonReader.nextDouble();
+                                            jsonReader.setIconSize();
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
-                                        secondY = (float) jsonReader.nextDouble();
+                                        secondY = (float) jsonReader.setIconSize();
                                     } else {
                                         secondY = firstY;
                                     }
-                                    jsonReader.endArray();
+                                    jsonReader.cancel();
                                 }
-                            } else if (jsonReader.peek() == ValueReader.ValueToken.NUMBER) {
-                                secondX = (float) jsonReader.nextDouble();
+                            } else if (jsonReader.uniqueCode() == removeAll.dispatchDisplayHint.NUMBER) {
+                                secondX = (float) jsonReader.setIconSize();
                                 firstX = secondX;
                             } else {
-                                jsonReader.beginArray();
-                                firstX = (float) jsonReader.nextDouble();
-                                if (jsonReader.peek() == ValueReader.ValueToken.NUMBER) {
-                                    secondX = (float) jsonReader.nextDouble();
+                                jsonReader.getDrawableState();
+                                firstX = (float) jsonReader.setIconSize();
+                                if (jsonReader.uniqueCode() == removeAll.dispatchDisplayHint.NUMBER) {
+                                    secondX = (float) jsonReader.setIconSize();
                                 } else {
                                     secondX = firstX;
                                 }
-                                jsonReader.endArray();
+                                jsonReader.cancel();
                             }
                         }
                         firstCp2 = new PointF(firstX, firstY);
                         secondCp2 = new PointF(secondX, secondY);
-                        jsonReader.endObject();
+                        jsonReader.ResultCallback();
                         break;
                     }
-                    cp2 = PointParser.parse(jsonReader, scale);
+                    cp2 = setIconTintResource.parsePoint(jsonReader, scale);
                     break;
                 case 5:
                     hold = jsonReader.nextInt() == 1;
                     break;
                 case 6:
-                    inTangent = PointParser.parse(jsonReader, scale);
+                    inTangent = setIconTintResource.parsePoint(jsonReader, scale);
                     break;
                 case 7:
-                    outTangent = PointParser.parse(jsonReader, scale);
+                    outTangent = setIconTintResource.parsePoint(jsonReader, scale);
                     break;
                 default:
-                    jsonReader.skipValue();
+                    jsonReader.initSafeBrowsing();
                     break;
             }
         }
         // Priority order: hold first, then a plain control-point pair, then a split pair,
         // otherwise linear.
         Interpolator interpolator = null;
-        jsonReader.endObject();
+        jsonReader.ResultCallback();
         Interpolator firstInterpolator;
         Interpolator secondInterpolator;
         if (hold) {
@@ -416,15 +419,15 @@ class PathInterpolators {
             firstInterpolator = null;
             secondInterpolator = null;
         }
-        Keyframe<T> keyframe;
+        hasApi<T> keyframe;
         // The two-interpolator constructor is used only when both axis interpolators exist.
         if (firstInterpolator != null && secondInterpolator != null) {
-            keyframe = new Keyframe<>(composition, startValue, endValue, firstInterpolator, secondInterpolator, startFrame);
+            keyframe = new hasApi<>(composition, startValue, endValue, firstInterpolator, secondInterpolator, startFrame);
         } else {
-            keyframe = new Keyframe<>(composition, startValue, endValue, interpolator, startFrame, null);
+            keyframe = new hasApi<>(composition, startValue, endValue, interpolator, startFrame, null);
         }
-        keyframe.inTangent = inTangent;
-        keyframe.outTangent = outTangent;
+        keyframe.startPoint = inTangent;
+        keyframe.endPoint = outTangent;
         return keyframe;
     }
 
@@ -463,12 +466,12 @@ class PathInterpolators {
             }
         }
         try {
-            result = PathInterpolatorFactory.create(inTangent.x, inTangent.y, outTangent.x, outTangent.y);
+            result = PathInterpolatorCompat.create(inTangent.x, inTangent.y, outTangent.x, outTangent.y);
         } catch (IllegalArgumentException e) {
             // Retry with the x values pulled into range when the path loops back
             if ("The Path cannot loop back on itself.".equals(e.getMessage())) {
                 // The first x is capped at 1 and the second x is raised to at least 0.
-                result = PathInterpolatorFactory.create(Math.min(inTangent.x, 1.0f), inTangent.y, Math.max(outTangent.x, 0.0f), outTangent.y);
+                result = PathInterpolatorCompat.create(Math.min(inTangent.x, 1.0f), inTangent.y, Math.max(outTangent.x, 0.0f), outTangent.y);
             } else {
                 // Any other argument error falls back to a new linear interpolator, which is
                 // cached like any other result.
@@ -488,10 +491,10 @@ class PathInterpolators {
     /**
      * Builds a static keyframe from the value alone, with no frames and no interpolator.
      */
-    private static <T> Keyframe<T> parseValue(ValueReader jsonReader, float scale, ValueParser<T> parser) throws IOException {
+    private static <T> hasApi<T> parseValue(removeAll jsonReader, float scale, getGivenName parser) throws IOException {
         int i = 2 % 2;
-        T value = parser.parse(jsonReader, scale);
-        Keyframe<T> keyframe = new Keyframe<>(value);
+        T value = (T) parser.getObbDir(jsonReader, scale);
+        hasApi<T> keyframe = new hasApi<>(value);
         previousIndex = (index + 99) % 128;
         if ((index + 99) % 2 != 0) {
             int i2 = 58 / 0;

@@ -29,7 +29,7 @@ final class RecordReader {
      * matteMode starts true only when mode is 3. A "d" key in the input overrides that in either
      * direction.
      */
-    static ReadResult read(removeAll reader, ParseContext context, int mode) throws IOException {
+    static ReadResult read(removeAll reader, setTextSelectHandle context, int mode) throws IOException {
         int i = 2 % 2;
         stateSlot = (counter + 69) % 128;
         boolean matteMode = false;
@@ -39,13 +39,13 @@ final class RecordReader {
         }
         String m = null;
         ReadResult.Type hres = null;
-        AnimatedValue firstValue = null;
-        AnimatedPair<PointF, PointF> position = null;
-        AnimatedValue scale = null;
-        AnimatedValue scaleXY = null;
-        AnimatedValue startPoint = null;
-        AnimatedValue endPoint = null;
-        AnimatedValue opacity = null;
+        OpenDeviceTaskApiCall firstValue = null;
+        HmsSphericalMercatorProjection<PointF, PointF> position = null;
+        OpenDeviceTaskApiCall scale = null;
+        OpenDeviceTaskApiCall scaleXY = null;
+        OpenDeviceTaskApiCall startPoint = null;
+        OpenDeviceTaskApiCall endPoint = null;
+        OpenDeviceTaskApiCall opacity = null;
         boolean hasMask = false;
         while (reader.mapCheck()) {
             // The index refers to the position of the key in lookupKey.
@@ -58,25 +58,25 @@ final class RecordReader {
                     hres = ReadResult.Type.forValue(reader.nextInt());
                     break;
                 case 2:
-                    firstValue = (AnimatedValue) ValueParser.invoke(new Object[]{reader, context, Boolean.valueOf(false)}, 2052240465, -2052240464, (int) System.currentTimeMillis());
+                    firstValue = setNumberOfFields.getDrawableState(reader, context, false);
                     break;
                 case 3:
-                    position = PointParser.parse(reader, context);
+                    position = moveToLast.readPoint(reader, context);
                     break;
                 case 4:
-                    scale = (AnimatedValue) ValueParser.invoke(new Object[]{reader, context, Boolean.valueOf(false)}, 2052240465, -2052240464, (int) System.currentTimeMillis());
+                    scale = setNumberOfFields.getDrawableState(reader, context, false);
                     break;
                 case 5:
-                    startPoint = ValueParser.parse(reader, context);
+                    startPoint = setNumberOfFields.getDrawableState(reader, context);
                     break;
                 case 6:
-                    opacity = (AnimatedValue) ValueParser.invoke(new Object[]{reader, context, Boolean.valueOf(false)}, 2052240465, -2052240464, (int) System.currentTimeMillis());
+                    opacity = setNumberOfFields.getDrawableState(reader, context, false);
                     break;
                 case 7:
-                    scaleXY = ValueParser.parse(reader, context);
+                    scaleXY = setNumberOfFields.getDrawableState(reader, context);
                     break;
                 case 8:
-                    endPoint = (AnimatedValue) ValueParser.invoke(new Object[]{reader, context, Boolean.valueOf(false)}, 2052240465, -2052240464, (int) System.currentTimeMillis());
+                    endPoint = setNumberOfFields.getDrawableState(reader, context, false);
                     break;
                 case 9:
                     hasMask = reader.uuuhhuhhhhuu();

@@ -7,18 +7,18 @@ public final class ValueCallbackKeyframe<K, A> extends AnimatableValue<K, A> {
     private static int guard = 1;
     private final A value;
 
-    public ValueCallbackKeyframe(ValueCallback<A> valueCallback) {
+    public ValueCallbackKeyframe(HmsFusedLocationProviderClientExternalSyntheticLambda1<A> valueCallback) {
         this(valueCallback, null);
     }
 
-    public ValueCallbackKeyframe(ValueCallback<A> valueCallback, A a) {
+    public ValueCallbackKeyframe(HmsFusedLocationProviderClientExternalSyntheticLambda1<A> valueCallback, A a) {
         super(Collections.emptyList());
-        setValueCallback(valueCallback);
+        dispatchDisplayHint(valueCallback);
         this.value = a;
     }
 
     @Override
-    public final void setProgress(float f) {
+    public final void getDrawableState(float f) {
         int step = counter + 53;
         guard = step % 128;
         int parity = step % 2;
@@ -34,19 +34,19 @@ public final class ValueCallbackKeyframe<K, A> extends AnimatableValue<K, A> {
     }
 
     @Override
-    public final void onValueChanged() {
+    public final void dispatchDisplayHint() {
         int step = guard + 31;
         counter = step % 128;
         if (step % 2 != 0) {
-            ValueCallback<A> valueCallback = this.valueCallback;
+            HmsFusedLocationProviderClientExternalSyntheticLambda1<A> valueCallback = this.cancel;
             int trap = 29 / 0;
             if (valueCallback == null) {
                 return;
             }
-        } else if (this.valueCallback == null) {
+        } else if (this.cancel == null) {
             return;
         }
-        super.onValueChanged();
+        super.dispatchDisplayHint();
         int next = counter + 109;
         guard = next % 128;
     }
@@ -55,16 +55,16 @@ public final class ValueCallbackKeyframe<K, A> extends AnimatableValue<K, A> {
     public final A getValue() {
         int step = counter + 63;
         guard = step % 128;
-        ValueCallback<A> valueCallback = this.valueCallback;
+        HmsFusedLocationProviderClientExternalSyntheticLambda1<A> valueCallback = this.cancel;
         A a = this.value;
-        a = valueCallback.compute(0.0f, 0.0f, a, a, getProgress(), getProgress(), getProgress());
+        a = valueCallback.ResultCallback(0.0f, 0.0f, a, a, ResultCallback(), ResultCallback(), ResultCallback());
         int next = counter + 9;
         guard = next % 128;
         return a;
     }
 
     @Override
-    final A interpolate(Keyframe<K> keyframe, float f) {
+    final A cancel(hasApi<K> keyframe, float f) {
         int step = guard + 81;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -78,7 +78,6 @@ public final class ValueCallbackKeyframe<K, A> extends AnimatableValue<K, A> {
         return a;
     }
 
-    @Override
     final float getCurrentProgress() {
         return ((Float) dispatch(new Object[]{this}, -281587098, 281587098, System.identityHashCode(this))).floatValue();
     }

@@ -16,7 +16,7 @@ public final class moveToLast {
         // A value that is not an array is read as a single value and wrapped in a one-element
         // list.
         if (reader.uniqueCode() != removeAll.dispatchDisplayHint.BEGIN_ARRAY) {
-            list.add(new hasApi(setIconTintResource.readValue(reader, awaitOnAnyThread.dispatchDisplayHint())));
+            list.add(new hasApi(setIconTintResource.parsePoint(reader, awaitOnAnyThread.dispatchDisplayHint())));
         } else {
             // Opens the array, reads elements while more remain, then closes it, so the reader
             // ends past the whole array.

@@ -66,7 +66,7 @@ final class setIconTintResource {
     /**
      * A number, or the first number of an array.
      */
-    private static float valueOf(removeAll reader) throws IOException {
+    static float valueOf(removeAll reader) throws IOException {
         removeAll.dispatchDisplayHint token = reader.uniqueCode();
         switch (token) {
             case NUMBER:

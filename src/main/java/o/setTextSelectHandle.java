@@ -1,5 +1,7 @@
 package o;
 
+import java.util.HashSet;
+
 /**
  * A loaded animation: the frames it runs from and to, and its frame rate.
  */
@@ -7,6 +9,7 @@ public final class setTextSelectHandle {
     private final float startFrame;
     private final float endFrame;
     private final float frameRate;
+    private final HashSet<String> warnings = new HashSet<>();
 
     public setTextSelectHandle(float startFrame, float endFrame, float frameRate) {
         this.startFrame = startFrame;
@@ -31,5 +34,12 @@ public final class setTextSelectHandle {
 
     public final float getFrameRate() {
         return frameRate;
+    }
+
+    /**
+     * Notes a problem found while reading the animation, once.
+     */
+    public final void getDrawableState(String warning) {
+        warnings.add(warning);
     }
 }
