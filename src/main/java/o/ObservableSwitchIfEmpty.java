@@ -7,10 +7,10 @@ package o;
 public final class ObservableSwitchIfEmpty<T> extends AbstractObservableWithUpstream<T, T> {
     private static int sequence = 0;
     private static int sequenceNext = 1;
-    private ObservableSource<? extends T> fallback;
+    private ObservableSource2<? extends T> fallback;
 
-    public ObservableSwitchIfEmpty(ObservableSource<T> observableSource,
-        ObservableSource<? extends T> other) {
+    public ObservableSwitchIfEmpty(ObservableSource2<T> observableSource,
+        ObservableSource2<? extends T> other) {
         super(observableSource);
         this.fallback = other;
     }
@@ -40,9 +40,9 @@ public final class ObservableSwitchIfEmpty<T> extends AbstractObservableWithUpst
          * switch.
          */
         private boolean empty;
-        private ObservableSource<? extends T> fallback;
+        private ObservableSource2<? extends T> fallback;
 
-        SwitchIfEmptyObserver(Observer<? super T> downstream, ObservableSource<? extends T> other) {
+        SwitchIfEmptyObserver(Observer<? super T> downstream, ObservableSource2<? extends T> other) {
             this.downstream = downstream;
             this.fallback = other;
             this.empty = true;
@@ -59,7 +59,7 @@ public final class ObservableSwitchIfEmpty<T> extends AbstractObservableWithUpst
 
             // Called for both the upstream and the fallback subscription, because this observer
             // subscribes itself to the fallback.
-            this.arbiter.getObbDir(disposable);
+            this.arbiter.update(disposable);
             if (iNextInt2 != 0) {
                 ((Object) null).hashCode();
                 throw null;

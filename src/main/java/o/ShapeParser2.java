@@ -22,7 +22,7 @@ final class ShapeParser2 {
         int i = counterA2 % 2;
     }
 
-    static ParsedFeature parse(removeAll tokenReader, ParseContext parseContext, int parsingVersion) throws IOException {
+    static ParsedFeature parse(removeAll tokenReader, setTextSelectHandle parseContext, int parsingVersion) throws IOException {
         boolean flag = false;
         int counter = 2 % 2;
         int counterA2 = counterA + 67;
@@ -38,8 +38,8 @@ final class ShapeParser2 {
             }
         }
         String stringValue = null;
-        Projection<PointF, PointF> projection = null;
-        FeatureCallback callback = null;
+        HmsSphericalMercatorProjection<PointF, PointF> projection = null;
+        BaseAdapterBaseRequestResultCallback1 callback = null;
         boolean boolValue = false;
         // Fields may arrive in any order. Absent ones keep null or false in the result, and
         // unknown names are skipped, so extra fields do not stop parsing.
@@ -69,10 +69,11 @@ final class ShapeParser2 {
                             boolValue = tokenReader.uuuhhuhhhhuu();
                         }
                     } else {
-                        callback = CallbackFactory.create(tokenReader, parseContext);
+                        callback = new BaseAdapterBaseRequestResultCallback1(getActiveCount.parse(tokenReader, parseContext,
+                                awaitOnAnyThread.dispatchDisplayHint(), PointReader.INSTANCE, true));
                     }
                 } else {
-                    projection = ProjectionFactory.create(tokenReader, parseContext);
+                    projection = moveToLast.readPoint(tokenReader, parseContext);
                     int counterA5 = counterB + 101;
                     counterA = counterA5 % 128;
                     int i6 = counterA5 % 2;

@@ -9,19 +9,19 @@ public final class SubscriptionObserver<T> implements Watcher<T> {
     private static int marker;
     private static int sequence = 1;
     private Watcher<? super T> downstream;
-    private AtomicReference<ResourceHandle> subscription;
+    private AtomicReference<Disposable> subscription;
 
-    public SubscriptionObserver(final AtomicReference<ResourceHandle> subscription, final Watcher<? super T> downstream) {
+    public SubscriptionObserver(final AtomicReference<Disposable> subscription, final Watcher<? super T> downstream) {
         this.subscription = subscription;
         this.downstream = downstream;
     }
 
     @Override
-    public final void attach(final ResourceHandle handle) {
+    public final void attach(final Disposable handle) {
         sequence = (marker + 21) % 128;
         // The handle is stored in the reference supplied by the caller, so whoever owns that
         // reference can reach it.
-        HandleSlots.store(this.subscription, handle);
+        DisposableHelper.replace(this.subscription, handle);
         int next = marker + 123;
         sequence = next % 128;
         if (next % 2 == 0) {

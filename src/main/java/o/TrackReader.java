@@ -1,5 +1,7 @@
 package o;
 
+import android.graphics.PointF;
+
 import java.io.IOException;
 
 final class TrackReader {
@@ -7,7 +9,7 @@ final class TrackReader {
     private static int flowState;
 
     // Parses the frames at the reader's position; an object token marks the multi-value form.
-    static TrackValue read(removeAll json, ParseContext parametricType) throws IOException {
+    static discardAndReconnect read(removeAll json, setTextSelectHandle parametricType) throws IOException {
         int i = 2 % 2;
         boolean isObject;
         // Only peeks, so the object token stays unread for the frame parser.
@@ -24,9 +26,9 @@ final class TrackReader {
             isObject = false;
         }
         // isObject selects the multi-value form; the last flag is always false from here.
-        TrackFrames parseType = FrameListParser.parse(json, parametricType, ParseSettings.current(),
-                FrameValueParser.shared, isObject, false);
+        hasApi<PointF> parseType = PathInterpolators.parse(json, parametricType, awaitOnAnyThread.dispatchDisplayHint(),
+                PointReader.INSTANCE, isObject, false);
         // The value keeps the same context it was parsed with.
-        return new TrackValue(parametricType, parseType);
+        return new discardAndReconnect(parametricType, parseType);
     }
 }

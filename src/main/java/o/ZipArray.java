@@ -11,17 +11,17 @@ public final class ZipArray<T, R> extends Observable<R> {
    private static int ticket;
    private static int seed = 1;
    final Mapper<? super Object[], ? extends R> mapper;
-   private ObservableSource<? extends T>[] sources;
+   private ObservableSource2<? extends T>[] sources;
 
-   public ZipArray(ObservableSource<? extends T>[] sources, Mapper<? super Object[], ? extends R> mapper) {
+   public ZipArray(ObservableSource2<? extends T>[] sources, Mapper<? super Object[], ? extends R> mapper) {
       this.sources = sources;
       this.mapper = mapper;
    }
 
    @Override
-   public final void subscribeActual(ResultListener<? super R> observer) {
+   public final void subscribeActual(Observer<? super R> observer) {
       int zero = 2 % 2;
-      ObservableSource<? extends T>[] sources = this.sources;
+      ObservableSource2<? extends T>[] sources = this.sources;
       int length = sources.length;
       // A single source needs no coordinator: the relay wraps each value in a one-element array
       // and applies the same mapper.
@@ -51,7 +51,7 @@ public final class ZipArray<T, R> extends Observable<R> {
             return;
          }
 
-         ObservableSource source = sources[i];
+         ObservableSource2 source = sources[i];
          // A null source ends the zip through the normal error path with its own index, so all
          // other inners are disposed and the error reaches downstream at most once.
          if (source == null) {
@@ -72,12 +72,12 @@ public final class ZipArray<T, R> extends Observable<R> {
    static final class ZipCoordinator<T, R> extends AtomicInteger implements Disposable {
       private static int ticket = 0;
       private static int seed = 1;
-      private ResultListener<? super R> downstream;
+      private Observer<? super R> downstream;
       final ZipInner<T>[] inners;
       private Object[] values;
       private Mapper<? super Object[], ? extends R> zipper;
 
-      ZipCoordinator(ResultListener<? super R> downstream, int count, Mapper<? super Object[], ? extends R> zipper) {
+      ZipCoordinator(Observer<? super R> downstream, int count, Mapper<? super Object[], ? extends R> zipper) {
          super(count);
          this.downstream = downstream;
          this.zipper = zipper;
@@ -170,7 +170,7 @@ public final class ZipArray<T, R> extends Observable<R> {
             return;
          }
 
-         ErrorHandler.onError(error);
+         RxPlugins.onError(error);
       }
 
       @Override
@@ -208,9 +208,9 @@ public final class ZipArray<T, R> extends Observable<R> {
             try {
                // A null zipper result becomes an error. A failing zipper sends its throwable to
                // onError, except fatal ones, which are rethrown.
-               result = ObjectHelper.requireNonNull(this.zipper.apply(this.values), "The zipper returned a null value");
+               result = Checks.requireNonNull(this.zipper.apply(this.values), "The zipper returned a null value");
             } catch (Throwable e) {
-               Throwables.throwIfFatal(e);
+               Throwables.rethrowIfFatal(e);
                this.downstream.onError(e);
                break pending;
             }
@@ -277,7 +277,7 @@ public final class ZipArray<T, R> extends Observable<R> {
          int step = ticket + 31;
          seed = step % 128;
          int parity = step % 2;
-         Object result = ObjectHelper.requireNonNull(this.outer.mapper.apply(new Object[]{value}), "The zipper returned a null value");
+         Object result = Checks.requireNonNull(this.outer.mapper.apply(new Object[]{value}), "The zipper returned a null value");
          int next = seed + 117;
          ticket = next % 128;
          if (next % 2 != 0) {
@@ -292,7 +292,7 @@ public final class ZipArray<T, R> extends Observable<R> {
     * Holds its upstream Disposable as its own reference and forwards every event to the
     * coordinator tagged with its fixed index.
     */
-   static final class ZipInner<T> extends AtomicReference<Disposable> implements ResultListener<T> {
+   static final class ZipInner<T> extends AtomicReference<Disposable> implements Observer<T> {
       private static int ticket = 0;
       private static int seed = 1;
       private ZipCoordinator<T, ?> parent;

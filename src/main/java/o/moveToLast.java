@@ -23,7 +23,7 @@ public final class moveToLast {
             reader.getDrawableState();
             index = (sequence + 9) % 128;
             while (reader.mapCheck()) {
-                list.add(offsetLeftAndRight.getDrawableState(reader, handle));
+                list.add(TrackReader.read(reader, handle));
                 index = (sequence + 65) % 128;
             }
             reader.cancel();
