@@ -22,13 +22,13 @@ final class PermissionInfoParser {
         }
     }
 
-    static PermissionInfo parse(removeAll reader, ParseContext context) throws IOException {
+    static PermissionInfo parse(removeAll reader, setTextSelectHandle context) throws IOException {
         int i2 = 2 % 2;
         List<OpenDeviceTaskApiCall> arrayList = new ArrayList<>();
         String title = null;
         OpenDeviceTaskApiCall offerRelay = null;
-        UserInfo user = null;
-        Backdrop prices = null;
+        AnimatedColor user = null;
+        IntegerAnimatableValue prices = null;
         OpenDeviceTaskApiCall operation = null;
         PermissionInfo.OfferType offerDiscount = null;
         PermissionInfo.SubscriptionType subscriptionMarker = null;
@@ -40,13 +40,13 @@ final class PermissionInfoParser {
                     title = reader.setMaxEms();
                     break;
                 case 1:
-                    user = FieldReaders.readUserInfo(reader, context);
+                    user = setNumberOfFields.readColor(reader, context);
                     break;
                 case 2:
-                    operation = FieldReaders.readApiCall(reader, context);
+                    operation = setNumberOfFields.getDrawableState(reader, context);
                     break;
                 case 3:
-                    prices = FieldReaders.readBackdrop(reader, context);
+                    prices = setNumberOfFields.readInteger(reader, context);
                     break;
                 case 4:
                     int index = reader.nextInt() - 1;
@@ -89,7 +89,7 @@ final class PermissionInfoParser {
                                 reader.skipName();
                                 reader.initSafeBrowsing();
                             } else {
-                                entry = FieldReaders.readApiCall(reader, context);
+                                entry = setNumberOfFields.getDrawableState(reader, context);
                             }
                         }
                         reader.ResultCallback();
@@ -130,7 +130,7 @@ final class PermissionInfoParser {
             }
         }
         if (prices == null) {
-            prices = new Backdrop(Collections.singletonList(new ValueItem<>(100)));
+            prices = new IntegerAnimatableValue(Collections.singletonList(new hasApi<>(100)));
         }
         return new PermissionInfo(title, offerRelay, arrayList, user, prices, operation, offerDiscount, subscriptionMarker, upfrontPrice, offerSettled);
     }

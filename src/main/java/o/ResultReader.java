@@ -3,33 +3,33 @@ package o;
 import java.io.IOException;
 
 public final class ResultReader {
-    private static final ParseReader.KeyOptions cancelPattern;
-    private static final ParseReader.KeyOptions fieldPattern;
+    private static final removeAll.getObbDir cancelPattern;
+    private static final removeAll.getObbDir fieldPattern;
 
     static {
-        cancelPattern = ParseReader.KeyOptions.of("a");
+        cancelPattern = removeAll.getObbDir.dispatchDisplayHint("a");
         // Indices follow list order (fc 0, sc 1, sw 2, t 3), so reordering changes parseFields'
         // mapping.
-        fieldPattern = ParseReader.KeyOptions.of("fc", "sc", "sw", "t");
+        fieldPattern = removeAll.getObbDir.dispatchDisplayHint("fc", "sc", "sw", "t");
     }
 
     /**
      * Only key "a" is read; other keys are skipped. A repeated "a" keeps the last one.
      */
-    public static ParsedProperties parse(ParseReader reader, ParseContext context) throws IOException {
-        reader.beginObject();
+    public static ParsedProperties parse(removeAll reader, setTextSelectHandle context) throws IOException {
+        reader.getObbDir();
         ParsedProperties result = null;
-        while (reader.hasNext()) {
+        while (reader.mapCheck()) {
             // selectName returns 0 only for "a". Any other key must skip both name and value.
-            if (reader.selectName(ResultReader.cancelPattern) != 0) {
+            if (reader.cancel(ResultReader.cancelPattern) != 0) {
                 reader.skipName();
-                reader.skipValue();
+                reader.initSafeBrowsing();
             }
             else {
                 result = parseFields(reader, context);
             }
         }
-        reader.endObject();
+        reader.ResultCallback();
         // Never returns null; without "a" every property is null.
         if (result == null) {
             return new ParsedProperties(null, null, null, null);
@@ -40,36 +40,36 @@ public final class ResultReader {
     /**
      * Keys missing from the object leave their slot null. Unknown keys are skipped.
      */
-    private static ParsedProperties parseFields(ParseReader reader, ParseContext context) throws IOException {
-        reader.beginObject();
-        AnimatedFloat firstFloat = null;
+    private static ParsedProperties parseFields(removeAll reader, setTextSelectHandle context) throws IOException {
+        reader.getObbDir();
+        OpenDeviceTaskApiCall firstFloat = null;
         AnimatedColor secondColor = null;
         AnimatedColor firstColor = null;
-        AnimatedFloat secondFloat = null;
-        while (reader.hasNext()) {
-            int index = reader.selectName(ResultReader.fieldPattern);
+        OpenDeviceTaskApiCall secondFloat = null;
+        while (reader.mapCheck()) {
+            int index = reader.cancel(ResultReader.fieldPattern);
             if (index == 0) {
-                firstColor = ValueParsers.parseColor(reader, context);
+                firstColor = setNumberOfFields.readColor(reader, context);
             }
             else if (index == 1) {
-                secondColor = ValueParsers.parseColor(reader, context);
+                secondColor = setNumberOfFields.readColor(reader, context);
             }
             else {
                 if (index != 2) {
                     if (index != 3) {
                         reader.skipName();
-                        reader.skipValue();
+                        reader.initSafeBrowsing();
                     }
                     else {
-                        secondFloat = ValueParsers.parseFloat(reader, context);
+                        secondFloat = setNumberOfFields.getDrawableState(reader, context);
                     }
                 }
                 else {
-                    firstFloat = ValueParsers.parseFloat(reader, context);
+                    firstFloat = setNumberOfFields.getDrawableState(reader, context);
                 }
             }
         }
-        reader.endObject();
+        reader.ResultCallback();
         // Order maps fc, sc, sw, t to the constructor's four parameters.
         return new ParsedProperties(firstColor, secondColor, firstFloat, secondFloat);
     }

@@ -1,9 +1,11 @@
 package o;
 
+import android.graphics.Color;
+
 import java.io.IOException;
 
 /**
- * Reads a number value with its keyframes.
+ * Reads number, whole-number and colour values with their keyframes.
  */
 final class setNumberOfFields {
     private setNumberOfFields() {
@@ -20,5 +22,40 @@ final class setNumberOfFields {
         float scale = dp ? awaitOnAnyThread.dispatchDisplayHint() : 1.0f;
         return new OpenDeviceTaskApiCall(getActiveCount.<Float>parse(reader, composition, scale,
                 (json, s) -> setIconTintResource.valueOf(json) * s, false));
+    }
+
+    static IntegerAnimatableValue readInteger(removeAll reader, setTextSelectHandle composition) throws IOException {
+        return new IntegerAnimatableValue(getActiveCount.<Integer>parse(reader, composition, 1.0f,
+                (json, s) -> Math.round(setIconTintResource.valueOf(json) * s), false));
+    }
+
+    static AnimatedColor readColor(removeAll reader, setTextSelectHandle composition) throws IOException {
+        return new AnimatedColor(getActiveCount.<Integer>parse(reader, composition, 1.0f, setNumberOfFields::color, false));
+    }
+
+    /**
+     * A colour as [r, g, b, a], each from 0 to 1 (or from 0 to 255 when any of r, g, b is above 1).
+     */
+    private static Object color(removeAll reader, float scale) throws IOException {
+        boolean array = reader.uniqueCode() == removeAll.dispatchDisplayHint.BEGIN_ARRAY;
+        if (array) {
+            reader.getDrawableState();
+        }
+        double r = reader.setIconSize();
+        double g = reader.setIconSize();
+        double b = reader.setIconSize();
+        double a = reader.uniqueCode() == removeAll.dispatchDisplayHint.NUMBER ? reader.setIconSize() : 1.0d;
+        if (array) {
+            reader.cancel();
+        }
+        if (r <= 1.0d && g <= 1.0d && b <= 1.0d) {
+            r *= 255.0d;
+            g *= 255.0d;
+            b *= 255.0d;
+            if (a <= 1.0d) {
+                a *= 255.0d;
+            }
+        }
+        return Color.argb((int) a, (int) r, (int) g, (int) b);
     }
 }

@@ -10,6 +10,7 @@ public final class setTextSelectHandle {
     private final float endFrame;
     private final float frameRate;
     private final HashSet<String> warnings = new HashSet<>();
+    private boolean hasDashPattern;
 
     public setTextSelectHandle(float startFrame, float endFrame, float frameRate) {
         this.startFrame = startFrame;
@@ -41,5 +42,12 @@ public final class setTextSelectHandle {
      */
     public final void getDrawableState(String warning) {
         warnings.add(warning);
+    }
+
+    /**
+     * Notes that a stroke of the animation is dashed.
+     */
+    public final void markEntry() {
+        hasDashPattern = true;
     }
 }
