@@ -18,28 +18,28 @@ final class DataBlock {
     // Splits the interleaved codewords into their blocks.
     static DataBlock[] split(byte[] bArr, setInitPackageScanTimeLimit spec) {
         int i3 = 2 % 2;
-        setInitPackageScanTimeLimit.getDrawableState blockInfo = spec.dispatchDisplayHint();
-        setInitPackageScanTimeLimit.cancel[] groups = blockInfo.cancel();
+        setInitPackageScanTimeLimit.EcBlockGroup blockInfo = spec.getBlockGroup();
+        setInitPackageScanTimeLimit.EcBlock[] groups = blockInfo.getBlocks();
         int i4 = 0;
-        for (setInitPackageScanTimeLimit.cancel group : groups) {
-            i4 += group.cancel();
+        for (setInitPackageScanTimeLimit.EcBlock group : groups) {
+            i4 += group.getCount();
         }
         DataBlock[] dataBlockArr2 = new DataBlock[i4];
         int i5 = 0;
-        for (setInitPackageScanTimeLimit.cancel group : groups) {
+        for (setInitPackageScanTimeLimit.EcBlock group : groups) {
             int i6 = 0;
-            while (i6 < group.cancel()) {
-                int dataCount = group.dispatchDisplayHint();
+            while (i6 < group.getCount()) {
+                int dataCount = group.getDataCodewords();
                 // Example: a group with 15 data codewords and 18 error-correction codewords per
                 // block gives each block a 33-byte array.
-                dataBlockArr2[i5] = new DataBlock(dataCount, new byte[(blockInfo.ResultCallback() + dataCount)]);
+                dataBlockArr2[i5] = new DataBlock(dataCount, new byte[(blockInfo.getEcCodewords() + dataCount)]);
                 i6++;
                 i5++;
             }
         }
         // length2 is the first block's data count. The first length2 - 1 positions are dealt
         // round-robin, one byte per block per pass.
-        int length2 = dataBlockArr2[0].data.length - blockInfo.ResultCallback();
+        int length2 = dataBlockArr2[0].data.length - blockInfo.getEcCodewords();
         int i7 = length2 - 1;
         int i8 = 0;
         // Example: with 3 blocks, input bytes 0, 1, 2 go to position 0 of blocks 0, 1, 2, and
@@ -60,7 +60,7 @@ final class DataBlock {
         int i12;
         // When the value is 24, the last data position is filled for only some blocks. The
         // error-correction bytes are then dealt with a shift of 8 blocks.
-        if (spec.uuuhhuhhhhuu() == 24) {
+        if (spec.getEntryId() == 24) {
             i12 = 1;
         } else {
             i12 = 0;

@@ -5,11 +5,11 @@ public final class HmsUtil1 extends GridResampler {
     private static int hintCounter = 1;
 
     @Override // app.GridResampler
-    public final BitGrid sampleQuadrilateral(BitGrid bitGrid, int width, int height, float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4, float x5, float y5, float x6, float y6, float x7, float y7, float x8, float y8) throws InstanceHolder {
+    public final get sampleQuadrilateral(get bitGrid, int width, int height, float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4, float x5, float y5, float x6, float y6, float x7, float y7, float x8, float y8) throws InstanceHolder {
         int unused = 2 % 2;
         int next = stateCounter + 1;
         hintCounter = next % 128;
-        BitGrid sampled;
+        get sampled;
         if (next % 2 == 0) {
             sampled = sampleGrid(bitGrid, width, height, GeofenceStatusCodes.fromQuadrilaterals(x1, y1, x2, y2, x3, y3, x4, y4, x5, y5, x6, y6, x7, y7, x8, y8));
             int fault = 40 / 0;
@@ -20,13 +20,13 @@ public final class HmsUtil1 extends GridResampler {
     }
 
     @Override // app.GridResampler
-    public final BitGrid sampleGrid(BitGrid bitGrid, int width, int height, GeofenceStatusCodes transform) throws InstanceHolder {
+    public final get sampleGrid(get bitGrid, int width, int height, GeofenceStatusCodes transform) throws InstanceHolder {
         int unused = 2 % 2;
         // Non-positive sizes are rejected before any grid or buffer is allocated.
         if (width <= 0 || height <= 0) {
             throw InstanceHolder.getInstance();
         }
-        BitGrid result = new BitGrid(width, height);
+        get result = new get(width, height);
         // Each row buffer holds an x and a y for every column, so a width of 5 needs 10 floats.
         int max = width << 1;
         float[] points = new float[max];
@@ -57,7 +57,7 @@ public final class HmsUtil1 extends GridResampler {
                 try {
                     // Float coordinates are truncated to ints, picking the source cell that
                     // contains the point.
-                    if (bitGrid.isSet((int) points[pos], (int) points[pos + 1])) {
+                    if (bitGrid.getDrawableState((int) points[pos], (int) points[pos + 1])) {
                         int next = stateCounter + 33;
                         hintCounter = next % 128;
                         int parity = next % 2;

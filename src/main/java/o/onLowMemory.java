@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Reads one Code 39 row: finds the '*' start pattern, decodes nine-element characters until the
  * '*' stop pattern, then optionally checks and strips a mod-43 check character.
  */
-public final class onLowMemory extends setPopupTheme {
+public final class onLowMemory extends RowReader {
     private static int stateCounter;
     private static int[] widthTable;
     private static int stateIndex;
@@ -54,12 +56,12 @@ public final class onLowMemory extends setPopupTheme {
 
     /**
      * Returns the text with two points at height offset: the middle of the start pattern and the
-     * middle of the stop pattern. Throws yiyyii for no start, an unknown pattern, a short trailing
-     * gap or empty text, and b006Fo006Fo006F006Fo for a check mismatch.
+     * middle of the stop pattern. Throws InstanceHolder for no start, an unknown pattern, a short
+     * trailing gap or empty text, and NoStackException for a check mismatch.
      */
     @Override
-    public final mummuummmmuu getObbDir(int offset, onProviderInstalled source, Map<hasOnClickListeners, ?> hints)
-            throws yiyyii, b006Fo006Fo006F006Fo, yiiiyy {
+    public final PayloadHolder decodeRow(int offset, onProviderInstalled source, Map<hasOnClickListeners, ?> hints)
+            throws InstanceHolder, NoStackException, FormatException {
         int parity = 2 % 2;
         int[] counters = this.widths;
         // Clears state left by the previous call.
@@ -71,10 +73,10 @@ public final class onLowMemory extends setPopupTheme {
         int end = ((Integer) onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336,
                 System.identityHashCode(source))).intValue();
         while (true) {
-            getDrawableState(source, start, counters);
+            recordPattern(source, start, counters);
             int patternIndex = findNarrowIndex(counters);
             if (patternIndex < 0) {
-                throw yiyyii.dispatchDisplayHint();
+                throw InstanceHolder.getInstance();
             }
             char decoded = charForIndex(patternIndex);
             builder.append(decoded);
@@ -103,7 +105,7 @@ public final class onLowMemory extends setPopupTheme {
                     int u = stateCounter + 43;
                     stateIndex = u % 128;
                     int up = u % 2;
-                    throw yiyyii.dispatchDisplayHint();
+                    throw InstanceHolder.getInstance();
                 }
                 if (this.checkDigit) {
                     int v = stateCounter + 123;
@@ -131,7 +133,7 @@ public final class onLowMemory extends setPopupTheme {
                     // characters' indices mod 43. For "AB": 10 + 11 = 21, so the check character
                     // is 'L'.
                     if (builder.charAt(swap) != "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%".charAt(checksum % 43)) {
-                        throw b006Fo006Fo006F006Fo.dispatchDisplayHint();
+                        throw NoStackException.getInstance();
                     }
                     int z = stateIndex + 35;
                     stateCounter = z % 128;
@@ -142,18 +144,18 @@ public final class onLowMemory extends setPopupTheme {
                 // A stop pattern directly after the start pattern gives no text, which is
                 // rejected.
                 if (builder.length() == 0) {
-                    throw yiyyii.dispatchDisplayHint();
+                    throw InstanceHolder.getInstance();
                 }
                 String resultText = builder.toString();
                 // windows holds the start pattern's first and end positions, so this is its
                 // midpoint.
                 float centerX1 = (windows[1] + windows[0]) / 2.0F;
                 float centerX2 = offset;
-                onPointerCaptureChange[] points = new onPointerCaptureChange[]{
-                        new onPointerCaptureChange(centerX1, centerX2),
-                        new onPointerCaptureChange(start + total / 2.0F, centerX2)
+                ResultPoint[] points = new ResultPoint[]{
+                        new ResultPoint(centerX1, centerX2),
+                        new ResultPoint(start + total / 2.0F, centerX2)
                 };
-                return new mummuummmmuu(resultText, null, points, getPackageInfo.CODE_39);
+                return new PayloadHolder(resultText, null, points, BarcodeFormat.CODE_39);
             }
             // The next character begins where this pattern ended.
             start = nextStart;
@@ -165,7 +167,7 @@ public final class onLowMemory extends setPopupTheme {
      * the start pattern (148, which charForIndex maps to '*'). Returns {pattern start, pattern
      * end}; throws if the row ends first.
      */
-    private static int[] findWindow(onProviderInstalled source, int[] widths) throws yiyyii {
+    private static int[] findWindow(onProviderInstalled source, int[] widths) throws InstanceHolder {
         int i = 2 % 2;
         int z = stateCounter + 83;
         stateIndex = z % 128;
@@ -228,7 +230,7 @@ public final class onLowMemory extends setPopupTheme {
             int xp = x % 2;
         }
         // The row holds no start pattern.
-        throw yiyyii.dispatchDisplayHint();
+        throw InstanceHolder.getInstance();
     }
 
     /**
@@ -314,7 +316,7 @@ public final class onLowMemory extends setPopupTheme {
      * Looks the pattern up in widthTable and returns the alphabet character at the same index. '*'
      * is not in the table and is returned only for 148; any other unknown pattern throws.
      */
-    private static char charForIndex(int patternVal) throws yiyyii {
+    private static char charForIndex(int patternVal) throws InstanceHolder {
         int i;
         int parity = 2 % 2;
         for (i = 0; i < widthTable.length; i++) {
@@ -329,7 +331,7 @@ public final class onLowMemory extends setPopupTheme {
             }
         }
         if (patternVal != 148) {
-            throw yiyyii.dispatchDisplayHint();
+            throw InstanceHolder.getInstance();
         }
         int t = stateCounter + 79;
         stateIndex = t % 128;

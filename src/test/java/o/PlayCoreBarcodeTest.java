@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,6 +15,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.oned.Code39Writer;
 import com.google.zxing.oned.Code93Writer;
 import com.google.zxing.oned.EAN13Writer;
 import com.google.zxing.oned.EAN8Writer;
@@ -70,6 +72,20 @@ public class PlayCoreBarcodeTest {
         PayloadHolder code93 = new Code93Reader().decodeRow(0, row(new Code93Writer().encode("CFE-123")), null);
         assertEquals("CFE-123", code93.getName());
         assertEquals(BarcodeFormat.CODE_93, code93.getInfo());
+    }
+
+    // Code 39 with a check character: it must be the mod-43 sum of the others ("AB" -> 'L') and is
+    // dropped from the text; another character refuses the row.
+    @Test
+    public void code39CheckCharacterMustMatch() throws Exception {
+        PayloadHolder checked = new onLowMemory(true).decodeRow(0, row(new Code39Writer().encode("ABL")), null);
+        assertEquals("AB", checked.getName());
+        assertEquals(BarcodeFormat.CODE_39, checked.getInfo());
+        try {
+            new onLowMemory(true).decodeRow(0, row(new Code39Writer().encode("ABM")), null);
+            fail();
+        } catch (NoStackException expected) {
+        }
     }
 
     // The last digit must be the check digit of the others, or the row is refused.
