@@ -223,10 +223,10 @@ public final class BaseHmsClientConnectionCallbacks extends StreetLifecycleDeleg
         if (next % 2 != 0) {
             setImageAssetsFolder.ResultCallback(manager, "");
             try {
-                FragmentTransaction transaction = manager.getObbDir();
+                FragmentTransaction transaction = manager.beginTransaction();
                 FragmentTransaction added = (FragmentTransaction) setDrawingCacheQuality.ResultCallback(new Object[]{transaction,
-                        (isInputMethodTarget) this, string}, -936490682, 936490682, System.identityHashCode(transaction));
-                transaction.dispatchDisplayHint();
+                        this, string}, -936490682, 936490682, System.identityHashCode(transaction));
+                transaction.commit();
                 return;
             } catch (IllegalStateException illegalStateException) {
                 return;
@@ -234,10 +234,10 @@ public final class BaseHmsClientConnectionCallbacks extends StreetLifecycleDeleg
         }
         setImageAssetsFolder.ResultCallback(manager, "");
         try {
-            FragmentTransaction transaction = manager.getObbDir();
+            FragmentTransaction transaction = manager.beginTransaction();
             FragmentTransaction added = (FragmentTransaction) setDrawingCacheQuality.ResultCallback(new Object[]{transaction,
-                    (isInputMethodTarget) this, string}, -936490682, 936490682, System.identityHashCode(transaction));
-            transaction.dispatchDisplayHint();
+                    this, string}, -936490682, 936490682, System.identityHashCode(transaction));
+            transaction.commit();
         } catch (IllegalStateException illegalStateException) {
             return;
         }
@@ -265,12 +265,12 @@ public final class BaseHmsClientConnectionCallbacks extends StreetLifecycleDeleg
                 if (emptyNext % 2 == 0) {
                     View view1 = view.findViewById(2131362265);
                     setImageAssetsFolder.getDrawableState(view1, "");
-                    ViewExtensions.hide(view1);
+                    setTransitionTypes.hide(view1);
                     int quotient = 34 / 0;
                 } else {
                     View view2 = view.findViewById(2131362265);
                     setImageAssetsFolder.getDrawableState(view2, "");
-                    ViewExtensions.hide(view2);
+                    setTransitionTypes.hide(view2);
                 }
                 int after = BaseHmsClientConnectionCallbacks.cursor + 39;
                 BaseHmsClientConnectionCallbacks.step = after % 128;
@@ -280,11 +280,11 @@ public final class BaseHmsClientConnectionCallbacks extends StreetLifecycleDeleg
         ((TextView) view.findViewById(2131362264)).setText((CharSequence) this.title);
         View view3 = view.findViewById(2131362039);
         setImageAssetsFolder.getDrawableState(view3, "");
-        ViewExtensions.hide(view3);
+        setTransitionTypes.hide(view3);
         ((Button) view.findViewById(2131361810)).setOnClickListener(new StreetViewSource(this));
     }
 
-    private static final void openActivity(BaseHmsClientConnectionCallbacks baseHmsClientConnectionCallbacks) {
+    static final void openActivity(BaseHmsClientConnectionCallbacks baseHmsClientConnectionCallbacks) {
         int ignored = 2 % 2;
         setImageAssetsFolder.ResultCallback(baseHmsClientConnectionCallbacks, "");
         baseHmsClientConnectionCallbacks.dismiss();

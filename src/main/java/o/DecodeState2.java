@@ -9,4 +9,5 @@ public class DecodeState2 {
     public int cancel;
     public int index;
     public int length;
+    public int position;
 }

@@ -45,8 +45,7 @@ public final class HuaweiLocationResult {
         setImageAssetsFolder.ResultCallback((Object) secondText, "");
         setImageAssetsFolder.ResultCallback((Object) thirdText, "");
         setImageAssetsFolder.ResultCallback((Object) fourthText, "");
-        BaseHmsClientConnectionCallbacks.ResultCallback companion = BaseHmsClientConnectionCallbacks.dispatchDisplayHint;
-        StreetLifecycleDelegate delegate = BaseHmsClientConnectionCallbacks.ResultCallback.getDrawableState(firstText,
+        StreetLifecycleDelegate delegate = BaseHmsClientConnectionCallbacks.Builder.build(firstText,
                 secondText, thirdText, value, fourthText, null);
         FragmentManager code = transition.getSupportFragmentManager();
         setImageAssetsFolder.getDrawableState(code, "");

@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Click handler that passes its callbacks to BaseHmsClientConnectionCallbacks.ResultCallback on
+ * Click handler that passes its callbacks to BaseHmsClientConnectionCallbacks.openActivity on
  * every click. The clicked View is ignored.
  */
 public final class StreetViewSource implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class StreetViewSource implements View.OnClickListener {
     int next = counterA + 55;
     counterB = next % 128;
     int parity = next % 2;
-    BaseHmsClientConnectionCallbacks.ResultCallback(this.callbacks);
+    BaseHmsClientConnectionCallbacks.openActivity(this.callbacks);
 
     int after = counterA + 17;
     counterB = after % 128;

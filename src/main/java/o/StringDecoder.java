@@ -13,16 +13,16 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class StringDecoder extends BaseFunction implements ValueSource {
-  private final HostFragment fragment;
+public final class StringDecoder extends setProductId implements setOutlineProvider {
+  private final androidx.fragment.app.Fragment fragment;
   
-  public StringDecoder(HostFragment target) {
+  public StringDecoder(androidx.fragment.app.Fragment target) {
     super(0);
     fragment = target;
   }
   
   @Override
-  public final Object arguments() {
+  public final Object cancel() {
     int i = 2 % 2;
     int j = counterA + 125;
     counterB = j % 128;

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class StringDecoder {
+public final class StringDecoder2 {
     private static boolean forwardMode;
     private static char[] keyChars;
     private static int counterA = 0;

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class StringDecoder {
+public final class StringDecoder5 {
     private static final byte[] encodedBytes = new byte[]{};
     private static final int keyLength = 139;
     private static int nextSlotA = 0;
@@ -24,12 +24,12 @@ public final class StringDecoder {
     private static char[] table = new char[]{};
     private static int seed = 1733836407;
 
-    public static final void show(DialogHost host) {
+    public static final void show(androidx.fragment.app.FragmentManager host) {
         int ignored = 2 % 2;
         int counter = slotIndex + 35;
         slotStep = counter % 128;
         int parity = counter % 2;
-        HostBinder.bind(host, "");
+        NullChecks.checkParameter(host, "");
         MessageDialogFragment.Factory factory = MessageDialogFragment.factory;
         int firstShift = Color.green(0) + 127;
         byte[] firstData = {};
@@ -40,7 +40,7 @@ public final class StringDecoder {
         byte[] secondData = {};
         Object[] secondOut = new Object[1];
         decodeString(secondShift, secondData, null, null, secondOut);
-        ShowableDialog dialog = factory.newInstance(first, ((String) secondOut[0]).intern());
+        MessageDialogFragment dialog = factory.newInstance(first, ((String) secondOut[0]).intern());
         int tagShift = 127 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
         byte[] tagData = {};
         Object[] tagOut = new Object[1];
@@ -55,7 +55,7 @@ public final class StringDecoder {
         try {
             int ignored = 2 % 2;
             DecodeState2 state = new DecodeState2();
-            char[] table = StringDecoder.table;
+            char[] table = StringDecoder5.table;
             Throwable error;
             decode: {
                 if (table != null) {
