@@ -14,18 +14,22 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.BitmapProvider;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DecodingProxy implements FrameDecoder.BufferSource {
+public final class DecodingProxy implements FrameDecoder.ResourcePool {
 
     private static final int maskB = 104;
     private static final byte[] keyTableA = new byte[]{};
 
     private static final int maskE = 161;
-    private final BitmapCache delegate;
-    private final ArrayCache fragment;
+    private final BitmapProvider delegate;
+    private final ArrayPool fragment;
 
     private static final int maskH = 172;
     private static final byte[] keyTableD = new byte[]{};
@@ -49,7 +53,7 @@ public final class DecodingProxy implements FrameDecoder.BufferSource {
         return allocateInts(args);
     }
 
-    public DecodingProxy(BitmapCache delegate2, ArrayCache fragment2) {
+    public DecodingProxy(BitmapProvider delegate2, ArrayPool fragment2) {
         this.delegate = delegate2;
         this.fragment = fragment2;
     }
@@ -60,7 +64,7 @@ public final class DecodingProxy implements FrameDecoder.BufferSource {
         int counter = stateIndex + 95;
         hintState = counter % 128;
         int parity = counter % 2;
-        BitmapCache bitmapCache = this.delegate;
+        BitmapProvider bitmapCache = this.delegate;
         if (parity != 0) {
             bitmapCache.createEmptyBitmap(width, height, config);
             throw null;
@@ -85,10 +89,10 @@ public final class DecodingProxy implements FrameDecoder.BufferSource {
     // Resolves the shared state reflectively (method lookups are cached in ClassRegistry.methodCache)
     // before taking a byte buffer from the array cache.
     @Override
-    public final byte[] readBytes(int count) {
+    public final byte[] obtainBytes(int count) {
         try {
             int ignored = 2 % 2;
-            ArrayCache pool = this.fragment;
+            ArrayPool pool = this.fragment;
             if (pool == null) {
                 return new byte[count];
             }
@@ -487,12 +491,12 @@ public final class DecodingProxy implements FrameDecoder.BufferSource {
     }
 
     @Override
-    public final void writeBytes(byte[] bytes) {
+    public final void recycleBytes(byte[] bytes) {
         int ignored = 2 % 2;
         int counter = hintState + 35;
         stateIndex = counter % 128;
         int parity = counter % 2;
-        ArrayCache pool = this.fragment;
+        ArrayPool pool = this.fragment;
         if (pool == null) {
             return;
         }
@@ -513,7 +517,7 @@ public final class DecodingProxy implements FrameDecoder.BufferSource {
         int counter = hint + 111;
         stateIndex = counter % 128;
         int parity = counter % 2;
-        ArrayCache pool = decodingProxy.fragment;
+        ArrayPool pool = decodingProxy.fragment;
         if (pool == null) {
             hint += 71;
             stateIndex = hint % 128;
@@ -524,13 +528,13 @@ public final class DecodingProxy implements FrameDecoder.BufferSource {
     }
 
     @Override
-    public final void fillInts(int[] ints) {
+    public final void recycleInts(int[] ints) {
         int ignored = 2 % 2;
         int state = stateIndex;
         int counter = state + 37;
         hintState = counter % 128;
         int parity = counter % 2;
-        ArrayCache pool = this.fragment;
+        ArrayPool pool = this.fragment;
         if (pool == null) {
             state += 55;
             hintState = state % 128;
@@ -544,7 +548,7 @@ public final class DecodingProxy implements FrameDecoder.BufferSource {
     }
 
     @Override
-    public final int[] readInts(int count) {
+    public final int[] obtainInts(int count) {
         return (int[]) dispatch(new Object[]{this, Integer.valueOf(count)}, 1369292555, -1369292555, count);
     }
 

@@ -13,7 +13,7 @@ import java.io.InputStream;
  * Loads a File model through the supplied opener, which decides the data type and how it is
  * closed.
  */
-public final class FileModelLoader<Data> implements xxxnnxxnnnxx
+public final class FileModelLoader<Data> implements ModelLoader
 {
     private final ResultCallback<Data> opener;
     
@@ -26,21 +26,21 @@ public final class FileModelLoader<Data> implements xxxnnxxnnnxx
      * opens it only when run.
      */
     @Override
-    public final xxxnnxxnnnxx.getObbDir getObbDir(final Object model, final int width, final int height, final Options options) {
+    public final ModelLoader.LoadData buildLoadData(final Object model, final int width, final int height, final Options options) {
         final File file = (File)model;
-        return new xxxnnxxnnnxx.getObbDir<>(new LocalBrdMngerReceiverRecord(file), new getDrawableState<>(file, this.opener));
+        return new ModelLoader.LoadData<>(new LocalBrdMngerReceiverRecord(file), new getDrawableState<>(file, this.opener));
     }
     
     /**
      * Every File is accepted. A missing file only shows up when opening fails in the fetcher.
      */
     @Override
-    public final boolean dispatchDisplayHint(final Object model) {
+    public final boolean handles(final Object model) {
         final File file = (File)model;
         return true;
     }
     
-    public static class FileFactory<Data> implements setTransition<File, Data>
+    public static class FileFactory<Data> implements ModelLoaderFactory<File, Data>
     {
         private final ResultCallback<Data> opener;
         
@@ -52,15 +52,15 @@ public final class FileModelLoader<Data> implements xxxnnxxnnnxx
          * Each call builds a new loader that shares this opener.
          */
         @Override
-        public final xxxnnxxnnnxx<File, Data> ResultCallback(final setCloseIconStartPadding factory) {
+        public final ModelLoader<File, Data> build(final MultiModelLoaderFactory factory) {
             return new FileModelLoader(this.opener);
         }
     }
     
     /**
-     * Opens the file on demand and keeps the opened data so that cancel() can close it.
+     * Opens the file on demand and keeps the opened data so that cleanup() can close it.
      */
-    static final class getDrawableState<Data> implements isVerifyAppsEnabled<Data>
+    static final class getDrawableState<Data> implements DataFetcher<Data>
     {
         private Data data;
         private final File file;
@@ -76,7 +76,7 @@ public final class FileModelLoader<Data> implements xxxnnxxnnnxx
          * a second call closes again.
          */
         @Override
-        public final void cancel() {
+        public final void cleanup() {
             final Data data = this.data;
             if (data != null) {
                 try {
@@ -89,26 +89,26 @@ public final class FileModelLoader<Data> implements xxxnnxxnnnxx
         }
         
         @Override
-        public final Class<Data> getDrawableState() {
+        public final Class<Data> getDataClass() {
             return this.opener.cancel();
         }
         
         @Override
-        public final toHmsLatLng getObbDir() {
-            return toHmsLatLng.LOCAL;
+        public final DataOrigin getDataSource() {
+            return DataOrigin.LOCAL;
         }
         
         /**
-         * Left empty; opening is a single step inside dispatchDisplayHint.
+         * Left empty; opening is a single step inside loadData.
          */
         @Override
-        public final void ResultCallback() {
+        public final void cancel() {
         }
         
         @Override
-        public final void dispatchDisplayHint(final removeCallbacksAndMessages priority, final isVerifyAppsEnabled.dispatchDisplayHint<? super Data> callback) {
+        public final void loadData(final Priority priority, final DataFetcher.DataCallback<? super Data> callback) {
             // Only FileNotFoundException is reported to the callback. On success the data is
-            // stored before the callback sees it, so cancel() can still close it.
+            // stored before the callback sees it, so cleanup() can still close it.
             final Data opened;
             try {
                 opened = this.opener.ResultCallback(this.file);
@@ -117,10 +117,10 @@ public final class FileModelLoader<Data> implements xxxnnxxnnnxx
             catch (FileNotFoundException ex) {
                 // The isLoggable result is discarded, so nothing is written to the log.
                 Log.isLoggable("FileLoader", 3);
-                callback.cancel(ex);
+                callback.onLoadFailed(ex);
                 return;
             }
-            callback.ResultCallback(opened);
+            callback.onDataReady(opened);
         }
     }
     

@@ -2,12 +2,15 @@ package o;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class GridLayoutMath {
     private static int counter;
     private static int seed = 1;
 
     // Offset of the range from view to view2; scaled by the views' measured size when smooth.
-    public static int computeOffset(CancelButtonView.ItemState state, AxisHelper helper, View view, View view2, CancelButtonView.ChildLayout layout, boolean smooth, boolean reverse) {
+    public static int computeOffset(RecyclerView.State state, OrientationHelper helper, View view, View view2, RecyclerView.LayoutManager layout, boolean smooth, boolean reverse) {
         int i = 2 % 2;
         if (layout.getChildCount() != 0 && state.getItemCount() != 0) {
             int i2 = seed + 43;
@@ -21,8 +24,8 @@ public final class GridLayoutMath {
                 return 0;
             }
             if (view2 != null) {
-                int min = Math.min(CancelButtonView.ChildLayout.getPosition(view), CancelButtonView.ChildLayout.getPosition(view2));
-                int max = Math.max(CancelButtonView.ChildLayout.getPosition(view), CancelButtonView.ChildLayout.getPosition(view2));
+                int min = Math.min(layout.getPosition(view), layout.getPosition(view2));
+                int max = Math.max(layout.getPosition(view), layout.getPosition(view2));
                 int max2;
                 if (reverse) {
                     int i3 = seed + 99;
@@ -44,16 +47,16 @@ public final class GridLayoutMath {
                     }
                     return max2;
                 }
-                return Math.round(max2 * ((float) Math.abs(helper.getEnd(view2) - helper.getStart(view))
-                        / (Math.abs(CancelButtonView.ChildLayout.getPosition(view) - CancelButtonView.ChildLayout.getPosition(view2)) + 1))
-                        + (helper.getStartPadding() - helper.getStart(view)));
+                return Math.round(max2 * ((float) Math.abs(helper.getDecoratedEnd(view2) - helper.getDecoratedStart(view))
+                        / (Math.abs(layout.getPosition(view) - layout.getPosition(view2)) + 1))
+                        + (helper.getStartAfterPadding() - helper.getDecoratedStart(view)));
             }
         }
         return 0;
     }
 
     // Size of the range from view to view2: an item count, or the measured space when smooth.
-    public static int computeExtent(CancelButtonView.ItemState state, AxisHelper helper, View view, View view2, CancelButtonView.ChildLayout layout, boolean smooth) {
+    public static int computeExtent(RecyclerView.State state, OrientationHelper helper, View view, View view2, RecyclerView.LayoutManager layout, boolean smooth) {
         int i = 2 % 2;
         int i2 = counter + 33;
         seed = i2 % 128;
@@ -67,14 +70,14 @@ public final class GridLayoutMath {
                     int i4 = seed + 33;
                     counter = i4 % 128;
                     int i11 = i4 % 2;
-                    int extent = Math.abs(CancelButtonView.ChildLayout.getPosition(view) - CancelButtonView.ChildLayout.getPosition(view2)) + 1;
+                    int extent = Math.abs(layout.getPosition(view) - layout.getPosition(view2)) + 1;
                     int i5 = counter + 85;
                     seed = i5 % 128;
                     int i12 = i5 % 2;
                     return extent;
                 }
-                int end = helper.getEnd(view2);
-                int start = helper.getStart(view);
+                int end = helper.getDecoratedEnd(view2);
+                int start = helper.getDecoratedStart(view);
                 return Math.min(helper.getTotalSpace(), end - start);
             }
         }
@@ -82,7 +85,7 @@ public final class GridLayoutMath {
     }
 
     // Whole range: the item count, or the item count scaled by the average measured item size when smooth.
-    public static int computeProgressOffset(CancelButtonView.ItemState state, AxisHelper helper, View view, View view2, CancelButtonView.ChildLayout layout, boolean smooth) {
+    public static int computeProgressOffset(RecyclerView.State state, OrientationHelper helper, View view, View view2, RecyclerView.LayoutManager layout, boolean smooth) {
         int i = 2 % 2;
         int i2 = counter + 39;
         seed = i2 % 128;
@@ -113,8 +116,8 @@ public final class GridLayoutMath {
                         }
                         return state.getItemCount();
                     }
-                    return (int) ((float) (helper.getEnd(view2) - helper.getStart(view))
-                            / (Math.abs(CancelButtonView.ChildLayout.getPosition(view) - CancelButtonView.ChildLayout.getPosition(view2)) + 1)
+                    return (int) ((float) (helper.getDecoratedEnd(view2) - helper.getDecoratedStart(view))
+                            / (Math.abs(layout.getPosition(view) - layout.getPosition(view2)) + 1)
                             * state.getItemCount());
                 }
             }

@@ -10,13 +10,13 @@ import java.io.InputStream;
  * Resolves asset Uris through the AssetManager; the FetcherFactory decides which Data type is
  * produced.
  */
-public final class UidVerifier<Data> implements xxxnnxxnnnxx {
+public final class UidVerifier<Data> implements ModelLoader {
    private final AssetManager assetManager;
    private final UidVerifier.FetcherFactory<Data> fetcherFactory;
 
    // Accepts only file:///android_asset/... URIs
    @Override
-   public final boolean dispatchDisplayHint(Object model) {
+   public final boolean handles(Object model) {
       // The model must be a Uri; any other type throws ClassCastException.
       Uri uri = (Uri) model;
       // The emptiness test comes first, so get(0) cannot throw when the path has no segments.
@@ -25,9 +25,9 @@ public final class UidVerifier<Data> implements xxxnnxxnnnxx {
    }
 
    @Override
-   public final xxxnnxxnnnxx.getObbDir getObbDir(Object model, int width, int height, Options options) {
+   public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
       Uri uri = (Uri) model;
-      return new xxxnnxxnnnxx.getObbDir<>(new LocalBrdMngerReceiverRecord(uri), this.fetcherFactory.buildFetcher(this.assetManager, uri.toString().substring("file:///android_asset/".length())));
+      return new ModelLoader.LoadData<>(new LocalBrdMngerReceiverRecord(uri), this.fetcherFactory.buildFetcher(this.assetManager, uri.toString().substring("file:///android_asset/".length())));
    }
 
    public UidVerifier(AssetManager assetManager, UidVerifier.FetcherFactory<Data> fetcherFactory) {
@@ -39,16 +39,16 @@ public final class UidVerifier<Data> implements xxxnnxxnnnxx {
     * Acts as both the outer factory and its own FetcherFactory, passing itself into each new
     * UidVerifier.
     */
-   public static final class FileDescriptorFactory implements setTransition<Uri, ParcelFileDescriptor>, UidVerifier.FetcherFactory<ParcelFileDescriptor> {
+   public static final class FileDescriptorFactory implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, UidVerifier.FetcherFactory<ParcelFileDescriptor> {
       private final AssetManager assetManager;
 
       @Override
-      public final xxxnnxxnnnxx<Uri, ParcelFileDescriptor> ResultCallback(setCloseIconStartPadding factory) {
+      public final ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory factory) {
          return new UidVerifier<>(this.assetManager, this);
       }
 
       @Override
-      public final isVerifyAppsEnabled<ParcelFileDescriptor> buildFetcher(AssetManager manager, String path) {
+      public final DataFetcher<ParcelFileDescriptor> buildFetcher(AssetManager manager, String path) {
          return new getTotalPaddingEnd(manager, path);
       }
 
@@ -58,19 +58,19 @@ public final class UidVerifier<Data> implements xxxnnxxnnnxx {
    }
 
    public interface FetcherFactory<Data> {
-      isVerifyAppsEnabled<Data> buildFetcher(AssetManager manager, String path);
+      DataFetcher<Data> buildFetcher(AssetManager manager, String path);
    }
 
-   public static final class StreamFactory implements setTransition<Uri, InputStream>, UidVerifier.FetcherFactory<InputStream> {
+   public static final class StreamFactory implements ModelLoaderFactory<Uri, InputStream>, UidVerifier.FetcherFactory<InputStream> {
       private final AssetManager assetManager;
 
       @Override
-      public final isVerifyAppsEnabled<InputStream> buildFetcher(AssetManager manager, String path) {
+      public final DataFetcher<InputStream> buildFetcher(AssetManager manager, String path) {
          return new getResult(manager, path);
       }
 
       @Override
-      public final xxxnnxxnnnxx<Uri, InputStream> ResultCallback(setCloseIconStartPadding factory) {
+      public final ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory factory) {
          return new UidVerifier<>(this.assetManager, this);
       }
 
