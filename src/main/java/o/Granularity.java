@@ -540,7 +540,7 @@ public final class Granularity implements Closeable {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws java.io.IOException {
         int zero = 2 % 2;
         int counter = Granularity.stateB;
         int entry = counter + 119;

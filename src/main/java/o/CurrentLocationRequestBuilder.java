@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * The protocols the OkHttp copy speaks (OkHttp's protocol), each known by the name that ALPN and
+ * the status line give it.
+ */
+public enum CurrentLocationRequestBuilder {
+    HTTP_1_0("http/1.0"),
+    HTTP_1_1("http/1.1"),
+    SPDY_3("spdy/3.1"),
+    HTTP_2("h2"),
+    H2_PRIOR_KNOWLEDGE("h2_prior_knowledge"),
+    QUIC("quic");
+
+    private final String protocol;
+
+    CurrentLocationRequestBuilder(String protocol) {
+        this.protocol = protocol;
+    }
+
+    @Override
+    public String toString() {
+        return protocol;
+    }
+}
