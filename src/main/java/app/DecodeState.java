@@ -12,5 +12,11 @@ public final class DecodeState {
     public int position;
     public char current;
     public char previous;
+    public char charA;
+    public char charB;
+    public int keyA;
+    public int keyB;
+    public int posA;
+    public int posB;
     public int length;
 }

@@ -1,5 +1,8 @@
 package app;
 
+import o.ContainerLayout;
+import o.ViewLookup;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -15,7 +18,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class LayoutBinding implements BindingRoot {
+public final class LayoutBinding2 implements RootViewOwner {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
     private static int decodeCounter;
@@ -57,7 +60,7 @@ public final class LayoutBinding implements BindingRoot {
         seedChar = '\u6eda';
     }
 
-    private LayoutBinding(ContainerLayout frameLayout, TextView textView, LinearLayout linearLayout, Button button, ImageButton imageButton, WidgetRenderView widgetRenderView, WidgetRenderView widgetRenderView2, WidgetRenderView widgetRenderView3, LinearLayout linearLayout2, WidgetRenderView widgetRenderView4, ImageView imageView, ContainerLayout frameLayout2, WidgetRenderView widgetRenderView5, WidgetRenderView widgetRenderView6, LinearLayout linearLayout3, Button button2, WidgetRenderView widgetRenderView7, WidgetRenderView widgetRenderView8, WidgetRenderView widgetRenderView9, TextView textView2, TextView textView3, WidgetRenderView widgetRenderView10) {
+    private LayoutBinding2(ContainerLayout frameLayout, TextView textView, LinearLayout linearLayout, Button button, ImageButton imageButton, WidgetRenderView widgetRenderView, WidgetRenderView widgetRenderView2, WidgetRenderView widgetRenderView3, LinearLayout linearLayout2, WidgetRenderView widgetRenderView4, ImageView imageView, ContainerLayout frameLayout2, WidgetRenderView widgetRenderView5, WidgetRenderView widgetRenderView6, LinearLayout linearLayout3, Button button2, WidgetRenderView widgetRenderView7, WidgetRenderView widgetRenderView8, WidgetRenderView widgetRenderView9, TextView textView2, TextView textView3, WidgetRenderView widgetRenderView10) {
         this.rootView = frameLayout;
         this.titleView = textView;
         this.summary = linearLayout;
@@ -82,15 +85,15 @@ public final class LayoutBinding implements BindingRoot {
         this.footerView = widgetRenderView10;
     }
 
-    public static LayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static LayoutBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int unused = 2 % 2;
         int step = callToggle + 107;
         callCounter = step % 128;
         int parity = step % 2;
-        return LayoutBinding.bind(layoutInflater.inflate(2131558466, viewGroup, false));
+        return LayoutBinding2.bind(layoutInflater.inflate(2131558466, viewGroup, false));
     }
 
-    private static LayoutBinding bind(View view) {
+    private static LayoutBinding2 bind(View view) {
         int unused = 2 % 2;
         int step = callCounter + 63;
         callToggle = step % 128;
@@ -161,7 +164,7 @@ public final class LayoutBinding implements BindingRoot {
                                                                                     if (textView3 != null) {
                                                                                         WidgetRenderView widgetRenderView10 = (WidgetRenderView) ViewLookup.findChildById(view, 2131362732);
                                                                                         if (widgetRenderView10 != null) {
-                                                                                            return new LayoutBinding((ContainerLayout)view, textView, linearLayout, button, imageButton, widgetRenderView, widgetRenderView2, widgetRenderView3, linearLayout2, widgetRenderView4, imageView, frameLayout, widgetRenderView5, widgetRenderView6, linearLayout3, button2, widgetRenderView7, widgetRenderView8, widgetRenderView9, textView2, textView3, widgetRenderView10);
+                                                                                            return new LayoutBinding2((ContainerLayout)view, textView, linearLayout, button, imageButton, widgetRenderView, widgetRenderView2, widgetRenderView3, linearLayout2, widgetRenderView4, imageView, frameLayout, widgetRenderView5, widgetRenderView6, linearLayout3, button2, widgetRenderView7, widgetRenderView8, widgetRenderView9, textView2, textView3, widgetRenderView10);
                                                                                         }
                                                                                         n = 2131362732;
                                                                                     } else {
@@ -215,7 +218,7 @@ public final class LayoutBinding implements BindingRoot {
         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
         int length = 32 - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1);
         Object[] objectArray = new Object[1];
-        LayoutBinding.decodeString(encoded, shift, length, objectArray);
+        LayoutBinding2.decodeString(encoded, shift, length, objectArray);
         String message = ((String) objectArray[0]).intern().concat(resourceName);
         throw new NullPointerException(message);
     }
@@ -237,7 +240,7 @@ public final class LayoutBinding implements BindingRoot {
 
     public final ContainerLayout getRoot() {
         int unused = 2 % 2;
-        int counter = LayoutBinding.callCounter;
+        int counter = LayoutBinding2.callCounter;
         int step = counter + 87;
         callToggle = step % 128;
         int parity = step % 2;
@@ -253,7 +256,7 @@ public final class LayoutBinding implements BindingRoot {
         try {
             int unused = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = LayoutBinding.encodedChars;
+            char[] chars = LayoutBinding2.encodedChars;
             Throwable failure;
             decode: {
                 if (chars != null) {
@@ -296,7 +299,7 @@ public final class LayoutBinding implements BindingRoot {
                     }
                     chars = mapped;
                 }
-                char seed = LayoutBinding.seedChar;
+                char seed = LayoutBinding2.seedChar;
                 char charValue;
                 try {
                     Object[] args = {(int) seed};
