@@ -4,16 +4,14 @@ public final class CoroutineUtils {
     /**
      * Starts block as a coroutine and resumes it with Unit through its interceptor.
      */
-    public static final <R, T> void startCoroutine(Block<? super R, ? super Continuation<? super T>, ? extends Object> block, R r, Continuation<? super T> continuation, Callback<? super Throwable, Unit> callback) {
+    public static final <R, T> void startCoroutine(umummu<? super R, ? super beee006500650065e<? super T>, ? extends Object> block, R r, beee006500650065e<? super T> continuation, UnaryFunction<? super Throwable, Unit> callback) {
         try {
-            Outcome.Envelope envelope = Outcome.DEFAULT;
-            Dispatcher.dispatch(CoroutineUtils2.intercepted(CoroutineUtils2.createCoroutineUnintercepted(block, r, continuation)), Outcome.wrap(Unit.INSTANCE), null);
+            Dispatcher.dispatch(CoroutineUtils2.intercepted(CoroutineUtils2.createCoroutineUnintercepted(block, r, continuation)), Unit.INSTANCE, null);
         } catch (Throwable th) {
-            Outcome.Envelope envelope2 = Outcome.DEFAULT;
-            Preconditions.checkNotNull(th, "");
+            Preconditions.checkNotNull(th);
             // If starting fails, the continuation is resumed with the failure. The throwable is
             // then rethrown, so the caller sees it as well.
-            continuation.resumeWith(Outcome.wrap(new Outcome.Failure(th)));
+            continuation.resumeWith(new Result.Failure(th));
             throw th;
         }
     }
