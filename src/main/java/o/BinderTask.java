@@ -6,20 +6,20 @@ import android.os.IInterface;
 import java.util.Iterator;
 import java.util.List;
 
-final class BinderTask extends PendingTask {
+final class BinderTask extends BaseTask {
     private static int remainder;
     private static int counter = 1;
     private ConnectionRequest request;
     private IBinder binder;
 
     BinderTask(ConnectionRequest layoutBuilder, IBinder binder) {
-        super();
+        super(null);
         this.request = layoutBuilder;
         this.binder = binder;
     }
 
     @Override
-    public final void perform() {
+    public final void execute() {
         int i = 2 % 2;
         int i2 = remainder + 43;
         counter = i2 % 128;

@@ -1,6 +1,5 @@
 package o;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -105,27 +104,7 @@ final class ReportProxy {
             return;
         }
         logger.write("Initiate binding to the service.");
-        connection = new ServiceConnection() {
-            @Override
-            public void onServiceConnected(final ComponentName componentName, final IBinder binder) {
-                handler().post(new Runnable() {
-                    @Override
-                    public void run() {
-                        connected(binder);
-                    }
-                });
-            }
-
-            @Override
-            public void onServiceDisconnected(ComponentName componentName) {
-                handler().post(new Runnable() {
-                    @Override
-                    public void run() {
-                        unbind();
-                    }
-                });
-            }
-        };
+        connection = new ConnectionRequest(this);
         binding = true;
         if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
             logger.write("Failed to bind to the service.");
@@ -135,32 +114,58 @@ final class ReportProxy {
         }
     }
 
-    private void connected(IBinder binder) {
-        service = (IInterface) converter.asInterface(binder);
+    /**
+     * args[0] is the binding; the keys' sum picks the step of its connected task (BinderTask): 3
+     * takes the service (args[1]), 2 ends the binding's wait, 0 hands out the calls waiting for it.
+     */
+    static Object dispatch(Object[] args, int i, int i2, int i3) {
+        ReportProxy proxy = (ReportProxy) args[0];
+        switch (i + i2) {
+            case 3:
+                proxy.service = (IInterface) args[1];
+                return null;
+            case 2:
+                proxy.binding = false;
+                return null;
+            default:
+                return proxy.waiting;
+        }
+    }
+
+    static ProductCountry access$1000(ReportProxy proxy) {
+        return proxy.converter;
+    }
+
+    /**
+     * Fails the open calls when the bound service dies.
+     */
+    static void access$500(final ReportProxy proxy) {
         try {
-            binder.linkToDeath(new IBinder.DeathRecipient() {
+            proxy.service.asBinder().linkToDeath(new IBinder.DeathRecipient() {
                 @Override
                 public void binderDied() {
-                    logger.write("%s : Binder has died.", name);
-                    handler().post(new Runnable() {
+                    proxy.logger.write("%s : Binder has died.", proxy.name);
+                    proxy.handler().post(new Runnable() {
                         @Override
                         public void run() {
-                            failOpenCalls(new RemoteException(name + " : Binder has died."));
+                            proxy.failOpenCalls(new RemoteException(proxy.name + " : Binder has died."));
                         }
                     });
                 }
             }, 0);
         } catch (RemoteException e) {
-            logger.error(e, "linkToDeath failed");
+            proxy.logger.error(e, "linkToDeath failed");
         }
-        binding = false;
-        for (BaseTask task : waiting) {
-            task.run();
-        }
-        waiting.clear();
     }
 
-    private void unbind() {
+    /**
+     * Runs on this binding's thread: the connection's steps (ConnectionRequest) are posted here.
+     */
+    final void post(Runnable step) {
+        handler().post(step);
+    }
+
+    final void unbind() {
         if (service != null) {
             logger.write("Unbind from service.");
             context.unbindService(connection);
