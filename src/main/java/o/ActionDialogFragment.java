@@ -15,8 +15,8 @@ import android.widget.TextView;
  * Dialog with a title, a close button and an action button. The invoke path runs itemProvider and
  * then dismisses.
  */
-public final class ActionDialogFragment extends BaseDialogFragment {
-    private final Action<VoidResult> itemProvider;
+public final class ActionDialogFragment extends androidx.fragment.app.DialogFragment {
+    private final setOutlineProvider<VoidResult> itemProvider;
     private String title;
 
     private static int flowState = 1;
@@ -27,12 +27,10 @@ public final class ActionDialogFragment extends BaseDialogFragment {
         return dismissFromArgs(args);
     }
 
-    public ActionDialogFragment(String str, Action<VoidResult> provider) {
-        // Both arguments are checked before super() runs, so a null fails before any fragment
-        // state is built.
+    public ActionDialogFragment(String str, setOutlineProvider<VoidResult> provider) {
+        super();
         NullChecks.checkParameter((Object) str, "");
         NullChecks.checkParameter(provider, "");
-        super();
         this.itemProvider = provider;
         this.title = str;
     }
@@ -87,17 +85,16 @@ public final class ActionDialogFragment extends BaseDialogFragment {
 
     // Adds and commits the dialog itself, ignoring an IllegalStateException from the transaction.
     @Override
-    public final void show(HostFragmentManager fragmentManager, String str) {
+    public final void show(androidx.fragment.app.FragmentManager fragmentManager, String str) {
         int i = 2 % 2;
         int i1 = flowStep + 5;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
             NullChecks.checkParameter(fragmentManager, "");
             try {
-                PendingTransaction transaction = fragmentManager.startTransaction();
-                PendingTransaction added = (PendingTransaction) PendingTransaction.dispatch(new Object[]{transaction,
-                        (HostedFragment) this, str}, -936490682, 936490682, System.identityHashCode(transaction));
-                transaction.submit();
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(this, str);
+                transaction.commit();
             } catch (IllegalStateException e) {
                 return;
             }
@@ -105,10 +102,9 @@ public final class ActionDialogFragment extends BaseDialogFragment {
         } else {
             NullChecks.checkParameter(fragmentManager, "");
             try {
-                PendingTransaction transaction = fragmentManager.startTransaction();
-                PendingTransaction added = (PendingTransaction) PendingTransaction.dispatch(new Object[]{transaction,
-                        (HostedFragment) this, str}, -936490682, 936490682, System.identityHashCode(transaction));
-                transaction.submit();
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(this, str);
+                transaction.commit();
             } catch (IllegalStateException e) {
                 return;
             }
@@ -128,7 +124,7 @@ public final class ActionDialogFragment extends BaseDialogFragment {
         super.onViewCreated(view, bundle);
         ((TextView) view.findViewById(R.id.message)).setText(this.title);
         ((ImageButton) view.findViewById(R.id.close_button)).setOnClickListener(new CloseClickListener(this));
-        ((Button) view.findViewById(R.id.button)).setOnClickListener(new ActionClickListener(this));
+        ((Button) view.findViewById(R.id.button)).setOnClickListener(new ConfirmClickListener(this));
         int i1 = flowStep + 65;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -159,7 +155,7 @@ public final class ActionDialogFragment extends BaseDialogFragment {
         flowStep = i1 % 128;
         int i2 = i1 % 2;
         NullChecks.checkParameter(dialogFragment, "");
-        dialogFragment.itemProvider.run();
+        dialogFragment.itemProvider.cancel();
         dialogFragment.dismiss();
         int i3 = flowState + 105;
         flowStep = i3 % 128;

@@ -14,10 +14,10 @@ import android.widget.TextView;
  * Dialog fragment showing a title, a message and a close button. Build it only through
  * Builder.create so both texts are set before the view is bound.
  */
-public final class CaptchaService extends BaseDialogFragment {
+public final class CaptchaService extends androidx.fragment.app.DialogFragment {
 
     private String title, message;
-    private Action<NoResult> dismissListener;
+    private setOutlineProvider<VoidResult> dismissListener;
     public static final Builder BUILDER = new Builder((byte) 0);
 
     // Runs onCreateViewImpl when first + second == 1, otherwise onStartImpl
@@ -28,7 +28,7 @@ public final class CaptchaService extends BaseDialogFragment {
     }
 
     private static Object onCreateViewImpl(Object[] args) {
-        BaseDialogFragment dialogFragment = (CaptchaService) args[0];
+        androidx.fragment.app.DialogFragment dialogFragment = (CaptchaService) args[0];
         LayoutInflater inflater = (LayoutInflater) args[1];
         ViewGroup container = (ViewGroup) args[2];
         Bundle savedInstanceState = (Bundle) args[3];
@@ -71,7 +71,7 @@ public final class CaptchaService extends BaseDialogFragment {
          * Title and message must be non-null. The listener may be null, and onDismiss then skips
          * it.
          */
-        public static CaptchaService create(String title, String message, Action<NoResult> dismissListener) {
+        public static CaptchaService create(String title, String message, setOutlineProvider<VoidResult> dismissListener) {
             NullChecks.checkParameter((Object) title, "");
             NullChecks.checkParameter((Object) message, "");
             CaptchaService
@@ -104,7 +104,7 @@ public final class CaptchaService extends BaseDialogFragment {
         captchaService.message = message;
     }
 
-    public static final void setDismissListener(CaptchaService captchaService, Action<NoResult> dismissListener) {
+    public static final void setDismissListener(CaptchaService captchaService, setOutlineProvider<VoidResult> dismissListener) {
         captchaService.dismissListener = dismissListener;
     }
 
@@ -112,9 +112,9 @@ public final class CaptchaService extends BaseDialogFragment {
     public final void onDismiss(DialogInterface dialogInterface) {
         NullChecks.checkParameter((Object) dialogInterface, "");
         // The listener runs before the base dismissal handling.
-        Action<NoResult> listener = this.dismissListener;
+        setOutlineProvider<VoidResult> listener = this.dismissListener;
         if (listener != null) {
-            listener.perform();
+            listener.cancel();
         }
         super.onDismiss(dialogInterface);
     }
@@ -140,19 +140,18 @@ public final class CaptchaService extends BaseDialogFragment {
         super.onViewCreated(view, bundle);
         ((TextView) view.findViewById(2131362166)).setText(this.title);
         ((TextView) view.findViewById(2131362165)).setText(this.message);
-        ((ImageButton) view.findViewById(2131362038)).setOnClickListener(new CloseButtonListener(this));
+        ((ImageButton) view.findViewById(2131362038)).setOnClickListener(new CloseClickListener(this));
     }
 
     @Override
-    public final void show(FragmentStack fragmentStack, String tag) {
+    public final void show(androidx.fragment.app.FragmentManager fragmentStack, String tag) {
         NullChecks.checkParameter(fragmentStack, "");
         // commitAllowingLoss lets the commit happen after state is saved. Any
         // IllegalStateException is swallowed, so the dialog may silently not appear.
         try {
-            FragmentEdit edit = fragmentStack.beginEdit();
-            FragmentEdit.dispatch(new Object[]{edit, (BaseFragment) this, tag}, -936490682, 936490682,
-                    System.identityHashCode(edit));
-            edit.commitAllowingLoss();
+            androidx.fragment.app.FragmentTransaction edit = fragmentStack.beginTransaction();
+            edit.add(this, tag);
+            edit.commitAllowingStateLoss();
         } catch (IllegalStateException ignored) {
         }
     }

@@ -10,27 +10,27 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-public final class ChoiceDialog extends BaseDialogFragment {
+public final class ChoiceDialog extends androidx.fragment.app.DialogFragment {
     public static final Builder Companion = new Builder((byte) 0);
 
     private String message;
     private String title;
-    private Action<ActionResult> callback;
+    private setOutlineProvider<UnitValue> callback;
 
     public static final class Builder {
         private Builder() {}
 
         public static ChoiceDialog newInstance(String message,
-                Action<ActionResult> callback,
+                setOutlineProvider<UnitValue> callback,
                 String title, int defaultMask) {
-            Action<ActionResult> dh = (defaultMask & 2) != 0 ? null : callback;
+            setOutlineProvider<UnitValue> dh = (defaultMask & 2) != 0 ? null : callback;
             String ddc = (defaultMask & 4) != 0 ? null : title;
             ChoiceDialog dialog = create(message, dh, ddc);
             return dialog;
         }
 
         private static ChoiceDialog create(String str,
-                Action<ActionResult> dh, String ddc) {
+                setOutlineProvider<UnitValue> dh, String ddc) {
             NullChecks.checkNotNullParameter(str, "");
             ChoiceDialog dialog = new ChoiceDialog();
             ChoiceDialog.setMessage(dialog, str);
@@ -50,7 +50,7 @@ public final class ChoiceDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void show(FragmentHost fragmentManager, String key) {
+    public void show(androidx.fragment.app.FragmentManager fragmentManager, String key) {
         dispatch(new Object[]{this, fragmentManager, key}, 505831477, -505831476, System.identityHashCode(this));
     }
 
@@ -82,13 +82,12 @@ public final class ChoiceDialog extends BaseDialogFragment {
 
     private static Object showFromArgs(Object[] args) {
         ChoiceDialog dialog = (ChoiceDialog) args[0];
-        FragmentHost fragmentManager = (FragmentHost) args[1];
+        androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) args[1];
         String key = (String) args[2];
         NullChecks.checkNotNullParameter(fragmentManager, "");
         try {
-            PendingTransaction transaction = fragmentManager.beginTransaction();
-            PendingTransaction.dispatch(new Object[]{transaction, dialog, key}, -936490682, 936490682,
-                    System.identityHashCode(transaction));
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(dialog, key);
             transaction.commit();
         } catch (IllegalStateException e) {
             // the host can no longer take a transaction; the dialog is not shown
@@ -108,7 +107,7 @@ public final class ChoiceDialog extends BaseDialogFragment {
             if (NullChecks.areEqual(displayHint, "")) {
                 View dhView = view.findViewById(2131362265);
                 NullChecks.checkNotNullExpressionValue(dhView, "");
-                ViewVisibility.hide(dhView);
+                setTransitionTypes.hide(dhView);
             }
         }
 
@@ -129,8 +128,8 @@ public final class ChoiceDialog extends BaseDialogFragment {
     private static final void confirm(ChoiceDialog dialog) {
         NullChecks.checkNotNullParameter(dialog, "");
         dialog.dismiss();
-        Action<ActionResult> callback = dialog.callback;
-        if (callback != null) callback.invoke();
+        setOutlineProvider<UnitValue> callback = dialog.callback;
+        if (callback != null) callback.cancel();
     }
 
     private static Object dismissFromArgs(Object[] args) {
@@ -156,7 +155,7 @@ public final class ChoiceDialog extends BaseDialogFragment {
     }
 
     public static final void setCallback(ChoiceDialog dialog,
-            Action<ActionResult> callback) {
+            setOutlineProvider<UnitValue> callback) {
         dialog.callback = callback;
     }
 }

@@ -14,6 +14,21 @@ public final class CloseClickListener implements View.OnClickListener {
         this.close = () -> OpenLinkDialog.dismiss(dialog);
     }
 
+    /** Closes the choice dialog. */
+    public CloseClickListener(ChoiceDialog dialog) {
+        this.close = () -> ChoiceDialog.onCloseClick(dialog);
+    }
+
+    /** Closes the action dialog without running its action. */
+    public CloseClickListener(ActionDialogFragment dialog) {
+        this.close = () -> ActionDialogFragment.dismissAndCheck(dialog);
+    }
+
+    /** Closes the notice dialog. */
+    public CloseClickListener(CaptchaService dialog) {
+        this.close = () -> CaptchaService.dismissCaptcha(dialog);
+    }
+
     @Override
     public final void onClick(View view) {
         this.close.run();

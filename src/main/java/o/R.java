@@ -53,7 +53,15 @@ public final class R {
         }
     }
 
+    public static final class drawable {
+        public static final int card_background = mx.com.privivia.cfecontigo.R.drawable.card_background;
+
+        private drawable() {
+        }
+    }
+
     public static final class layout {
+        public static final int campaign_dialog = mx.com.privivia.cfecontigo.R.layout.campaign_dialog;
         public static final int list_item = mx.com.privivia.cfecontigo.R.layout.list_item;
 
         private layout() {

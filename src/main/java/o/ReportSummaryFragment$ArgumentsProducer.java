@@ -9,15 +9,15 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReportSummaryFragment$ArgumentsProducer extends BaseLambda implements ValueProducer {
+public final class ReportSummaryFragment$ArgumentsProducer extends setProductId implements setOutlineProvider {
 
     private static final byte[] NAME_BYTES = {};
     private static long cipherKey = -6829589450118128312L;
 
-    private ScreenFragment target;
+    private androidx.fragment.app.Fragment target;
 
     @Override
-    public final Object produce() {
+    public final Object cancel() {
         return resolveArguments();
     }
 
@@ -36,7 +36,7 @@ public final class ReportSummaryFragment$ArgumentsProducer extends BaseLambda im
         throw new IllegalStateException(message.toString());
     }
 
-    public ReportSummaryFragment$ArgumentsProducer(ScreenFragment owner) {
+    public ReportSummaryFragment$ArgumentsProducer(androidx.fragment.app.Fragment owner) {
         super(0);
         this.target = owner;
     }

@@ -14,20 +14,20 @@ public final class TransitionTracker {
 
     private boolean attached = false;
 
-    private final Set<FrameCallback> callbacks = new CompactSet<>();
+    private final Set<FrameCallback> callbacks = new androidx.collection.ArraySet<>();
 
     // one recorder per name passed to setValue
     private final Map<String, ValueRecorder> helpers = new HashMap<String, ValueRecorder>();
 
     // orders entries by their value, largest first
-    private final Comparator<KeyedValue<String, Float>> comparator = new ValueComparator();
+    private final Comparator<androidx.core.util.Pair<String, Float>> comparator = new ValueComparator();
 
-    private static final class ValueComparator implements Comparator<KeyedValue<String, Float>> {
+    private static final class ValueComparator implements Comparator<androidx.core.util.Pair<String, Float>> {
         private static int stepCount;
         private static int stepParity = 1;
 
         @Override
-        public int compare(KeyedValue<String, Float> o1, KeyedValue<String, Float> o2) {
+        public int compare(androidx.core.util.Pair<String, Float> o1, androidx.core.util.Pair<String, Float> o2) {
             int step = stepParity + 19;
             stepCount = step % 128;
             if (step % 2 != 0) {
@@ -38,17 +38,17 @@ public final class TransitionTracker {
             return compareValues(o1, o2);
         }
 
-        private static int compareValues(KeyedValue<String, Float> o1, KeyedValue<String, Float> o2) {
+        private static int compareValues(androidx.core.util.Pair<String, Float> o1, androidx.core.util.Pair<String, Float> o2) {
             int step = stepParity + 77;
             stepCount = step % 128;
             if (step % 2 != 0) {
-                o1.value.floatValue();
-                o2.value.floatValue();
+                o1.second.floatValue();
+                o2.second.floatValue();
                 ((Object) null).hashCode();
                 throw null;
             }
-            float val1 = o1.value.floatValue();
-            float val2 = o2.value.floatValue();
+            float val1 = o1.second.floatValue();
+            float val2 = o2.second.floatValue();
             if (val2 > val1) {
                 int next = stepParity + 43;
                 stepCount = next % 128;

@@ -1,0 +1,26 @@
+package o;
+
+import android.view.View;
+
+/**
+ * The confirm or action button's listener of a dialog: each click confirms the dialog it was made for (the
+ * view is ignored).
+ */
+public final class ConfirmClickListener implements View.OnClickListener {
+    private final Runnable confirm;
+
+    /** Confirms the choice dialog: it closes and runs its callback. */
+    public ConfirmClickListener(ChoiceDialog dialog) {
+        this.confirm = () -> ChoiceDialog.onConfirmClick(dialog);
+    }
+
+    /** Runs the action dialog's action, then closes the dialog. */
+    public ConfirmClickListener(ActionDialogFragment dialog) {
+        this.confirm = () -> ActionDialogFragment.dismissIfNeeded(dialog);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.confirm.run();
+    }
+}
