@@ -32,7 +32,7 @@ public final class CardArguments {
         }
     }
 
-    static final class CardItem implements NavAction {
+    static final class CardItem implements Directions {
         private static final byte[] emptyBytes = {};
         private static final int keyBase;
         private static int seqA;
@@ -78,7 +78,7 @@ public final class CardArguments {
                     int length = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 3;
                     Object[] key = new Object[1];
                     decodeText(base, chars, shift, length, true, key);
-                    bundle.putParcelable(((String) key[0]).intern(), (Parcelable) value);
+                    bundle.putParcelable(((String) key[0]).intern(), (Parcelable) (Object) value);
                     int i6 = stateB + 43;
                     stateA = i6 % 128;
                     int i7 = i6 % 2;
@@ -119,7 +119,7 @@ public final class CardArguments {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return ((Integer) dispatchLayoutId(new Object[]{this}, -761137979, 761137979,
                     System.identityHashCode(this))).intValue();
         }
@@ -386,18 +386,18 @@ public final class CardArguments {
         private CardFactory() {
         }
 
-        public static NavAction create() {
+        public static Directions create() {
             int parity = 2 % 2;
-            NavAction action = (NavAction) new SimpleNavAction(2131361862);
+            Directions action = (Directions) new ActionOnlyNavDirections(2131361862);
             int i1 = seqD + 99;
             seqC = i1 % 128;
             int i2 = i1 % 2;
             return action;
         }
 
-        public static NavAction createSecondary() {
+        public static Directions createSecondary() {
             int parity = 2 % 2;
-            NavAction action = (NavAction) new SimpleNavAction(2131361863);
+            Directions action = (Directions) new ActionOnlyNavDirections(2131361863);
             int i1 = seqD + 93;
             seqC = i1 % 128;
             if (i1 % 2 == 0) {
@@ -406,10 +406,10 @@ public final class CardArguments {
             return action;
         }
 
-        public static NavAction create(CardDto dto) {
+        public static Directions create(CardDto dto) {
             int parity = 2 % 2;
             Checks.checkParameter(dto, "");
-            NavAction action = (NavAction) new CardItem(dto);
+            Directions action = (Directions) new CardItem(dto);
             int i1 = seqC + 13;
             seqD = i1 % 128;
             if (i1 % 2 != 0) {
