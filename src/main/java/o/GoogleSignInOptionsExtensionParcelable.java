@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
+import app.ScreenRatioLayout;
 
 import java.util.Arrays;
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
  * Lays out an optional left child beside a vertical stack of top, middle and bottom children.
  * Visibility 8 is View.GONE, and GONE children add neither size nor spacing.
  */
-public class GoogleSignInOptionsExtensionParcelable extends SafeParcelWriter {
+public class GoogleSignInOptionsExtensionParcelable extends ScreenRatioLayout {
     private int horizontalGap;
     private View middleChild;
     private View leftChild;
@@ -35,13 +36,13 @@ public class GoogleSignInOptionsExtensionParcelable extends SafeParcelWriter {
         this.bottomChild = findChildOrThrow(2131361991);
         // There is no gap when the left child is GONE, so the stack then starts right at the left
         // padding.
-        this.horizontalGap = this.leftChild.getVisibility() != 8 ? getSpacing() : 0;
-        this.verticalGap = getSpacing();
+        this.horizontalGap = this.leftChild.getVisibility() != 8 ? getDefaultPx() : 0;
+        this.verticalGap = getDefaultPx();
         List<View> asList = Arrays.asList(this.topChild, this.middleChild, this.bottomChild);
         int paddingRight = getPaddingRight() + getPaddingLeft();
         int paddingBottom = getPaddingBottom() + getPaddingTop();
-        int desiredWidth = getDesiredWidth(widthMeasureSpec);
-        int availableHeight = getDesiredHeight(heightMeasureSpec) - paddingBottom;
+        int desiredWidth = resolveWidth(widthMeasureSpec);
+        int availableHeight = resolveHeight(heightMeasureSpec) - paddingBottom;
         int availableWidth = desiredWidth - paddingRight;
         Log.isLoggable("FIAM.Display", 3);
         // The left child may take up to 40% of the available width

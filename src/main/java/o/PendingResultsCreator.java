@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
+import app.ScreenRatioLayout;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -14,7 +15,7 @@ import java.util.List;
  * exactly as tall as the image.
  */
 public class PendingResultsCreator
-        extends SafeParcelWriter {
+        extends ScreenRatioLayout {
     private View bodyView;
     private View buttonView;
     private View imageView;
@@ -35,8 +36,8 @@ public class PendingResultsCreator
         buttonView = this.findChildOrThrow(2131361851);
 
         List<View> textViews = Arrays.asList(new View[]{this.titleView, bodyView, buttonView});
-        int availableWidth = this.getAvailableWidth(widthMeasureSpec);
-        int availableHeight = this.getAvailableHeight(heightMeasureSpec);
+        int availableWidth = this.resolveWidth(widthMeasureSpec);
+        int availableHeight = this.resolveHeight(heightMeasureSpec);
         // the image may take at most 60% of the width, rounded to a multiple of 4
         int maxImageWidth = (int) (availableWidth * 0.6D);
         // This rounds to a multiple of 4, so the cap can slightly exceed 60%. For example, 1010
@@ -45,14 +46,14 @@ public class PendingResultsCreator
 
         // debug-level check only; its result is not used
         Log.isLoggable("FIAM.Display", 3);
-        ViewMeasurer.measure(imageView, availableWidth, availableHeight, -2147483648, 1073741824);
+        ChildMeasurer.measureChild(imageView, availableWidth, availableHeight, -2147483648, 1073741824);
         View image = imageView;
         int measuredImageWidth = image.getVisibility() == 8 ? 0 : image.getMeasuredWidth();
 
         // The image is measured again against the cap only when its natural width is over it.
         if (measuredImageWidth > maxImageWidth) {
             Log.isLoggable("FIAM.Display", 3);
-            ViewMeasurer.measure(imageView, maxImageWidth, availableHeight, 1073741824, -2147483648);
+            ChildMeasurer.measureChild(imageView, maxImageWidth, availableHeight, 1073741824, -2147483648);
         }
 
         int imageHeight = imageView.getVisibility() == 8 ? 0 : imageView.getMeasuredHeight();
@@ -64,10 +65,10 @@ public class PendingResultsCreator
 
         Log.isLoggable("FIAM.Display", 3);
         Log.isLoggable("FIAM.Display", 3);
-        ViewMeasurer.measure(this.titleView, textWidth, imageHeight, -2147483648, -2147483648);
+        ChildMeasurer.measureChild(this.titleView, textWidth, imageHeight, -2147483648, -2147483648);
 
         Log.isLoggable("FIAM.Display", 3);
-        ViewMeasurer.measure(buttonView, textWidth, imageHeight, -2147483648, -2147483648);
+        ChildMeasurer.measureChild(buttonView, textWidth, imageHeight, -2147483648, -2147483648);
 
         Log.isLoggable("FIAM.Display", 3);
         View child = titleView;
@@ -77,7 +78,7 @@ public class PendingResultsCreator
 
         // The body gets the image height minus the title and button, so all three fit beside the
         // image.
-        ViewMeasurer.measure(bodyView, textWidth, imageHeight - titleHeight - buttonHeight, -2147483648, 1073741824);
+        ChildMeasurer.measureChild(bodyView, textWidth, imageHeight - titleHeight - buttonHeight, -2147483648, 1073741824);
         Iterator<View> iterator = textViews.iterator();
         int textMaxWidth;
         int childWidth;

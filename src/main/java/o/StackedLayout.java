@@ -15,13 +15,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import app.ScreenRatioLayout;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class StackedLayout extends SafeParcelWriter {
+public class StackedLayout extends ScreenRatioLayout {
     private static final byte[] methodNameTable = {};
     private static final int methodNameKey;
     // Counters advanced along the string decoding path; their parity selects branches.
@@ -45,14 +47,14 @@ public class StackedLayout extends SafeParcelWriter {
     protected void onMeasure(int i, int i2) {
         int unusedMod = 2 % 2;
         super.onMeasure(i, i2);
-        this.spacing = computeSpacing();
+        this.spacing = getDefaultPx();
         int paddingRight = getPaddingRight();
         int paddingLeft = getPaddingLeft();
         int paddingBottom = getPaddingBottom();
         int paddingTop = getPaddingTop();
         int resolveWidth = resolveWidth(i);
         int resolveHeight = resolveHeight(i2);
-        int size = paddingBottom + paddingTop + (this.spacing * (getChildViews().size() - 1));
+        int size = paddingBottom + paddingTop + (this.spacing * (childViews().size() - 1));
         LayoutState layoutState = this.layoutState;
         layoutState.width = resolveWidth;
         layoutState.height = resolveHeight;
@@ -67,15 +69,15 @@ public class StackedLayout extends SafeParcelWriter {
             childSlot.height = i6;
             layoutState2.slots.add(childSlot);
         }
-        setupLayout();
+        getDisplayMetrics2();
         Log.isLoggable("FIAM.Display", 3);
-        applyLayout();
-        finishLayout();
+        widthRatio();
+        heightRatio();
         Log.isLoggable("FIAM.Display", 3);
         Log.isLoggable("FIAM.Display", 3);
         for (ChildSlot childSlot2 : this.layoutState.slots) {
             Log.isLoggable("FIAM.Display", 3);
-            ChildMeasurer.measureView(childSlot2.view, resolveWidth, resolveHeight, Integer.MIN_VALUE, Integer.MIN_VALUE);
+            ChildMeasurer.measureChild(childSlot2.view, resolveWidth, resolveHeight, Integer.MIN_VALUE, Integer.MIN_VALUE);
         }
         Iterator it = this.layoutState.slots.iterator();
         int i7 = 0;
@@ -155,7 +157,7 @@ public class StackedLayout extends SafeParcelWriter {
             layoutCounter = measureStep % 128;
             int measureParity = measureStep % 2;
             Log.isLoggable("FIAM.Display", 3);
-            ChildMeasurer.measureView(childSlot6.view, resolveWidth - (paddingRight + paddingLeft), childSlot6.height, Integer.MIN_VALUE, Integer.MIN_VALUE);
+            ChildMeasurer.measureChild(childSlot6.view, resolveWidth - (paddingRight + paddingLeft), childSlot6.height, Integer.MIN_VALUE, Integer.MIN_VALUE);
             size += childSlot6.view.getVisibility() == 8 ? 0 : childSlot6.view.getMeasuredHeight();
         }
         Log.isLoggable("FIAM.Display", 3);
@@ -168,12 +170,12 @@ public class StackedLayout extends SafeParcelWriter {
         super.onLayout(z, i, i2, i3, i4);
         int paddingTop = getPaddingTop();
         int paddingLeft = getPaddingLeft();
-        int size = getChildViews().size();
+        int size = childViews().size();
         for (int i5 = 0; i5 < size; i5++) {
             int i6;
             int i7;
             int i8;
-            View view = (View) getChildViews().get(i5);
+            View view = (View) childViews().get(i5);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
             i6 = view.getMeasuredHeight() + paddingTop;
             int measuredWidth = view.getMeasuredWidth();
