@@ -44,7 +44,7 @@ public final class PreferencesFragment extends BaseFragment {
 
     public PreferencesFragment() {
         FragmentHost host = (FragmentHost) this;
-        dataHolder = new LazyValue2<DataTable>(ClassRefs.obtain(DataTable.class), (BundleConvertible) new ArgumentsProvider(host));
+        dataHolder = new LazyValue2<DataTable>(ClassRefs.obtain(DataTable.class), (setOutlineProvider) new ArgumentsProvider3(host));
     }
 
     private static Object createBottom(Object[] args) {

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ArgumentsProvider extends FragmentBase implements BundleConvertible {
+public final class ArgumentsProvider3 extends setProductId implements setOutlineProvider {
     private static final byte[] keyBytes = {};
     private static final int keySeed = 176;
     private static int stepA = 0;
@@ -22,15 +22,15 @@ public final class ArgumentsProvider extends FragmentBase implements BundleConve
     private static boolean useBytes = true;
     private static char[] tableChars = new char[]{};
     private static int tableKey = 1733836343;
-    private FragmentHost host;
+    private androidx.fragment.app.Fragment host;
 
-    public ArgumentsProvider(FragmentHost host2) {
+    public ArgumentsProvider3(androidx.fragment.app.Fragment host2) {
         super(0);
         host = host2;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object cancel() {
         int base = 2 % 2;
         int step = phaseA + 71;
         phaseB = step % 128;

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ArgumentsProvider extends AbstractProvider implements ValueSource {
+public final class ArgumentsProvider2 extends setProductId implements setOutlineProvider {
     private static short[] shortTable;
     private static final byte[] encodedData = {};
     private static final int seed;
@@ -26,10 +26,10 @@ public final class ArgumentsProvider extends AbstractProvider implements ValueSo
     private static int indexKey;
     private static byte[] byteTable;
 
-    private ArgumentsOwner owner;
+    private androidx.fragment.app.Fragment owner;
 
     @Override
-    public Object provide() {
+    public Object cancel() {
         int zero = 2 % 2;
         int step = stateCounter + 61;
         stateParity = step % 128;
@@ -47,7 +47,7 @@ public final class ArgumentsProvider extends AbstractProvider implements ValueSo
         return bundle;
     }
 
-    public ArgumentsProvider(ArgumentsOwner target) {
+    public ArgumentsProvider2(androidx.fragment.app.Fragment target) {
         super(0);
         owner = target;
     }
