@@ -1,30 +1,37 @@
 package app;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-public final class DrawableBytesEncoder implements ResourceConverter<Drawable, byte[]> {
-    private final IStreetViewPanoramaFragmentDelegate bitmapPool;
-    private final ResourceConverter<FrameDrawable, byte[]> frameConverter;
-    private final ResourceConverter<Bitmap, byte[]> bitmapConverter;
+public final class DrawableBytesEncoder implements ResourceTranscoder<Drawable, byte[]> {
+    private final BitmapPool bitmapPool;
+    private final ResourceTranscoder<GifDrawable, byte[]> frameConverter;
+    private final ResourceTranscoder<Bitmap, byte[]> bitmapConverter;
 
-    public DrawableBytesEncoder(IStreetViewPanoramaFragmentDelegate iStreetViewPanoramaFragmentDelegate, ResourceConverter<Bitmap, byte[]> bitmapResourceConverter, ResourceConverter<FrameDrawable, byte[]> frameResourceConverter) {
+    public DrawableBytesEncoder(BitmapPool iStreetViewPanoramaFragmentDelegate, ResourceTranscoder<Bitmap, byte[]> bitmapResourceConverter, ResourceTranscoder<GifDrawable, byte[]> frameResourceConverter) {
         this.bitmapPool = iStreetViewPanoramaFragmentDelegate;
         this.bitmapConverter = bitmapResourceConverter;
         this.frameConverter = frameResourceConverter;
     }
 
-    @Override // app.ResourceConverter
-    public final ValueSource<byte[]> convert(ValueSource<Drawable> valueSource, ConvertOptions convertOptions) {
+    @Override // ResourceTranscoder
+    public final Resource<byte[]> transcode(Resource<Drawable> valueSource, Options convertOptions) {
         Drawable drawable = valueSource.get();
         if (drawable instanceof BitmapDrawable) {
-            ResourceConverter<Bitmap, byte[]> converter = this.bitmapConverter;
+            ResourceTranscoder<Bitmap, byte[]> converter = this.bitmapConverter;
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            IStreetViewPanoramaFragmentDelegate iStreetViewPanoramaFragmentDelegate = this.bitmapPool;
-            return converter.convert(bitmap == null ? null : new BitmapValue(bitmap, iStreetViewPanoramaFragmentDelegate), convertOptions);
-        } else if (drawable instanceof FrameDrawable) {
-            return this.frameConverter.convert((ValueSource<FrameDrawable>) (ValueSource) valueSource, convertOptions);
+            BitmapPool iStreetViewPanoramaFragmentDelegate = this.bitmapPool;
+            return converter.transcode(bitmap == null ? null : new BitmapResource(bitmap, iStreetViewPanoramaFragmentDelegate), convertOptions);
+        } else if (drawable instanceof GifDrawable) {
+            return this.frameConverter.transcode((Resource<GifDrawable>) (Resource) valueSource, convertOptions);
         } else {
             return null;
         }
