@@ -66,7 +66,7 @@ public final class ChoiceFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         binding().primaryButton.setOnClickListener(new ChoiceClickListener(this));
         binding().secondaryButton.setOnClickListener(new BackClickListener(this));
-        binding().tertiaryButton.setOnClickListener(new ChoiceOpenClickListener(this));
+        binding().tertiaryButton.setOnClickListener(new internal.ProjectionClickListener(this));
         Activity activity = getActivity();
         HostActivity hostActivity;
         // A null activity (detached fragment) or any activity other than HostActivity skips the
