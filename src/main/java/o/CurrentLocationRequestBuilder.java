@@ -5,12 +5,8 @@ package o;
  * the status line give it.
  */
 public enum CurrentLocationRequestBuilder {
-    HTTP_1_0("http/1.0"),
     HTTP_1_1("http/1.1"),
-    SPDY_3("spdy/3.1"),
-    HTTP_2("h2"),
-    H2_PRIOR_KNOWLEDGE("h2_prior_knowledge"),
-    QUIC("quic");
+    HTTP_2("h2");
 
     private final String protocol;
 

@@ -55,10 +55,6 @@ public class PagerView extends ViewGroup {
         addView(contentView);
     }
 
-    public final void registerPageCallback(PageCallback callback) {
-        callbacks.add(callback);
-    }
-
     public final void setAdapter(RecyclerView.Adapter<?> adapter) {
         RecyclerView.Adapter<?> old = contentView.getAdapter();
         if (old != null) {
@@ -70,10 +66,6 @@ public class PagerView extends ViewGroup {
             adapter.registerAdapterDataObserver(itemChangeHandler.observer);
         }
         itemChangeHandler.refresh();
-    }
-
-    public final int getCurrentItem() {
-        return currentItem;
     }
 
     // Scrolls smoothly to the page; one outside the adapter's pages is clamped to the first or last.
