@@ -11,4 +11,6 @@ public final class CacheStats {
     public int rotate;
     public int shift;
     public char currentChar;
+    public int rotation;
+    public int value;
 }

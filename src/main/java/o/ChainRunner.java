@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Subscribes the given sources one after another, after checking the hidden lookup tables.
  */
-public final class ChainRunner extends CompletionTask {
+public final class ChainRunner extends BaseCompletable {
 
     private static final byte[] tableBytes = {};
     private static final int stageCount;
@@ -40,9 +40,9 @@ public final class ChainRunner extends CompletionTask {
         stageCount = 50;
     }
 
-    private CompletionSource[] interceptors;
+    private BaseCompletable[] interceptors;
 
-    public ChainRunner(CompletionSource[] interceptors) {
+    public ChainRunner(BaseCompletable[] interceptors) {
         this.interceptors = interceptors;
     }
 
@@ -273,7 +273,7 @@ public final class ChainRunner extends CompletionTask {
     }
 
     @Override
-    public final void run(CompletionObserver observer) {
+    public final void subscribeActual(CompletionObserver observer) {
         try {
             int step = 2 % 2;
             step = sequenceC + 75;
@@ -552,17 +552,17 @@ public final class ChainRunner extends CompletionTask {
         private static int sequenceF = 1;
         final SequentialHandle disposable;
         private CompletionObserver downstream;
-        private CompletionSource[] chain;
+        private BaseCompletable[] chain;
         private int index;
 
-        ChainDispatcher(CompletionObserver downstream, CompletionSource[] chain) {
+        ChainDispatcher(CompletionObserver downstream, BaseCompletable[] chain) {
             this.downstream = downstream;
             this.chain = chain;
             this.disposable = new SequentialHandle();
         }
 
         @Override
-        public final void onSubscribe(ResourceHandle handle) {
+        public final void onSubscribe(LocationResultCompanion handle) {
             int step = 2 % 2;
             step = sequenceE + 59;
             sequenceF = step % 128;
@@ -620,7 +620,7 @@ public final class ChainRunner extends CompletionTask {
             if (getAndIncrement() != 0) {
                 return;
             }
-            CompletionSource[] sources = this.chain;
+            BaseCompletable[] sources = this.chain;
             do {
                 if (this.disposable.isDisposed()) {
                     return;

@@ -6,14 +6,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * Keeps the upstream Subscription in its own atomic slot. Once the slot holds CANCELLED, the
  * observer is finished: dispose, cancel and both terminal callbacks all end in that state.
  */
-public final class ConsumerSingleObserver<T> extends AtomicReference<Subscription> implements SingleObserver<T>, Subscription, Disposable {
+public final class ConsumerSingleObserver<T> extends AtomicReference<SubscriptionHandle> implements SingleObserver<T>, SubscriptionHandle, Disposable {
     // Counters updated on every call; their parity selects the branch taken
     private static int branchIndex;
     private static int branchSeed = 1;
     private Consumer<? super T> onSuccessConsumer;
     private Consumer<? super Throwable> onErrorConsumer;
     private Action onCompleteAction;
-    private Consumer<? super Subscription> onSubscribeConsumer;
+    private Consumer<? super SubscriptionHandle> onSubscribeConsumer;
 
     /**
      * Only the array is read, with the observer in slot 0 and the incoming subscription in slot 1;
@@ -23,7 +23,7 @@ public final class ConsumerSingleObserver<T> extends AtomicReference<Subscriptio
         return onSubscribeImpl(objArr);
     }
 
-    public ConsumerSingleObserver(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError, Action onComplete, Consumer<? super Subscription> onSubscribe) {
+    public ConsumerSingleObserver(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError, Action onComplete, Consumer<? super SubscriptionHandle> onSubscribe) {
         this.onSuccessConsumer = onSuccess;
         this.onErrorConsumer = onError;
         this.onCompleteAction = onComplete;
@@ -32,7 +32,7 @@ public final class ConsumerSingleObserver<T> extends AtomicReference<Subscriptio
 
     private static Object onSubscribeImpl(Object[] objArr) {
         ConsumerSingleObserver value = (ConsumerSingleObserver) objArr[0];
-        Subscription flags = (Subscription) objArr[1];
+        SubscriptionHandle flags = (SubscriptionHandle) objArr[1];
         int i = 2 % 2;
         int i2 = branchSeed + 37;
         branchIndex = i2 % 128;
@@ -79,7 +79,7 @@ public final class ConsumerSingleObserver<T> extends AtomicReference<Subscriptio
                     // A throwing success consumer cancels upstream and becomes an error; onError
                     // then moves the slot to CANCELLED.
                     Throwables.log(e);
-                    ((Subscription) get()).cancel();
+                    ((SubscriptionHandle) get()).cancel();
                     onError(e);
                 }
             } else {
@@ -88,7 +88,7 @@ public final class ConsumerSingleObserver<T> extends AtomicReference<Subscriptio
                     return;
                 } catch (Throwable e2) {
                     Throwables.log(e2);
-                    ((Subscription) get()).cancel();
+                    ((SubscriptionHandle) get()).cancel();
                     onError(e2);
                 }
             }
@@ -203,7 +203,7 @@ public final class ConsumerSingleObserver<T> extends AtomicReference<Subscriptio
         return z;
     }
 
-    @Override // o.Subscription
+    @Override // o.SubscriptionHandle
     public final void request(long j) {
         int i = 2 % 2;
         int i2 = branchSeed + 31;
@@ -212,13 +212,13 @@ public final class ConsumerSingleObserver<T> extends AtomicReference<Subscriptio
         if (i2 % 2 != 0) {
             z = true;
         }
-        ((Subscription) get()).request(j);
+        ((SubscriptionHandle) get()).request(j);
         if (z) {
             int i3 = 24 / 0;
         }
     }
 
-    @Override // o.Subscription
+    @Override // o.SubscriptionHandle
     public final void cancel() {
         int i = 2 % 2;
         int i2 = branchSeed + 33;
@@ -238,7 +238,7 @@ public final class ConsumerSingleObserver<T> extends AtomicReference<Subscriptio
     }
 
     @Override // o.SingleObserver
-    public final void onSubscribe(Subscription d) {
+    public final void onSubscribe(SubscriptionHandle d) {
         onSubscribeEntry(new Object[]{this, d}, -2079339003, 2079339003, System.identityHashCode(this));
     }
 }

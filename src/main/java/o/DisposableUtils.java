@@ -62,4 +62,18 @@ public final class DisposableUtils {
         }
         return false;
     }
+
+    /**
+     * Sets handle into an empty field; a field that holds anything already (the marker, after a
+     * dispose) keeps it, and a disposed field disposes handle.
+     */
+    public static boolean trySet(AtomicReference<DisposableHandle> field, DisposableHandle handle) {
+        if (!field.compareAndSet(null, handle)) {
+            if (field.get() == DISPOSED) {
+                handle.dispose();
+            }
+            return false;
+        }
+        return true;
+    }
 }

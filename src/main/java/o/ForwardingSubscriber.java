@@ -4,12 +4,12 @@ package o;
  * Base for operators that sit between an upstream and downstream. This object is both the
  * downstream's subscription and a fusable queue over upstream.
  */
-public abstract class ForwardingSubscriber<T, R> implements StreamSubscriber<T>, FusableQueue<R>
+public abstract class ForwardingSubscriber<T, R> implements Subscriber<T>, FusableQueue<R>
 {
     private static int counter = 1;
     private static int nextIndex;
     /**
-     * Once set, a later onError goes to BatchResultToken.reportError and a later onComplete is
+     * Once set, a later onError goes to ErrorHandlers.onError and a later onComplete is
      * ignored. So downstream sees at most one terminal signal.
      */
     public boolean done;
@@ -23,18 +23,18 @@ public abstract class ForwardingSubscriber<T, R> implements StreamSubscriber<T>,
      */
     public int fusionState;
     public SubscriptionHandle subscription;
-    public final StreamSubscriber<? super R> downstream;
+    public final Subscriber<? super R> downstream;
     
     public static Object invokeCancel(final Object[] args, final int i, final int i1, final int i2) {
         return cancelSubscription(args);
     }
     
-    public ForwardingSubscriber(final StreamSubscriber<? super R> downstream) {
+    public ForwardingSubscriber(final Subscriber<? super R> downstream) {
         this.downstream = downstream;
     }
     
     /**
-     * Only a subscription that passes KpmsConstant.validate is stored.
+     * Only a subscription that passes SubscriptionState.validate is stored.
      */
     @Override
     public final void onSubscribe(final SubscriptionHandle subscription) {
@@ -42,7 +42,7 @@ public abstract class ForwardingSubscriber<T, R> implements StreamSubscriber<T>,
         final int counter = ForwardingSubscriber.counter + 51;
         ForwardingSubscriber.nextIndex = counter % 128;
         final int n2 = counter % 2;
-        if (KpmsConstant.validate(this.subscription, subscription)) {
+        if (SubscriptionState.validate(this.subscription, subscription)) {
             final int counter2 = ForwardingSubscriber.counter + 103;
             ForwardingSubscriber.nextIndex = counter2 % 128;
             if (counter2 % 2 != 0) {
@@ -74,7 +74,7 @@ public abstract class ForwardingSubscriber<T, R> implements StreamSubscriber<T>,
             throw null;
         }
         if (this.done) {
-            BatchResultToken.reportError(t);
+            ErrorHandlers.onError(t);
             return;
         }
         this.done = true;

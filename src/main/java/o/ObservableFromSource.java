@@ -3,12 +3,12 @@ package o;
 /**
  * Adapts a Source to a Subscriber by wrapping each subscriber in its own ObserverWrapper.
  */
-public final class ObservableFromSource<T> extends Observable<T> {
+public final class ObservableFromSource<T> extends Flowable<T> {
     private static int counterA = 0;
     private static int counterB = 1;
-    private final Source<T> source;
+    private final ObservableSource2<T> source;
 
-    public ObservableFromSource(Source<T> source) {
+    public ObservableFromSource(ObservableSource2<T> source) {
         this.source = source;
     }
 
@@ -29,7 +29,7 @@ public final class ObservableFromSource<T> extends Observable<T> {
      * Acts as the Observer for the source and as the Subscription handed to the downstream
      * subscriber.
      */
-    static final class ObserverWrapper<T> implements Observer<T>, Subscription {
+    static final class ObserverWrapper<T> implements Observer<T>, SubscriptionHandle {
         private static int counterA = 0 ;
         private static int counterB = 1;
         private final Subscriber<? super T> actual;

@@ -7,12 +7,12 @@ public final class ObservableSource<T> extends UpstreamFlow<T, T> {
     private static int sCounter;
     private static int sIndex = 1;
 
-    public ObservableSource(Flow<T> flow) {
+    public ObservableSource(Flowable<T> flow) {
         super(flow);
     }
 
     @Override
-    public final void subscribeActual(FlowSubscriber<? super T> flowSubscriber) {
+    public final void subscribeActual(Subscriber<? super T> flowSubscriber) {
         int unused = 2 % 2;
         upstream.subscribe(new SubscriberImpl(flowSubscriber));
         int i = sIndex + 51;
@@ -25,27 +25,27 @@ public final class ObservableSource<T> extends UpstreamFlow<T, T> {
     /**
      * The AtomicLong value counts items the downstream has requested but not yet received.
      */
-    static final class SubscriberImpl<T> extends AtomicLong implements UpstreamSubscriber<T>, FlowSubscription {
+    static final class SubscriberImpl<T> extends AtomicLong implements Subscriber<T>, SubscriptionHandle {
         private static int sCounter;
         private static int sIndex = 1;
         private boolean done;
-        private FlowSubscriber<? super T> downstream;
-        private FlowSubscription subscription;
+        private Subscriber<? super T> downstream;
+        private SubscriptionHandle subscription;
 
-        SubscriberImpl(FlowSubscriber<? super T> flowSubscriber) {
+        SubscriberImpl(Subscriber<? super T> flowSubscriber) {
             this.downstream = flowSubscriber;
         }
 
         @Override
-        public final void onSubscribe(FlowSubscription flowSubscription) {
+        public final void onSubscribe(SubscriptionHandle flowSubscription) {
             int unused = 2 % 2;
             int i = sIndex + 105;
             sCounter = i % 128;
             if (i % 2 != 0) {
-                SubscriptionValidator.validate(this.subscription, flowSubscription);
+                SubscriptionState.validate(this.subscription, flowSubscription);
                 throw null;
             }
-            if (SubscriptionValidator.validate(this.subscription, flowSubscription)) {
+            if (SubscriptionState.validate(this.subscription, flowSubscription)) {
                 int i2 = sIndex + 5;
                 sCounter = i2 % 128;
                 int i3 = i2 % 2;
@@ -150,8 +150,8 @@ public final class ObservableSource<T> extends UpstreamFlow<T, T> {
             int i = sIndex + 11;
             sCounter = i % 128;
             int i2 = i % 2;
-            // Only amounts accepted by SubscriptionValidator are added to the outstanding count.
-            if (SubscriptionValidator.validate(j)) {
+            // Only amounts accepted by SubscriptionState.validate are added to the outstanding count.
+            if (SubscriptionState.validate(j)) {
                 int i3 = sCounter + 65;
                 sIndex = i3 % 128;
                 int i4 = i3 % 2;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class SafetyNetApiVerifyAppsUserResponse {
-    public static final void handleCoroutineException(ExecutionContext context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get((ExecutionContext.ElementKey) CoroutineExceptionHandler.Key);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get((CoroutineContext.Key) CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -14,13 +15,13 @@ public final class SafetyNetApiVerifyAppsUserResponse {
             if (exception != e) {
                 Throwable wrapped = (Throwable) new RuntimeException("Exception while trying to handle coroutine exception", e);
                 if (wrapped != exception) {
-                    ThrowableUtils.INSTANCE.addSuppressed(wrapped, exception);
+                    kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
                 }
                 exception = wrapped;
             }
-            ExceptionDispatcher.dispatch(context, exception);
+            kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        ExceptionDispatcher.dispatch(context, exception);
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 }

@@ -15,28 +15,28 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SubscribeOnOperation<T> extends DelegatingOperation<T, T> {
+public final class SubscribeOnOperation<T> extends AbstractObservableWithUpstream<T, T> {
     private static int counterA = 1;
     private static int counterB;
-    private Scheduler scheduler;
+    private zoomTo scheduler;
 
-    public SubscribeOnOperation(Source<T> paramSource, Scheduler paramScheduler) {
+    public SubscribeOnOperation(ObservableSource2<T> paramSource, zoomTo paramScheduler) {
         super(paramSource);
         this.scheduler = paramScheduler;
     }
 
     @Override
-    public final void subscribeActual(Subscriber<? super T> paramSubscriber) {
+    public final void subscribeActual(Observer<? super T> paramSubscriber) {
         int i = 2 % 2;
         SubscribeOnSubscriber<T> subscriber = new SubscribeOnSubscriber<>(paramSubscriber);
         paramSubscriber.onSubscribe(subscriber);
-        subscriber.serial.replace(this.scheduler.scheduleDirect(new SubscribeTask<>(subscriber, this.source)));
+        subscriber.serial.replace(this.scheduler.getObbDir(new SubscribeTask<>(subscriber, this.source)));
         int i1 = counterB + 11;
         counterA = i1 % 128;
         int i2 = i1 % 2;
     }
 
-    static final class SubscribeOnSubscriber<T> extends AtomicReference<Disposable> implements Subscriber<T>,
+    static final class SubscribeOnSubscriber<T> extends AtomicReference<Disposable> implements Observer<T>,
             Disposable {
         private static final byte[] decodeTableC = {};
         private static final int decodeTableCTag;
@@ -47,7 +47,7 @@ public final class SubscribeOnOperation<T> extends DelegatingOperation<T, T> {
         private static int counterA;
         private static int counterB;
         private static char[] decodeCharsB;
-        private Subscriber<? super T> downstream;
+        private Observer<? super T> downstream;
         final SerialDisposable serial;
 
         static {
@@ -66,7 +66,7 @@ public final class SubscribeOnOperation<T> extends DelegatingOperation<T, T> {
             return deliverError(os);
         }
 
-        SubscribeOnSubscriber(Subscriber<? super T> paramSubscriber) {
+        SubscribeOnSubscriber(Observer<? super T> paramSubscriber) {
             this.downstream = paramSubscriber;
             this.serial = new SerialDisposable();
         }
@@ -650,10 +650,10 @@ public final class SubscribeOnOperation<T> extends DelegatingOperation<T, T> {
     static final class SubscribeTask<T> implements Runnable {
         private static int counterA;
         private static int counterB = 1;
-        private Subscriber<? super T> downstream;
-        private Source<T> source;
+        private Observer<? super T> downstream;
+        private ObservableSource2<T> source;
 
-        SubscribeTask(Subscriber<? super T> paramSubscriber, Source<T> paramSource) {
+        SubscribeTask(Observer<? super T> paramSubscriber, ObservableSource2<T> paramSource) {
             this.downstream = paramSubscriber;
             this.source = paramSource;
         }

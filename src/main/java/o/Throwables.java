@@ -47,4 +47,20 @@ public final class Throwables {
 
       throw Exceptions.wrap(error);
    }
+
+   /**
+    * The same check under the names its other callers use (log, throwIfFatal, getDrawableState):
+    * a fatal error is rethrown, any other returns.
+    */
+   public static void log(Throwable error) {
+      rethrowIfFatal(error);
+   }
+
+   public static void throwIfFatal(Throwable error) {
+      rethrowIfFatal(error);
+   }
+
+   public static void getDrawableState(Throwable error) {
+      rethrowIfFatal(error);
+   }
 }

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TimerObservable extends BaseObservable<Long> {
+public final class TimerObservable extends StreamBase<Long> {
     private long delay;
     private TimeUnit unit;
     private TaskScheduler scheduler;
@@ -35,7 +35,7 @@ public final class TimerObservable extends BaseObservable<Long> {
     }
 
     @Override
-    public final void subscribeActual(final ValueObserver<? super Long> observer) {
+    public final void subscribeActual(final StreamObserver<? super Long> observer) {
         int i = 2 % 2;
         TimerObserver timerObserver = new TimerObserver(observer);
         observer.onSubscribe(timerObserver);
@@ -48,7 +48,7 @@ public final class TimerObservable extends BaseObservable<Long> {
     }
 
     static final class TimerObserver extends AtomicReference<DisposableHandle> implements DisposableHandle, Runnable {
-        private ValueObserver<? super Long> downstream;
+        private StreamObserver<? super Long> downstream;
         private static int indexA = 0;
         private static int indexB = 1;
         private static int stateA = 0;
@@ -59,7 +59,7 @@ public final class TimerObservable extends BaseObservable<Long> {
         private static final byte[] tableBytesD = new byte[]{};
         private static final int keyB = 102;
 
-        TimerObserver(ValueObserver<? super Long> observer) {
+        TimerObserver(StreamObserver<? super Long> observer) {
             this.downstream = observer;
         }
 
@@ -386,7 +386,7 @@ public final class TimerObservable extends BaseObservable<Long> {
                                 break invokeFailed;
                             }
                         }
-                        HandleRefs.dispose(this);
+                        DisposableUtils.dispose(this);
                         return;
                     }
                     Throwable cause = invokeError.getCause();
@@ -526,7 +526,7 @@ public final class TimerObservable extends BaseObservable<Long> {
             int i1 = stateB + 17;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            boolean disposed = get() == HandleRefs.DISPOSED;
+            boolean disposed = get() == DisposableUtils.DISPOSED;
             int i3 = stateB + 19;
             stateA = i3 % 128;
             int i4 = i3 % 2;
@@ -554,7 +554,7 @@ public final class TimerObservable extends BaseObservable<Long> {
             int i1 = stateB + 53;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            HandleRefs.trySet(this, handle);
+            DisposableUtils.trySet(this, handle);
             int i3 = stateB + 73;
             stateA = i3 % 128;
             int i4 = i3 % 2;
