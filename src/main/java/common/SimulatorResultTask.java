@@ -1,10 +1,12 @@
 package common;
 
 import mx.com.privivia.cfecontigo.data.SimulatorResponse;
+import ui.SimulatorFragment;
+import ui.SimulatorFragment$SimulationCallback;
 
 /**
- * Runnable that hands the stored name, SimulatorHost, response, id and label to
- * SimulatorHost.Dispatcher.deliver, in that order.
+ * Runnable that hands the stored name, SimulatorFragment, response, id and label to
+ * SimulatorFragment$SimulationCallback.onShowResult, in that order.
  */
 public final class SimulatorResultTask implements Runnable {
     private static int seed;
@@ -13,7 +15,7 @@ public final class SimulatorResultTask implements Runnable {
     private String label;
     private String name;
     private SimulatorResponse response;
-    private SimulatorHost scroll;
+    private SimulatorFragment scroll;
 
     @Override
     public final void run() {
@@ -22,13 +24,13 @@ public final class SimulatorResultTask implements Runnable {
         counter = seed + 59;
         // slot stays in 0..127; with seed 0 it becomes 59.
         slot = counter % 128;
-        SimulatorHost.Dispatcher.deliver(this.name, this.scroll, this.response, this.id, this.label);
+        SimulatorFragment$SimulationCallback.onShowResult(this.name, this.scroll, this.response, this.id, this.label);
         counter = seed + 23;
         slot = counter % 128;
         counter %= 2;
     }
 
-    public SimulatorResultTask(String name, SimulatorHost scroll, SimulatorResponse response, String id, String label) {
+    public SimulatorResultTask(String name, SimulatorFragment scroll, SimulatorResponse response, String id, String label) {
         this.name = name;
         this.scroll = scroll;
         this.response = response;

@@ -1,13 +1,16 @@
 package core;
 
 import mx.com.privivia.cfecontigo.data.CardsDto;
+import o.CardResponseHandler;
+import o.NavigationActivity;
+import o.PendingAction;
 
 public final class CardsTask implements Runnable {
     private static int counter;
     private static int flag;
-    private CardsListener listener;
+    private NavigationActivity listener;
     private CardsDto cards;
-    private CardsCallback outlineProvider;
+    private PendingAction outlineProvider;
 
     static {
         CardsTask.flag = 1;
@@ -19,13 +22,13 @@ public final class CardsTask implements Runnable {
         int next = CardsTask.flag + 109;
         CardsTask.counter = next % 128;
         int parity = next % 2;
-        CardsListener$Actions.handleCards(this.listener, this.cards, this.outlineProvider);
+        CardResponseHandler.dispatchResponse(this.listener, this.cards, this.outlineProvider);
         int after = CardsTask.counter + 61;
         CardsTask.flag = after % 128;
         int afterParity = after % 2;
     }
 
-    public CardsTask(CardsListener listener, CardsDto cards, CardsCallback outlineProvider) {
+    public CardsTask(NavigationActivity listener, CardsDto cards, PendingAction outlineProvider) {
         super();
         this.listener = listener;
         this.cards = cards;

@@ -3,10 +3,11 @@ package o;
 import java.io.IOException;
 
 /**
- * Receives the outcome of an HTTP call: getDrawableState when the call failed (no answer came).
- * The answer's side, cancel(ConnectionListener, Granularity) throws IOException, comes in with
- * o.Granularity (the HTTP answer).
+ * Receives the outcome of an HTTP call: getDrawableState when the call failed (no answer came),
+ * cancel with the answer (o.Granularity) when one came.
  */
 public interface GoogleApiClient {
     void getDrawableState(ConnectionListener call, IOException exception);
+
+    void cancel(ConnectionListener call, Granularity response) throws IOException;
 }

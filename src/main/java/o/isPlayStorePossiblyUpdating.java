@@ -24,7 +24,7 @@ public final class isPlayStorePossiblyUpdating implements GoogleApiClient {
     private static char keyB;
     private static char keyC;
     private static char keyD;
-    private final ResponseCallback<String> ResultCallback;
+    private final ResponseListener<String> ResultCallback;
 
     // Decodes the payload in character pairs over 16 rounds, each round step done by reflected helpers.
     private static void decryptString(int length, char[] payload, Object[] out) {
@@ -171,7 +171,7 @@ public final class isPlayStorePossiblyUpdating implements GoogleApiClient {
         }
     }
 
-    public isPlayStorePossiblyUpdating(ResponseCallback<String> res) {
+    public isPlayStorePossiblyUpdating(ResponseListener<String> res) {
         setImageAssetsFolder.ResultCallback(res, "");
         ResultCallback = res;
     }
@@ -200,7 +200,7 @@ public final class isPlayStorePossiblyUpdating implements GoogleApiClient {
                 setImageAssetsFolder.ResultCallback(cs, "");
                 boolean isMatch = matcher.dispatchDisplayHint.matcher(cs).find();
                 if (isMatch) {
-                    ResponseCallback<String> cb = ResultCallback;
+                    ResponseListener<String> cb = ResultCallback;
                     // offset calculation using KeyEvent util
                     int offset = KeyEvent.keyCodeFromString("");
                     int totalLen = 31 + offset;
@@ -208,7 +208,7 @@ public final class isPlayStorePossiblyUpdating implements GoogleApiClient {
                     Object[] out2 = new Object[1];
                     decryptString(totalLen, chars2, out2);
                     String method = ((String) out2[0]).intern();
-                    cb.cancel(method, null, null);
+                    cb.onError(method, null, null);
                     nextStateD = stateC + 41;
                     stateD = nextStateD % 128;
                     if (nextStateD % 2 == 0) {
@@ -219,14 +219,14 @@ public final class isPlayStorePossiblyUpdating implements GoogleApiClient {
                 }
             }
 
-            ResponseCallback<String> cb2 = ResultCallback;
+            ResponseListener<String> cb2 = ResultCallback;
             int offset2 = ExpandableListView.getPackedPositionChild(0L);
             int totalLen2 = 82 + offset2;
             char[] chars3 = new char[]{};
             Object[] out3 = new Object[1];
             decryptString(totalLen2, chars3, out3);
             String method2 = ((String) out3[0]).intern();
-            cb2.cancel(method2, null, null);
+            cb2.onError(method2, null, null);
             return;
         }
 
@@ -252,14 +252,14 @@ public final class isPlayStorePossiblyUpdating implements GoogleApiClient {
                 if (nextD % 2 == 0) {
                     setImageAssetsFolder.ResultCallback(connectionListener, "");
                     setImageAssetsFolder.ResultCallback(granularity, "");
-                    status = granularity.dispatchDisplayHint;
+                    status = granularity.code;
                     if (28812 > status) {
                         break statusCheck;
                     }
                 } else {
                     setImageAssetsFolder.ResultCallback(connectionListener, "");
                     setImageAssetsFolder.ResultCallback(granularity, "");
-                    status = granularity.dispatchDisplayHint;
+                    status = granularity.code;
                     if (200 > status) {
                         break successPath;
                     }
@@ -268,10 +268,10 @@ public final class isPlayStorePossiblyUpdating implements GoogleApiClient {
                     break successPath;
                 }
             }
-            AppMeasurementService body = granularity.getDrawableState;
+            AppMeasurementService body = granularity.body;
             setImageAssetsFolder.dispatchDisplayHint(body);
             String bodyText = body.dispatchDisplayHint();
-            ResultCallback.ResultCallback(bodyText);
+            ResultCallback.onSuccess(bodyText);
             return;
         }
 
@@ -279,24 +279,24 @@ public final class isPlayStorePossiblyUpdating implements GoogleApiClient {
         stateD = extra % 128;
         int extraType = extra % 2;
 
-        if (granularity.dispatchDisplayHint == 404) {
-            ResponseCallback<String> cb6 = ResultCallback;
-            int status404 = granularity.dispatchDisplayHint;
+        if (granularity.code == 404) {
+            ResponseListener<String> cb6 = ResultCallback;
+            int status404 = granularity.code;
             int dynamicLen6 = KeyEvent.keyCodeFromString("") + 81;
             char[] arr6 = new char[]{};
             Object[] out6 = new Object[1];
             decryptString(dynamicLen6, arr6, out6);
             String method6 = ((String) out6[0]).intern();
-            cb6.cancel(method6, null, String.valueOf(status404));
+            cb6.onError(method6, null, String.valueOf(status404));
             return;
         }
-        ResponseCallback<String> cb7 = ResultCallback;
+        ResponseListener<String> cb7 = ResultCallback;
         int dynamicLen7 = ExpandableListView.getPackedPositionType(0L) + 26;
         char[] arr7 = new char[]{};
         Object[] out7 = new Object[1];
         decryptString(dynamicLen7, arr7, out7);
         String method7 = ((String) out7[0]).intern();
-        cb7.cancel(method7, null, String.valueOf(granularity.dispatchDisplayHint));
+        cb7.onError(method7, null, String.valueOf(granularity.code));
     }
 
     private static void decodeBytes(short base, short shift, int count, Object[] out) {

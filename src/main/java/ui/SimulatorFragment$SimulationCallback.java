@@ -15,12 +15,17 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.SimulatorResponse;
-import o.HuaweiApiAvailability;
-import o.getUri;
+import app.AmountFormat;
+import common.SimulatorResultTask;
+import o.Directions;
+import o.NavigationHelper;
+import o.ResponseListener;
+import o.SmsRetrieverClient;
+import o.StrokeStyle;
 import o.isInputMethodTarget;
 import o.startViewTransition;
 
-public final class SimulatorFragment$SimulationCallback implements ResponseListener {
+public final class SimulatorFragment$SimulationCallback implements ResponseListener<SimulatorResponse> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -268,7 +273,7 @@ public final class SimulatorFragment$SimulationCallback implements ResponseListe
     }
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onSuccess(SimulatorResponse result) {
         int i = 2 % 2;
         int next = flowCounter + 107;
         flowParity = next % 128;
@@ -301,7 +306,7 @@ public final class SimulatorFragment$SimulationCallback implements ResponseListe
         }
         Activity activity = callback.fragment.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new ShowResultRunnable(callback.key, callback.fragment, response,
+            activity.runOnUiThread(new SimulatorResultTask(callback.key, callback.fragment, response,
                     callback.name, callback.value));
             int after = flowParity + 23;
             flowCounter = after % 128;
@@ -313,9 +318,9 @@ public final class SimulatorFragment$SimulationCallback implements ResponseListe
     private static final void showResult(String amount, SimulatorFragment fragment, SimulatorResponse response,
             String title, String value) {
         int i = 2 % 2;
-        String formatted = AmountFormatter.format(Integer.parseInt(amount));
+        String formatted = AmountFormat.format(Integer.parseInt(amount));
         FragmentActivity activity = fragment.getActivity();
-        BaseActivity baseActivity;
+        StrokeStyle baseActivity;
         if (activity instanceof MainActivity) {
             int next = flowParity + 61;
             flowCounter = next % 128;
@@ -328,15 +333,15 @@ public final class SimulatorFragment$SimulationCallback implements ResponseListe
             int next = flowParity + 67;
             flowCounter = next % 128;
             if (next % 2 != 0) {
-                baseActivity.hideLoading();
+                baseActivity.LatLngBounds();
                 int unused = 3 / 0;
             } else {
-                baseActivity.hideLoading();
+                baseActivity.LatLngBounds();
             }
         }
-        SimulatorDirections.Factory factory = SimulatorDirections.FACTORY;
-        getUri directions = SimulatorDirections.Factory.toResult(response, title, value, formatted);
-        SafeNavigation.navigate(HuaweiApiAvailability.getDrawableState((isInputMethodTarget) fragment), directions);
+        SmsRetrieverClient.HintFactory factory = SmsRetrieverClient.factory;
+        Directions directions = SmsRetrieverClient.HintFactory.create(response, title, value, formatted);
+        NavigationHelper.navigate(NavigationHelper.findController((isInputMethodTarget) fragment), directions);
     }
 
     @Override
@@ -368,7 +373,7 @@ public final class SimulatorFragment$SimulationCallback implements ResponseListe
         FragmentActivity activity = fragment.getActivity();
         boolean isMain = activity instanceof MainActivity;
         MainActivity mainActivity = null;
-        BaseActivity baseActivity;
+        StrokeStyle baseActivity;
         if (isMain) {
             int step = flowParity + 41;
             flowCounter = step % 128;
@@ -378,20 +383,20 @@ public final class SimulatorFragment$SimulationCallback implements ResponseListe
             baseActivity = null;
         }
         if (baseActivity != null) {
-            baseActivity.hideLoading();
+            baseActivity.LatLngBounds();
         }
         FragmentActivity currentActivity = fragment.getActivity();
         if (currentActivity instanceof MainActivity) {
             mainActivity = (MainActivity) currentActivity;
         }
         if (mainActivity != null) {
-            BaseActivity dialogHost = mainActivity;
+            StrokeStyle dialogHost = mainActivity;
             int offset = -1 - TextUtils.lastIndexOf("", '0');
             int length = TextUtils.indexOf("", '0') + 25;
             char key = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 13949);
             Object[] title = new Object[1];
             decodeString(offset, length, key, title);
-            BaseActivity.showErrorDialog(dialogHost, ((String) title[0]).intern(), message, code, detail);
+            StrokeStyle.getDrawableState(dialogHost, ((String) title[0]).intern(), message, code, detail);
         }
     }
 

@@ -23,6 +23,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import app.AmountFormat;
+import o.ServiceRequests;
 import o.StreetLifecycleDelegate;
 import o.getAppTime;
 import o.isInputMethodTarget;
@@ -131,7 +133,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
             } else {
                 amount = 0;
             }
-            String value = AmountFormatter.format(amount);
+            String value = AmountFormat.format(amount);
             FormBinding titleBinding = this.holder;
             if (titleBinding == null) {
                 int next = flowParity + 119;
@@ -299,9 +301,9 @@ public final class SimulatorFragment extends isInputMethodTarget {
                         requestActivity = (MainActivity) currentActivity;
                     }
                     if (requestActivity != null) {
-                        requestActivity.showLoading();
+                        requestActivity.ApiBaseClientBuilder();
                     }
-                    SimulatorRequests.simulate(requestId, amount,
+                    ServiceRequests.requestSimulator(requestId, amount,
                             new SimulatorFragment$SimulationCallback(fragment, amount, title, value), savedValue);
                 }
             }
