@@ -1,5 +1,7 @@
 package app;
 
+import o.CurveFit;
+
 import java.lang.reflect.Array;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ public abstract class WaveCycle {
     private static int stateValue;
     private static int stateCounter = 1;
     private String name;
-    private SplineCurve spline;
+    private CurveFit spline;
     private CycleCurve cycleCurve;
     private int shapeType = 0;
     private String shapeData = null;
@@ -46,7 +48,7 @@ public abstract class WaveCycle {
         private static int splineState = 1;
         private static int splineCounter;
         private double[] derivatives;
-        private SplineCurve spline;
+        private CurveFit spline;
         private double[] values;
         private float setupValue;
         private Waveform waveform = new Waveform();
@@ -81,7 +83,7 @@ public abstract class WaveCycle {
         // offset + waveform(t, phase) * amplitude, taken from the spline when there is one
         public final double getValue(float f) {
             int i = 2 % 2;
-            SplineCurve curve = this.spline;
+            CurveFit curve = this.spline;
             if (curve != null) {
                 int i2 = splineCounter + 75;
                 splineState = i2 % 128;
@@ -159,7 +161,7 @@ public abstract class WaveCycle {
             // falls back to index 0.
             boolean multiplePoints = timeValues.length > 1;
             if (multiplePoints) {
-                this.spline = SplineCurve.create(0, timeValues, curvePoints);
+                this.spline = new CurveFit(timeValues, curvePoints);
                 return;
             }
             this.spline = null;
@@ -405,6 +407,6 @@ public abstract class WaveCycle {
         // Rebuilds the curves on every call, so points added later take effect only after setup is
         // called again.
         this.cycleCurve.setup(f);
-        this.spline = SplineCurve.create(0, times, curvePoints);
+        this.spline = new CurveFit(times, curvePoints);
     }
 }

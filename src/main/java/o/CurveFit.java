@@ -65,6 +65,15 @@ public final class CurveFit {
     }
 
     /**
+     * The values of all columns at t, into out.
+     */
+    public void getPosition(double t, double[] out) {
+        for (int j = 0; j < values[0].length; j++) {
+            out[j] = position(t, j);
+        }
+    }
+
+    /**
      * The slope of the first column at t; zero outside the points' times.
      */
     public double evaluate(double t) {

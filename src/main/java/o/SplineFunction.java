@@ -9,7 +9,7 @@ public final class SplineFunction extends CurveFunction {
     private static int nextCounter = 1;
     private CurveFit spline;
 
-    SplineFunction(String funcStr) {
+    public SplineFunction(String funcStr) {
         this.expression = funcStr;
         // Each value takes at least one character plus a separator or delimiter, so n values need
         // at least 2n+1 characters. length/2 slots is therefore always enough.
