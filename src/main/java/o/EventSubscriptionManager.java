@@ -8,13 +8,13 @@ import java.util.Set;
 
 public final class EventSubscriptionManager implements TrackedEventsUpdater {
 
-    final RequestActivityUpdatesResponse.Listener callback;
+    final RequestActivityUpdatesResponse.BundleCallback callback;
     private final AppMeasurementSdk measurementSdk;
     private final EventNameListener listener;
     final Set trackedEvents;
 
     public EventSubscriptionManager(AppMeasurementSdk sdk,
-                                    RequestActivityUpdatesResponse.Listener cb) {
+                                    RequestActivityUpdatesResponse.BundleCallback cb) {
         this.callback = cb;
         this.measurementSdk = sdk;
         this.listener = new EventNameListener(this);

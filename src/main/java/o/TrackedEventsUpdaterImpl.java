@@ -6,13 +6,13 @@ import java.util.Set;
 
 public final class TrackedEventsUpdaterImpl implements TrackedEventsUpdater {
 
-    final RequestActivityUpdatesResponse.Listener callback;
+    final RequestActivityUpdatesResponse.BundleCallback callback;
     private final AppMeasurementSdk measurementSdk;
     private final AppEventForwarder forwarder;
 
     public TrackedEventsUpdaterImpl(
             AppMeasurementSdk measurementSdk,
-            RequestActivityUpdatesResponse.Listener callback) {
+            RequestActivityUpdatesResponse.BundleCallback callback) {
         this.callback = callback;
         this.measurementSdk = measurementSdk;
         this.forwarder = new AppEventForwarder(this);
