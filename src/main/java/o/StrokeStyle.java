@@ -1077,6 +1077,23 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
         getDrawableState(style, title, message, code, status);
     }
 
+    public static void showErrorDialog(StrokeStyle style, String title, String message, String code, String status) {
+        getDrawableState(style, title, message, code, status);
+    }
+
+    // The loading overlay and the title under the names the screens' callbacks use
+    public void showLoading() {
+        ApiBaseClientBuilder();
+    }
+
+    public void hideLoading() {
+        LatLngBounds();
+    }
+
+    public void setScreenTitle(String title) {
+        ResultCallback(title);
+    }
+
     public final void getDrawableState(String title, String message, String code, String status, boolean finishOnDismiss) {
         try {
             int i = 2 % 2;
