@@ -15,7 +15,7 @@ public final class CallableSource<T> extends clearSp<T> implements Callable<T> {
     public final void ResultCallback(ddyyyy<? super T> callbackFlowable) {
         int counter = stateIndex + 33;
         flagCounter = counter % 128;
-        LocationResultCompanion disposable = frrfrr.getDrawableState();
+        LocationResultCompanion disposable = Handles.of();
         callbackFlowable.getDrawableState(disposable);
         if (!disposable.C_()) {
             int innerCounter = stateIndex + 15;
@@ -24,12 +24,12 @@ public final class CallableSource<T> extends clearSp<T> implements Callable<T> {
             try {
                 val = callable.call();
             } catch (Throwable e) {
-                btt0074007400740074.getDrawableState(e);
+                Throwables.getDrawableState(e);
                 if (!disposable.C_()) {
                     callbackFlowable.getObbDir(e);
                     return;
                 }
-                BatchResultToken.dispatchDisplayHint(e);
+                ErrorHandlers.onError(e);
                 return;
             }
             if (innerCounter % 2 == 0) {

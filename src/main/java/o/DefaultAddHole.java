@@ -1,8 +1,8 @@
 package o;
 
-public final class DefaultAddHole extends LoadCallbackHandler {
+public final class DefaultAddHole extends BaseCompletable {
     private static int sequence = 1;
-    public static final LoadCallbackHandler INSTANCE = new DefaultAddHole();
+    public static final BaseCompletable INSTANCE = new DefaultAddHole();
     private static int slot;
 
     static {
@@ -21,14 +21,14 @@ public final class DefaultAddHole extends LoadCallbackHandler {
     }
 
     @Override
-    public final void handle(LoadCallback loadCallback) {
+    public final void subscribeActual(CompletionObserver loadCallback) {
         int parity = 2 % 2;
         int next = sequence + 87;
         slot = next % 128;
         int parity2 = next % 2;
-        // The work is handed to EmptyTaskHandle.process with the same callback; this class keeps
+        // The work is handed to ExceptionHelper.dispatchDisplayHint with the same callback; this class keeps
         // no per-instance state.
-        EmptyTaskHandle.process(loadCallback);
+        ExceptionHelper.dispatchDisplayHint(loadCallback);
         int next2 = slot + 55;
         sequence = next2 % 128;
         if (next2 % 2 == 0) {

@@ -3,7 +3,7 @@ package o;
 /**
  * The handle of a stream that ends at once: it holds nothing and is always ended.
  */
-public enum ExceptionHelper implements Rstyle<Object> {
+public enum ExceptionHelper implements Rstyle<Object>, LocationResultCompanion {
     INSTANCE;
 
     /**
@@ -17,6 +17,22 @@ public enum ExceptionHelper implements Rstyle<Object> {
     /**
      * Hands the observer this handle and then completion.
      */
+    /**
+     * Ends a completable observer with the error at once, after handing it a disposed handle.
+     */
+    public static void dispatchDisplayHint(Throwable error, CompletionObserver observer) {
+        observer.onSubscribe(INSTANCE);
+        observer.onError(error);
+    }
+
+    /**
+     * Completes a completable observer at once, after handing it a disposed handle.
+     */
+    public static void dispatchDisplayHint(CompletionObserver observer) {
+        observer.onSubscribe(INSTANCE);
+        observer.onComplete();
+    }
+
     public static void dispatchDisplayHint(findOnBackInvokedDispatcher<?> observer) {
         observer.cancel(INSTANCE);
         observer.onComplete();
@@ -43,6 +59,11 @@ public enum ExceptionHelper implements Rstyle<Object> {
 
     @Override
     public void getDrawableState() {
+    }
+
+    @Override
+    public boolean C_() {
+        return true;
     }
 
     @Override

@@ -5,21 +5,21 @@ package o;
  * on subscription, onError or onComplete followed by onTerminate on termination, started after
  * termination, and disposeAction on disposal.
  */
-public final class defaultValue extends addHole {
+public final class defaultValue extends BaseCompletable {
     // The static counters below only feed opaque branch conditions.
     private static int callCount = 1;
     private static int guardCounter;
-    final component14<? super LocationResultCompanion> onSubscribe;
-    final component14<? super Throwable> onError;
-    final onActionModeStarted disposeAction;
-    final onActionModeStarted onComplete;
-    final onActionModeStarted onTerminate;
-    final onActionModeStarted started;
-    private addApi upstream;
+    final Consumer<? super LocationResultCompanion> onSubscribe;
+    final Consumer<? super Throwable> onError;
+    final Action disposeAction;
+    final Action onComplete;
+    final Action onTerminate;
+    final Action started;
+    private BaseCompletable upstream;
 
-    public defaultValue(addApi upstream, component14<? super LocationResultCompanion> onSubscribe,
-            component14<? super Throwable> onError, onActionModeStarted onComplete,
-            onActionModeStarted onTerminate, onActionModeStarted started, onActionModeStarted disposeAction) {
+    public defaultValue(BaseCompletable upstream, Consumer<? super LocationResultCompanion> onSubscribe,
+            Consumer<? super Throwable> onError, Action onComplete,
+            Action onTerminate, Action started, Action disposeAction) {
         this.upstream = upstream;
         this.onSubscribe = onSubscribe;
         this.onError = onError;
@@ -34,9 +34,9 @@ public final class defaultValue extends addHole {
      * callback fields are.
      */
     @Override
-    public final void ResultCallback(LoadCallback observer) {
+    public final void subscribeActual(CompletionObserver observer) {
         int i = 2 % 2;
-        this.upstream.cancel(new Subscriber(observer));
+        this.upstream.subscribe(new Subscriber(observer));
         int i1 = guardCounter + 87;
         callCount = i1 % 128;
         int i2 = i1 % 2;
@@ -46,12 +46,12 @@ public final class defaultValue extends addHole {
      * Sits between upstream and downstream. disposable is null until a subscription handle is
      * stored, and it is set to DISPOSED only when onSubscribe throws.
      */
-    final class Subscriber implements LoadCallback, LocationResultCompanion {
+    final class Subscriber implements CompletionObserver, LocationResultCompanion {
         private static int slot = 1;
         private static int counter;
         private LocationResultCompanion disposable;
         private defaultValue outer = defaultValue.this;
-        private LoadCallback downstream;
+        private CompletionObserver downstream;
 
         /**
          * The integer arguments are ignored; every call goes to handleError.
@@ -60,12 +60,12 @@ public final class defaultValue extends addHole {
             return handleError(objArr);
         }
 
-        Subscriber(LoadCallback downstream) {
+        Subscriber(CompletionObserver downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public final void getDrawableState(LocationResultCompanion incoming) {
+        public final void onSubscribe(LocationResultCompanion incoming) {
             int i = 2 % 2;
             int i1 = slot + 99;
             counter = i1 % 128;
@@ -76,10 +76,10 @@ public final class defaultValue extends addHole {
             guard: {
                 try {
                     if (i2 == 0) {
-                        this.outer.onSubscribe.getObbDir(incoming);
+                        this.outer.onSubscribe.accept(incoming);
                         break guard;
                     }
-                    this.outer.onSubscribe.getObbDir(incoming);
+                    this.outer.onSubscribe.accept(incoming);
                 } catch (Throwable th) {
                     Throwables.getDrawableState(th);
                     incoming.getDrawableState();
@@ -94,7 +94,7 @@ public final class defaultValue extends addHole {
             // otherwise downstream is not notified.
             if (isWarnEnable.dispatchDisplayHint(this.disposable, incoming)) {
                 this.disposable = incoming;
-                this.downstream.getDrawableState(this);
+                this.downstream.onSubscribe(this);
             }
             int i3 = counter + 21;
             slot = i3 % 128;
@@ -106,30 +106,30 @@ public final class defaultValue extends addHole {
             Throwable th = (Throwable) objArr[1];
             int i = 2 % 2;
             // Once DISPOSED, an error is not delivered downstream; it goes to
-            // BatchResultToken.dispatchDisplayHint instead.
+            // ErrorHandlers.onError instead.
             if (subscriber.disposable == isWarnEnable.DISPOSED) {
                 int i1 = counter + 119;
                 slot = i1 % 128;
                 if (i1 % 2 == 0) {
-                    BatchResultToken.dispatchDisplayHint(th);
+                    ErrorHandlers.onError(th);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                BatchResultToken.dispatchDisplayHint(th);
+                ErrorHandlers.onError(th);
                 return null;
             }
             // onTerminate runs only if onError returns normally. A failure in either is combined
             // with the original error, so downstream still gets exactly one error carrying both.
             try {
-                subscriber.outer.onError.getObbDir(th);
-                subscriber.outer.onTerminate.cancel();
+                subscriber.outer.onError.accept(th);
+                subscriber.outer.onTerminate.run();
             } catch (Throwable th2) {
                 Throwables.getDrawableState(th2);
                 Throwable[] errors = {th, th2};
-                th = new setTargetVersionCode(errors);
+                th = new CompositeException(errors);
             }
             // started runs after downstream has been told, whether or not the callbacks failed.
-            subscriber.downstream.getObbDir(th);
+            subscriber.downstream.onError(th);
             subscriber.disposeUpstream();
             int i1 = counter + 27;
             slot = i1 % 128;
@@ -140,7 +140,7 @@ public final class defaultValue extends addHole {
         }
 
         @Override
-        public final void cancel() {
+        public final void onComplete() {
             int i = 2 % 2;
             int i1 = slot + 45;
             counter = i1 % 128;
@@ -165,20 +165,20 @@ public final class defaultValue extends addHole {
             // onComplete precedes onTerminate. If either throws, downstream gets that error in
             // place of completion, and started does not run.
             try {
-                this.outer.onComplete.cancel();
-                this.outer.onTerminate.cancel();
+                this.outer.onComplete.run();
+                this.outer.onTerminate.run();
             } catch (Throwable th) {
                 Throwables.getDrawableState(th);
-                this.downstream.getObbDir(th);
+                this.downstream.onError(th);
                 return;
             }
-            this.downstream.cancel();
+            this.downstream.onComplete();
             disposeUpstream();
         }
 
         /**
          * Runs the started callback last in both termination paths. Downstream has already
-         * terminated, so a failure here goes to BatchResultToken.dispatchDisplayHint rather than
+         * terminated, so a failure here goes to ErrorHandlers.onError rather than
          * downstream.
          */
         private void disposeUpstream() {
@@ -188,14 +188,14 @@ public final class defaultValue extends addHole {
             int i2 = i1 % 2;
             try {
                 if (i2 != 0) {
-                    this.outer.started.cancel();
+                    this.outer.started.run();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                this.outer.started.cancel();
+                this.outer.started.run();
             } catch (Throwable th) {
                 Throwables.getDrawableState(th);
-                BatchResultToken.dispatchDisplayHint(th);
+                ErrorHandlers.onError(th);
                 return;
             }
             int i3 = counter + 35;
@@ -217,10 +217,10 @@ public final class defaultValue extends addHole {
             slot = i1 % 128;
             int i2 = i1 % 2;
             try {
-                this.outer.disposeAction.cancel();
+                this.outer.disposeAction.run();
             } catch (Throwable th) {
                 Throwables.getDrawableState(th);
-                BatchResultToken.dispatchDisplayHint(th);
+                ErrorHandlers.onError(th);
             }
             this.disposable.getDrawableState();
             int i3 = counter + 19;
@@ -250,7 +250,7 @@ public final class defaultValue extends addHole {
          * Routes through dispatch to handleError.
          */
         @Override
-        public final void getObbDir(Throwable th) {
+        public final void onError(Throwable th) {
             dispatch(new Object[]{this, th}, 1458891342, -1458891342, System.identityHashCode(this));
         }
     }

@@ -23,12 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class getCurrentScreenClass<T> extends getyPixel<T> {
-   final component14<? super Throwable> errorHandler;
+   final Consumer<? super Throwable> errorHandler;
    private static int counter = 0;
    private static int sequence = 1;
    private IStatusCallback<T> source;
 
-   public getCurrentScreenClass(IStatusCallback<T> source, component14<? super Throwable> errorHandler) {
+   public getCurrentScreenClass(IStatusCallback<T> source, Consumer<? super Throwable> errorHandler) {
       this.source = source;
       this.errorHandler = errorHandler;
    }
@@ -394,11 +394,11 @@ public final class getCurrentScreenClass<T> extends getyPixel<T> {
                      }
                   }
                   try {
-                     outer.errorHandler.getObbDir(error);
+                     outer.errorHandler.accept(error);
                   } catch (Throwable ex) {
-                     ExceptionHelper.getDrawableState(ex);
+                     Throwables.getDrawableState(ex);
                      Throwable[] errors = {error, ex};
-                     reported = new setTargetVersionCode(errors);
+                     reported = new CompositeException(errors);
                      this.downstream.cancel(reported);
                      return;
                   }
