@@ -10,15 +10,15 @@ public final class AlternatingResultAdapter extends TelemetryLoggingOptions {
 
     // Alternates between wrapping the result's value and the result itself.
     @Override
-    protected final ResultWrapper wrap(AAIDResult aAIDResult) {
-        ResultValue value;
+    protected final executeOnExecutor getObbDir(AAIDResult aAIDResult) {
+        JobWrapper value;
         if (this.toggle) {
             this.toggle = false;
-            value = new ResultValue(aAIDResult.getValue());
+            value = new JobWrapper(aAIDResult.getValue());
         } else {
             this.toggle = true;
-            value = new ResultValue(aAIDResult);
+            value = new JobWrapper(aAIDResult);
         }
-        return new ResultWrapper(value);
+        return new executeOnExecutor(value);
     }
 }

@@ -13,6 +13,13 @@ public final class AnimationSet {
     }
 
     /**
+     * The message of an exception that carries this outcome: its description.
+     */
+    static String messageOf(AnimationSet animationSet) {
+        return animationSet.description;
+    }
+
+    /**
      * The failure behind this outcome, or null.
      */
     public final Throwable cancel() {

@@ -4,5 +4,5 @@ package o;
  * Gives access to a component's event sink.
  */
 public interface ClientSource {
-    EventSink eventSink();
+    ServiceHandle eventSink();
 }

@@ -9,12 +9,12 @@ public final class NavControllerFactory {
     /**
      * Returns the event sink that EventSinkProvider supplies for the given context.
      */
-    public static EventSink getServiceHandle(Context context) {
+    public static ServiceHandle getServiceHandle(Context context) {
         int remainder = 2 % 2;
         int r = sequenceB + 7;
         sequence = r % 128;
         int r2 = r % 2;
-        EventSink sink = EventSinkProvider.of(context).getEventSink();
+        ServiceHandle sink = EventSinkProvider.of(context).getEventSink();
         int r3 = sequence + 77;
         sequenceB = r3 % 128;
         if (r3 % 2 == 0) {

@@ -10,7 +10,7 @@ public final class StatsUtils {
     private boolean marked;
     private boolean ready;
     private int count;
-    private EventSink eventSink;
+    private ServiceHandle eventSink;
     private final LiveData<ConfigSource> configLiveData = (LiveData) new setLogo<>();
     /**
      * Both counters are static, shared by all instances, and kept in 0..127 by the % 128 steps.
@@ -86,20 +86,20 @@ public final class StatsUtils {
         int i5 = i4 % 2;
     }
 
-    public final EventSink getEventSink() {
+    public final ServiceHandle getEventSink() {
         int i = 2 % 2;
         int counter = guardCounter;
         int i1 = counter + 5;
         guardIndex = i1 % 128;
         int i2 = i1 % 2;
-        EventSink sink = this.eventSink;
+        ServiceHandle sink = this.eventSink;
         int i3 = counter + 115;
         guardIndex = i3 % 128;
         int i4 = i3 % 2;
         return sink;
     }
 
-    public final void setEventSink(EventSink sink) {
+    public final void setEventSink(ServiceHandle sink) {
         int i = 2 % 2;
         int index = guardIndex;
         int i1 = index + 21;

@@ -7,6 +7,6 @@ public final class onProvideAssistData extends TelemetryLoggingOptions {
 
     @Override
     protected final executeOnExecutor getObbDir(AAIDResult aAIDResult) {
-        return new executeOnExecutor(new ResultPayload(aAIDResult.dispatchDisplayHint()));
+        return new executeOnExecutor(new JobWrapper(aAIDResult.dispatchDisplayHint()));
     }
 }
