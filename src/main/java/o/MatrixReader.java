@@ -4,15 +4,15 @@ final class MatrixReader {
     private static int debugOffset = 1;
     private static int debugCount;
     private boolean transposed;
-    private final BitGrid matrix;
-    private VersionInfo cachedVersion;
+    private final get matrix;
+    private WindowInsetsCompatImpl29 cachedVersion;
     private FormatInfo cachedFormat;
 
     public static Object invoke(Object[] args, int i, int i1, int i2) {
         return reset(args);
     }
 
-    MatrixReader(BitGrid m) throws DecodeException2 {
+    MatrixReader(get m) throws DecodeException2 {
         int dim = m.getHeight();
         // The side length must be at least 21 and leave remainder 1 when divided by 4, such as 21,
         // 25 or 29.
@@ -96,9 +96,9 @@ final class MatrixReader {
         return obb;
     }
 
-    final VersionInfo readVersion() throws DecodeException2 {
+    final WindowInsetsCompatImpl29 readVersion() throws DecodeException2 {
         int i = 2 % 2;
-        VersionInfo simpleValue = this.cachedVersion;
+        WindowInsetsCompatImpl29 simpleValue = this.cachedVersion;
         int start = 0;
         if (simpleValue != null) {
             return simpleValue;
@@ -111,7 +111,7 @@ final class MatrixReader {
             int i3 = debugCount + 85;
             debugOffset = i3 % 128;
             int i4 = i3 % 2;
-            return VersionInfo.forNumber(i2);
+            return WindowInsetsCompatImpl29.getDrawableState(i2);
         }
         int totalBitsLeft = dim - 11;
         int bits = 0;
@@ -122,11 +122,11 @@ final class MatrixReader {
                 bits = accumulate(x, y, bits);
             }
         }
-        VersionInfo simpleValue2 = VersionInfo.decode(bits);
+        WindowInsetsCompatImpl29 simpleValue2 = WindowInsetsCompatImpl29.lookup(bits);
         if (simpleValue2 != null) {
             // A decoded value is accepted only if its dimension matches the actual side length.
             // Otherwise the other copy is tried.
-            if ((simpleValue2.getDimension() == dim)) {
+            if ((simpleValue2.dispatchDisplayHint() == dim)) {
                 this.cachedVersion = simpleValue2;
                 return simpleValue2;
             }
@@ -150,15 +150,15 @@ final class MatrixReader {
                 bits2 = accumulate(x2, y2, bits2);
             }
         }
-        VersionInfo simpleValue3 = VersionInfo.decode(bits2);
+        WindowInsetsCompatImpl29 simpleValue3 = WindowInsetsCompatImpl29.lookup(bits2);
         if (simpleValue3 != null) {
             int i7 = debugOffset + 39;
             debugCount = i7 % 128;
             if (i7 % 2 != 0) {
-                simpleValue3.getDimension();
+                simpleValue3.dispatchDisplayHint();
                 throw null;
             }
-            if (simpleValue3.getDimension() == dim) {
+            if (simpleValue3.dispatchDisplayHint() == dim) {
                 this.cachedVersion = simpleValue3;
                 return simpleValue3;
             }
@@ -171,9 +171,9 @@ final class MatrixReader {
         int i4 = 2 % 2;
         boolean bit;
         if (this.transposed) {
-            bit = this.matrix.isSet(i2, i);
+            bit = this.matrix.getDrawableState(i2, i);
         } else {
-            bit = this.matrix.isSet(i, i2);
+            bit = this.matrix.getDrawableState(i, i2);
             int i5 = debugOffset + 43;
             debugCount = i5 % 128;
             int i6 = i5 % 2;
@@ -197,14 +197,14 @@ final class MatrixReader {
     final byte[] readData() throws DecodeException2 {
         int i = 2 % 2;
         FormatInfo fi = readFormatInfo();
-        VersionInfo version = readVersion();
+        WindowInsetsCompatImpl29 version = readVersion();
         MaskPattern dataMask = MaskPattern.values()[fi.getMaskIndex()];
         int dimension = this.matrix.getHeight();
         // This changes the matrix in place, so the grid no longer holds its masked bits after this
         // call.
         dataMask.apply(this.matrix, dimension);
-        BitGrid functionPattern = version.buildFunctionPattern();
-        byte[] result = new byte[version.getTotalCodewords()];
+        get functionPattern = version.buildGrid();
+        byte[] result = new byte[version.getDrawableState()];
         int y = dimension - 1;
         int numDataCodewords = 0;
         int numTotalBits = 0;
@@ -225,12 +225,12 @@ final class MatrixReader {
                 int y2 = readingUp ? dimension - 1 - i4 : i4;
                 for (int i5 = 0; i5 < 2; i5++) {
                     int i6 = y - i5;
-                    if (!functionPattern.isSet(i6, y2)) {
+                    if (!functionPattern.getDrawableState(i6, y2)) {
                         numTotalBits++;
                         // Bits are packed most significant first. The sequence 1,0,1,0,0,0,0,1
                         // becomes 0xA1.
                         dataIndex <<= 1;
-                        if (this.matrix.isSet(i6, y2)) {
+                        if (this.matrix.getDrawableState(i6, y2)) {
                             dataIndex |= 1;
                         }
                         if (numTotalBits == 8) {
@@ -258,7 +258,7 @@ final class MatrixReader {
         }
         // Reading too few codewords is an error. Reading too many would already have overrun the
         // result array.
-        if (numDataCodewords != version.getTotalCodewords()) {
+        if (numDataCodewords != version.getDrawableState()) {
             throw DecodeException2.create();
         }
         return result;
@@ -303,7 +303,7 @@ final class MatrixReader {
                 int i5 = i4 % 2;
                 // Two cells that are equal are already symmetric. Flipping both cells swaps two
                 // unequal bits.
-                if (!(this.matrix.isSet(x, y) == this.matrix.isSet(y, x))) {
+                if (!(this.matrix.getDrawableState(x, y) == this.matrix.getDrawableState(y, x))) {
                     this.matrix.flip(y, x);
                     this.matrix.flip(x, y);
                 }

@@ -16,6 +16,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
@@ -1041,7 +1043,7 @@ public final class WindowInsetsCompatImpl29 {
         return size;
     }
 
-    public final Group ResultCallback(ComponentActivity4 level) {
+    public final Group ResultCallback(ErrorCorrectionLevel level) {
         int index = 2 % 2;
         int next = currentOffset + 23;
         currentIndex = next % 128;
@@ -1118,7 +1120,7 @@ public final class WindowInsetsCompatImpl29 {
                 pos += 7;
                 return getDrawableState(pos);
             }
-            int dist = WindowInsetsCompatImpl28.ResultCallback(identity, id);
+            int dist = FormatInfo.numBitsDiffering(identity, id);
             if (dist < bestScore) {
                 int after = currentIndex + 67;
                 currentOffset = after % 128;
@@ -1137,10 +1139,10 @@ public final class WindowInsetsCompatImpl29 {
         return null;
     }
 
-    final Grid buildGrid() {
+    final get buildGrid() {
         int index = 2 % 2;
         int gridSize = dispatchDisplayHint();
-        Grid matrix = new Grid(gridSize);
+        get matrix = new get(gridSize);
         matrix.ResultCallback(0, 0, 9, 9);
         int endBorder = gridSize - 8;
         matrix.ResultCallback(endBorder, 0, 8, 9);

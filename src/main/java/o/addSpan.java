@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 final class addSpan {
     private final int spanIndex;
     private final byte[] data;
@@ -13,7 +15,7 @@ final class addSpan {
         this.data = data;
     }
 
-    static addSpan[] getDrawableState(byte[] inputData, WindowInsetsCompatImpl29 insetsImpl, ComponentActivity4 activity) {
+    static addSpan[] getDrawableState(byte[] inputData, WindowInsetsCompatImpl29 insetsImpl, ErrorCorrectionLevel activity) {
         int unused = 2 % 2;
         int next = slot + 93;
         counter = next % 128;
@@ -30,16 +32,16 @@ final class addSpan {
                 break check;
             }
 
-            WindowInsetsCompatImpl29.dispatchDisplayHint attempt = insetsImpl.ResultCallback(activity);
-            WindowInsetsCompatImpl29.cancel[] sectionSize = attempt.dispatchDisplayHint();
+            WindowInsetsCompatImpl29.Group attempt = insetsImpl.ResultCallback(activity);
+            WindowInsetsCompatImpl29.Entry[] sectionSize = attempt.dispatchDisplayHint();
             int total = 0;
-            for(WindowInsetsCompatImpl29.cancel section : sectionSize) {
+            for(WindowInsetsCompatImpl29.Entry section : sectionSize) {
                 total += section.dispatchDisplayHint();
             }
 
             addSpan[] returnCode = new addSpan[total];
             int count = 0;
-            for(WindowInsetsCompatImpl29.cancel section : sectionSize) {
+            for(WindowInsetsCompatImpl29.Entry section : sectionSize) {
                 int repeat = 0;
                 while(repeat < section.dispatchDisplayHint()) {
                     int dataLength = section.getDrawableState();

@@ -9,6 +9,10 @@ public final class get {
     private final int rowSize;
     private final int[] bits;
 
+    public get(int dimension) {
+        this(dimension, dimension);
+    }
+
     public get(int width, int height) {
         if (width < 1 || height < 1) {
             throw new IllegalArgumentException("Both dimensions must be greater than 0");
@@ -27,6 +31,33 @@ public final class get {
     public final void set(int x, int y) {
         int offset = y * rowSize + (x / 32);
         bits[offset] |= 1 << (x & 0x1f);
+    }
+
+    public final void flip(int x, int y) {
+        int offset = y * rowSize + (x / 32);
+        bits[offset] ^= 1 << (x & 0x1f);
+    }
+
+    /**
+     * Sets every bit of the region width by height whose top left corner is left, top.
+     */
+    public final void ResultCallback(int left, int top, int width, int height) {
+        if (top < 0 || left < 0) {
+            throw new IllegalArgumentException("Left and top must be nonnegative");
+        }
+        if (height < 1 || width < 1) {
+            throw new IllegalArgumentException("Height and width must be at least 1");
+        }
+        int right = left + width;
+        int bottom = top + height;
+        if (bottom > this.height || right > this.width) {
+            throw new IllegalArgumentException("The region must fit inside the matrix");
+        }
+        for (int y = top; y < bottom; y++) {
+            for (int x = left; x < right; x++) {
+                set(x, y);
+            }
+        }
     }
 
     public final int getWidth() {

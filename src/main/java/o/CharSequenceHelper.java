@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Working state of a string decoder of the hidden-string code (see {@link DecodeState}): the
+ * positions and values its decode loop passes by reference.
+ */
+public class CharSequenceHelper extends DecodeState {
+}
