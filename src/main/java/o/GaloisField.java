@@ -5,9 +5,11 @@ package o;
  * logarithm tables for the given generator (PDF417 uses modulus 929 and generator 3).
  */
 final class GaloisField {
+    static final GaloisField PDF417 = new GaloisField(929, 3);
     private final int[] expTable;
     private final int[] logTable;
     private final ModulusPoly zero;
+    private final ModulusPoly one;
     private final int modulus;
 
     GaloisField(int modulus, int generator) {
@@ -23,6 +25,44 @@ final class GaloisField {
             logTable[expTable[i]] = i;
         }
         zero = new ModulusPoly(this, new int[]{0});
+        one = new ModulusPoly(this, new int[]{1});
+    }
+
+    ModulusPoly getOne() {
+        return one;
+    }
+
+    /**
+     * The polynomial coefficient * x^degree.
+     */
+    private ModulusPoly buildMonomial(int degree, int coefficient) {
+        if (degree < 0) {
+            throw new IllegalArgumentException();
+        }
+        if (coefficient == 0) {
+            return zero;
+        }
+        int[] coefficients = new int[degree + 1];
+        coefficients[0] = coefficient;
+        return new ModulusPoly(this, coefficients);
+    }
+
+    int exp(int a) {
+        return expTable[a];
+    }
+
+    int log(int a) {
+        if (a == 0) {
+            throw new IllegalArgumentException();
+        }
+        return logTable[a];
+    }
+
+    int inverse(int a) {
+        if (a == 0) {
+            throw new ArithmeticException();
+        }
+        return expTable[modulus - logTable[a] - 1];
     }
 
     int add(int a, int b) {
@@ -40,10 +80,23 @@ final class GaloisField {
         return expTable[(logTable[a] + logTable[b]) % (modulus - 1)];
     }
 
+    int getSize() {
+        return modulus;
+    }
+
     /**
-     * objArr[0] is the field; the answer is its zero polynomial.
+     * objArr[0] is the field. With keys i and i2 adding up to 1 the answer is its zero polynomial;
+     * adding up to 0, the monomial of degree objArr[1] and coefficient objArr[2].
      */
     static Object dispatch(Object[] objArr, int i, int i2, int i3) {
-        return ((GaloisField) objArr[0]).zero;
+        GaloisField field = (GaloisField) objArr[0];
+        switch (i + i2) {
+            case 0:
+                return field.buildMonomial(((Integer) objArr[1]).intValue(), ((Integer) objArr[2]).intValue());
+            case 1:
+                return field.zero;
+            default:
+                throw new IllegalArgumentException("no such polynomial of a field: " + (i + i2));
+        }
     }
 }

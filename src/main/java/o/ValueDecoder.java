@@ -27,17 +27,17 @@ public final class ValueDecoder {
     private static char charB = '\ubcf4';
     private static char charC = '\udbe3';
     private static char charD = '\u50aa';
-    private final ValueTable table = ValueTable.DEFAULT;
+    private final GaloisField table = GaloisField.PDF417;
 
     public final int transform(int[] v, int len, int[] pos) throws NoStackException {
-        Permutation input = new Permutation(this.table, v);
+        ModulusPoly input = new ModulusPoly(this.table, v);
         int[] transformed = new int[len];
         boolean any = false;
         checkCounter = (guardState + 21) % 128;
         int index = 0;
         int remaining = len;
         while(remaining > 0) {
-            int value = input.valueAt(this.table.encode(remaining));
+            int value = input.evaluate(this.table.exp(remaining));
             transformed[len - remaining] = value;
             if(value != 0) {
                 guardState = (checkCounter + 47) % 128;
@@ -48,37 +48,37 @@ public final class ValueDecoder {
         }
 
         if(any) {
-            Permutation obfStringKey = this.table.identity();
+            ModulusPoly obfStringKey = this.table.getOne();
             if(pos != null) {
                 int[] posArray = pos;
                 int length = posArray.length;
                 for(int i = 0; i < length; ++i) {
-                    int encodedIndex = this.table.encode(v.length - 1 - posArray[i]);
+                    int encodedIndex = this.table.exp(v.length - 1 - posArray[i]);
                     int[] pair = new int[2];
-                    ValueTable valueTable = this.table;
-                    pair[0] = valueTable.combine(0, encodedIndex);
+                    GaloisField valueTable = this.table;
+                    pair[0] = valueTable.subtract(0, encodedIndex);
                     pair[1] = 1;
-                    obfStringKey = (Permutation) Permutation.apply(new Object[]{obfStringKey,
-                            new Permutation(valueTable, pair)}, 114661869, -114661869,
+                    obfStringKey = (ModulusPoly) ModulusPoly.dispatch(new Object[]{obfStringKey,
+                            new ModulusPoly(valueTable, pair)}, 114661869, -114661869,
                             System.identityHashCode(obfStringKey));
                 }
             }
 
-            Permutation key = new Permutation(this.table, transformed);
-            Permutation[] parts = this.compose((Permutation) ValueTable.build(new Object[]{this.table,
+            ModulusPoly key = new ModulusPoly(this.table, transformed);
+            ModulusPoly[] parts = this.compose((ModulusPoly) GaloisField.dispatch(new Object[]{this.table,
                     Integer.valueOf(len), Integer.valueOf(1)}, 473131621, -473131621, len), key, len);
-            Permutation numerator = parts[0];
-            Permutation denominator = parts[1];
+            ModulusPoly numerator = parts[0];
+            ModulusPoly denominator = parts[1];
             int[] indices = this.collectIndices(numerator);
             int[] values = this.expandValues(denominator, numerator, indices);
             checkCounter = (guardState + 69) % 128;
             while(index < indices.length) {
-                int position = v.length - 1 - this.table.indexOf(indices[index]);
+                int position = v.length - 1 - this.table.log(indices[index]);
                 if(position < 0) {
-                    throw NoStackException.create();
+                    throw NoStackException.getInstance();
                 }
 
-                v[position] = this.table.combine(v[position], values[index]);
+                v[position] = this.table.subtract(v[position], values[index]);
                 ++index;
             }
 
@@ -216,11 +216,11 @@ public final class ValueDecoder {
         }
     }
 
-    private Permutation[] compose(Permutation a, Permutation b, int desiredDegree) throws NoStackException {
+    private ModulusPoly[] compose(ModulusPoly a, ModulusPoly b, int desiredDegree) throws NoStackException {
         try {
-            Permutation left;
-            Permutation right;
-            if(a.size() < b.size()) {
+            ModulusPoly left;
+            ModulusPoly right;
+            if(a.degree() < b.degree()) {
                 right = a;
                 left = b;
             }
@@ -229,43 +229,43 @@ public final class ValueDecoder {
                 right = b;
             }
 
-            ValueTable table = this.table;
-            Permutation tempStringKey = (Permutation) ValueTable.build(new Object[]{table},
+            GaloisField table = this.table;
+            ModulusPoly tempStringKey = (ModulusPoly) GaloisField.dispatch(new Object[]{table},
                     -1210052748, 1210052749, System.identityHashCode(table));
-            Permutation numerator = this.table.identity();
-            while(right.size() >= desiredDegree / 2) {
-                if(!right.isFinished()) {
+            ModulusPoly numerator = this.table.getOne();
+            while(right.degree() >= desiredDegree / 2) {
+                if(!right.isZero()) {
                     int counter = checkCounter + 37;
                     guardState = counter % 128;
-                    ValueTable quotientTable = this.table;
-                    Permutation leftQuotientKey = (Permutation) ValueTable.build(new Object[]{quotientTable},
+                    GaloisField quotientTable = this.table;
+                    ModulusPoly leftQuotientKey = (ModulusPoly) GaloisField.dispatch(new Object[]{quotientTable},
                             -1210052748, 1210052749, System.identityHashCode(quotientTable));
-                    int leftLeadingElementTrue = this.table.decode(right.get(right.size()));
+                    int leftLeadingElementTrue = this.table.inverse(right.coefficient(right.degree()));
                     if(counter % 2 == 0) {
                         int trap = 37 / 0;
                     }
 
-                    while(left.size() >= right.size()) {
-                        if(left.isFinished()) {
+                    while(left.degree() >= right.degree()) {
+                        if(left.isZero()) {
                             break;
                         }
 
                         checkCounter = (guardState + 39) % 128;
-                        int leadingCoeffRemainder = left.size() - right.size();
-                        int leadingCoeffQuotient = this.table.mix(left.get(left.size()), leftLeadingElementTrue);
-                        leftQuotientKey = (Permutation) Permutation.apply(new Object[]{leftQuotientKey,
-                                (Permutation) ValueTable.build(new Object[]{this.table,
+                        int leadingCoeffRemainder = left.degree() - right.degree();
+                        int leadingCoeffQuotient = this.table.multiply(left.coefficient(left.degree()), leftLeadingElementTrue);
+                        leftQuotientKey = (ModulusPoly) ModulusPoly.dispatch(new Object[]{leftQuotientKey,
+                                (ModulusPoly) GaloisField.dispatch(new Object[]{this.table,
                                 Integer.valueOf(leadingCoeffRemainder), Integer.valueOf(leadingCoeffQuotient)},
                                 473131621, -473131621, leadingCoeffRemainder)},
                                 -2003179731, 2003179732, System.identityHashCode(leftQuotientKey));
-                        left = left.pick(right.scaleShifted(leadingCoeffRemainder, leadingCoeffQuotient));
+                        left = left.subtract(right.multiplyTerm(leadingCoeffRemainder, leadingCoeffQuotient));
                         checkCounter = (guardState + 77) % 128;
                     }
 
-                    Permutation next = ((Permutation) Permutation.apply(new Object[]{leftQuotientKey,
+                    ModulusPoly next = ((ModulusPoly) ModulusPoly.dispatch(new Object[]{leftQuotientKey,
                             numerator}, 114661869, -114661869, System.identityHashCode(leftQuotientKey)))
-                            .pick(tempStringKey).then();
-                    Permutation swap = left;
+                            .subtract(tempStringKey).negate();
+                    ModulusPoly swap = left;
                     left = right;
                     right = swap;
                     tempStringKey = numerator;
@@ -510,27 +510,27 @@ public final class ValueDecoder {
                     }
                 }
 
-                throw NoStackException.create();
+                throw NoStackException.getInstance();
             }
 
-            int basisInverseCoeff = numerator.get(0);
+            int basisInverseCoeff = numerator.coefficient(0);
             if(basisInverseCoeff != 0) {
-                int basisInverse = this.table.decode(basisInverseCoeff);
-                return new Permutation[]{numerator.scale(basisInverse), right.scale(basisInverse)};
+                int basisInverse = this.table.inverse(basisInverseCoeff);
+                return new ModulusPoly[]{numerator.scale(basisInverse), right.scale(basisInverse)};
             }
 
-            throw NoStackException.create();
+            throw NoStackException.getInstance();
         } catch(Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private int[] collectIndices(Permutation permutation) throws NoStackException {
-        int[] result = new int[permutation.size()];
+    private int[] collectIndices(ModulusPoly permutation) throws NoStackException {
+        int[] result = new int[permutation.degree()];
         guardState = (checkCounter + 105) % 128;
         int index = 0;
         int encoding = 1;
-        while(encoding < this.table.length()) {
+        while(encoding < this.table.getSize()) {
             int counter = checkCounter + 37;
             guardState = counter % 128;
             if(counter % 2 == 0) {
@@ -541,8 +541,8 @@ public final class ValueDecoder {
                 break;
             }
 
-            if(permutation.valueAt(encoding) == 0) {
-                result[index] = this.table.decode(encoding);
+            if(permutation.evaluate(encoding) == 0) {
+                result[index] = this.table.inverse(encoding);
                 ++index;
             }
 
@@ -550,7 +550,7 @@ public final class ValueDecoder {
         }
 
         if(index != result.length) {
-            throw NoStackException.create();
+            throw NoStackException.getInstance();
         }
 
         int counter = checkCounter;
@@ -559,14 +559,14 @@ public final class ValueDecoder {
         return result;
     }
 
-    private int[] expandValues(Permutation identity, Permutation denominator, int[] insertionIndices) {
-        int[] values = new int[denominator.size()];
+    private int[] expandValues(ModulusPoly identity, ModulusPoly denominator, int[] insertionIndices) {
+        int[] values = new int[denominator.degree()];
         checkCounter = (guardState + 15) % 128;
         int index = 1;
         while(index <= values.length) {
             int counter = guardState + 63;
             checkCounter = counter % 128;
-            values[values.length - index] = this.table.mix(index, denominator.get(index));
+            values[values.length - index] = this.table.multiply(index, denominator.coefficient(index));
             if(counter % 2 != 0) {
                 index += 48;
                 continue;
@@ -575,15 +575,15 @@ public final class ValueDecoder {
             ++index;
         }
 
-        Permutation mapping = new Permutation(this.table, values);
+        ModulusPoly mapping = new ModulusPoly(this.table, values);
         int[] results = new int[insertionIndices.length];
         index = 0;
         while(index < results.length) {
             guardState = (checkCounter + 7) % 128;
-            int index2 = this.table.decode(insertionIndices[index]);
-            int sourceValue = this.table.combine(0, identity.valueAt(index2));
-            int shiftValue = this.table.decode(mapping.valueAt(index2));
-            results[index] = this.table.mix(sourceValue, shiftValue);
+            int index2 = this.table.inverse(insertionIndices[index]);
+            int sourceValue = this.table.subtract(0, identity.evaluate(index2));
+            int shiftValue = this.table.inverse(mapping.evaluate(index2));
+            results[index] = this.table.multiply(sourceValue, shiftValue);
             ++index;
         }
 

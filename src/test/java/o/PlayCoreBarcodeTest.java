@@ -204,15 +204,14 @@ public class PlayCoreBarcodeTest {
         assertSame(registry, ContextResult.invoke(new Object[]{RuntimeEnvironment.getApplication()}, 0, 0, 0));
     }
 
-    // A request whose modules are all installed ends at once and the listeners hear "installed"
-    // (status 5); a request that needs a module goes to the Play Store's split-install service,
-    // which this device lacks, so it fails.
+    // The split-install manager that the app's component hands out (no local testing directory is
+    // declared, so it is the Play Store's): a request whose modules are all installed ends at once
+    // and the listeners hear "installed" (status 5); a request that needs a module goes to the
+    // Play Store's split-install service, which this device lacks, so it fails.
     @Test
     public void splitInstallAsksTheServiceOnlyForMissingModules() {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        ContextResult registry = (ContextResult) ContextResult.invoke(new Object[]{context}, 0, 0, 0);
-        LanguageInstallTask manager = new LanguageInstallTask(new ClientInfo(context, context.getPackageName()),
-                registry, new BooleanResult(context), new DexLockManager(context));
+        ServiceHandle manager = NavControllerFactory.getServiceHandle(context);
         List<ConfigSource> seen = new ArrayList<>();
         InstallStateListener listener = seen::add;
         manager.registerListener(listener);
@@ -231,5 +230,54 @@ public class PlayCoreBarcodeTest {
         } finally {
             manager.unregisterListener(listener);
         }
+    }
+
+    // The QR reader takes the data mask from the format information, read from either of its two
+    // copies even when one is damaged.
+    @Test
+    public void qrFormatInformationGivesTheDataMask() throws Exception {
+        com.google.zxing.qrcode.encoder.QRCode qr = com.google.zxing.qrcode.encoder.Encoder.encode("7501031311309",
+                com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M);
+        com.google.zxing.qrcode.encoder.ByteMatrix modules = qr.getMatrix();
+        get symbol = new get(modules.getWidth());
+        for (int y = 0; y < modules.getHeight(); y++) {
+            for (int x = 0; x < modules.getWidth(); x++) {
+                if (modules.get(x, y) == 1) {
+                    symbol.set(x, y);
+                }
+            }
+        }
+        // Damages the first copy (around the top left finder pattern).
+        symbol.flip(8, 0);
+        symbol.flip(8, 1);
+
+        assertEquals(qr.getMaskPattern(), new MatrixReader(symbol).readFormatInfo().getMaskIndex());
+    }
+
+    // PDF417's error correction puts back the codewords that were read wrong, as many as half its
+    // error correction codewords.
+    @Test
+    public void pdf417ErrorCorrectionMendsWrongCodewords() throws Exception {
+        int[] data = {5, 453, 178, 121, 239};
+        java.lang.reflect.Method generate = Class.forName("com.google.zxing.pdf417.encoder.PDF417ErrorCorrection")
+                .getDeclaredMethod("generateErrorCorrection", CharSequence.class, int.class);
+        generate.setAccessible(true);
+        StringBuilder dataText = new StringBuilder();
+        for (int codeword : data) {
+            dataText.append((char) codeword);
+        }
+        String ec = (String) generate.invoke(null, dataText, 1);
+        int[] sent = new int[data.length + ec.length()];
+        System.arraycopy(data, 0, sent, 0, data.length);
+        for (int i = 0; i < ec.length(); i++) {
+            sent[data.length + i] = ec.charAt(i);
+        }
+        int[] received = sent.clone();
+        received[1] = 100;
+        received[6] = 0;
+
+        assertEquals(2, new ValueDecoder().transform(received, ec.length(), null));
+        assertTrue(Arrays.equals(sent, received));
+        assertEquals(0, new ValueDecoder().transform(received, ec.length(), null));
     }
 }
