@@ -14,20 +14,20 @@ public final class LocationSettingsObservable<T> extends UpstreamObservable<T, B
      * The done flag guarantees a single terminal signal downstream, even if the source keeps
      * sending afterwards.
      */
-    static final class FilterObserver<T> implements Receiver<T>, LocationResultCompanion {
+    static final class FilterObserver<T> implements ValueSubscriber<T>, LocationResultCompanion {
         // Counters driving the guard branches below.
         private static int cycle;
         private static int phase = 1;
         private boolean done;
         private LocationResultCompanion upstream;
-        private Receiver<? super Boolean> downstream;
+        private ValueSubscriber<? super Boolean> downstream;
         private Condition<? super T> condition;
 
         public static Object invokeStub(Object[] args, int i, int i1, int i2) {
             return readDisposed(args);
         }
 
-        FilterObserver(Receiver<? super Boolean> downstream, Condition<? super T> condition) {
+        FilterObserver(ValueSubscriber<? super Boolean> downstream, Condition<? super T> condition) {
             this.downstream = downstream;
             this.condition = condition;
         }
@@ -37,7 +37,7 @@ public final class LocationSettingsObservable<T> extends UpstreamObservable<T, B
             int i = 2 % 2;
             // validate refuses a second subscription. upstream is set before
             // downstream.onSubscribe, so a dispose issued from downstream already reaches it.
-            if (SubscriptionChecks.validate(this.upstream, disposable)) {
+            if (isWarnEnable.dispatchDisplayHint(this.upstream, disposable)) {
                 int i1 = cycle + 31;
                 phase = i1 % 128;
                 int i2 = i1 % 2;
@@ -106,10 +106,10 @@ public final class LocationSettingsObservable<T> extends UpstreamObservable<T, B
                 int i1 = phase + 123;
                 cycle = i1 % 128;
                 if (i1 % 2 != 0) {
-                    ErrorHandler.report(th);
+                    ErrorHandlers.onError(th);
                     throw null;
                 }
-                ErrorHandler.report(th);
+                ErrorHandlers.onError(th);
                 int i2 = phase + 29;
                 cycle = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -192,7 +192,7 @@ public final class LocationSettingsObservable<T> extends UpstreamObservable<T, B
     }
 
     @Override
-    public final void subscribeActual(Receiver<? super Boolean> receiver) {
+    public final void subscribeActual(ValueSubscriber<? super Boolean> receiver) {
         int i = 2 % 2;
         // Every subscription gets its own FilterObserver, so done state is never shared between
         // receivers.

@@ -2,22 +2,22 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ResumeNextSingle<T> extends ValueSingle<T> {
+public final class ResumeNextSingle<T> extends getyPixel<T> {
     private static int counter = 1;
     private static int offset;
-    private ValueSource<? extends T> source;
-    private Mapper<? super Throwable, ? extends ValueSource<? extends T>> mapper;
+    private IStatusCallback<? extends T> source;
+    private Mapper<? super Throwable, ? extends IStatusCallback<? extends T>> mapper;
 
-    public ResumeNextSingle(ValueSource<? extends T> source,
-            Mapper<? super Throwable, ? extends ValueSource<? extends T>> mapper) {
+    public ResumeNextSingle(IStatusCallback<? extends T> source,
+            Mapper<? super Throwable, ? extends IStatusCallback<? extends T>> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public final void subscribeActual(ValueObserver<? super T> observer) {
+    public final void dispatchDisplayHint(measure<? super T> observer) {
         int i = 2 % 2;
-        this.source.subscribe(new MainObserver<>(observer, this.mapper));
+        this.source.getDrawableState(new MainObserver<>(observer, this.mapper));
         int step = offset + 5;
         counter = step % 128;
         if (step % 2 == 0) {
@@ -26,38 +26,38 @@ public final class ResumeNextSingle<T> extends ValueSingle<T> {
         }
     }
 
-    static final class MainObserver<T> extends AtomicReference<ResourceHandle> implements ValueObserver<T>,
-            ResourceHandle {
+    static final class MainObserver<T> extends AtomicReference<LocationResultCompanion> implements measure<T>,
+            LocationResultCompanion {
         private static int counter = 1;
         private static int guard;
-        private ValueObserver<? super T> downstream;
-        private Mapper<? super Throwable, ? extends ValueSource<? extends T>> errorMapper;
+        private measure<? super T> downstream;
+        private Mapper<? super Throwable, ? extends IStatusCallback<? extends T>> errorMapper;
 
         public static Object dispatch(Object[] args, int key, int negatedKey, int identity) {
             return handleError(args);
         }
 
-        MainObserver(ValueObserver<? super T> downstream,
-                Mapper<? super Throwable, ? extends ValueSource<? extends T>> errorMapper) {
+        MainObserver(measure<? super T> downstream,
+                Mapper<? super Throwable, ? extends IStatusCallback<? extends T>> errorMapper) {
             this.downstream = downstream;
             this.errorMapper = errorMapper;
         }
 
         @Override
-        public final void onSubscribe(ResourceHandle handle) {
+        public final void getObbDir(LocationResultCompanion handle) {
             int i = 2 % 2;
             int step = counter + 35;
             guard = step % 128;
             if (step % 2 != 0) {
-                boolean isSet = DisposalHelper.trySet(this, handle);
+                boolean isSet = isWarnEnable.trySet(this, handle);
                 int trap = 3 / 0;
                 if (!isSet) {
                     return;
                 }
-            } else if (!DisposalHelper.trySet(this, handle)) {
+            } else if (!isWarnEnable.trySet(this, handle)) {
                 return;
             }
-            this.downstream.onSubscribe(this);
+            this.downstream.getObbDir(this);
             int nextStep = guard + 79;
             counter = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -66,12 +66,12 @@ public final class ResumeNextSingle<T> extends ValueSingle<T> {
         }
 
         @Override
-        public final void onSuccess(T value) {
+        public final void cancel(T value) {
             int i = 2 % 2;
             int step = counter + 27;
             guard = step % 128;
             int parity = step % 2;
-            this.downstream.onSuccess(value);
+            this.downstream.cancel(value);
             if (parity != 0) {
                 int trap = 97 / 0;
             }
@@ -81,18 +81,18 @@ public final class ResumeNextSingle<T> extends ValueSingle<T> {
             MainObserver observer = (MainObserver) args[0];
             Throwable error = (Throwable) args[1];
             int i = 2 % 2;
-            ValueSource next;
+            IStatusCallback next;
             try {
-                next = (ValueSource) NullGuard.requireNonNull(observer.errorMapper.apply(error),
+                next = (IStatusCallback) ObjectChecks.requireNonNull(observer.errorMapper.apply(error),
                         "The nextFunction returned a null SingleSource.");
             } catch (Throwable failure) {
                 ErrorLogger.throwIfFatal(failure);
-                ValueObserver downstream = observer.downstream;
+                measure downstream = observer.downstream;
                 Throwable[] errors = {error, failure};
-                downstream.onError(new MultiCauseException(errors));
+                downstream.cancel(new CompositeException(errors));
                 return null;
             }
-            next.subscribe(new ResumeObserver<>(observer, observer.downstream));
+            next.getDrawableState(new ResumeObserver<>(observer, observer.downstream));
             int step = guard + 55;
             counter = step % 128;
             if (step % 2 == 0) {
@@ -107,7 +107,7 @@ public final class ResumeNextSingle<T> extends ValueSingle<T> {
             int step = guard + 35;
             counter = step % 128;
             int parity = step % 2;
-            DisposalHelper.dispose(this);
+            isWarnEnable.dispose(this);
             int nextStep = counter + 19;
             guard = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -122,16 +122,16 @@ public final class ResumeNextSingle<T> extends ValueSingle<T> {
             int step = counter + 77;
             guard = step % 128;
             int parity = step % 2;
-            ResourceHandle current = this.get();
+            LocationResultCompanion current = this.get();
             if (parity != 0) {
-                DisposalHelper.isDisposed(current);
+                isWarnEnable.isDisposed(current);
                 throw null;
             }
-            return DisposalHelper.isDisposed(current);
+            return isWarnEnable.isDisposed(current);
         }
 
         @Override
-        public final void onError(Throwable error) {
+        public final void cancel(Throwable error) {
             dispatch(new Object[]{this, error}, 1250444235, -1250444235, System.identityHashCode(this));
         }
     }

@@ -1,16 +1,16 @@
 package o;
 
-public final class SourceObservable<T> extends DeferredValue<T> {
+public final class SourceObservable<T> extends clearSp<T> {
     private static int counter = 1;
     private static int guard;
-    private CompletionSource source;
+    private BaseCompletable source;
 
-    public SourceObservable(CompletionSource source) {
+    public SourceObservable(BaseCompletable source) {
         this.source = source;
     }
 
     @Override
-    public final void subscribeActual(OptionalObserver<? super T> observer) {
+    public final void ResultCallback(ddyyyy<? super T> observer) {
         int i = 2 % 2;
         this.source.subscribe(new SourceObserver<>(observer));
         int step = counter + 95;
@@ -18,17 +18,17 @@ public final class SourceObservable<T> extends DeferredValue<T> {
         int parity = step % 2;
     }
 
-    static final class SourceObserver<T> implements LoadCallback, ResourceHandle {
+    static final class SourceObserver<T> implements CompletionObserver, LocationResultCompanion {
         private static int counter = 1;
         private static int guard;
-        private ResourceHandle upstream;
-        private OptionalObserver<? super T> downstream;
+        private LocationResultCompanion upstream;
+        private ddyyyy<? super T> downstream;
 
         public static Object dispatch(Object[] args, int key, int negatedKey, int identity) {
             return handleSubscribe(args);
         }
 
-        SourceObserver(OptionalObserver<? super T> downstream) {
+        SourceObserver(ddyyyy<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -39,7 +39,7 @@ public final class SourceObservable<T> extends DeferredValue<T> {
             guard = step % 128;
             int parity = step % 2;
             this.upstream.dispose();
-            this.upstream = DisposalHelper.DISPOSED;
+            this.upstream = isWarnEnable.DISPOSED;
             int nextStep = guard + 11;
             counter = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -70,14 +70,14 @@ public final class SourceObservable<T> extends DeferredValue<T> {
 
         private static Object handleSubscribe(Object[] args) {
             SourceObserver observer = (SourceObserver) args[0];
-            ResourceHandle handle = (ResourceHandle) args[1];
+            LocationResultCompanion handle = (LocationResultCompanion) args[1];
             int i = 2 % 2;
-            if (DisposalHelper.canReplace(observer.upstream, handle)) {
+            if (isWarnEnable.dispatchDisplayHint(observer.upstream, handle)) {
                 int step = counter + 117;
                 guard = step % 128;
                 int parity = step % 2;
                 observer.upstream = handle;
-                observer.downstream.onSubscribe(observer);
+                observer.downstream.getDrawableState(observer);
                 int nextStep = guard + 121;
                 counter = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -91,8 +91,8 @@ public final class SourceObservable<T> extends DeferredValue<T> {
             int step = guard + 35;
             counter = step % 128;
             int parity = step % 2;
-            this.upstream = DisposalHelper.DISPOSED;
-            this.downstream.onComplete();
+            this.upstream = isWarnEnable.DISPOSED;
+            this.downstream.cancel();
             int nextStep = guard + 107;
             counter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -104,17 +104,17 @@ public final class SourceObservable<T> extends DeferredValue<T> {
             int step = guard + 31;
             counter = step % 128;
             if (step % 2 == 0) {
-                this.upstream = DisposalHelper.DISPOSED;
-                this.downstream.onError(error);
+                this.upstream = isWarnEnable.DISPOSED;
+                this.downstream.getObbDir(error);
                 int trap = 32 / 0;
             } else {
-                this.upstream = DisposalHelper.DISPOSED;
-                this.downstream.onError(error);
+                this.upstream = isWarnEnable.DISPOSED;
+                this.downstream.getObbDir(error);
             }
         }
 
         @Override
-        public final void onSubscribe(ResourceHandle handle) {
+        public final void onSubscribe(LocationResultCompanion handle) {
             dispatch(new Object[]{this, handle}, -1636904197, 1636904197, System.identityHashCode(this));
         }
     }

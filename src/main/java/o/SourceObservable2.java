@@ -4,40 +4,40 @@ package o;
  * Turns a single-value source into an optional one. A value that passes predicate reaches
  * onSuccess, a rejected value reaches onComplete, and errors reach onFailure.
  */
-public final class SourceObservable2<T> extends AbstractOptionalSource<T> {
+public final class SourceObservable2<T> extends clearSp<T> {
     private static int stateA = 0;
     private static int stateB = 1;
-    private SingleValueSource<T> source;
+    private IStatusCallback<T> source;
     private Condition<? super T> predicate;
 
-    public SourceObservable2(SingleValueSource<T> source, Condition<? super T> predicate) {
+    public SourceObservable2(IStatusCallback<T> source, Condition<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
-    public final void subscribeActual(OptionalValueObserver<? super T> d) {
+    public final void ResultCallback(ddyyyy<? super T> d) {
         int guard = 2 % 2;
         // Each subscription gets its own subscriber, so upstream handles are never shared between
         // observers.
-        source.subscribe(new SourceSubscriber<>(d, predicate));
+        source.getDrawableState(new SourceSubscriber<>(d, predicate));
         int next = stateB + 37;
         stateA = next % 128;
         int x = next % 2;
     }
 
-    static final class SourceSubscriber<T> implements SingleValueObserver<T>, DisposeHandle {
+    static final class SourceSubscriber<T> implements measure<T>, LocationResultCompanion {
         private static int stateA = 1;
         private static int stateB = 0;
-        private OptionalValueObserver<? super T> downstream;
+        private ddyyyy<? super T> downstream;
         private Condition<? super T> predicate;
-        private DisposeHandle upstream;
+        private LocationResultCompanion upstream;
 
         public static Object dispatchDispose(Object[] args, int code, int check, int hash) {
             return disposeUpstream(args);
         }
 
-        SourceSubscriber(OptionalValueObserver<? super T> downstream, Condition<? super T> predicate) {
+        SourceSubscriber(ddyyyy<? super T> downstream, Condition<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
@@ -54,8 +54,8 @@ public final class SourceObservable2<T> extends AbstractOptionalSource<T> {
             int next = stateB + 93;
             stateA = next % 128;
             int x = next % 2;
-            DisposeHandle temp = dir.upstream;
-            dir.upstream = DisposeStates.DISPOSED;
+            LocationResultCompanion temp = dir.upstream;
+            dir.upstream = isWarnEnable.DISPOSED;
             temp.dispose();
 
             int next2 = stateA + 23;
@@ -87,23 +87,23 @@ public final class SourceObservable2<T> extends AbstractOptionalSource<T> {
         }
 
         @Override
-        public final void onSubscribe(DisposeHandle s) {
+        public final void getObbDir(LocationResultCompanion s) {
             int guard = 2 % 2;
             int next = stateA + 75;
             stateB = next % 128;
             int x = next % 2;
             // The handle is stored and downstream is notified only when validate accepts the
             // current upstream and the new handle.
-            if (DisposeStates.validate(upstream, s)) {
+            if (isWarnEnable.dispatchDisplayHint(upstream, s)) {
                 int next2 = stateB + 57;
                 stateA = next2 % 128;
                 if (next2 % 2 == 0) {
                     upstream = s;
-                    downstream.onSubscribed(this);
+                    downstream.getDrawableState(this);
                     throw null;
                 } else {
                     upstream = s;
-                    downstream.onSubscribed(this);
+                    downstream.getDrawableState(this);
                 }
             }
 
@@ -118,7 +118,7 @@ public final class SourceObservable2<T> extends AbstractOptionalSource<T> {
          * method then returns, so neither onSuccess nor onComplete follows.
          */
         @Override
-        public final void onNext(T t) {
+        public final void cancel(T t) {
             int guard = 2 % 2;
             int next = stateA + 1;
             stateB = next % 128;
@@ -135,7 +135,7 @@ public final class SourceObservable2<T> extends AbstractOptionalSource<T> {
                     predicate.test(t);
                 } catch (Throwable e) {
                     Throwables.throwIfFatal(e);
-                    downstream.onFailure(e);
+                    downstream.getObbDir(e);
                     return;
                 }
                 ((Object) null).hashCode();
@@ -143,22 +143,22 @@ public final class SourceObservable2<T> extends AbstractOptionalSource<T> {
             }
             // A rejected value ends the stream empty rather than as a failure.
             if (matches) {
-                downstream.onSuccess(t);
+                downstream.cancel(t);
                 int next2 = stateB + 23;
                 stateA = next2 % 128;
                 int x = next2 % 2;
             } else {
-                downstream.onComplete();
+                downstream.cancel();
             }
         }
 
         @Override
-        public final void onError(Throwable e) {
+        public final void cancel(Throwable e) {
             int guard = 2 % 2;
             int next = stateB + 95;
             stateA = next % 128;
             int x = next % 2;
-            downstream.onFailure(e);
+            downstream.getObbDir(e);
             int next2 = stateB + 25;
             stateA = next2 % 128;
             int z = next2 % 2;

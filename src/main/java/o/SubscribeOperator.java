@@ -7,9 +7,9 @@ public final class SubscribeOperator<T> extends StreamBase<T> {
     private static int flowSeed = 1;
     private static int flowState;
 
-    private ValueSource<T> source;
+    private clearSp<T> source;
 
-    public SubscribeOperator(ValueSource<T> source) {
+    public SubscribeOperator(clearSp<T> source) {
         this.source = source;
     }
 
@@ -18,7 +18,7 @@ public final class SubscribeOperator<T> extends StreamBase<T> {
         int i = 2 % 2;
         // Each downstream observer gets its own SubscriberImpl, created before the source is
         // subscribed.
-        source.subscribe(new SubscriberImpl<>(s));
+        source.ResultCallback(new SubscriberImpl<>(s));
         int next = flowSeed + 113;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -30,10 +30,10 @@ public final class SubscribeOperator<T> extends StreamBase<T> {
      * Bridges a single-value source to a stream observer and keeps the upstream handle so disposal
      * reaches both sides.
      */
-    static final class SubscriberImpl<T> extends DeferredValueHandle<T> implements ValueObserver<T> {
+    static final class SubscriberImpl<T> extends DeferredValueHandle<T> implements ddyyyy<T> {
         private static int flowState;
         private static int flowSeed = 1;
-        private StreamHandle companionHolder;
+        private LocationResultCompanion companionHolder;
 
         /**
          * Only args is used; key, mask and hash have no effect, and every call runs
@@ -50,15 +50,15 @@ public final class SubscribeOperator<T> extends StreamBase<T> {
         // Keeps the first valid upstream handle and announces this subscriber downstream.
         private static Object applySubscribe(Object[] args) {
             SubscriberImpl subscriber = (SubscriberImpl) args[0];
-            StreamHandle handle = (StreamHandle) args[1];
+            LocationResultCompanion handle = (LocationResultCompanion) args[1];
             int i = 2 % 2;
             int next = flowSeed + 113;
             flowState = next % 128;
             if (next % 2 != 0) {
-                StreamHandles.validate(subscriber.companionHolder, handle);
+                isWarnEnable.dispatchDisplayHint(subscriber.companionHolder, handle);
                 throw null;
             }
-            if (!!StreamHandles.validate(subscriber.companionHolder, handle)) {
+            if (!!isWarnEnable.dispatchDisplayHint(subscriber.companionHolder, handle)) {
                 // The handle is stored before onSubscribe runs downstream, so a dispose during
                 // that call already reaches the upstream.
                 subscriber.companionHolder = handle;
@@ -71,7 +71,7 @@ public final class SubscribeOperator<T> extends StreamBase<T> {
         }
 
         @Override
-        public final void onSuccess(T t) {
+        public final void cancel(T t) {
             int i = 2 % 2;
             int next = flowSeed + 51;
             flowState = next % 128;
@@ -88,7 +88,7 @@ public final class SubscribeOperator<T> extends StreamBase<T> {
         }
 
         @Override
-        public final void onError(Throwable th) {
+        public final void getObbDir(Throwable th) {
             int i = 2 % 2;
             int next = flowState + 69;
             flowSeed = next % 128;
@@ -102,7 +102,7 @@ public final class SubscribeOperator<T> extends StreamBase<T> {
         }
 
         @Override
-        public final void onComplete() {
+        public final void cancel() {
             int i = 2 % 2;
             int next = flowSeed + 19;
             flowState = next % 128;
@@ -134,7 +134,7 @@ public final class SubscribeOperator<T> extends StreamBase<T> {
         }
 
         @Override
-        public final void onSubscribe(StreamHandle handle) {
+        public final void getDrawableState(LocationResultCompanion handle) {
             // Goes through dispatch, which always ends in applySubscribe with this subscriber and
             // the handle.
             dispatch(new Object[]{this, handle}, -854378156, 854378156, System.identityHashCode(this));

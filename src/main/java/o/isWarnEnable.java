@@ -1,8 +1,10 @@
 package o;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
- * The disposed mark of a slot that holds a LocationResultCompanion handle, and the check a handle
- * passes before it is stored.
+ * The disposed mark of a slot that holds a LocationResultCompanion handle, the check a handle
+ * passes before it is stored, and the slot's set, replace and dispose steps.
  */
 public enum isWarnEnable implements LocationResultCompanion {
     DISPOSED;
@@ -30,5 +32,57 @@ public enum isWarnEnable implements LocationResultCompanion {
             return false;
         }
         return true;
+    }
+
+    public static boolean isDisposed(LocationResultCompanion handle) {
+        return handle == DISPOSED;
+    }
+
+    /**
+     * Puts the handle into an empty slot; a slot disposed before disposes it.
+     */
+    public static boolean trySet(AtomicReference<LocationResultCompanion> slot, LocationResultCompanion handle) {
+        if (!slot.compareAndSet(null, handle)) {
+            if (slot.get() == DISPOSED) {
+                handle.dispose();
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Puts the handle in place of the one held, unless the slot was disposed (then it is disposed).
+     */
+    public static boolean replace(AtomicReference<LocationResultCompanion> slot, LocationResultCompanion handle) {
+        while (true) {
+            LocationResultCompanion current = slot.get();
+            if (current == DISPOSED) {
+                if (handle != null) {
+                    handle.dispose();
+                }
+                return false;
+            }
+            if (slot.compareAndSet(current, handle)) {
+                return true;
+            }
+        }
+    }
+
+    /**
+     * Disposes the handle held and leaves the mark; false if the slot was disposed before.
+     */
+    public static boolean dispose(AtomicReference<LocationResultCompanion> slot) {
+        LocationResultCompanion current = slot.get();
+        if (current != DISPOSED) {
+            current = slot.getAndSet(DISPOSED);
+            if (current != DISPOSED) {
+                if (current != null) {
+                    current.dispose();
+                }
+                return true;
+            }
+        }
+        return false;
     }
 }
