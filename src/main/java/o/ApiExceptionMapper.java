@@ -36,13 +36,13 @@ final class ApiExceptionMapper {
    private static long xorLong;
    private final InputCursor cursor = new InputCursor();
    private final StringBuilder output = new StringBuilder();
-   private final ComponentBundle bundle;
+   private final onProviderInstalled bundle;
 
-   ApiExceptionMapper(ComponentBundle bundle) {
+   ApiExceptionMapper(onProviderInstalled bundle) {
       this.bundle = bundle;
    }
 
-   static int readBitsFrom(ComponentBundle source, int position, int count) {
+   static int readBitsFrom(onProviderInstalled source, int position, int count) {
       int unused = 2 % 2;
       int step = mapCheck + 103;
       stepCounter = step % 128;
@@ -55,7 +55,7 @@ final class ApiExceptionMapper {
 
       int value = index;
       for(; index < count; index++) {
-         if(source.isSet(position + index)) {
+         if(source.getDrawableState(position + index)) {
             int bitStep = mapCheck + 77;
             stepCounter = bitStep % 128;
             value |= bitStep % 2 != 0 ? 1 >>> count - index : 1 << count - index - 1;
@@ -206,13 +206,13 @@ final class ApiExceptionMapper {
    private boolean hasValueAt(int position) {
       try {
          int unused = 2 % 2;
-         ComponentBundle source = this.bundle;
-         if(position + 7 > ((Integer)ComponentBundle.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
+         onProviderInstalled source = this.bundle;
+         if(position + 7 > ((Integer)onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
             int step = mapCheck + 39;
             stepCounter = step % 128;
             int parity = step % 2;
-            ComponentBundle sizeSource = this.bundle;
-            return position + 4 <= ((Integer)ComponentBundle.dispatch(new Object[]{sizeSource}, -922661336, 922661336, System.identityHashCode(sizeSource))).intValue();
+            onProviderInstalled sizeSource = this.bundle;
+            return position + 4 <= ((Integer)onProviderInstalled.cancel(new Object[]{sizeSource}, -922661336, 922661336, System.identityHashCode(sizeSource))).intValue();
          }
 
          int step = mapCheck + 103;
@@ -225,12 +225,12 @@ final class ApiExceptionMapper {
                int loopStep = mapCheck + 59;
                stepCounter = loopStep % 128;
                if(loopStep % 2 != 0) {
-                  boolean set = this.bundle.isSet(index);
+                  boolean set = this.bundle.getDrawableState(index);
                   int crash = 55 / 0;
                   if(set) {
                      return true;
                   }
-               } else if(!!this.bundle.isSet(index)) {
+               } else if(!!this.bundle.getDrawableState(index)) {
                   return true;
                }
                index++;
@@ -602,7 +602,7 @@ final class ApiExceptionMapper {
                      }
                   }
 
-                  return this.bundle.isSet(end);
+                  return this.bundle.getDrawableState(end);
                }
 
                Throwable cause = failure.getCause();
@@ -639,24 +639,24 @@ final class ApiExceptionMapper {
                   break notEnd;
                }
             }
-            return new CharToken(position + 5, '$');
+            return new CharSymbol(position + 5, '$');
          }
 
          int symbol = 43;
          if(fiveBits >= 5 && fiveBits < 15) {
-            return new CharToken(position + 5, (char)(fiveBits + 43));
+            return new CharSymbol(position + 5, (char)(fiveBits + 43));
          }
 
          int sevenBits = mapper.readBits(position, 7);
          if(sevenBits >= 64 && sevenBits < 90) {
-            return new CharToken(position + 7, (char)(sevenBits + 1));
+            return new CharSymbol(position + 7, (char)(sevenBits + 1));
          }
 
          if(sevenBits >= 90) {
             int rangeStep = stepCounter + 43;
             mapCheck = rangeStep % 128;
             if(rangeStep % 2 == 0 ? sevenBits < 52 : sevenBits < 116) {
-               return new CharToken(position + 7, (char)(sevenBits + 7));
+               return new CharSymbol(position + 7, (char)(sevenBits + 7));
             }
          }
 
@@ -735,7 +735,7 @@ final class ApiExceptionMapper {
             throw FormatException.getInstance();
          }
 
-         return new CharToken(position + 8, (char)symbol);
+         return new CharSymbol(position + 8, (char)symbol);
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -754,16 +754,16 @@ final class ApiExceptionMapper {
                stepCounter = step % 128;
                int parity = step % 2;
                result = mapper.decodeByteModeBlock();
-               finished = result.isFinished();
+               finished = result.getFlag();
             } else if(mapper.cursor.isAlphanumericMode()) {
                int step = stepCounter + 71;
                mapCheck = step % 128;
                int parity = step % 2;
                result = mapper.decodeAlphanumericBlock();
-               finished = result.isFinished();
+               finished = result.getFlag();
             } else {
                result = mapper.decodeNext();
-               finished = result.isFinished();
+               finished = result.getFlag();
             }
 
             if(start != mapper.cursor.getPosition()) {
@@ -780,7 +780,7 @@ final class ApiExceptionMapper {
             }
          } while(!finished);
 
-         return result.getResult();
+         return result.getExecutor();
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -855,8 +855,7 @@ final class ApiExceptionMapper {
          int step = mapCheck + 55;
          stepCounter = step % 128;
          int parity = step % 2;
-         InputCursor current = cursor;
-         InputCursor.dispatch(new Object[]{current}, -280786526, 280786526, System.identityHashCode(current));
+         cursor.setAlphanumericMode();
          cursor.incrementPosition(4);
       }
 
@@ -928,7 +927,7 @@ final class ApiExceptionMapper {
       return (NumericToken)dispatch(new Object[]{this, Integer.valueOf(position)}, 823887083, -823887082, position);
    }
 
-   private CharToken readCharToken(int position) {
+   private CharSymbol readCharToken(int position) {
       int unused = 2 % 2;
       int step = mapCheck + 73;
       stepCounter = step % 128;
@@ -945,7 +944,7 @@ final class ApiExceptionMapper {
                break notEnd;
             }
          }
-         return new CharToken(position + 5, '$');
+         return new CharSymbol(position + 5, '$');
       }
 
       if(fiveBits >= 5) {
@@ -953,7 +952,7 @@ final class ApiExceptionMapper {
          stepCounter = rangeStep % 128;
          int rangeParity = rangeStep % 2;
          if(fiveBits < 15) {
-            CharToken token = new CharToken(position + 5, (char)(fiveBits + 43));
+            CharSymbol token = new CharSymbol(position + 5, (char)(fiveBits + 43));
             int tokenStep = mapCheck + 77;
             stepCounter = tokenStep % 128;
             int tokenParity = tokenStep % 2;
@@ -963,7 +962,7 @@ final class ApiExceptionMapper {
 
       int sixBits = readBits(position, 6);
       if(sixBits >= 32 && sixBits < 58) {
-         return new CharToken(position + 6, (char)(sixBits + 33));
+         return new CharSymbol(position + 6, (char)(sixBits + 33));
       }
 
       int symbol;
@@ -991,11 +990,11 @@ final class ApiExceptionMapper {
          throw new IllegalStateException("Decoding invalid alphanumeric value: ".concat(String.valueOf(sixBits)));
       }
 
-      return new CharToken(position + 6, (char)symbol);
+      return new CharSymbol(position + 6, (char)symbol);
    }
 
-   private CharToken readCharTokenAt(int position) throws FormatException {
-      return (CharToken)dispatch(new Object[]{this, Integer.valueOf(position)}, -1948330033, 1948330035, position);
+   private CharSymbol readCharTokenAt(int position) throws FormatException {
+      return (CharSymbol)dispatch(new Object[]{this, Integer.valueOf(position)}, -1948330033, 1948330035, position);
    }
 
    private BaseException decodeAlphanumericBlock() throws FormatException {
@@ -1004,22 +1003,22 @@ final class ApiExceptionMapper {
       while(isAlphanumericStart(cursor.getPosition())) {
          int step = stepCounter + 77;
          mapCheck = step % 128;
-         CharToken token;
+         CharSymbol token;
          appendValue: {
             if(step % 2 == 0) {
                int position = cursor.getPosition();
-               token = (CharToken)dispatch(new Object[]{this, Integer.valueOf(position)}, -1948330033, 1948330035, position);
+               token = (CharSymbol)dispatch(new Object[]{this, Integer.valueOf(position)}, -1948330033, 1948330035, position);
                cursor.setPosition(token.getNewPosition());
-               boolean end = token.isEndMarker();
+               boolean end = token.isDelimiter();
                int crash = 80 / 0;
                if(!end) {
                   break appendValue;
                }
             } else {
                int position = cursor.getPosition();
-               token = (CharToken)dispatch(new Object[]{this, Integer.valueOf(position)}, -1948330033, 1948330035, position);
+               token = (CharSymbol)dispatch(new Object[]{this, Integer.valueOf(position)}, -1948330033, 1948330035, position);
                cursor.setPosition(token.getNewPosition());
-               if(!token.isEndMarker()) {
+               if(!token.isDelimiter()) {
                   break appendValue;
                }
             }
@@ -1028,7 +1027,7 @@ final class ApiExceptionMapper {
             return new BaseException(segment, true);
          }
 
-         output.append(token.getValue());
+         output.append(token.getSymbol());
          int nextStep = mapCheck + 75;
          stepCounter = nextStep % 128;
          int parity = nextStep % 2;
@@ -1051,24 +1050,24 @@ final class ApiExceptionMapper {
          int step = mapCheck + 119;
          stepCounter = step % 128;
          InputCursor current;
-         ComponentBundle source;
+         onProviderInstalled source;
          if(step % 2 != 0) {
             int shifted = cursor.getPosition() >> 5;
-            ComponentBundle sizeSource = this.bundle;
-            if(shifted >= ((Integer)ComponentBundle.dispatch(new Object[]{sizeSource}, -922661336, 922661336, System.identityHashCode(sizeSource))).intValue()) {
+            onProviderInstalled sizeSource = this.bundle;
+            if(shifted >= ((Integer)onProviderInstalled.cancel(new Object[]{sizeSource}, -922661336, 922661336, System.identityHashCode(sizeSource))).intValue()) {
                current = cursor;
                source = this.bundle;
-               current.setPosition(((Integer)ComponentBundle.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue());
+               current.setPosition(((Integer)onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue());
             } else {
                cursor.incrementPosition(5);
             }
          } else {
             int end = cursor.getPosition() + 5;
-            ComponentBundle sizeSource = this.bundle;
-            if(end >= ((Integer)ComponentBundle.dispatch(new Object[]{sizeSource}, -922661336, 922661336, System.identityHashCode(sizeSource))).intValue()) {
+            onProviderInstalled sizeSource = this.bundle;
+            if(end >= ((Integer)onProviderInstalled.cancel(new Object[]{sizeSource}, -922661336, 922661336, System.identityHashCode(sizeSource))).intValue()) {
                current = cursor;
                source = this.bundle;
-               current.setPosition(((Integer)ComponentBundle.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue());
+               current.setPosition(((Integer)onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue());
             } else {
                cursor.incrementPosition(5);
             }
@@ -1088,20 +1087,20 @@ final class ApiExceptionMapper {
          int step = mapCheck + 81;
          stepCounter = step % 128;
          if(step % 2 == 0) {
-            CharToken token = readCharToken(cursor.getPosition());
+            CharSymbol token = readCharToken(cursor.getPosition());
             cursor.setPosition(token.getNewPosition());
-            if(token.isEndMarker()) {
+            if(token.isDelimiter()) {
                HandlerExecutor segment = new HandlerExecutor(cursor.getPosition(), output.toString());
                return new BaseException(segment, true);
             }
 
-            output.append(token.getValue());
+            output.append(token.getSymbol());
             continue;
          }
 
-         CharToken token = readCharToken(cursor.getPosition());
+         CharSymbol token = readCharToken(cursor.getPosition());
          cursor.setPosition(token.getNewPosition());
-         token.isEndMarker();
+         token.isDelimiter();
          ((Object)null).hashCode();
          throw null;
       }
@@ -1114,8 +1113,8 @@ final class ApiExceptionMapper {
          cursor.setNumericMode();
       } else if(isBinaryStart(cursor.getPosition())) {
          int end = cursor.getPosition() + 5;
-         ComponentBundle source = this.bundle;
-         if(end < ((Integer)ComponentBundle.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
+         onProviderInstalled source = this.bundle;
+         if(end < ((Integer)onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
             int step = stepCounter + 61;
             mapCheck = step % 128;
             if(step % 2 == 0) {
@@ -1129,8 +1128,8 @@ final class ApiExceptionMapper {
             int parity = nextStep % 2;
          } else {
             InputCursor current = cursor;
-            ComponentBundle sizeSource = this.bundle;
-            current.setPosition(((Integer)ComponentBundle.dispatch(new Object[]{sizeSource}, -922661336, 922661336, System.identityHashCode(sizeSource))).intValue());
+            onProviderInstalled sizeSource = this.bundle;
+            current.setPosition(((Integer)onProviderInstalled.cancel(new Object[]{sizeSource}, -922661336, 922661336, System.identityHashCode(sizeSource))).intValue());
             int step = mapCheck + 125;
             stepCounter = step % 128;
             if(step % 2 != 0) {
@@ -1148,13 +1147,13 @@ final class ApiExceptionMapper {
       return result;
    }
 
-   final String decodeString(StringBuilder builder, int position) throws DecodeFailedException, FormatException {
+   final String decodeString(StringBuilder builder, int position) throws InstanceHolder, FormatException {
       int unused = 2 % 2;
       String remainder = null;
 
       while(true) {
          HandlerExecutor segment = prepareSegment(position, remainder);
-         String formatted = FieldFormatter.format(segment.getText());
+         String formatted = FieldFormatter.format(segment.getDisplayHint());
          if(formatted != null) {
             int step = stepCounter + 91;
             mapCheck = step % 128;
@@ -1162,8 +1161,8 @@ final class ApiExceptionMapper {
             builder.append(formatted);
          }
 
-         if(segment.hasRemainder()) {
-            remainder = String.valueOf(segment.getRemainder());
+         if(segment.isFlag()) {
+            remainder = String.valueOf(segment.getExtra());
          } else {
             int step = mapCheck + 25;
             stepCounter = step % 128;
@@ -1222,8 +1221,8 @@ final class ApiExceptionMapper {
          int resultStep = mapCheck + 25;
          stepCounter = resultStep % 128;
          int parity = resultStep % 2;
-         if(result.hasRemainder()) {
-            return new HandlerExecutor(cursor.getPosition(), output.toString(), result.getRemainder());
+         if(result.isFlag()) {
+            return new HandlerExecutor(cursor.getPosition(), output.toString(), result.getExtra());
          }
       }
 
@@ -1243,8 +1242,8 @@ final class ApiExceptionMapper {
       int step = mapCheck + 117;
       stepCounter = step % 128;
       int parity = step % 2;
-      ComponentBundle source = this.bundle;
-      if(position + 5 > ((Integer)ComponentBundle.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
+      onProviderInstalled source = this.bundle;
+      if(position + 5 > ((Integer)onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
          return false;
       }
 
@@ -1254,8 +1253,8 @@ final class ApiExceptionMapper {
       }
 
       int sevenEnd = position + 7;
-      ComponentBundle sevenSource = this.bundle;
-      if(sevenEnd > ((Integer)ComponentBundle.dispatch(new Object[]{sevenSource}, -922661336, 922661336, System.identityHashCode(sevenSource))).intValue()) {
+      onProviderInstalled sevenSource = this.bundle;
+      if(sevenEnd > ((Integer)onProviderInstalled.cancel(new Object[]{sevenSource}, -922661336, 922661336, System.identityHashCode(sevenSource))).intValue()) {
          return false;
       }
 
@@ -1268,8 +1267,8 @@ final class ApiExceptionMapper {
       }
 
       int eightEnd = position + 8;
-      ComponentBundle eightSource = this.bundle;
-      if(eightEnd > ((Integer)ComponentBundle.dispatch(new Object[]{eightSource}, -922661336, 922661336, System.identityHashCode(eightSource))).intValue()) {
+      onProviderInstalled eightSource = this.bundle;
+      if(eightEnd > ((Integer)onProviderInstalled.cancel(new Object[]{eightSource}, -922661336, 922661336, System.identityHashCode(eightSource))).intValue()) {
          int missStep = mapCheck + 107;
          stepCounter = missStep % 128;
          if(missStep % 2 != 0) {
@@ -1295,8 +1294,8 @@ final class ApiExceptionMapper {
       try {
          int unused = 2 % 2;
          int end = position + 3;
-         ComponentBundle source = this.bundle;
-         if(end > ((Integer)ComponentBundle.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
+         onProviderInstalled source = this.bundle;
+         if(end > ((Integer)onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
             int step = mapCheck + 27;
             stepCounter = step % 128;
             int parity = step % 2;
@@ -1565,7 +1564,7 @@ final class ApiExceptionMapper {
                   int checkStep = mapCheck + 125;
                   stepCounter = checkStep % 128;
                   int checkParity = checkStep % 2;
-                  if(this.bundle.isSet(index)) {
+                  if(this.bundle.getDrawableState(index)) {
                      int updatedKey = ((int[])updated[4])[0];
                      int square = updatedKey * updatedKey;
                      int negScaled = -(1309413879 * updatedKey);
@@ -1643,13 +1642,13 @@ final class ApiExceptionMapper {
       stepCounter = step % 128;
       if(step % 2 != 0) {
          int half = position % 2;
-         ComponentBundle source = this.bundle;
-         if(half > ((Integer)ComponentBundle.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
+         onProviderInstalled source = this.bundle;
+         if(half > ((Integer)onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
             return false;
          }
       } else {
-         ComponentBundle source = this.bundle;
-         if(position + 5 > ((Integer)ComponentBundle.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
+         onProviderInstalled source = this.bundle;
+         if(position + 5 > ((Integer)onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
             return false;
          }
       }
@@ -1660,8 +1659,8 @@ final class ApiExceptionMapper {
       }
 
       int end = position + 6;
-      ComponentBundle source = this.bundle;
-      if(end > ((Integer)ComponentBundle.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
+      onProviderInstalled source = this.bundle;
+      if(end > ((Integer)onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
          int missStep = mapCheck + 21;
          stepCounter = missStep % 128;
          int missParity = missStep % 2;
@@ -1686,8 +1685,8 @@ final class ApiExceptionMapper {
 
    private boolean isBinaryStart(int position) {
       int unused = 2 % 2;
-      ComponentBundle source = this.bundle;
-      if(position + 1 > ((Integer)ComponentBundle.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
+      onProviderInstalled source = this.bundle;
+      if(position + 1 > ((Integer)onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
          return false;
       }
 
@@ -1696,8 +1695,8 @@ final class ApiExceptionMapper {
          stepCounter = step % 128;
          int parity = step % 2;
          int index = offset + position;
-         ComponentBundle sizeSource = this.bundle;
-         if(index >= ((Integer)ComponentBundle.dispatch(new Object[]{sizeSource}, -922661336, 922661336, System.identityHashCode(sizeSource))).intValue()) {
+         onProviderInstalled sizeSource = this.bundle;
+         if(index >= ((Integer)onProviderInstalled.cancel(new Object[]{sizeSource}, -922661336, 922661336, System.identityHashCode(sizeSource))).intValue()) {
             break;
          }
 
@@ -1705,10 +1704,10 @@ final class ApiExceptionMapper {
             int bitStep = stepCounter + 69;
             mapCheck = bitStep % 128;
             int bitParity = bitStep % 2;
-            if(!this.bundle.isSet(position + 2)) {
+            if(!this.bundle.getDrawableState(position + 2)) {
                return false;
             }
-         } else if(this.bundle.isSet(index)) {
+         } else if(this.bundle.getDrawableState(index)) {
             int bitStep = mapCheck + 109;
             stepCounter = bitStep % 128;
             int bitParity = bitStep % 2;
@@ -1739,8 +1738,8 @@ final class ApiExceptionMapper {
 
    private boolean hasZeroBitsAt(int position) {
       int unused = 2 % 2;
-      ComponentBundle source = this.bundle;
-      if(position + 1 > ((Integer)ComponentBundle.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
+      onProviderInstalled source = this.bundle;
+      if(position + 1 > ((Integer)onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
          int step = mapCheck + 71;
          stepCounter = step % 128;
          return step % 2 != 0;
@@ -1751,15 +1750,15 @@ final class ApiExceptionMapper {
       int parity = step % 2;
       for(int offset = 0; offset < 4; offset++) {
          int index = offset + position;
-         ComponentBundle sizeSource = this.bundle;
-         if(index >= ((Integer)ComponentBundle.dispatch(new Object[]{sizeSource}, -922661336, 922661336, System.identityHashCode(sizeSource))).intValue()) {
+         onProviderInstalled sizeSource = this.bundle;
+         if(index >= ((Integer)onProviderInstalled.cancel(new Object[]{sizeSource}, -922661336, 922661336, System.identityHashCode(sizeSource))).intValue()) {
             break;
          }
 
          int bitStep = stepCounter + 91;
          mapCheck = bitStep % 128;
          int bitParity = bitStep % 2;
-         if(this.bundle.isSet(index)) {
+         if(this.bundle.getDrawableState(index)) {
             int setStep = mapCheck + 63;
             stepCounter = setStep % 128;
             int setParity = setStep % 2;
@@ -1791,8 +1790,8 @@ final class ApiExceptionMapper {
             stepCounter = step % 128;
             int parity = step % 2;
             int end = position + 7;
-            ComponentBundle source = mapper.bundle;
-            if(end > ((Integer)ComponentBundle.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
+            onProviderInstalled source = mapper.bundle;
+            if(end > ((Integer)onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue()) {
                int innerStep = stepCounter + 97;
                mapCheck = innerStep % 128;
                int innerParity = innerStep % 2;

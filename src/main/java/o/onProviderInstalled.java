@@ -14,6 +14,10 @@ public final class onProviderInstalled {
         this.bits = new int[(size + 31) / 32];
     }
 
+    public final int getSize() {
+        return size;
+    }
+
     /**
      * Whether bit i is set.
      */
