@@ -4,15 +4,15 @@ public abstract class AbstractDecoder {
     private static int branchCounter;
     private static int branchState = 1;
 
-    private final BitSource installed;
+    private final onProviderInstalled installed;
     private final ApiExceptionMapper mapper;
 
-    AbstractDecoder(BitSource rowStream) {
+    AbstractDecoder(onProviderInstalled rowStream) {
         this.installed = rowStream;
         this.mapper = new ApiExceptionMapper(rowStream);
     }
 
-    protected final BitSource getInstalled() {
+    protected final onProviderInstalled getInstalled() {
         int next = branchCounter + 81;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -37,19 +37,19 @@ public abstract class AbstractDecoder {
      *
      * @return the decoded text
      */
-    public abstract String readName() throws FormatException, DecodeException2;
+    public abstract String readName() throws InstanceHolder, FormatException;
 
 
-    public static AbstractDecoder create(BitSource stream) {
-        if (stream.isSet(1)) {
-            return new FlagDecoder(stream);
+    public static AbstractDecoder create(onProviderInstalled stream) {
+        if (stream.getDrawableState(1)) {
+            return new Gs1Encoder2(stream);
         }
-        else if (stream.isSet(2)) {
-            switch (ApiExceptionMapper.extractValue(stream, 1, 4)) {
+        else if (stream.getDrawableState(2)) {
+            switch (ApiExceptionMapper.readBitsFrom(stream, 1, 4)) {
                 case 4:
                     return new MessagesDto(stream);
                 case 5: {
-                    Code5Decoder decoder = new Code5Decoder(stream);
+                    KeepAliveFormatter decoder = new KeepAliveFormatter(stream);
                     int next = branchCounter + 97;
                     branchState = next % 128;
                     if (next % 2 == 0) {
@@ -62,12 +62,12 @@ public abstract class AbstractDecoder {
                     branchState = next % 128;
                     int code;
                     if (next % 2 == 0) {
-                        code = ApiExceptionMapper.extractValue(stream, 1, 3);
+                        code = ApiExceptionMapper.readBitsFrom(stream, 1, 3);
                         if (code == 48) {
                             return new VisibleForTesting(stream);
                         }
                     } else {
-                        code = ApiExceptionMapper.extractValue(stream, 1, 5);
+                        code = ApiExceptionMapper.readBitsFrom(stream, 1, 5);
                         if (code == 12) {
                             return new VisibleForTesting(stream);
                         }
@@ -75,20 +75,20 @@ public abstract class AbstractDecoder {
                     if (code == 13) {
                         return new Code13Decoder(stream);
                     }
-                    switch (ApiExceptionMapper.extractValue(stream, 1, 7)) {
-                        case 56: return new FieldPairDecoder(stream, "310", "11");
-                        case 57: return new FieldPairDecoder(stream, "320", "11");
-                        case 58: return new FieldPairDecoder(stream, "310", "13");
-                        case 59: return new FieldPairDecoder(stream, "320", "13");
-                        case 60: return new FieldPairDecoder(stream, "310", "15");
+                    switch (ApiExceptionMapper.readBitsFrom(stream, 1, 7)) {
+                        case 56: return new ExpiryFormatter(stream, "310", "11");
+                        case 57: return new ExpiryFormatter(stream, "320", "11");
+                        case 58: return new ExpiryFormatter(stream, "310", "13");
+                        case 59: return new ExpiryFormatter(stream, "320", "13");
+                        case 60: return new ExpiryFormatter(stream, "310", "15");
                         case 61: {
-                            FieldPairDecoder decoder = new FieldPairDecoder(stream, "320", "15");
+                            ExpiryFormatter decoder = new ExpiryFormatter(stream, "320", "15");
                             int after = branchCounter + 111;
                             branchState = after % 128;
                             return decoder;
                         }
-                        case 62: return new FieldPairDecoder(stream, "310", "17");
-                        case 63: return new FieldPairDecoder(stream, "320", "17");
+                        case 62: return new ExpiryFormatter(stream, "310", "17");
+                        case 63: return new ExpiryFormatter(stream, "320", "17");
                         default:
                             throw new IllegalStateException("unknown decoder: " + stream);
                     }
@@ -96,7 +96,7 @@ public abstract class AbstractDecoder {
             }
         }
         else {
-            return new GenericDecoder(stream);
+            return new TextBody(stream);
         }
     }
 }

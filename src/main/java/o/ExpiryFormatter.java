@@ -1,30 +1,30 @@
 package o;
 
-final class ExpiryFormatter extends WeightedFieldDecoder {
+final class ExpiryFormatter extends unregisterConnectionFailedListener {
     private static int sOffset = 0;
     private static int sIndex = 1;
     private final String label;
     private final String tag;
 
-    ExpiryFormatter(BitBuffer bits, String str, String str2) {
+    ExpiryFormatter(onProviderInstalled bits, String str, String str2) {
         super(bits);
         this.tag = str2;
         this.label = str;
     }
 
     @Override
-    public final String decode() throws yiyyii {
+    public final String readName() throws InstanceHolder {
         int i = 2 % 2;
         int i2 = sOffset + 65;
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        BitBuffer bits = getBits();
-        if (((Integer) BitBuffer.call(new Object[]{bits}, -922661336, 922661336, System.identityHashCode(bits))).intValue() != 84) {
-            throw yiyyii.dispatchDisplayHint();
+        onProviderInstalled bits = getInstalled();
+        if (((Integer) onProviderInstalled.cancel(new Object[]{bits}, -922661336, 922661336, System.identityHashCode(bits))).intValue() != 84) {
+            throw InstanceHolder.getInstance();
         }
         StringBuilder sb = new StringBuilder();
-        appendItemCode(sb, 8);
-        appendWeight(sb, 48, 20);
+        appendGtin(sb, 8);
+        appendEncoded(sb, 48, 20);
         appendDate(sb);
         String sb2 = sb.toString();
         int i4 = sOffset + 105;
@@ -43,12 +43,12 @@ final class ExpiryFormatter extends WeightedFieldDecoder {
         int date;
         // 38400 means no date is present
         if (i2 % 2 == 0) {
-            date = getFieldReader().readInt(42, 54);
+            date = getMapper().readBits(42, 54);
             if (date == 38400) {
                 return;
             }
         } else {
-            date = getFieldReader().readInt(68, 16);
+            date = getMapper().readBits(68, 16);
             if (date == 38400) {
                 return;
             }
@@ -82,7 +82,7 @@ final class ExpiryFormatter extends WeightedFieldDecoder {
     }
 
     @Override
-    protected final void appendWeightCode(StringBuilder sb, int i) {
+    protected final void appendPart(StringBuilder sb, int i) {
         int i2 = 2 % 2;
         int i3 = sIndex + 95;
         sOffset = i3 % 128;
@@ -107,7 +107,7 @@ final class ExpiryFormatter extends WeightedFieldDecoder {
     }
 
     @Override
-    protected final int normalizeWeight(int i) {
+    protected final int decodeIndex(int i) {
         int i2 = 2 % 2;
         int i3 = sOffset + 23;
         int i4 = sIndex = i3 % 128;

@@ -1,6 +1,6 @@
 package o;
 
-abstract class Gs1Encoder extends setPreferKeepClear {
+abstract class Gs1Encoder extends AbstractDecoder {
     private static int seqA = 0;
     private static int seqB = 1;
 
@@ -33,7 +33,7 @@ abstract class Gs1Encoder extends setPreferKeepClear {
     final void appendDigits(StringBuilder stringBuilder, int i, int i2) {
         int i3 = 2 % 2;
         for (int i4 = 0; i4 < 4; i4++) {
-            int value = cancel().cancel((i4 * 10) + i, 10);
+            int value = getMapper().readBits((i4 * 10) + i, 10);
             if (value / 100 == 0) {
                 int i5 = seqA + 53;
                 seqB = i5 % 128;

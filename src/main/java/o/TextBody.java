@@ -1,14 +1,14 @@
 package o;
 
-final class TextBody extends AbstractBody {
-    TextBody(BodySource source) {
+final class TextBody extends AbstractDecoder {
+    TextBody(onProviderInstalled source) {
         super(source);
     }
 
     @Override
-    public final String getContent() throws FormatException, DecodeException2 {
+    public final String readName() throws InstanceHolder, FormatException {
         // A new builder on each call, so repeated calls never share output.
         StringBuilder xmlDocumentBuilder = new StringBuilder();
-        return getSource().render(xmlDocumentBuilder, 5);
+        return getMapper().decodeString(xmlDocumentBuilder, 5);
     }
 }

@@ -1,35 +1,35 @@
 package o;
 
-final class VisibleForTesting extends FieldDecoder {
+final class VisibleForTesting extends Gs1Encoder {
     private static int flowCounterMirror = 1;
     private static int flowCounter;
 
-    VisibleForTesting(BitField bits) {
+    VisibleForTesting(onProviderInstalled bits) {
         super(bits);
     }
 
     @Override
-    public final String decodeText() throws MissingDataException, InvalidFormatException {
+    public final String readName() throws InstanceHolder, FormatException {
         int unused = 2 % 2;
         int step = VisibleForTesting.flowCounterMirror + 93;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            BitField bits = getBits();
-            if (((Integer) BitField.getSize(new Object[]{bits}, -922661336, 922661336,
+            onProviderInstalled bits = getInstalled();
+            if (((Integer) onProviderInstalled.cancel(new Object[]{bits}, -922661336, 922661336,
                     System.identityHashCode(bits))).intValue() < 17) {
-                throw MissingDataException.getInstance();
+                throw InstanceHolder.getInstance();
             }
         } else {
-            BitField bits = getBits();
-            if (((Integer) BitField.getSize(new Object[]{bits}, -922661336, 922661336,
+            onProviderInstalled bits = getInstalled();
+            if (((Integer) onProviderInstalled.cancel(new Object[]{bits}, -922661336, 922661336,
                     System.identityHashCode(bits))).intValue() < 48) {
-                throw MissingDataException.getInstance();
+                throw InstanceHolder.getInstance();
             }
         }
         StringBuilder builder = new StringBuilder();
-        appendHeader(builder, 8);
-        int number = getReader().readNumber(48, 2);
-        String text = builder.append("(392").append(number).append(')').append(getReader().readField(50, null).getText())
+        appendGtin(builder, 8);
+        int number = getMapper().readBits(48, 2);
+        String text = builder.append("(392").append(number).append(')').append(getMapper().prepareSegment(50, null).getDisplayHint())
                 .toString();
         int exitStep = VisibleForTesting.flowCounterMirror + 67;
         flowCounter = exitStep % 128;

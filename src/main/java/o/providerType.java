@@ -9,6 +9,21 @@ abstract class providerType extends unregisterConnectionFailedListener {
         super(information);
     }
 
+    /**
+     * The GTIN after the 5 header bits and the weight (15 bits) after it; the information holds
+     * exactly these 60 bits.
+     */
+    @Override
+    public final String readName() throws InstanceHolder {
+        if (getInstalled().getSize() != 60) {
+            throw InstanceHolder.getInstance();
+        }
+        StringBuilder sb = new StringBuilder();
+        appendGtin(sb, 5);
+        appendEncoded(sb, 45, 15);
+        return sb.toString();
+    }
+
     protected abstract void cancel(StringBuilder sb, int weight);
 
     protected abstract int cancel(int weight);

@@ -1,6 +1,6 @@
 package o;
 
-abstract class unregisterConnectionFailedListener extends setPreferKeepClear {
+abstract class unregisterConnectionFailedListener extends Gs1Encoder {
     unregisterConnectionFailedListener(onProviderInstalled tokenDeserializer) {
         super(tokenDeserializer);
     }
@@ -17,14 +17,14 @@ abstract class unregisterConnectionFailedListener extends setPreferKeepClear {
         int position;
         if (stateValue % 2 == 0) {
             StringBuilder buffer = output;
-            // cancel() is evaluated once, so appendPart and decodeIndex both see the same length.
-            final int encodedLength = cancel().cancel(bytes, offset);
+            // The length is read once, so appendPart and decodeIndex both see the same length.
+            final int encodedLength = getMapper().readBits(bytes, offset);
             appendPart(buffer, encodedLength);
             encodedBase = decodeIndex(encodedLength);
             position = 1;
         } else {
             StringBuilder buffer = output;
-            final int encodedLength = cancel().cancel(bytes, offset);
+            final int encodedLength = getMapper().readBits(bytes, offset);
             appendPart(buffer, encodedLength);
             encodedBase = decodeIndex(encodedLength);
             position = 0;

@@ -155,23 +155,47 @@ public class PlayCoreBarcodeTest {
         return row(modules);
     }
 
-    // A weight field is written with its item code and padded to six digits; a weight of 10000
-    // or more takes the next item code and loses the 10000.
+    // An expanded code's information goes to the decoder its header names: a GTIN with a weight
+    // (its item code 3202, or 3203 for 10000 and more, which loses the 10000, padded to six
+    // digits), or a GTIN with a price whose digits come from the general-purpose data.
     @Test
-    public void weightFieldTakesItsItemCodeAndPadding() {
-        assertEquals("(3202)001234", weightField(1234));
-        assertEquals("(3203)001234", weightField(11234));
+    public void expandedCodeIsReadByTheDecoderItsHeaderNames() throws Exception {
+        assertEquals("(01)90123456789015(3202)001234", expanded(bits("00101", 5) + gtin() + bits(1234, 15)));
+        assertEquals("(01)90123456789015(3203)001234", expanded(bits("00101", 5) + gtin() + bits(11234, 15)));
+        // Header 01100 and two more bits, the decimal places (2), then the digits 12 and 34 in 7
+        // bits each (11 * first + second + 8).
+        assertEquals("(01)90123456789015(3922)1234", expanded(bits("0011000", 8) + gtin() + bits(2, 2)
+                + bits(1 * 11 + 2 + 8, 7) + bits(3 * 11 + 4 + 8, 7)));
     }
 
-    private static String weightField(int weight) {
-        onProviderInstalled bits = new onProviderInstalled(15);
-        for (int i = 0; i < 15; i++) {
-            if ((weight & (1 << (14 - i))) != 0) {
-                bits.set(i);
+    private static String expanded(String binary) throws Exception {
+        onProviderInstalled information = new onProviderInstalled(binary.length());
+        for (int i = 0; i < binary.length(); i++) {
+            if (binary.charAt(i) == '1') {
+                information.set(i);
             }
         }
+        return AbstractDecoder.create(information).readName();
+    }
+
+    // The GTIN 9 012 345 678 901 in four groups of 10 bits (its check digit, 5, is computed).
+    private static String gtin() {
+        return bits(12, 10) + bits(345, 10) + bits(678, 10) + bits(901, 10);
+    }
+
+    private static String bits(int value, int count) {
         StringBuilder out = new StringBuilder();
-        new KeepAliveFormatter(bits).appendEncoded(out, 0, 15);
+        for (int i = count - 1; i >= 0; i--) {
+            out.append((value >> i) & 1);
+        }
+        return out.toString();
+    }
+
+    private static String bits(String header, int count) {
+        StringBuilder out = new StringBuilder(header);
+        while (out.length() < count) {
+            out.append('0');
+        }
         return out.toString();
     }
 
