@@ -1,5 +1,7 @@
 package o;
 
+import app.BindingDialog;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -26,7 +28,7 @@ public final class BaseImplementation implements View.OnClickListener {
     private static int hintCounter;
     private static int stepCounter;
     private static int seed;
-    private ClickDelegate listener;
+    private BindingDialog listener;
 
     static {
         keyLength = 209;
@@ -44,7 +46,7 @@ public final class BaseImplementation implements View.OnClickListener {
     public final void onClick(View view) {
         try {
             int remainder = 2 % 2;
-            ClickDelegate target = this.listener;
+            BindingDialog target = this.listener;
             Throwable error;
             failed: {
                 byte[] table;
@@ -294,7 +296,7 @@ public final class BaseImplementation implements View.OnClickListener {
                         break failed;
                     }
                 }
-                ClickDelegate.dispatch(target);
+                BindingDialog.dismissFrom(target);
                 int step = hintCounter + 81;
                 stepCounter = step % 128;
                 if (step % 2 == 0) {
@@ -428,7 +430,7 @@ public final class BaseImplementation implements View.OnClickListener {
         }
     }
 
-    public BaseImplementation(ClickDelegate listener) {
+    public BaseImplementation(BindingDialog listener) {
         this.listener = listener;
     }
 

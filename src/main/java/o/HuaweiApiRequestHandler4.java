@@ -60,7 +60,7 @@ public final class HuaweiApiRequestHandler4 {
             Object[] appIdKeyOut = new Object[1];
             decodeChars(appIdKeyParams, true, appIdKeyMask, appIdKeyOut);
             String appIdKey = ((String) appIdKeyOut[0]).intern();
-            NameValue appId1 = new NameValue<>(appIdKey, appId);
+            setNextClusterForwardId appId1 = new setNextClusterForwardId<>(appIdKey, appId);
             long uptimeMillis = SystemClock.uptimeMillis();
             int secretOffset = -942159722 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
             int secretLength = -14 - (ViewConfiguration.getScrollBarSize() >> 8);
@@ -72,13 +72,13 @@ public final class HuaweiApiRequestHandler4 {
             Object[] appSecretKeyOut = new Object[1];
             decodeShorts(secretOffset, secretLength, secretAddend, secretSeed, secretXor, appSecretKeyOut);
             String appSecretKey = ((String) appSecretKeyOut[0]).intern();
-            NameValue appSecret1 = new NameValue<>(appSecretKey, appSecret);
+            setNextClusterForwardId appSecret1 = new setNextClusterForwardId<>(appSecretKey, appSecret);
             int[] tokenKeyParams = {};
             byte[] tokenKeyMask = {};
             Object[] tokenKeyOut = new Object[1];
             decodeChars(tokenKeyParams, true, tokenKeyMask, tokenKeyOut);
             String tokenKey = ((String) tokenKeyOut[0]).intern();
-            NameValue accessToken = new NameValue<>(tokenKey, token);
+            setNextClusterForwardId accessToken = new setNextClusterForwardId<>(tokenKey, token);
             int extraOffset = -942159714 - View.MeasureSpec.getMode(0);
             long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
             int extraLength = -10 - (elapsedCpuTime1 < 0L ? -1 : elapsedCpuTime1 == 0L ? 0 : 1);
@@ -93,7 +93,7 @@ public final class HuaweiApiRequestHandler4 {
             Object[] extraValueOut = new Object[1];
             decodeChars(extraValueParams, false, extraValueMask, extraValueOut);
             String extraValue = ((String) extraValueOut[0]).intern();
-            Map localeMap = AppDelegateStub.mapOf(appId1, appSecret1, accessToken, new NameValue(extraKey, extraValue));
+            Map localeMap = AppDelegateStub.mapOf(appId1, appSecret1, accessToken, new setNextClusterForwardId(extraKey, extraValue));
             HEX orderIdFunction = new HEX();
             int[] pathParams = {};
             byte[] pathMask = {};
@@ -106,7 +106,7 @@ public final class HuaweiApiRequestHandler4 {
             decodeClassName(classSeed, classLength, (byte) classLength, classNameOut);
             Class responseClass = Class.forName((String) classNameOut[0]);
             HEX.sendWithDefaults(orderIdFunction, path, localeMap,
-                    (GoogleApiClient) new ListenerCallback(listener, responseClass), null, orderId, null, 96);
+                    (GoogleApiClient) new setState(listener, responseClass), null, orderId, null, 96);
             int step = callSeed + 15;
             callState = step % 128;
             if (step % 2 != 0) {

@@ -41,21 +41,21 @@ public final class RequestSender {
             Object[] fixedValueResult = new Object[1];
             decryptString(scrollBarSize, encodedFixedValue, fixedValueResult);
             String fixedValue = ((String) fixedValueResult[0]).intern();
-            KeyValuePair fixedPair = new KeyValuePair<>(fixedKey, fixedValue);
+            setNextClusterForwardId fixedPair = new setNextClusterForwardId<>(fixedKey, fixedValue);
             float complexToFloat = TypedValue.complexToFloat(0);
             int floatSign = complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1;
             char[] encodedFirstKey = new char[0];
             Object[] firstKeyResult = new Object[1];
             decryptString(floatSign, encodedFirstKey, firstKeyResult);
             String firstKey = ((String) firstKeyResult[0]).intern();
-            KeyValuePair firstPair = new KeyValuePair<>(firstKey, first);
+            setNextClusterForwardId firstPair = new setNextClusterForwardId<>(firstKey, first);
             int maxKeyCode = KeyEvent.getMaxKeyCode() >> 16;
             char[] encodedSecondKey = new char[0];
             Object[] secondKeyResult = new Object[1];
             decryptString(maxKeyCode, encodedSecondKey, secondKeyResult);
             String secondKey = ((String) secondKeyResult[0]).intern();
-            Map params = AppDelegateStub.mapOf(fixedPair, firstPair, new KeyValuePair(secondKey, second));
-            ApiClient apiClient = new ApiClient();
+            Map params = AppDelegateStub.mapOf(fixedPair, firstPair, new setNextClusterForwardId(secondKey, second));
+            HEX apiClient = new HEX();
             float maxVolume = AudioTrack.getMaxVolume();
             int volumeSeed = 1 - (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1);
             char[] encodedEndpoint = new char[0];
@@ -66,7 +66,7 @@ public final class RequestSender {
             byte lengthSeed = (byte) (seed - 1);
             Object[] classNameResult = new Object[1];
             buildStringFromTableB(lengthSeed, (byte) lengthSeed, (byte) (-seed), classNameResult);
-            ApiClient.requestWithDefaults(apiClient, endpoint, params, new ResponseHandler(responseListener, Class.forName((String) classNameResult[0])), null, null, null, 120);
+            HEX.requestWithDefaults(apiClient, endpoint, params, new setState(responseListener, Class.forName((String) classNameResult[0])), null, null, null, 120);
             int nextSequence = sequenceIndex + 9;
             sequenceStep = nextSequence % 128;
             if (nextSequence % 2 == 0) {

@@ -71,7 +71,7 @@ public final class ServiceRequests {
                 NullChecks.checkParameter((Object) suffix, "");
                 NullChecks.checkParameter(callback, "");
                 NullChecks.checkParameter((Object) authorization, "");
-                RequestExecutor executor = new RequestExecutor();
+                HEX executor = new HEX();
                 StringBuilder builder = new StringBuilder();
                 int prefixOffset = (android.os.Process.myPid() >> 22) + 127;
                 byte[] prefixBytes = {};
@@ -89,8 +89,8 @@ public final class ServiceRequests {
                 Object[] classNameOut = new Object[1];
                 decodeClassName(lengthSeed, (byte) (lengthSeed | 0x7d), (byte) (seed - 1), classNameOut);
                 Class responseType = Class.forName((String) classNameOut[0]);
-                RequestExecutor.dispatch(new Object[]{executor, url, "",
-                        (GoogleApiClient) new ResponseAdapter<>(callback, responseType), authorization, null, 48}, 1439851323,
+                HEX.dispatch(new Object[]{executor, url, "",
+                        (GoogleApiClient) new setState<>(callback, responseType), authorization, null, 48}, 1439851323,
                         -1439851323, 48);
                 int step = requestFlowB + 57;
                 requestFlowA = step % 128;
@@ -111,7 +111,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) reference, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            RequestExecutor executor = new RequestExecutor();
+            HEX executor = new HEX();
             StringBuilder builder = new StringBuilder();
             int prefixOffset = 126 - android.os.Process.getGidForName("");
             byte[] prefixBytes = {};
@@ -124,7 +124,7 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName((byte) (seed - 1), indexSeed, (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            RequestExecutor.fetch(executor, url, (GoogleApiClient) new ResponseAdapter(callback, responseType), authorization);
+            HEX.fetch(executor, url, (GoogleApiClient) new setState(callback, responseType), authorization);
             int step = requestFlowA + 33;
             requestFlowB = step % 128;
             if (step % 2 == 0) {
@@ -142,7 +142,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) reference, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            RequestExecutor executor = new RequestExecutor();
+            HEX executor = new HEX();
             StringBuilder builder = new StringBuilder();
             int[] prefixHeader = {};
             byte[] prefixMask = {};
@@ -154,7 +154,7 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName(seed, indexSeed, (byte) indexSeed, classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            RequestExecutor.fetch(executor, url, (GoogleApiClient) new ResponseAdapter(callback, responseType), authorization);
+            HEX.fetch(executor, url, (GoogleApiClient) new setState(callback, responseType), authorization);
             int step = requestFlowA + 37;
             requestFlowB = step % 128;
             int parity = step % 2;
@@ -170,24 +170,24 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) reference, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) preAuthentication, "");
-            RequestExecutor executor = new RequestExecutor();
+            HEX executor = new HEX();
             int[] firstKeyHeader = {};
             byte[] firstKeyMask = {1, 1, 1, 0, 0, 1, 1, 1};
             Object[] firstKeyOut = new Object[1];
             decodeRange(firstKeyHeader, true, firstKeyMask, firstKeyOut);
             String firstKey = ((String) firstKeyOut[0]).intern();
             Boolean flag = completeActions;
-            KeyValue firstEntry = new KeyValue<>(firstKey, flag);
+            setNextClusterForwardId firstEntry = new setNextClusterForwardId<>(firstKey, flag);
             int[] secondKeyHeader = {};
             byte[] secondKeyMask = {0, 0, 1, 1, 0, 1, 1, 0, 0, 0, 1};
             Object[] secondKeyOut = new Object[1];
             decodeRange(secondKeyHeader, false, secondKeyMask, secondKeyOut);
             String secondKey = ((String) secondKeyOut[0]).intern();
-            KeyValue[] entries = {firstEntry, new KeyValue<>(secondKey, authorization)};
+            setNextClusterForwardId[] entries = {firstEntry, new setNextClusterForwardId<>(secondKey, authorization)};
             NullChecks.checkParameter(entries, "");
-            int capacity = MapHelpers.capacityFor(2);
+            int capacity = AppDelegateStub.ResultCallback(2);
             Map body = (Map) new LinkedHashMap<>(capacity);
-            MapHelpers.putAll(body, entries);
+            AppDelegateStub.cancel(body, entries);
             StringBuilder builder = new StringBuilder();
             int prefixOffset = KeyEvent.normalizeMetaState(0) + 127;
             byte[] prefixBytes = {};
@@ -204,8 +204,8 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName(lengthSeed, (byte) (lengthSeed | 0x7d), (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            RequestExecutor.dispatch(new Object[]{executor, url, body,
-                    (GoogleApiClient) new ResponseAdapter<>(callback, responseType), preAuthentication, null, 48},
+            HEX.dispatch(new Object[]{executor, url, body,
+                    (GoogleApiClient) new setState<>(callback, responseType), preAuthentication, null, 48},
                     1439851323, -1439851323, 48);
             int step = requestFlowB + 1;
             requestFlowA = step % 128;
@@ -224,7 +224,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) reference, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            RequestExecutor executor = new RequestExecutor();
+            HEX executor = new HEX();
             StringBuilder builder = new StringBuilder();
             int prefixOffset = 127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             byte[] prefixBytes = {};
@@ -242,8 +242,8 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName(lengthSeed, (byte) (lengthSeed | 0x7d), (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            RequestExecutor.dispatch(new Object[]{executor, url, "",
-                    (GoogleApiClient) new ResponseAdapter<>(callback, responseType), authorization, null, 48},
+            HEX.dispatch(new Object[]{executor, url, "",
+                    (GoogleApiClient) new setState<>(callback, responseType), authorization, null, 48},
                     1439851323, -1439851323, 48);
             int step = requestFlowA + 87;
             requestFlowB = step % 128;
@@ -262,7 +262,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) reference, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            RequestExecutor executor = new RequestExecutor();
+            HEX executor = new HEX();
             StringBuilder builder = new StringBuilder();
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             int prefixOffset = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 127;
@@ -275,7 +275,7 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName(lengthSeed, (byte) (lengthSeed | 0x7d), (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            RequestExecutor.remove(executor, url, (GoogleApiClient) new ResponseAdapter(callback, responseType), authorization);
+            HEX.remove(executor, url, (GoogleApiClient) new setState(callback, responseType), authorization);
             int step = requestFlowA + 77;
             requestFlowB = step % 128;
             int parity = step % 2;
@@ -291,7 +291,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) reference, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            RequestExecutor executor = new RequestExecutor();
+            HEX executor = new HEX();
             StringBuilder builder = new StringBuilder();
             int prefixOffset = 127 - (KeyEvent.getMaxKeyCode() >> 16);
             byte[] prefixBytes = {};
@@ -303,7 +303,7 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName(lengthSeed, (byte) (lengthSeed | 0x7d), (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            RequestExecutor.update(executor, url, (GoogleApiClient) new ResponseAdapter<>(callback, responseType), authorization);
+            HEX.update(executor, url, (GoogleApiClient) new setState<>(callback, responseType), authorization);
             int step = requestFlowB + 31;
             requestFlowA = step % 128;
             if (step % 2 != 0) {
@@ -322,7 +322,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) suffix, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            RequestExecutor executor = new RequestExecutor();
+            HEX executor = new HEX();
             StringBuilder builder = new StringBuilder();
             int prefixOffset = 127 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
             byte[] prefixBytes = {};
@@ -338,8 +338,8 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName((byte) seed, (byte) 84, (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            RequestExecutor.dispatch(new Object[]{executor, url, "",
-                    (GoogleApiClient) new ResponseAdapter<>(callback, responseType), authorization, null, 48},
+            HEX.dispatch(new Object[]{executor, url, "",
+                    (GoogleApiClient) new setState<>(callback, responseType), authorization, null, 48},
                     1439851323, -1439851323, 48);
             int step = requestFlowB + 117;
             requestFlowA = step % 128;
@@ -358,7 +358,7 @@ public final class ServiceRequests {
         NullChecks.checkParameter((Object) suffix, "");
         NullChecks.checkParameter(callback, "");
         NullChecks.checkParameter((Object) authorization, "");
-        RequestExecutor executor = new RequestExecutor();
+        HEX executor = new HEX();
         StringBuilder builder = new StringBuilder();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int prefixOffset = 128 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
@@ -371,8 +371,8 @@ public final class ServiceRequests {
         byte[] separatorBytes = {};
         Object[] separatorOut = new Object[1];
         decodeIndexed(separatorOffset, separatorBytes, null, null, separatorOut);
-        RequestExecutor.fetch(executor, partial.append(((String) separatorOut[0]).intern()).append(suffix).toString(),
-                (GoogleApiClient) new ResponseAdapter(callback, byte[].class), authorization);
+        HEX.fetch(executor, partial.append(((String) separatorOut[0]).intern()).append(suffix).toString(),
+                (GoogleApiClient) new setState(callback, byte[].class), authorization);
         int step = requestFlowA + 7;
         requestFlowB = step % 128;
         int parity = step % 2;
@@ -389,7 +389,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) suffix, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            RequestExecutor executor = new RequestExecutor();
+            HEX executor = new HEX();
             StringBuilder builder = new StringBuilder();
             int prefixOffset = (byte) KeyEvent.getModifierMetaStateMask() + 128;
             byte[] prefixBytes = {};
@@ -406,8 +406,8 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName(lengthSeed, (byte) (lengthSeed | 0x7d), (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            RequestExecutor.dispatch(new Object[]{executor, url, "",
-                    (GoogleApiClient) new ResponseAdapter<>(callback, responseType), authorization, null, 48},
+            HEX.dispatch(new Object[]{executor, url, "",
+                    (GoogleApiClient) new setState<>(callback, responseType), authorization, null, 48},
                     1439851323, -1439851323, 48);
             int step = requestFlowA + 17;
             requestFlowB = step % 128;
