@@ -2,14 +2,19 @@ package app;
 
 import java.util.List;
 import java.util.ServiceLoader;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import o.Result;
 
 public final class CoroutineExceptionHandling {
     /**
      * Handlers are found once, when the class initialises, through ServiceLoader with this class
      * loader.
      */
-    private static final List<CoroutineExceptionHandler> handlers = IteratorCollections.toList(IteratorCollections.fromIterator(ServiceLoader.load(CoroutineExceptionHandler.class, CoroutineExceptionHandler.class.getClassLoader()).iterator()));
+    private static final List<CoroutineExceptionHandler> handlers = SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(CoroutineExceptionHandler.class, CoroutineExceptionHandler.class.getClassLoader()).iterator()));
 
     // Hands the exception to each registered handler, then to the thread's uncaught exception handler.
     public static final void handleCoroutineException(ExecutionContext context, Throwable exception) {
@@ -32,7 +37,7 @@ public final class CoroutineExceptionHandling {
                     NullChecks.checkValue(reported, "");
                     NullChecks.checkValue(exception, "");
                     if (reported != exception) {
-                        SuppressedSupport.implementation.addSuppressed(reported, exception);
+                        ExceptionsKt.addSuppressed(reported, exception);
                     }
                 }
                 uncaughtHandler.uncaughtException(currentThread, reported);
@@ -40,20 +45,18 @@ public final class CoroutineExceptionHandling {
         }
         Thread currentThread2 = Thread.currentThread();
         try {
-            Outcome.Factory factory = Outcome.FACTORY;
             // The context is attached as a suppressed diagnostic. Any failure while attaching it
             // is caught, so the final report still happens.
-            Throwable diagnostic = new ContextDiagnosticException(context);
+            Throwable diagnostic = new DiagnosticCoroutineContextException(context);
             NullChecks.checkValue(exception, "");
             NullChecks.checkValue(diagnostic, "");
             if (exception != diagnostic) {
-                SuppressedSupport.implementation.addSuppressed(exception, diagnostic);
+                ExceptionsKt.addSuppressed(exception, diagnostic);
             }
-            Outcome.of(NoValue.INSTANCE);
+            Object outcome = Unit.INSTANCE;
         } catch (Throwable failure) {
-            Outcome.Factory factory = Outcome.FACTORY;
             NullChecks.checkValue(failure, "");
-            Outcome.of(new Outcome.Failure(failure));
+            Object outcome = new Result.Failure(failure);
         }
         // Always reached, even after registered handlers ran.
         currentThread2.getUncaughtExceptionHandler().uncaughtException(currentThread2, exception);

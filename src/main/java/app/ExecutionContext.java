@@ -1,7 +1,8 @@
 package app;
 
 /**
- * The context a ContextJob runs in.
+ * The context a ContextJob runs in: a coroutine context (Kotlin's), whose failures
+ * CoroutineExceptionHandling hands to its exception handlers.
  */
-public interface ExecutionContext {
+public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
 }

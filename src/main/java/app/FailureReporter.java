@@ -1,14 +1,14 @@
 package app;
 
 /**
- * Reports a failure that no one caught: the current thread's uncaught-exception handler takes it.
+ * Reports a failure that no one caught: CoroutineExceptionHandling hands it to the registered
+ * coroutine exception handlers, then to the current thread's uncaught-exception handler.
  */
 public final class FailureReporter {
     private FailureReporter() {
     }
 
     public static void report(ExecutionContext context, Throwable error) {
-        Thread thread = Thread.currentThread();
-        thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
+        CoroutineExceptionHandling.handleCoroutineException(context, error);
     }
 }
