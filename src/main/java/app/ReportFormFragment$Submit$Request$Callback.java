@@ -1,6 +1,12 @@
 package app;
 
 import o.BaseFragment;
+import o.HuaweiApiAvailability;
+import o.IntentUtil;
+import o.NavigationDirection;
+import o.NavigationHelper;
+import o.ResponseListener;
+import o.StrokeStyle;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -15,7 +21,7 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.Report;
 
-public final class ReportFormFragment$Submit$Request$Callback implements RequestCallback {
+public final class ReportFormFragment$Submit$Request$Callback implements ResponseListener {
     private ReportFormFragment owner;
     private static int slotA = 0;
     private static int slotB = 1;
@@ -85,9 +91,9 @@ public final class ReportFormFragment$Submit$Request$Callback implements Request
             int stepParity = step % 2;
             host.LatLngBounds();
         }
-        IntentUtil.Companion companion = IntentUtil.companion;
-        ReportDirections directions = IntentUtil.Companion.actionShowReport(report);
-        NavigationHelper.navigate(HuaweiApiAvailability.getDrawableState((BaseFragment) fragment), directions);
+        IntentUtil.Companion companion = IntentUtil.Companion;
+        NavigationDirection directions = IntentUtil.Companion.forReport(report);
+        NavigationHelper.navigate(HuaweiApiAvailability.convert((BaseFragment) fragment), directions);
     }
 
     @Override
@@ -117,7 +123,7 @@ public final class ReportFormFragment$Submit$Request$Callback implements Request
         if (host != null) {
             host.LatLngBounds();
         }
-        ClearHandler handler = fragment.getHostOrNull();
+        StrokeStyle handler = fragment.getHostOrNull();
         if (handler != null) {
             int step = seqB + 75;
             seqA = step % 128;

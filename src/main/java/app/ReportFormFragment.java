@@ -1,8 +1,10 @@
 package app;
 
 import o.BaseFragment;
+import o.StrokeStyle;
 import o.TaskApiCallBuilder;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -32,6 +34,12 @@ public class ReportFormFragment extends BaseFragment {
 
     public final TaskApiCallBuilder getBinding() {
         return binding;
+    }
+
+    /** The screen that hosts the form, when it is a later-layer screen (o.StrokeStyle). */
+    public final StrokeStyle getHostOrNull() {
+        Activity activity = getActivity();
+        return activity instanceof StrokeStyle ? (StrokeStyle) activity : null;
     }
 
     /** Whether a field of the form is still empty. */

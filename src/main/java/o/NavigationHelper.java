@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
@@ -20,5 +21,10 @@ public final class NavigationHelper {
     /** Follows the action of the directions, with their arguments. */
     public static void navigate(NavController controller, Directions directions) {
         controller.navigate(directions.getActionId(), directions.getExtras());
+    }
+
+    /** Follows AndroidX directions (their action, with their arguments). */
+    public static void navigate(NavController controller, NavDirections directions) {
+        controller.navigate(directions);
     }
 }
