@@ -333,10 +333,10 @@ public final class SimulatorFragment$SimulationCallback implements ResponseListe
             int next = flowParity + 67;
             flowCounter = next % 128;
             if (next % 2 != 0) {
-                baseActivity.LatLngBounds();
+                baseActivity.hideLoading();
                 int unused = 3 / 0;
             } else {
-                baseActivity.LatLngBounds();
+                baseActivity.hideLoading();
             }
         }
         SmsRetrieverClient.HintFactory factory = SmsRetrieverClient.factory;
@@ -383,7 +383,7 @@ public final class SimulatorFragment$SimulationCallback implements ResponseListe
             baseActivity = null;
         }
         if (baseActivity != null) {
-            baseActivity.LatLngBounds();
+            baseActivity.hideLoading();
         }
         FragmentActivity currentActivity = fragment.getActivity();
         if (currentActivity instanceof MainActivity) {
@@ -396,7 +396,7 @@ public final class SimulatorFragment$SimulationCallback implements ResponseListe
             char key = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 13949);
             Object[] title = new Object[1];
             decodeString(offset, length, key, title);
-            StrokeStyle.getDrawableState(dialogHost, ((String) title[0]).intern(), message, code, detail);
+            StrokeStyle.showErrorDialog(dialogHost, ((String) title[0]).intern(), message, code, detail);
         }
     }
 

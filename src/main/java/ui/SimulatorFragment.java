@@ -301,7 +301,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
                         requestActivity = (MainActivity) currentActivity;
                     }
                     if (requestActivity != null) {
-                        requestActivity.ApiBaseClientBuilder();
+                        requestActivity.showLoading();
                     }
                     ServiceRequests.requestSimulator(requestId, amount,
                             new SimulatorFragment$SimulationCallback(fragment, amount, title, value), savedValue);
