@@ -2,7 +2,10 @@ package common;
 
 import java.io.IOException;
 
-public final class OffsetCalculator implements JsonValueParser {
+import o.getGivenName;
+import o.removeAll;
+
+public final class OffsetCalculator implements getGivenName {
     private static int flowCounter;
     private static int flowState;
     /**
@@ -23,8 +26,8 @@ public final class OffsetCalculator implements JsonValueParser {
     private OffsetCalculator() {
     }
 
-    @Override // common.JsonValueParser
-    public final Object parse(JsonTokenReader reader, float f) throws IOException {
+    @Override // o.getGivenName
+    public final Object getObbDir(removeAll reader, float f) throws IOException {
         int i0 = 2 % 2;
         int i = flowState + 15;
         flowCounter = i % 128;
@@ -39,13 +42,13 @@ public final class OffsetCalculator implements JsonValueParser {
     }
 
     // Reads two numbers, optionally wrapped in an array, as percentages scaled by f.
-    private static OffsetValue computeOffset(JsonTokenReader reader, float f) throws IOException {
+    private static OffsetValue computeOffset(removeAll reader, float f) throws IOException {
         int i0 = 2 % 2;
         int i1 = flowState + 103;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         int isArray;
-        if (reader.peek() == JsonTokenReader.Token.BEGIN_ARRAY) {
+        if (reader.uniqueCode() == removeAll.dispatchDisplayHint.BEGIN_ARRAY) {
             int i4 = flowCounter + 105;
             flowState = i4 % 128;
             if (i4 % 2 != 0) {
@@ -57,27 +60,27 @@ public final class OffsetCalculator implements JsonValueParser {
             isArray = 0;
         }
         if (isArray != 0) {
-            reader.beginArray();
+            reader.getDrawableState();
         }
-        float x = (float) reader.nextDouble();
-        float y = (float) reader.nextDouble();
+        float x = (float) reader.setIconSize();
+        float y = (float) reader.setIconSize();
         int i4 = flowState + 123;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
         // Values after the first two are skipped, so the reader sits at the array end before
-        // endArray.
-        while (reader.hasNext()) {
+        // that end is consumed.
+        while (reader.mapCheck()) {
             int i6 = flowState + 83;
             flowCounter = i6 % 128;
             if (i6 % 2 != 0) {
-                reader.skipValue();
+                reader.initSafeBrowsing();
                 int i7 = 87 / 0;
                 continue;
             }
-            reader.skipValue();
+            reader.initSafeBrowsing();
         }
         if (isArray == 1) {
-            reader.endArray();
+            reader.cancel();
             int i6 = flowState + 97;
             flowCounter = i6 % 128;
             int i7 = i6 % 2;
