@@ -165,14 +165,32 @@ final class ReportProxy {
         handler().post(step);
     }
 
+    /**
+     * Drops the binding (ServiceUnbinder, on this binding's thread).
+     */
     final void unbind() {
-        if (service != null) {
-            logger.write("Unbind from service.");
-            context.unbindService(connection);
-        }
-        binding = false;
-        service = null;
-        connection = null;
+        new ServiceUnbinder(this).run();
+    }
+
+    // What the unbind step (ServiceUnbinder) reads of the binding, and its last step
+    static IInterface getService(ReportProxy proxy) {
+        return proxy.service;
+    }
+
+    static ScopedLogger getLogger(ReportProxy proxy) {
+        return proxy.logger;
+    }
+
+    static Context getContext(ReportProxy proxy) {
+        return proxy.context;
+    }
+
+    static ServiceConnection getConnection(ReportProxy proxy) {
+        return proxy.connection;
+    }
+
+    static void finishUnbind(ReportProxy proxy) {
+        proxy.connection = null;
     }
 
     private void failOpenCalls(Exception failure) {

@@ -16,6 +16,10 @@ final class ScopedLogger {
         Log.e("PlayCore", tag + " : " + (args.length == 0 ? message : String.format(message, args)));
     }
 
+    final void log(String message) {
+        write(message);
+    }
+
     final void error(Throwable thrown, String message, Object... args) {
         Log.e("PlayCore", tag + " : " + (args.length == 0 ? message : String.format(message, args)), thrown);
     }

@@ -1,11 +1,12 @@
 package o;
 
-final class ServiceUnbinder extends ServiceTask {
+final class ServiceUnbinder extends BaseTask {
     private static int seqA = 1;
     private static int seqB;
     private ReportProxy reportProxy;
 
     ServiceUnbinder(ReportProxy reportProxy) {
+        super(null);
         this.reportProxy = reportProxy;
     }
 
