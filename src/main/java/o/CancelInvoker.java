@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -430,7 +432,7 @@ public final class CancelInvoker implements ResponseListener {
         Object[] titleOut = new Object[1];
         decodeString(titleOffset, titleBytes, null, null, titleOut);
         MessageDialog dialog = ((NoticeDialog.Companion) null).newInstance(((String) titleOut[0]).intern(), message);
-        FragmentHost parentFragmentManager = controller.getParentFragmentManager();
+        FragmentManager parentFragmentManager = controller.getParentFragmentManager();
         int tagLength = 5 - View.MeasureSpec.getSize(0);
         char[] tagChars = {};
         Object[] tagOut = new Object[1];

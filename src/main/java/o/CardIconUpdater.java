@@ -102,7 +102,7 @@ public final class CardIconUpdater implements ResponseListener<CardBinDto> {
         flowState = before % 128;
         IInternalServiceStub.ResultCallback(new Object[]{stub, Boolean.valueOf(false)}, -684147880, 684147881,
                 (int) System.currentTimeMillis());
-        MessageDialog.getDrawableState factory = MessageDialog.getDrawableState;
+        MessageDialogFragment.getDrawableState factory = MessageDialogFragment.getDrawableState;
         Object[] firstOut = new Object[1];
         decryptString(34 - (Process.myTid() >> 22), new int[]{}, firstOut);
         String firstText = ((String) firstOut[0]).intern();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -616,7 +618,7 @@ public final class CountryCodeLoader implements ResponseCallback {
         Object[] decodedMessage = new Object[1];
         decodeChars(messageOffset, encodedMessage, null, null, decodedMessage);
         MessageDialogFragment dialog = companion.newInstance(title, ((String) decodedMessage[0]).intern());
-        DialogManager manager = phoneNumberActivity.getDialogManager();
+        FragmentManager manager = phoneNumberActivity.getDialogManager();
         int tagLength = (ViewConfiguration.getTouchSlop() >> 8) + 5;
         int[] encodedTag = {};
         Object[] decodedTag = new Object[1];

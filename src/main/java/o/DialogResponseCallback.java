@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -442,7 +444,7 @@ public final class DialogResponseCallback implements ResponseCallback {
         Object[] keyHolder = new Object[1];
         decodeChars(keyLength, encodedKey, keyHolder);
         StreetLifecycleDelegate dialog = companion.newInstance(((String) keyHolder[0]).intern(), message);
-        FragmentHost parentFragmentManager = fragment.getParentFragmentManager();
+        FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
         NullChecks.checkExpression(parentFragmentManager, "");
         int tagStart = ViewConfiguration.getKeyRepeatDelay() >> 16;
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);

@@ -175,7 +175,7 @@ public final class DynamiteModuleVersionPolicySelectionResult extends isInputMet
         Object[] out5 = new Object[1];
         decodeString(lastKey, new char[]{}, out5);
         getUri uri = companion.cancel(names, title, 2131231908, values, ((String) out5[0]).intern());
-        from.getDrawableState(HuaweiApiAvailability.getDrawableState((isInputMethodTarget) fragment), uri);
+        from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) fragment), uri);
         int nextAfter = stateA + 57;
         stateB = nextAfter % 128;
         if (nextAfter % 2 == 0) {
@@ -226,7 +226,7 @@ public final class DynamiteModuleVersionPolicySelectionResult extends isInputMet
         Object[] out5 = new Object[1];
         decodeString(lastKey, new char[]{}, out5);
         getUri uri = companion.cancel(names, title, 2131231907, values, ((String) out5[0]).intern());
-        from.getDrawableState(HuaweiApiAvailability.getDrawableState((isInputMethodTarget) fragment), uri);
+        from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) fragment), uri);
         int nextAfter = stateB + 73;
         stateA = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -295,7 +295,7 @@ public final class DynamiteModuleVersionPolicySelectionResult extends isInputMet
         Object[] out9 = new Object[1];
         decodeChars(new char[]{}, mask4, offset4, new char[]{}, new char[]{}, out9);
         getUri uri = companion.cancel(names, title, 2131231909, values, ((String) out9[0]).intern());
-        from.getDrawableState(HuaweiApiAvailability.getDrawableState((isInputMethodTarget) fragment), uri);
+        from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) fragment), uri);
         int nextAfter = stateB + 77;
         stateA = nextAfter % 128;
         if (nextAfter % 2 != 0) {

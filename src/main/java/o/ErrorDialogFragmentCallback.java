@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -126,7 +128,7 @@ public final class ErrorDialogFragmentCallback implements ResponseListener {
         decodeText(secondStart, secondLength, secondKey, secondResult);
         StreetLifecycleDelegate delegate = ((MessageDialogFragment.Companion) null)
                 .newInstance(firstValue, ((String) secondResult[0]).intern());
-        DialogManager manager = ErrorDialogFragment.getHolder(errorDialogFragment).uniqueCode();
+        FragmentManager manager = ErrorDialogFragment.getHolder(errorDialogFragment).uniqueCode();
         NullChecks.checkExpression(manager, "");
         int tagStart = KeyEvent.keyCodeFromString("") + 54;
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavController;
+
 import androidx.fragment.app.FragmentActivity;
 
 import android.graphics.Color;
@@ -128,7 +130,7 @@ public final class HmsInstanceId extends isInputMethodTarget {
             strokeStyle2.ResultCallback(((String) objArr1[0]).intern());
         }
         if (fragment.getDrawableState().getDrawableState()) {
-            MessageDialog.getDrawableState companion = MessageDialog.getDrawableState;
+            MessageDialogFragment.getDrawableState companion = MessageDialogFragment.getDrawableState;
             int length = 5 - KeyEvent.getDeadChar(0, 0);
             char[] cArr = {};
             Object[] objArr1 = new Object[1];
@@ -141,7 +143,7 @@ public final class HmsInstanceId extends isInputMethodTarget {
             char c = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
             Object[] objArr2 = new Object[1];
             decrypt(offset, jumpTapTimeout, c, objArr2);
-            StreetLifecycleDelegate dialog = ((MessageDialog.getDrawableState) null).ResultCallback(intern, ((String) objArr2[0]).intern());
+            StreetLifecycleDelegate dialog = ((MessageDialogFragment.getDrawableState) null).ResultCallback(intern, ((String) objArr2[0]).intern());
             FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
             setImageAssetsFolder.getDrawableState(parentFragmentManager, "");
             int offset2 = 238 - (KeyEvent.getMaxKeyCode() >> 16);
@@ -236,7 +238,7 @@ public final class HmsInstanceId extends isInputMethodTarget {
         slotB = i2 % 128;
         int i3 = i2 % 2;
         setImageAssetsFolder.ResultCallback(fragment, "");
-        setAllCaps navController = HuaweiApiAvailability.getDrawableState((isInputMethodTarget) fragment);
+        NavController navController = HuaweiApiAvailability.convert((isInputMethodTarget) fragment);
         ServiceInfoDirections.ResultCallback companion = ServiceInfoDirections.cancel;
         ActivityConversionDataa viewModel = fragment.getDrawableState();
         from.getDrawableState(navController,

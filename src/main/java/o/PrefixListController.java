@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -305,7 +307,7 @@ public final class PrefixListController implements ResponseListener {
             Object[] title = new Object[1];
             decodeString(titleOffset, titleBytes, null, null, title);
             StreetLifecycleDelegate dialog = companion.newInstance(((String) title[0]).intern(), selectedCode);
-            DialogManager manager = ItemClickHandler.getHostActivity(fragment).uniqueCode();
+            FragmentManager manager = ItemClickHandler.getHostActivity(fragment).uniqueCode();
             NullChecks.checkExpression(manager, "");
             int tagOffset = 127 - (android.os.Process.myPid() >> 22);
             byte[] tagBytes = {};
@@ -325,7 +327,7 @@ public final class PrefixListController implements ResponseListener {
             Object[] message = new Object[1];
             decodeChars(messageLength, messageChars, message);
             StreetLifecycleDelegate dialog = companion.newInstance(titleText, ((String) message[0]).intern());
-            DialogManager manager = ItemClickHandler.getHostActivity(fragment).uniqueCode();
+            FragmentManager manager = ItemClickHandler.getHostActivity(fragment).uniqueCode();
             NullChecks.checkExpression(manager, "");
             int tagOffset = 127 - (android.os.Process.myPid() >> 22);
             byte[] tagBytes = {};

@@ -71,14 +71,14 @@ final class ReportDisplayHandler extends setProductId implements setAccessibilit
                 if (navigateStep % 2 != 0) {
                     setGuidelineBegin.cancel directions = setGuidelineBegin.cancel;
                     getUri uri = ((setGuidelineBegin.cancel) null).dispatchDisplayHint(report);
-                    from.getDrawableState(HuaweiApiAvailability.getDrawableState((isInputMethodTarget) this.callback),
+                    from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) this.callback),
                             uri);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 setGuidelineBegin.cancel directions = setGuidelineBegin.cancel;
                 getUri uri = ((setGuidelineBegin.cancel) null).dispatchDisplayHint(report);
-                from.getDrawableState(HuaweiApiAvailability.getDrawableState((isInputMethodTarget) this.callback),
+                from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) this.callback),
                         uri);
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavController;
+
 import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
@@ -624,7 +626,7 @@ public final class ReportListFragment extends BaseBindingFragment {
                                 .invoke(null, null)).getApplicationContext().getResources().getString(2131951812)
                                 .substring(0, 4).length() - 133689070), "", "");
                     }
-                    setAllCaps navController = HuaweiApiAvailability.getDrawableState((isInputMethodTarget) fragment);
+                    NavController navController = HuaweiApiAvailability.convert((isInputMethodTarget) fragment);
                     setImageAssetsFolder.dispatchDisplayHint(directions);
                     NavigationExtensions.navigate(navController, directions);
                     return;
@@ -655,7 +657,7 @@ public final class ReportListFragment extends BaseBindingFragment {
                                 .invoke(null, null)).getApplicationContext().getResources().getString(2131951812)
                                 .substring(0, 4).length() - 133689070));
                     }
-                    setAllCaps navController = HuaweiApiAvailability.getDrawableState((isInputMethodTarget) fragment);
+                    NavController navController = HuaweiApiAvailability.convert((isInputMethodTarget) fragment);
                     setImageAssetsFolder.dispatchDisplayHint(directions);
                     NavigationExtensions.navigate(navController, directions);
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -217,7 +219,7 @@ public final class ResponseHandler implements ResponseListener {
         decodeString(dialogOffset, dialogLength, dialogKey, dialogText);
         StreetLifecycleDelegate dialog = InfoDialogFragment.Companion.newInstance("",
                 ((String) dialogText[0]).intern());
-        FragmentHost manager = HostActivity.getHostActivity(host).uniqueCode();
+        FragmentManager manager = HostActivity.getHostActivity(host).uniqueCode();
         NullChecks.checkExpression(manager, "");
         int showOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 67;
         int showLength = TextUtils.indexOf("", "") + 7;

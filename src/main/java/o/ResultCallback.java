@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavController;
+
 import androidx.fragment.app.FragmentActivity;
 
 import android.app.Activity;
@@ -89,7 +91,7 @@ public final class ResultCallback implements ResponseListener {
                 int trap = 22 / 0;
             }
         }
-        setAllCaps caps = HuaweiApiAvailability.getDrawableState((isInputMethodTarget) savedtextfragment);
+        NavController caps = HuaweiApiAvailability.convert((isInputMethodTarget) savedtextfragment);
         setAllowableAccountsTypes.dispatchDisplayHint hint = setAllowableAccountsTypes.getObbDir;
         from.getDrawableState(caps, setAllowableAccountsTypes.dispatchDisplayHint.dispatchDisplayHint());
     }

@@ -22,7 +22,7 @@ public final class SuggestionClickListener implements AdapterView.OnItemClickLis
         int i4 = i3 % 2;
         // Passes the stored name and the clicked position. The clicked view and the row id are not
         // passed on.
-        VisibleRegionCompanion.onSuggestionSelected(this.companion, this.name, adapterView, i);
+        VisibleRegionCompanion.handleSuggestionSelected(this.companion, this.name, adapterView, i);
         int i6 = sequence + 3;
         sequenceBase = i6 % 128;
         if (i6 % 2 != 0) {

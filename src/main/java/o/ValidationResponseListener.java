@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavController;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -92,7 +94,7 @@ public final class ValidationResponseListener implements ResponseListener {
             setImageAssetsFolder.ResultCallback((Object) str4, "");
             ItemClickHandler.getHostActivity(handler).hideProgress();
             if (validarTelefonoDto.getSuccess()) {
-                setAllCaps navController = HuaweiApiAvailability.getDrawableState((isInputMethodTarget) handler);
+                NavController navController = HuaweiApiAvailability.convert((isInputMethodTarget) handler);
                 ValidationDirections.Companion directionsCompanion = ValidationDirections.Companion;
                 NavigationExtensions.navigateSafely(navController,
                         ValidationDirections.Companion.actionToNext(str, str2, str3, str4,

@@ -345,7 +345,7 @@ public final class VisibleRegionCompanion extends isInputMethodTarget {
                   int nextParity = nextStep % 2;
                   clickBinding = null;
                }
-               clickBinding.uniqueCode.setOnItemClickListener(new getBin(this, item));
+               clickBinding.uniqueCode.setOnItemClickListener(new SuggestionClickListener(this, item));
                writeByteArraySparseArray loadingHost = getObbDir();
                if (loadingHost != null) {
                   int nextStep = dispatchDisplayHint + 67;

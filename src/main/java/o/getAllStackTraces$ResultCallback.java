@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavController;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -81,7 +83,7 @@ public final class getAllStackTraces$ResultCallback implements ResponseListener 
         setImageAssetsFolder.ResultCallback(traces, "");
         setImageAssetsFolder.ResultCallback(success, "");
         getAllStackTraces.getDrawableState(traces).LatLngBounds();
-        setAllCaps navigator = HuaweiApiAvailability.getDrawableState((isInputMethodTarget) traces);
+        NavController navigator = HuaweiApiAvailability.convert((isInputMethodTarget) traces);
         clearConditionalUserProperty.ResultCallback companion = clearConditionalUserProperty.getDrawableState;
         String medioPagoId = success.getMedioPagoId();
         boolean permiteCargosRecurrentes = getAllStackTraces.ResultCallback(traces).getObbDir()

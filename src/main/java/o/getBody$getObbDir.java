@@ -1,5 +1,9 @@
 package o;
 
+import androidx.navigation.NavController;
+
+import androidx.navigation.Navigation;
+
 import androidx.fragment.app.FragmentActivity;
 
 import android.app.Activity;
@@ -412,14 +416,14 @@ public final class getBody$getObbDir implements ResponseCallback {
         final int n2 = stateB + 91;
         stateA = n2 % 128;
         if (n2 % 2 == 0) {
-            final setAllCaps caps = setChildrenDrawnWithCacheEnabled.forView(view);
+            final NavController caps = Navigation.findNavController(view);
             final setOpenParams.dispatchDisplayHint companion = setOpenParams.getDrawableState;
             from.getDrawableState(caps,
                     setOpenParams.dispatchDisplayHint.dispatchDisplayHint(getBody.getDrawableState(body)
                     .getDrawableState(), s2));
             return;
         }
-        final setAllCaps caps = setChildrenDrawnWithCacheEnabled.forView(view);
+        final NavController caps = Navigation.findNavController(view);
         final setOpenParams.dispatchDisplayHint companion = setOpenParams.getDrawableState;
         from.getDrawableState(caps,
                 setOpenParams.dispatchDisplayHint.dispatchDisplayHint(getBody.getDrawableState(body).getDrawableState(),
@@ -505,7 +509,7 @@ public final class getBody$getObbDir implements ResponseCallback {
                 final int n4 = n3 % 2;
                 child.shouldUpRecreateTask();
             }
-            final setAllCaps caps = setChildrenDrawnWithCacheEnabled.forView(view);
+            final NavController caps = Navigation.findNavController(view);
             final setOpenParams.dispatchDisplayHint companion = setOpenParams.getDrawableState;
             from.getDrawableState(caps,
                     setOpenParams.dispatchDisplayHint.dispatchDisplayHint(getBody.getDrawableState(body)

@@ -69,7 +69,7 @@ public final class getGrantedScopes$ResultCallback implements ResponseListener {
             int i9 = indexOfChild + 3;
             callState = i9 % 128;
             int i10 = i9 % 2;
-            MessageDialog.getDrawableState dialogFactory = MessageDialog.getDrawableState;
+            MessageDialogFragment.getDrawableState dialogFactory = MessageDialogFragment.getDrawableState;
             int i11 = View.MeasureSpec.makeMeasureSpec(0, 0) - 25450;
             int i12 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 862441028;
             byte b1 = (byte) (KeyEvent.getMaxKeyCode() >> 16);
@@ -92,7 +92,7 @@ public final class getGrantedScopes$ResultCallback implements ResponseListener {
             callState = i17 % 128;
             int i18 = i17 % 2;
         } else {
-            MessageDialog.getDrawableState dialogFactory = MessageDialog.getDrawableState;
+            MessageDialogFragment.getDrawableState dialogFactory = MessageDialogFragment.getDrawableState;
             int i9 = -25450 - View.MeasureSpec.makeMeasureSpec(0, 0);
             int i10 = 862441028 - TextUtils.getTrimmedLength("");
             byte b1 = (byte) TextUtils.getOffsetBefore("", 0);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavController;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
@@ -317,7 +319,7 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
         ServiceResponse current = null;
         if (parity != 0) {
             setImageAssetsFolder.ResultCallback(fragment, "");
-            setAllCaps navigator = HuaweiApiAvailability.getDrawableState((isInputMethodTarget) fragment);
+            NavController navigator = HuaweiApiAvailability.convert((isInputMethodTarget) fragment);
             getGroupName.dispatchDisplayHint companionObject = getGroupName.getDrawableState;
             ServiceResponse response = fragment.serviceResponse;
             if (response == null) {
@@ -334,7 +336,7 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
             return;
         }
         setImageAssetsFolder.ResultCallback(fragment, "");
-        HuaweiApiAvailability.getDrawableState((isInputMethodTarget) fragment);
+        HuaweiApiAvailability.convert((isInputMethodTarget) fragment);
         getGroupName.dispatchDisplayHint companionObject = getGroupName.getDrawableState;
         ServiceResponse response = fragment.serviceResponse;
         throw null;
