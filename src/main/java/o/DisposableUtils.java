@@ -76,4 +76,20 @@ public final class DisposableUtils {
         }
         return true;
     }
+
+    /**
+     * True when the field is empty; a second handle is disposed and the misuse reported.
+     */
+    public static boolean validate(DisposableHandle current, DisposableHandle next) {
+        if (next == null) {
+            new NullPointerException("next is null").printStackTrace();
+            return false;
+        }
+        if (current != null) {
+            next.dispose();
+            new IllegalStateException("Disposable already set!").printStackTrace();
+            return false;
+        }
+        return true;
+    }
 }

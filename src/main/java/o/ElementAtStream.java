@@ -3,7 +3,7 @@ package o;
 /**
  * Emits the element at index startNanos, counting from zero, and then releases upstream.
  */
-public final class ElementAtStream<T> extends StreamSource<T> {
+public final class ElementAtStream<T> extends StreamBase<T> {
     private static int sequence = 1;
     private static int marker;
     private Reference2<T> source;
@@ -16,9 +16,9 @@ public final class ElementAtStream<T> extends StreamSource<T> {
     }
 
     @Override
-    public final void subscribeActual(final Receiver<? super T> receiver) {
+    public final void subscribeActual(final StreamObserver<? super T> receiver) {
 
-        this.source.connect(new ElementSubscriber<T>(receiver, this.startNanos));
+        this.source.subscribe(new ElementSubscriber<T>(receiver, this.startNanos));
         int next = marker + 17;
         sequence = next % 128;
         if (next % 2 == 0) {
@@ -27,7 +27,7 @@ public final class ElementAtStream<T> extends StreamSource<T> {
 
     }
 
-    static final class ElementSubscriber<T> implements StreamReceiver<T>, StreamLink {
+    static final class ElementSubscriber<T> implements StreamObserver<T>, DisposableHandle {
         private static int sequence = 1;
         private static int marker;
         /**
@@ -35,23 +35,23 @@ public final class ElementAtStream<T> extends StreamSource<T> {
          */
         private long count;
         private boolean done;
-        private Receiver<? super T> downstream;
-        private StreamLink upstream;
+        private StreamObserver<? super T> downstream;
+        private DisposableHandle upstream;
         /**
          * Zero-based index of the one element to emit.
          */
         private long limit;
 
-        ElementSubscriber(final Receiver<? super T> downstream, final long limit) {
+        ElementSubscriber(final StreamObserver<? super T> downstream, final long limit) {
             this.downstream = downstream;
             this.limit = limit;
         }
 
         @Override
-        public final void subscribed(final StreamLink upstream) {
+        public final void onSubscribe(final DisposableHandle upstream) {
             marker = (sequence + 79) % 128;
             // The link is stored and downstream is notified only when validate accepts it.
-            if (StreamLinks.validate(this.upstream, upstream)) {
+            if (DisposableUtils.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 this.downstream.onSubscribe(this);
                 marker = (sequence + 27) % 128;
@@ -60,28 +60,28 @@ public final class ElementAtStream<T> extends StreamSource<T> {
 
 
         @Override
-            public final void release() {
+            public final void dispose() {
                 marker = (sequence + 41) % 128;
-                this.upstream.release();
+                this.upstream.dispose();
                 marker = (sequence + 105) % 128;
 
             }
 
             @Override
-            public final boolean isReleased() {
+            public final boolean isDisposed() {
                 int next = marker + 3;
                 sequence = next % 128;
-                final StreamLink link = this.upstream;
+                final DisposableHandle link = this.upstream;
                 if (next % 2 == 0) {
-                    link.isReleased();
+                    link.isDisposed();
                     throw new NullPointerException();
                 }
-                return link.isReleased();
+                return link.isDisposed();
 
             }
 
             @Override
-            public final void next(final T t) {
+            public final void onNext(final T t) {
                     int current = marker;
                     sequence = (current + 73) % 128;
                     // Once the element is emitted or a terminal signal has arrived, later items
@@ -105,14 +105,14 @@ public final class ElementAtStream<T> extends StreamSource<T> {
                         // done is set before emitting, so items that arrive while upstream shuts
                         // down are ignored.
                         this.done = true;
-                        this.upstream.release();
+                        this.upstream.dispose();
                         this.downstream.onNext(t);
                     }
 
             }
 
             @Override
-            public final void error(Throwable d) {
+            public final void onError(Throwable d) {
                     int current = sequence;
                     marker = (current + 73) % 128;
                     // An error that comes after done goes to ErrorSink instead, so downstream sees
@@ -138,7 +138,7 @@ public final class ElementAtStream<T> extends StreamSource<T> {
             }
 
             @Override
-            public final void complete() {
+            public final void onComplete() {
 
                     // If the element was already emitted, done is set and no onComplete follows.
                     if (!this.done) {

@@ -6,23 +6,23 @@ import java.util.concurrent.atomic.AtomicReference;
  * Maps the upstream success value to a new MaybeSource and relays that source's result downstream.
  * Upstream errors and completion go straight to the downstream.
  */
-public final class MaybeFlatMap<T, R> extends DelegatingOperation<T, R> {
+public final class MaybeFlatMap<T, R> extends MaybeWithUpstream<T, R> {
     // Counters for the parity checks spread through the methods.
     private static int seed = 1;
     private static int state;
-    private Function<? super T, ? extends MaybeSource<? extends R>> mapper;
+    private Mapper<? super T, ? extends clearSp<? extends R>> mapper;
 
-    public MaybeFlatMap(MaybeSource<T> maybeSource, Function<? super T, ? extends MaybeSource<? extends R>> function) {
+    public MaybeFlatMap(clearSp<T> maybeSource, Mapper<? super T, ? extends clearSp<? extends R>> function) {
         super(maybeSource);
         this.mapper = function;
     }
 
     @Override
-    public final void subscribeObserver(ResultListener<? super R> maybeObserver) {
+    public final void ResultCallback(ddyyyy<? super R> maybeObserver) {
         int i = 2 % 2;
         // Each subscription gets its own FlatMapObserver, so no per-subscription state lives on
         // this operator.
-        source.subscribe(new FlatMapObserver<>(maybeObserver, this.mapper));
+        source.ResultCallback(new FlatMapObserver<>(maybeObserver, this.mapper));
         int i1 = state + 23;
         seed = i1 % 128;
         int i2 = i1 % 2;
@@ -32,12 +32,12 @@ public final class MaybeFlatMap<T, R> extends DelegatingOperation<T, R> {
      * The AtomicReference slot holds the inner source's Disposable, which InnerObserver sets.
      * upstream holds the outer one. dispose() cancels both.
      */
-    static final class FlatMapObserver<T, R> extends AtomicReference<Disposable> implements ResultListener<T>, Disposable {
+    static final class FlatMapObserver<T, R> extends AtomicReference<LocationResultCompanion> implements ddyyyy<T>, LocationResultCompanion {
         private static int seed = 1;
         private static int state;
-        private Disposable upstream;
-        final ResultListener<? super R> downstream;
-        private Function<? super T, ? extends MaybeSource<? extends R>> mapper;
+        private LocationResultCompanion upstream;
+        final ddyyyy<? super R> downstream;
+        private Mapper<? super T, ? extends clearSp<? extends R>> mapper;
 
         /**
          * The three int arguments are ignored; the array is passed to onErrorHelper as it is.
@@ -46,7 +46,7 @@ public final class MaybeFlatMap<T, R> extends DelegatingOperation<T, R> {
             return onErrorHelper(objArr);
         }
 
-        FlatMapObserver(ResultListener<? super R> maybeObserver, Function<? super T, ? extends MaybeSource<? extends R>> function) {
+        FlatMapObserver(ddyyyy<? super R> maybeObserver, Mapper<? super T, ? extends clearSp<? extends R>> function) {
             this.downstream = maybeObserver;
             this.mapper = function;
         }
@@ -59,7 +59,7 @@ public final class MaybeFlatMap<T, R> extends DelegatingOperation<T, R> {
             int i2 = i1 % 2;
             // The inner slot is released first, then upstream. upstream is assigned only in
             // onSubscribe, so dispose() requires onSubscribe to have run.
-            DisposableHelper.dispose(this);
+            isWarnEnable.dispose(this);
             this.upstream.dispose();
             int i3 = seed + 29;
             state = i3 % 128;
@@ -74,7 +74,7 @@ public final class MaybeFlatMap<T, R> extends DelegatingOperation<T, R> {
             int i2 = i1 % 2;
             // Looks only at the inner slot, so it turns true after dispose() even before any inner
             // source was subscribed.
-            boolean disposed = DisposableHelper.isDisposed((Disposable) get());
+            boolean disposed = isWarnEnable.isDisposed((LocationResultCompanion) get());
             int i3 = seed + 3;
             state = i3 % 128;
             if (i3 % 2 != 0) {
@@ -85,51 +85,51 @@ public final class MaybeFlatMap<T, R> extends DelegatingOperation<T, R> {
         }
 
         @Override
-        public final void onSubscribe(Disposable disposable) {
+        public final void getDrawableState(LocationResultCompanion disposable) {
             int i = 2 % 2;
             int i1 = seed + 21;
             state = i1 % 128;
             if (i1 % 2 != 0) {
-                DisposableHelper.validate(this.upstream, disposable);
+                isWarnEnable.dispatchDisplayHint(this.upstream, disposable);
                 ((Object) null).hashCode();
                 throw null;
             }
             // Only a Disposable that validate accepts is stored, and only then is the downstream
             // told about this observer.
-            if (DisposableHelper.validate(this.upstream, disposable)) {
+            if (isWarnEnable.dispatchDisplayHint(this.upstream, disposable)) {
                 int i2 = state + 89;
                 seed = i2 % 128;
                 int i3 = i2 % 2;
                 this.upstream = disposable;
                 // The downstream receives this observer, so its dispose() reaches both upstream
                 // and the inner source.
-                this.downstream.onSubscribe(this);
+                this.downstream.getDrawableState(this);
             }
         }
 
         @Override
-        public final void onSuccess(T t) {
+        public final void cancel(T t) {
             int i = 2 % 2;
             int i1 = seed + 9;
             state = i1 % 128;
             int i2 = i1 % 2;
-            MaybeSource maybeSource;
+            clearSp maybeSource;
             mapped: {
                 try {
                     if (i2 == 0) {
                         // A mapper exception or a null result is reported through onError, and
                         // nothing is subscribed.
-                        maybeSource = ObjectHelper.requireNonNull(this.mapper.apply(t),
-                                "The mapper returned a null MaybeSource");
+                        maybeSource = ObjectChecks.requireNonNull(this.mapper.apply(t),
+                                "The mapper returned a null clearSp");
                         break mapped;
                     }
-                    MaybeSource unused = ObjectHelper.requireNonNull(this.mapper.apply(t),
-                            "The mapper returned a null MaybeSource");
+                    clearSp unused = ObjectChecks.requireNonNull(this.mapper.apply(t),
+                            "The mapper returned a null clearSp");
                 } catch (Exception e) {
                     // Anything that gets past throwIfFatal ends processing as an ordinary
                     // downstream error.
                     Throwables.throwIfFatal(e);
-                    this.downstream.onError(e);
+                    this.downstream.getObbDir(e);
                     return;
                 }
                 isDisposed();
@@ -141,7 +141,7 @@ public final class MaybeFlatMap<T, R> extends DelegatingOperation<T, R> {
             if (!isDisposed()) {
                 // InnerObserver stores its Disposable in this observer's slot, so a later
                 // dispose() also cancels it.
-                maybeSource.subscribe(new InnerObserver());
+                maybeSource.ResultCallback(new InnerObserver());
                 int i3 = state + 65;
                 seed = i3 % 128;
                 int i4 = i3 % 2;
@@ -149,23 +149,23 @@ public final class MaybeFlatMap<T, R> extends DelegatingOperation<T, R> {
         }
 
         @Override
-        public final void onError(Throwable th) {
+        public final void getObbDir(Throwable th) {
             // Routed through dispatch to onErrorHelper, which only forwards the error downstream.
             dispatch(new Object[]{this, th}, -809866842, 809866842, System.identityHashCode(this));
         }
 
         @Override
-        public final void onComplete() {
+        public final void cancel() {
             int i = 2 % 2;
             int i1 = seed + 81;
             state = i1 % 128;
             if (i1 % 2 != 0) {
                 // An empty upstream means the mapper is never called and the downstream completes
                 // directly.
-                this.downstream.onComplete();
+                this.downstream.cancel();
                 int i2 = 58 / 0;
             } else {
-                this.downstream.onComplete();
+                this.downstream.cancel();
             }
             int i2 = seed + 67;
             state = i2 % 128;
@@ -181,7 +181,7 @@ public final class MaybeFlatMap<T, R> extends DelegatingOperation<T, R> {
             int i1 = seed + 83;
             state = i1 % 128;
             int i2 = i1 % 2;
-            observer.downstream.onError(th);
+            observer.downstream.getObbDir(th);
             int i3 = seed + 11;
             state = i3 % 128;
             int i4 = i3 % 2;
@@ -192,20 +192,20 @@ public final class MaybeFlatMap<T, R> extends DelegatingOperation<T, R> {
          * Relays the mapped source's signals to the same downstream. parent is the enclosing
          * FlatMapObserver.
          */
-        final class InnerObserver implements ResultListener<R> {
+        final class InnerObserver implements ddyyyy<R> {
             private static int state;
             private static int seed = 1;
             private FlatMapObserver parent = FlatMapObserver.this;
 
             @Override
-            public final void onSubscribe(Disposable disposable) {
+            public final void getDrawableState(LocationResultCompanion disposable) {
                 int i = 2 % 2;
                 int i1 = state + 81;
                 seed = i1 % 128;
                 int i2 = i1 % 2;
                 // setOnce puts the inner Disposable into the parent's slot, so the parent's
                 // dispose() reaches the inner source.
-                DisposableHelper.setOnce((AtomicReference) this.parent, disposable);
+                isWarnEnable.setOnce((AtomicReference) this.parent, disposable);
                 int i3 = state + 121;
                 seed = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -214,12 +214,12 @@ public final class MaybeFlatMap<T, R> extends DelegatingOperation<T, R> {
             }
 
             @Override
-            public final void onSuccess(R r) {
+            public final void cancel(R r) {
                 int i = 2 % 2;
                 int i1 = state + 19;
                 seed = i1 % 128;
                 int i2 = i1 % 2;
-                this.parent.downstream.onSuccess(r);
+                this.parent.downstream.cancel(r);
                 int i3 = seed + 17;
                 state = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -229,28 +229,28 @@ public final class MaybeFlatMap<T, R> extends DelegatingOperation<T, R> {
             }
 
             @Override
-            public final void onError(Throwable th) {
+            public final void getObbDir(Throwable th) {
                 int i = 2 % 2;
                 int i1 = seed + 9;
                 state = i1 % 128;
                 if (i1 % 2 != 0) {
-                    this.parent.downstream.onError(th);
+                    this.parent.downstream.getObbDir(th);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                this.parent.downstream.onError(th);
+                this.parent.downstream.getObbDir(th);
                 int i2 = seed + 63;
                 state = i2 % 128;
                 int i3 = i2 % 2;
             }
 
             @Override
-            public final void onComplete() {
+            public final void cancel() {
                 int i = 2 % 2;
                 int i1 = state + 39;
                 seed = i1 % 128;
                 int i2 = i1 % 2;
-                this.parent.downstream.onComplete();
+                this.parent.downstream.cancel();
                 int i3 = state + 85;
                 seed = i3 % 128;
                 int i4 = i3 % 2;

@@ -85,4 +85,22 @@ public enum isWarnEnable implements LocationResultCompanion {
         }
         return false;
     }
+
+    /**
+     * Puts the handle into an empty slot; a slot that holds one already disposes the new handle
+     * (and reports it unless the slot was disposed).
+     */
+    public static boolean setOnce(AtomicReference<LocationResultCompanion> slot, LocationResultCompanion handle) {
+        if (handle == null) {
+            throw new NullPointerException("d is null");
+        }
+        if (!slot.compareAndSet(null, handle)) {
+            handle.dispose();
+            if (slot.get() != DISPOSED) {
+                ErrorHandlers.onError(new IllegalStateException("Disposable already set!"));
+            }
+            return false;
+        }
+        return true;
+    }
 }
