@@ -1,7 +1,7 @@
 package o;
 
 // Predicate that matches null values.
-public final class CardsDtoCreator$IsNull extends BaseLambda implements UnaryFunction {
+public final class CardsDtoCreator$IsNull extends setProductId implements UnaryFunction {
     /**
      * One shared instance is enough because the predicate keeps no state.
      */

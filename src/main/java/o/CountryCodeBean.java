@@ -1,4 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 public abstract class CountryCodeBean implements SafeParcelable {
 }
