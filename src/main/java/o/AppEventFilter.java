@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.ArrayUtils;
-import com.google.android.gms.measurement.internal.zzha;
-import com.google.android.gms.measurement.internal.zzhb;
-import com.google.android.gms.measurement.internal.zzhd;
-import com.google.android.gms.measurement.internal.zzip;
+import com.google.android.gms.measurement.internal.zzgs;
+import com.google.android.gms.measurement.internal.zzgv;
+import com.google.android.gms.measurement.internal.zzgx;
+import com.google.android.gms.measurement.internal.zzie;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -34,9 +34,9 @@ public final class AppEventFilter {
         reservedParamNames = Arrays.asList(new String[]{"_e", "_f", "_iap", "_s", "_au", "_ui", "_cd"});
         appOrigins = Arrays.asList(new String[]{"auto", "app", "am"});
         passthroughParams = Arrays.asList(new String[]{"_r", "_dbg"});
-        // Both zzhd arrays are joined into one list. Only contains is used, so their order does
+        // Both zzgx arrays are joined into one list. Only contains is used, so their order does
         // not matter.
-        blocklistedParams = Arrays.asList(ArrayUtils.concat(zzhd.zza, zzhd.zzb));
+        blocklistedParams = Arrays.asList(ArrayUtils.concat(zzgx.zza, zzgx.zzb));
         // Used with String.matches, which must match the whole name. "_ltv_USD" and "_cc3" are
         // rejected; "_cc6" and "_ltv_us" are not.
         patternFilters = Arrays.asList(new String[]{"^_ltv_[A-Z]{3}$", "^_cc[1-5]{1}$"});
@@ -66,9 +66,9 @@ public final class AppEventFilter {
             return false;
         }
 
-        // A null payload is accepted. A non-null one is rejected when zzip.zza returns null for
+        // A null payload is accepted. A non-null one is rejected when zzie.zza returns null for
         // it.
-        if (event.payload != null && zzip.zza(event.payload) == null) {
+        if (event.payload != null && zzie.zza(event.payload) == null) {
             return false;
         }
 
@@ -257,10 +257,10 @@ public final class AppEventFilter {
     }
 
     /**
-     * Falls back to the input when zzhb.zzb returns null.
+     * Falls back to the input when zzgv.zzb returns null.
      */
     public static String resolveEventName(String resourceName) {
-        String resolved = zzhb.zzb(resourceName);
+        String resolved = zzgv.zzb(resourceName);
         return resolved != null ? resolved : resourceName;
     }
 
@@ -294,7 +294,7 @@ public final class AppEventFilter {
     }
 
     public static String resolveParamName(String tag) {
-        String resolved = zzhb.zza(tag);
+        String resolved = zzgv.zza(tag);
         return resolved != null ? resolved : tag;
     }
 
@@ -311,7 +311,7 @@ public final class AppEventFilter {
             out.putString("name", event.name);
         }
         if (event.payload != null) {
-            zzha.zzb(out, event.payload);
+            zzgs.zza(out, event.payload);
         }
         if (event.packageName != null) {
             out.putString("trigger_event_name", event.packageName);
@@ -349,24 +349,24 @@ public final class AppEventFilter {
 
         MeasurementConnector.ConditionalProperty out = new MeasurementConnector.ConditionalProperty();
 
-        out.origin = Preconditions.checkNotNull((String) zzha.zza(bundle, "origin", String.class, null));
-        out.name = Preconditions.checkNotNull((String) zzha.zza(bundle, "name", String.class, null));
-        out.payload = zzha.zza(bundle, "value", Object.class, null);
+        out.origin = Preconditions.checkNotNull((String) zzgs.zza(bundle, "origin", String.class, null));
+        out.name = Preconditions.checkNotNull((String) zzgs.zza(bundle, "name", String.class, null));
+        out.payload = zzgs.zza(bundle, "value", Object.class, null);
 
-        out.packageName = (String) zzha.zza(bundle, "trigger_event_name", String.class, null);
-        out.triggerTimeout = (Long) zzha.zza(bundle, "trigger_timeout", Long.class, 0L);
-        out.key = (String) zzha.zza(bundle, "timed_out_event_name", String.class, null);
-        out.timedOutEventParams = (Bundle) zzha.zza(bundle, "timed_out_event_params", Bundle.class, null);
-        out.triggeredEventName = (String) zzha.zza(bundle, "triggered_event_name", String.class, null);
-        out.triggeredEventParams = (Bundle) zzha.zza(bundle, "triggered_event_params", Bundle.class, null);
+        out.packageName = (String) zzgs.zza(bundle, "trigger_event_name", String.class, null);
+        out.triggerTimeout = (Long) zzgs.zza(bundle, "trigger_timeout", Long.class, 0L);
+        out.key = (String) zzgs.zza(bundle, "timed_out_event_name", String.class, null);
+        out.timedOutEventParams = (Bundle) zzgs.zza(bundle, "timed_out_event_params", Bundle.class, null);
+        out.triggeredEventName = (String) zzgs.zza(bundle, "triggered_event_name", String.class, null);
+        out.triggeredEventParams = (Bundle) zzgs.zza(bundle, "triggered_event_params", Bundle.class, null);
 
-        out.timeToLive = (Long) zzha.zza(bundle, "time_to_live", Long.class, 0L);
-        out.expiredEventName = (String) zzha.zza(bundle, "expired_event_name", String.class, null);
-        out.expiredEventParams = (Bundle) zzha.zza(bundle, "expired_event_params", Bundle.class, null);
+        out.timeToLive = (Long) zzgs.zza(bundle, "time_to_live", Long.class, 0L);
+        out.expiredEventName = (String) zzgs.zza(bundle, "expired_event_name", String.class, null);
+        out.expiredEventParams = (Bundle) zzgs.zza(bundle, "expired_event_params", Bundle.class, null);
 
-        out.active = (Boolean) zzha.zza(bundle, "active", Boolean.class, false);
-        out.creationTimestamp = (Long) zzha.zza(bundle, "creation_timestamp", Long.class, 0L);
-        out.triggeredTimestamp = (Long) zzha.zza(bundle, "triggered_timestamp", Long.class, 0L);
+        out.active = (Boolean) zzgs.zza(bundle, "active", Boolean.class, false);
+        out.creationTimestamp = (Long) zzgs.zza(bundle, "creation_timestamp", Long.class, 0L);
+        out.triggeredTimestamp = (Long) zzgs.zza(bundle, "triggered_timestamp", Long.class, 0L);
 
         return out;
 

@@ -14,7 +14,7 @@ final class AppEventForwarder implements AppMeasurementSdk.OnEventListener {
 
     @Override
     public final void onEvent(String origin, String eventName, Bundle params, long timestamp) {
-        if (origin != null && !origin.equals("crash") && AnalyticsEventNames.shouldForwardEvent(eventName)) {
+        if (origin != null && !origin.equals("crash") && AppEventFilter.isNotInternalEvent(eventName)) {
             Bundle bundle = new Bundle();
             bundle.putString("name", eventName);
             bundle.putLong("timestampInMillis", timestamp);

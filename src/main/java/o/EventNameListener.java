@@ -21,7 +21,7 @@ final class EventNameListener implements AppMeasurementSdk.OnEventListener {
             return;
         }
         Bundle annotatedEventNames = new Bundle();
-        String derivedString = AnalyticsEventNames.toPublicName(eventName);
+        String derivedString = AppEventFilter.resolveParamName(eventName);
         annotatedEventNames.putString("events", derivedString);
         this.owner.callback.onResponse(2, annotatedEventNames);
     }

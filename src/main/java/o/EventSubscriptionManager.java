@@ -33,8 +33,8 @@ public final class EventSubscriptionManager implements TrackedEventsUpdater {
             if (filteredEvents.size() >= 50) {
                 break;
             }
-            if (AnalyticsEventNames.isValidEventName(eventName) && AnalyticsEventNames.isAllowedEventName(eventName)) {
-                String formattedName = AnalyticsEventNames.toInternalName(eventName);
+            if (AppEventFilter.isValidEventName(eventName) && AppEventFilter.isValidUserPropertyName(eventName)) {
+                String formattedName = AppEventFilter.resolveEventName(eventName);
                 Preconditions.checkNotNull(formattedName);
                 filteredEvents.add(formattedName);
             }

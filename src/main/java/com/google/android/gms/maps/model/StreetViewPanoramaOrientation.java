@@ -55,7 +55,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
         stateCounter = 0;
         stateToggle = 1;
         initKeys();
-        CREATOR = new zzs();
+        CREATOR = new zzp();
         int next = stateCounter + 113;
         stateToggle = next % 128;
         int parity = next % 2;
@@ -154,7 +154,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                 long stored;
                 Exception lookupError;
                 try {
-                    Class resolvedClass = (Class) ClassResolver.resolve(1304 - View.MeasureSpec.getMode(0),
+                    java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve(1304 - View.MeasureSpec.getMode(0),
                             TextUtils.indexOf("", '0', 0) + 5,
                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16));
                     table = nameTable;
@@ -182,7 +182,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                 int classLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 22;
                                 Object[] classOut = new Object[1];
                                 decryptString(encodedClass, classLength, classOut);
-                                Class<?> targetClass = Class.forName((String) classOut[0]);
+                                java.lang.Class<?> targetClass = java.lang.Class.forName((String) classOut[0]);
                                 char[] encodedMethod = {};
                                 int methodLength = 14 - TextUtils.lastIndexOf("", '0', 0, 0);
                                 Object[] methodOut = new Object[1];
@@ -200,7 +200,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                 if (next2 % 2 != 0) {
                                     int classId = 1303 - TextUtils.indexOf("", '0', 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class resolvedClass = (Class) ClassResolver.resolve(classId,
+                                    java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve(classId,
                                             5 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             (char) View.getDefaultSize(0, 0));
                                     byte seed = (byte) table[50];
@@ -220,7 +220,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                             int hashClassLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 18;
                                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                     0);
-                                            Class hashClass = (Class) ClassResolver.resolve(hashClassId,
+                                            java.lang.Class hashClass = (java.lang.Class) ClassResolver.resolve(hashClassId,
                                                     hashClassLength,
                                                     (char) (22535 - (packedPositionForChild < 0L ? -1
                                                     : packedPositionForChild == 0L ? 0 : 1)));
@@ -238,7 +238,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                         checkArgs[0] = previousResult;
                                         Object checkMethod = ClassResolver.methodCache.get(2026299653);
                                         if (checkMethod == null) {
-                                            checkMethod = ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("",
+                                            checkMethod = ((java.lang.Class) ClassResolver.resolve(TextUtils.lastIndexOf("",
                                                     '0') + 1582, View.MeasureSpec.makeMeasureSpec(0, 0) + 8,
                                                     (char) (AndroidCharacter.getMirror('0') - 48)))
                                                     .getMethod("getObbDir", Object[].class, int.class);
@@ -250,7 +250,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                         break invokeFailed;
                                     }
                                 } else {
-                                    Class resolvedClass = (Class) ClassResolver.resolve(TextUtils.getCapsMode("",
+                                    java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve(TextUtils.getCapsMode("",
                                             0, 0) + 1304, -16777212 - Color.rgb(0, 0, 0), (char) Color.blue(0));
                                     byte seed = (byte) table[50];
                                     byte index = (byte) (table[16] + 1);
@@ -267,7 +267,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                             int hashClassId = 250 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                             int hashClassLength = KeyEvent.getDeadChar(0, 0) + 18;
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            Class hashClass = (Class) ClassResolver.resolve(hashClassId,
+                                            java.lang.Class hashClass = (java.lang.Class) ClassResolver.resolve(hashClassId,
                                                     hashClassLength,
                                                     (char) ((globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 22535));
@@ -288,7 +288,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                             int checkClassId = (KeyEvent.getMaxKeyCode() >> 16) + 1581;
                                             int checkClassLength = KeyEvent.keyCodeFromString("") + 8;
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            checkMethod = ((Class) ClassResolver.resolve(checkClassId, checkClassLength,
+                                            checkMethod = ((java.lang.Class) ClassResolver.resolve(checkClassId, checkClassLength,
                                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                                     .getMethod("getObbDir", Object[].class, int.class);
@@ -313,7 +313,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         int classLength = TextUtils.lastIndexOf("", '0', 0, 0) + 27;
                         Object[] classOut = new Object[1];
                         decryptString(encodedClass, classLength, classOut);
-                        Class<?> contextSource = Class.forName((String) classOut[0]);
+                        java.lang.Class<?> contextSource = java.lang.Class.forName((String) classOut[0]);
                         char[] encodedMethod = {};
                         long uptimeMillis = SystemClock.uptimeMillis();
                         int methodLength = 19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
@@ -327,7 +327,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         int codeClassLength = 16 - Drawable.resolveOpacity(0, 0);
                         Object[] codeClassOut = new Object[1];
                         decryptString(encodedCodeClass, codeClassLength, codeClassOut);
-                        Class<?> codeClass = Class.forName((String) codeClassOut[0]);
+                        java.lang.Class<?> codeClass = java.lang.Class.forName((String) codeClassOut[0]);
                         char[] encodedCodeMethod = {};
                         int codeMethodLength = TextUtils.lastIndexOf("", '0') + 17;
                         Object[] codeMethodOut = new Object[1];
@@ -341,7 +341,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             checkArgs[0] = context;
                             Object checkMethod = ClassResolver.methodCache.get(322214524);
                             if (checkMethod == null) {
-                                Class resolvedClass = (Class) ClassResolver.resolve((ViewConfiguration.getMaximumDrawingCacheSize()
+                                java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve((ViewConfiguration.getMaximumDrawingCacheSize()
                                         >> 24) + 1304, 4 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         (char) KeyEvent.getDeadChar(0, 0));
                                 byte seed = (byte) table[46];
@@ -358,7 +358,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             break invokeFailed;
                         }
                         if (context != null) {
-                            Class resolvedClass = (Class) ClassResolver.resolve((android.os.Process.myPid()
+                            java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve((android.os.Process.myPid()
                                     >> 22) + 1304, View.resolveSizeAndState(0, 0, 0) + 4,
                                     (char) (android.os.Process.myPid() >> 22));
                             byte seed = (byte) table[50];
@@ -373,7 +373,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                 int sourceLength = TextUtils.getTrimmedLength("") + 22;
                                 Object[] sourceOut = new Object[1];
                                 decryptString(encodedSourceClass, sourceLength, sourceOut);
-                                Class<?> sourceClass = Class.forName((String) sourceOut[0]);
+                                java.lang.Class<?> sourceClass = java.lang.Class.forName((String) sourceOut[0]);
                                 char[] encodedSourceMethod = {};
                                 int sourceMethodLength = TextUtils.indexOf("", '0') + 16;
                                 Object[] sourceMethodOut = new Object[1];
@@ -387,7 +387,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             int stampClassId = Gravity.getAbsoluteGravity(0, 0) + 1304;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class stampClass = (Class) ClassResolver.resolve(stampClassId,
+                            java.lang.Class stampClass = (java.lang.Class) ClassResolver.resolve(stampClassId,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3,
                                     (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)));
                             byte stampSeed = (byte) table[37];
@@ -415,7 +415,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             if (hashMethod == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class resolvedClass = (Class) ClassResolver.resolve((scrollFriction
+                                java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve((scrollFriction
                                         > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 249,
                                         19 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (char) (22536 - ExpandableListView.getPackedPositionGroup(0L)));
@@ -433,7 +433,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             checkArgs[0] = result;
                             Object checkMethod = ClassResolver.methodCache.get(2026299653);
                             if (checkMethod == null) {
-                                checkMethod = ((Class) ClassResolver.resolve(1581
+                                checkMethod = ((java.lang.Class) ClassResolver.resolve(1581
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         android.os.Process.getGidForName("") + 9,
                                         (char) View.resolveSizeAndState(0, 0, 0)))
@@ -453,7 +453,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             hashArgs[0] = code;
                             Object hashMethod = ClassResolver.methodCache.get(2106639223);
                             if (hashMethod == null) {
-                                Class resolvedClass = (Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity()
+                                java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16) + 250, (ViewConfiguration.getTouchSlop() >> 8) + 18,
                                         (char) (22535 - ImageFormat.getBitsPerPixel(0)));
                                 byte seed = (byte) table[46];
@@ -473,7 +473,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                 int checkClassId = TextUtils.indexOf("", "") + 1581;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                checkMethod = ((Class) ClassResolver.resolve(checkClassId,
+                                checkMethod = ((java.lang.Class) ClassResolver.resolve(checkClassId,
                                         9 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1)))
                                         .getMethod("getObbDir", Object[].class, int.class);
@@ -571,7 +571,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                     int classId = TextUtils.getCapsMode("", 0, 0) + 1286;
                                     int classLength = View.MeasureSpec.getSize(0) + 3;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class resolvedClass = (Class) ClassResolver.resolve(classId,
+                                    java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve(classId,
                                             classLength,
                                             (char) ((packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1) + 56700));
@@ -602,7 +602,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                 roundArgs[0] = (int) secondTarget;
                                 Object roundMethod = ClassResolver.methodCache.get(1784783301);
                                 if (roundMethod == null) {
-                                    Class resolvedClass = (Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
+                                    java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16) + 1286, (ViewConfiguration.getEdgeSlop() >> 16) + 3,
                                             (char) (56700 - (ViewConfiguration.getLongPressTimeout() >> 16)));
                                     byte seed = (byte) (shortNameSeed & 1);
@@ -628,7 +628,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             Object[] advanceArgs = {state, state};
                             Object advanceMethod = ClassResolver.methodCache.get(456338968);
                             if (advanceMethod == null) {
-                                Class resolvedClass = (Class) ClassResolver.resolve(1311
+                                java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve(1311
                                         - TextUtils.lastIndexOf("", '0', 0, 0),
                                         3 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (char) (KeyEvent.getDeadChar(0, 0) + 6251));
@@ -687,7 +687,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                 long stored;
                 Exception lookupError;
                 try {
-                    Class resolvedClass = (Class) ClassResolver.resolve(302
+                    java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve(302
                             - (ViewConfiguration.getScrollBarSize() >> 8),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 28,
                             (char) (TextUtils.indexOf("", '0') + 1));
@@ -717,7 +717,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                 int classLength = 22 - (ViewConfiguration.getTouchSlop() >> 8);
                                 Object[] classOut = new Object[1];
                                 decryptString(encodedClass, classLength, classOut);
-                                Class<?> targetClass = Class.forName((String) classOut[0]);
+                                java.lang.Class<?> targetClass = java.lang.Class.forName((String) classOut[0]);
                                 char[] encodedMethod = {};
                                 int methodLength = Drawable.resolveOpacity(0, 0) + 15;
                                 Object[] methodOut = new Object[1];
@@ -737,7 +737,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                     int classId = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 301;
                                     int classLength = 28 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class resolvedClass = (Class) ClassResolver.resolve(classId,
+                                    java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve(classId,
                                             classLength, (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                     byte seed = (byte) table[50];
                                     byte index = (byte) (table[16] + 1);
@@ -752,7 +752,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                         Object hashMethod = ClassResolver.methodCache.get(-199371744);
                                         if (hashMethod == null) {
                                             float complexValue = TypedValue.complexToFloat(0);
-                                            Class hashClass = (Class) ClassResolver.resolve(302
+                                            java.lang.Class hashClass = (java.lang.Class) ClassResolver.resolve(302
                                                     - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                                     Color.red(0) + 28, (char) Color.alpha(0));
                                             byte methodSeed = (byte) table[46];
@@ -769,7 +769,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                         checkArgs[0] = previousResult;
                                         Object checkMethod = ClassResolver.methodCache.get(-1200248336);
                                         if (checkMethod == null) {
-                                            checkMethod = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L)
+                                            checkMethod = ((java.lang.Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L)
                                                     + 1533, 21 - KeyEvent.normalizeMetaState(0),
                                                     (char) (KeyEvent.getDeadChar(0, 0) + 36173)))
                                                     .getMethod("dispatchDisplayHint", Object[].class, int.class);
@@ -784,7 +784,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                     int classId = 302 - KeyEvent.normalizeMetaState(0);
                                     int classLength = 28 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class resolvedClass = (Class) ClassResolver.resolve(classId,
+                                    java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve(classId,
                                             classLength, (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                     byte seed = (byte) table[50];
                                     byte index = (byte) (table[16] + 1);
@@ -799,7 +799,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                         Object hashMethod = ClassResolver.methodCache.get(-199371744);
                                         if (hashMethod == null) {
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                            Class hashClass = (Class) ClassResolver.resolve((zoomControlsTimeout
+                                            java.lang.Class hashClass = (java.lang.Class) ClassResolver.resolve((zoomControlsTimeout
                                                     < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 301,
                                                     28 - TextUtils.getOffsetBefore("", 0),
                                                     (char) ExpandableListView.getPackedPositionGroup(0L));
@@ -817,7 +817,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                         checkArgs[0] = previousResult;
                                         Object checkMethod = ClassResolver.methodCache.get(-1200248336);
                                         if (checkMethod == null) {
-                                            checkMethod = ((Class) ClassResolver.resolve(1532
+                                            checkMethod = ((java.lang.Class) ClassResolver.resolve(1532
                                                     - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                     KeyEvent.normalizeMetaState(0) + 21,
                                                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 36174)))
@@ -843,7 +843,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         int classLength = TextUtils.getTrimmedLength("") + 26;
                         Object[] classOut = new Object[1];
                         decryptString(encodedClass, classLength, classOut);
-                        Class<?> contextSource = Class.forName((String) classOut[0]);
+                        java.lang.Class<?> contextSource = java.lang.Class.forName((String) classOut[0]);
                         char[] encodedMethod = {};
                         int methodLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 18;
                         Object[] methodOut = new Object[1];
@@ -866,7 +866,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             Object checkMethod = ClassResolver.methodCache.get(1819931488);
                             if (checkMethod == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class resolvedClass = (Class) ClassResolver.resolve((elapsedCpuTime
+                                java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve((elapsedCpuTime
                                         < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 301,
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 28,
                                         (char) TextUtils.indexOf("", "", 0, 0));
@@ -888,7 +888,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             stateCounter = next3 % 128;
                             int parity3 = next3 % 2;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class resolvedClass = (Class) ClassResolver.resolve((packedPositionForGroup
+                            java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve((packedPositionForGroup
                                     < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 302,
                                     TextUtils.lastIndexOf("", '0') + 29, (char) Color.red(0));
                             byte seed = (byte) table[50];
@@ -903,7 +903,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                 int sourceLength = View.resolveSize(0, 0) + 22;
                                 Object[] sourceOut = new Object[1];
                                 decryptString(encodedSourceClass, sourceLength, sourceOut);
-                                Class<?> sourceClass = Class.forName((String) sourceOut[0]);
+                                java.lang.Class<?> sourceClass = java.lang.Class.forName((String) sourceOut[0]);
                                 char[] encodedSourceMethod = {};
                                 int sourceMethodLength = View.MeasureSpec.getSize(0) + 15;
                                 Object[] sourceMethodOut = new Object[1];
@@ -916,7 +916,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             Long updatedStamp = current;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class stampClass = (Class) ClassResolver.resolve(303
+                            java.lang.Class stampClass = (java.lang.Class) ClassResolver.resolve(303
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     27 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -942,7 +942,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         if (hashMethod == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class resolvedClass = (Class) ClassResolver.resolve(303
+                            java.lang.Class resolvedClass = (java.lang.Class) ClassResolver.resolve(303
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 28, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -960,7 +960,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         checkArgs[0] = result;
                         Object checkMethod = ClassResolver.methodCache.get(-1200248336);
                         if (checkMethod == null) {
-                            checkMethod = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize()
+                            checkMethod = ((java.lang.Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize()
                                     >> 8) + 1532, 21 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 36173)))
                                     .getMethod("dispatchDisplayHint", Object[].class, int.class);
