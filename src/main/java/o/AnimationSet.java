@@ -26,13 +26,6 @@ public final class AnimationSet {
         return this.cause;
     }
 
-    /**
-     * The message of a failure made from this outcome: its description.
-     */
-    public static String messageOf(AnimationSet status) {
-        return status.description;
-    }
-
     @Override
     public final String toString() {
         return new ToStringSupport.Helper("AnimationSet", (byte) 0).add("description", this.description)
