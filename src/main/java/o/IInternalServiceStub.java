@@ -108,12 +108,12 @@ public final class IInternalServiceStub extends BaseStub {
     return value;
   }
 
-  public static final ApiContext getContext(IInternalServiceStub stub) {
+  public static final StrokeStyle getContext(IInternalServiceStub stub) {
     int zero = 2 % 2;
     int step = stateNext + 99;
     stateCur = step % 128;
     int parity = step % 2;
-    ApiContext context = (ApiContext) stub.hostActivity();
+    StrokeStyle context = (StrokeStyle) stub.hostActivity();
     int after = stateCur + 89;
     stateNext = after % 128;
     int afterParity = after % 2;
@@ -231,14 +231,14 @@ public final class IInternalServiceStub extends BaseStub {
   @Override
   public final int setUpViews() {
     int zero = 2 % 2;
-    ApiContext context = (ApiContext) hostActivity();
+    StrokeStyle context = (StrokeStyle) hostActivity();
     int titleSeed = -ExpandableListView.getPackedPositionChild(0L);
     char[] titleChars = {};
     Object[] titleOut = new Object[1];
     decodeString(titleSeed, titleChars, titleOut);
     context.setScreenTitle(((String) titleOut[0]).intern());
-    ApiContext context1 = (ApiContext) hostActivity();
-    ApiContext.dispatch(new Object[]{context1}, 400465117, -400465116, System.identityHashCode(context1));
+    StrokeStyle context1 = (StrokeStyle) hostActivity();
+    StrokeStyle.dispatchDisplayHint(new Object[]{context1}, 400465117, -400465116, System.identityHashCode(context1));
     int patternSeed = -ImageFormat.getBitsPerPixel(0);
     char[] patternChars = {};
     Object[] patternOut = new Object[1];
@@ -1437,7 +1437,7 @@ public final class IInternalServiceStub extends BaseStub {
           int codeStep = stateNext + 51;
           stateCur = codeStep % 128;
           if (codeStep % 2 == 0) {
-            FragmentManager fragmentManager = ((ApiContext) stub.hostActivity()).uniqueCode();
+            FragmentManager fragmentManager = ((StrokeStyle) stub.hostActivity()).uniqueCode();
             FormAlerts.showIncompleteForm(fragmentManager);
             return;
           }
@@ -1472,7 +1472,7 @@ public final class IInternalServiceStub extends BaseStub {
                 break submit;
               }
               if (reflectedValue == 16) {
-                AssetManager assets = ((ApiContext) stub.hostActivity()).getAssets();
+                AssetManager assets = ((StrokeStyle) stub.hostActivity()).getAssets();
                 byte[] encoded = IInternalServiceStub.encodedKeys;
                 byte b = (byte) encoded[13];
                 byte b1 = (byte) -encoded[5];
@@ -1545,7 +1545,7 @@ public final class IInternalServiceStub extends BaseStub {
                 Object[] fourthOut = new Object[1];
                 decodeString(fourthSeed, fourthChars, fourthOut);
                 String assetText = setScaleX.cancel(cleaned, ((String) fourthOut[0]).intern(), "", false);
-                ((ApiContext) stub.hostActivity()).showLoading();
+                ((StrokeStyle) stub.hostActivity()).showLoading();
                 Editable holderText1 = ((CardFormBinding) stub.getBinding()).holderInput.getText();
                 String holder;
                 try {
@@ -1582,7 +1582,7 @@ public final class IInternalServiceStub extends BaseStub {
                     new CardRegistrationCallback(stub), stub.getSessionToken());
                 return;
               }
-              FragmentManager fragmentManager = ((ApiContext) stub.hostActivity()).uniqueCode();
+              FragmentManager fragmentManager = ((StrokeStyle) stub.hostActivity()).uniqueCode();
               FormAlerts.showIncompleteForm(fragmentManager);
               return;
             }
@@ -1594,7 +1594,7 @@ public final class IInternalServiceStub extends BaseStub {
           }
         }
       }
-      FragmentManager fragmentManager = ((ApiContext) stub.hostActivity()).uniqueCode();
+      FragmentManager fragmentManager = ((StrokeStyle) stub.hostActivity()).uniqueCode();
       FormAlerts.showIncompleteForm(fragmentManager);
     } catch (Throwable thrown) {
       throw rethrow(thrown);

@@ -1,5 +1,7 @@
 package o;
 
+import common.TextViewExtensions;
+
 import androidx.fragment.app.FragmentActivity;
 
 import android.content.Intent;
@@ -147,7 +149,7 @@ public final class MessageFragment extends isInputMethodTarget {
         }
         getLongConfig textView = binding.ResultCallback;
         setImageAssetsFolder.getDrawableState(textView, "");
-        if (!(Boolean) performActionWithResponse.cancel(new Object[]{(TextView) textView}, 212370826, -212370826,
+        if (!(Boolean) TextViewExtensions.runDispatch(new Object[]{(TextView) textView}, 212370826, -212370826,
                 (int) System.currentTimeMillis())) {
             int next = counterA + 33;
             counterB = next % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import common.TextViewExtensions;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -102,10 +104,10 @@ public final class OnMapLoadedCallback extends onStreamEvent {
                 uniqueCode = step % 128;
                 int flags;
                 if (step % 2 != 0) {
-                    performActionWithResponse.setTextColorResource(view, 2131099767);
+                    TextViewExtensions.setTextColorRes(view, 2131099767);
                     flags = view.getPaintFlags() | 0x4a;
                 } else {
-                    performActionWithResponse.setTextColorResource(view, 2131099767);
+                    TextViewExtensions.setTextColorRes(view, 2131099767);
                     flags = view.getPaintFlags() | 8;
                 }
                 view.setPaintFlags(flags);
@@ -1047,10 +1049,10 @@ public final class OnMapLoadedCallback extends onStreamEvent {
         initSafeBrowsing = step % 128;
         int flags;
         if (step % 2 == 0) {
-            performActionWithResponse.setTextColorResource(view, 2131099771);
+            TextViewExtensions.setTextColorRes(view, 2131099771);
             flags = 1;
         } else {
-            performActionWithResponse.setTextColorResource(view, 2131099771);
+            TextViewExtensions.setTextColorRes(view, 2131099771);
             flags = 0;
         }
         view.setPaintFlags(flags);

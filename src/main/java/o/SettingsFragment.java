@@ -1,5 +1,7 @@
 package o;
 
+import common.TextViewExtensions;
+
 import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
@@ -394,11 +396,11 @@ public final class SettingsFragment extends BindingFragment {
             uniqueCode = before % 128;
             int beforeParity = before % 2;
             getLongConfig primaryInput = ((FragmentSettingsBinding) fragment.getBinding()).primaryInput;
-            String primaryText = TextViewExtensions.textOf((TextView) primaryInput);
+            String primaryText = TextViewExtensions.getViewText((TextView) primaryInput);
             getLongConfig secondaryInput = ((FragmentSettingsBinding) fragment.getBinding()).secondaryInput;
-            String secondaryText = TextViewExtensions.textOf((TextView) secondaryInput);
+            String secondaryText = TextViewExtensions.getViewText((TextView) secondaryInput);
             getLongConfig validatedInput = ((FragmentSettingsBinding) fragment.getBinding()).validatedInput;
-            String validatedText = TextViewExtensions.textOf((TextView) validatedInput);
+            String validatedText = TextViewExtensions.getViewText((TextView) validatedInput);
             Context context = (Context) fragment.requireHost();
             SharedPreferences preferences;
             try {
@@ -428,7 +430,7 @@ public final class SettingsFragment extends BindingFragment {
             decodeString(keyOffset, keyShift, keyMask, keyLength, keySalt, key);
             String storedValue = preferences.getString(((String) key[0]).intern(), null);
             getLongConfig checkedInput = ((FragmentSettingsBinding) fragment.getBinding()).validatedInput;
-            if (!(Boolean) TextViewExtensions.dispatch(new Object[]{(TextView) checkedInput}, 212370826, -212370826,
+            if (!(Boolean) TextViewExtensions.runDispatch(new Object[]{(TextView) checkedInput}, 212370826, -212370826,
                     (int) System.currentTimeMillis())) {
                 int step = uniqueCode + 73;
                 pairedCode = step % 128;
@@ -700,9 +702,9 @@ public final class SettingsFragment extends BindingFragment {
         SettingsFragment.uniqueCode = before % 128;
         int beforeParity = before % 2;
         getLongConfig secondaryInput = ((FragmentSettingsBinding) getBinding()).secondaryInput;
-        if (!TextViewExtensions.hasText((TextView) secondaryInput)) {
+        if (!TextViewExtensions.hasNonMatchingText((TextView) secondaryInput)) {
             getLongConfig validatedInput = ((FragmentSettingsBinding) getBinding()).validatedInput;
-            if (!TextViewExtensions.hasText((TextView) validatedInput)) {
+            if (!TextViewExtensions.hasNonMatchingText((TextView) validatedInput)) {
                 int current = SettingsFragment.uniqueCode;
                 int step = current + 27;
                 pairedCode = step % 128;

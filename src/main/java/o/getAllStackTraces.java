@@ -1,5 +1,7 @@
 package o;
 
+import common.TextViewExtensions;
+
 import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -232,7 +234,7 @@ public final class getAllStackTraces extends onStreamEvent {
                 getLongConfig input = ((generateDisplayHash) fragment.getBinding()).ResultCallback;
                 setImageAssetsFolder.getDrawableState(input, "");
                 boolean enabled;
-                if (performActionWithResponse.getViewText((TextView) input).length() >= 3) {
+                if (TextViewExtensions.getViewText((TextView) input).length() >= 3) {
                     int counter = getDrawableState;
                     int step = counter + 87;
                     cancel = step % 128;
