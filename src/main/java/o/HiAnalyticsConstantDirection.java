@@ -3,13 +3,13 @@ package o;
 import android.view.View;
 
 /**
- * Ignores the clicked view and forwards its stored ClickReceiver to ClickReceiver.handleClick.
+ * Ignores the clicked view and forwards its stored screen to getScrollBarFadeDuration.handleIconClick.
  */
 public final class HiAnalyticsConstantDirection implements View.OnClickListener
 {
     private static int counter = 1;
     private static int sequence;
-    private ClickReceiver target;
+    private getScrollBarFadeDuration target;
 
     @Override
     public final void onClick(final View view) {
@@ -17,13 +17,13 @@ public final class HiAnalyticsConstantDirection implements View.OnClickListener
         final int current = HiAnalyticsConstantDirection.sequence;
         HiAnalyticsConstantDirection.counter = (current + 115) % 128;
         final int n = (current + 115) % 2;
-        ClickReceiver.handleClick(this.target);
+        getScrollBarFadeDuration.handleIconClick(this.target);
         if (n == 0) {
             throw null;
         }
     }
 
-    public HiAnalyticsConstantDirection(final ClickReceiver target) {
+    public HiAnalyticsConstantDirection(final getScrollBarFadeDuration target) {
         this.target = target;
     }
 }

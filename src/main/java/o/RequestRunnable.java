@@ -9,10 +9,10 @@ public final class RequestRunnable
 implements Runnable {
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private ResponseHandler handler;
+    private getScrollBarFadeDuration handler;
     private ServiceResponse response;
 
-    public RequestRunnable(ResponseHandler handler, ServiceResponse response) {
+    public RequestRunnable(getScrollBarFadeDuration handler, ServiceResponse response) {
         this.handler = handler;
         this.response = response;
     }
@@ -23,7 +23,7 @@ implements Runnable {
         n = flowState + 55;
         flowCounter = n % 128;
         n = n % 2;
-        ResponseHandler$Delivery.deliver(this.handler, this.response);
+        getScrollBarFadeDuration$getDrawableState.notifyResponse(this.handler, this.response);
         n = flowState + 81;
         flowCounter = n % 128;
         n = n % 2;

@@ -77,7 +77,7 @@ public final class getScrollBarFadeDuration$getDrawableState implements Response
         }
     }
 
-    private static final void notifyResponse(getScrollBarFadeDuration fragment, ServiceResponse response) {
+    static final void notifyResponse(getScrollBarFadeDuration fragment, ServiceResponse response) {
         int seed = 2 % 2;
         int next = stateB + 79;
         stateA = next % 128;

@@ -293,7 +293,7 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
                 .setOnClickListener(new ToggleClickListener(this, cobranzaMatches));
     }
 
-    private static final void handleIconClick(getScrollBarFadeDuration fragment) {
+    static final void handleIconClick(getScrollBarFadeDuration fragment) {
         int seed = 2 % 2;
         int next = stateB + 97;
         stateA = next % 128;
