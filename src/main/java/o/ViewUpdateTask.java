@@ -19,10 +19,10 @@ public final class ViewUpdateTask implements Runnable {
         int i2 = sIndex + 47;
         sOffset = i2 % 128;
         if (i2 % 2 == 0) {
-            MessageFragment$ViewActions.onConfirm(this.fragment, this.view);
+            MessageResponseListener.onConfirm(this.fragment, this.view);
             int i3 = 59 / 0;
         } else {
-            MessageFragment$ViewActions.onConfirm(this.fragment, this.view);
+            MessageResponseListener.onConfirm(this.fragment, this.view);
         }
         int i4 = sIndex + 25;
         sOffset = i4 % 128;
