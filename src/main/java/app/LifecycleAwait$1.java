@@ -1,45 +1,56 @@
 package app;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Waits until the lifecycle sends the event that moves it up to val$state. It then runs val$block
  * once and resumes val$continuation with the block's value or its failure.
  */
-public final class LifecycleAwait$1 implements LifecycleEventListener {
+public final class LifecycleAwait$1 implements LifecycleEventObserver {
     private static int branchState = 1;
     private static int branchCounter;
-    CancellableResumeTarget val$continuation;
-    LifecycleHandle val$lifecycle;
-    ValueSupplier val$block;
-    LifecycleHandle.State val$state;
+    CancellableContinuation val$continuation;
+    Lifecycle val$lifecycle;
+    Function0 val$block;
+    Lifecycle.State val$state;
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleHandle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int i = 2 % 2;
         int next = branchCounter + 115;
         branchState = next % 128;
         if (next % 2 == 0) {
             NullChecks.checkNotNull(source, "");
             NullChecks.checkNotNull(event, "");
-            LifecycleHandle.Event.upTo(val$state);
+            Lifecycle.Event.upTo(val$state);
             throw null;
         }
         NullChecks.checkNotNull(source, "");
         NullChecks.checkNotNull(event, "");
         // Once the awaited state is reached, run the block and resume with its outcome
-        if (event == LifecycleHandle.Event.upTo(val$state)) {
+        if (event == Lifecycle.Event.upTo(val$state)) {
             // Removing the observer before resuming means later events cannot run the block or
             // resume the continuation a second time.
-            val$lifecycle.removeObserver((LifecycleListener) this);
-            CancellableResumeTarget continuation = val$continuation;
-            ValueSupplier block = val$block;
+            val$lifecycle.removeObserver((LifecycleObserver) this);
+            CancellableContinuation continuation = val$continuation;
+            Function0 block = val$block;
             Object outcome;
             try {
-                Outcome.Companion companion = Outcome.Companion;
-                outcome = Outcome.wrap(block.invoke());
+                Result.Companion companion = Result.Companion;
+                outcome = block.invoke();
             } catch (Throwable e) {
-                Outcome.Companion companion = Outcome.Companion;
+                Result.Companion companion = Result.Companion;
                 NullChecks.checkNotNull(e, "");
-                outcome = Outcome.wrap(new Outcome.Failure(e));
+                outcome = ResultKt.createFailure(e);
                 continuation.resumeWith(outcome);
                 return;
             }
@@ -52,15 +63,15 @@ public final class LifecycleAwait$1 implements LifecycleEventListener {
             return;
         }
         // A destroyed lifecycle can never reach the state: fail the continuation
-        if (event == LifecycleHandle.Event.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             // Removing the observer first means the continuation is resumed only once, here with
             // LifecycleDestroyedError.
-            val$lifecycle.removeObserver((LifecycleListener) this);
-            ResumeTarget target = (ResumeTarget) val$continuation;
-            Outcome.Companion companion = Outcome.Companion;
+            val$lifecycle.removeObserver((LifecycleObserver) this);
+            Continuation target = (Continuation) val$continuation;
+            Result.Companion companion = Result.Companion;
             Throwable e = (Throwable) new LifecycleDestroyedError();
             NullChecks.checkNotNull(e, "");
-            target.resumeWith(Outcome.wrap(new Outcome.Failure(e)));
+            target.resumeWith(ResultKt.createFailure(e));
         }
     }
 }
