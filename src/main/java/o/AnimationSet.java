@@ -13,17 +13,17 @@ public final class AnimationSet {
     }
 
     /**
-     * The message of an exception that carries this outcome: its description.
-     */
-    static String messageOf(AnimationSet animationSet) {
-        return animationSet.description;
-    }
-
-    /**
      * The failure behind this outcome, or null.
      */
     public final Throwable cancel() {
         return this.cause;
+    }
+
+    /**
+     * The message of a failure made from this outcome: its description.
+     */
+    public static String messageOf(AnimationSet status) {
+        return status.description;
     }
 
     @Override
