@@ -7,7 +7,7 @@ public final class BroadcastRelay<T> extends Relay<T> {
     private static RelaySubscription[] EMPTY = new RelaySubscription[0];
     private AtomicReference<RelaySubscription<T>[]> subscribers = new AtomicReference<>(EMPTY);
 
-    static final class RelaySubscription<T> extends AtomicBoolean implements Cancelable {
+    static final class RelaySubscription<T> extends AtomicBoolean implements Disposable {
         final Observer<? super T> observer;
         private BroadcastRelay<T> owner;
 
@@ -17,14 +17,14 @@ public final class BroadcastRelay<T> extends Relay<T> {
         }
 
         @Override
-        public final void cancel() {
+        public final void dispose() {
             if (compareAndSet(false, true)) {
                 this.owner.remove(this);
             }
         }
 
         @Override
-        public final boolean isCancelled() {
+        public final boolean isDisposed() {
             return get();
         }
     }
@@ -37,7 +37,7 @@ public final class BroadcastRelay<T> extends Relay<T> {
     }
 
     @Override
-    public final void subscribeObserver(Observer<? super T> value) {
+    public final void subscribeActual(Observer<? super T> value) {
         RelaySubscription<T> subscription = new RelaySubscription<>(value, this);
         value.onSubscribe(subscription);
         RelaySubscription[] current;
@@ -48,8 +48,8 @@ public final class BroadcastRelay<T> extends Relay<T> {
             next = new RelaySubscription[length + 1];
             System.arraycopy(current, 0, next, 0, length);
             next[length] = subscription;
-        } while (!AtomicRefs.compareAndSet(this.subscribers, current, next));
-        if (subscription.isCancelled()) {
+        } while (!this.subscribers.compareAndSet(current, next));
+        if (subscription.isDisposed()) {
             remove(subscription);
         }
     }
@@ -85,7 +85,7 @@ public final class BroadcastRelay<T> extends Relay<T> {
             } else {
                 return;
             }
-        } while (!AtomicRefs.compareAndSet(this.subscribers, current, next));
+        } while (!this.subscribers.compareAndSet(current, next));
     }
 
     @Override

@@ -10,7 +10,7 @@ public class setOverlayMode<T> extends BitmapDescriptorFactoryCompanionWhenMappi
     private static int hintIndex = 1;
     private static int stateIndex;
     public T value;
-    public final noticeBindFailed<? super T> listener;
+    public final Subscriber<? super T> listener;
 
     /**
      * Only args affects the result; the three int arguments are ignored.
@@ -19,7 +19,7 @@ public class setOverlayMode<T> extends BitmapDescriptorFactoryCompanionWhenMappi
         return handleCancel(args);
     }
 
-    public setOverlayMode(noticeBindFailed<? super T> listener) {
+    public setOverlayMode(Subscriber<? super T> listener) {
         this.listener = listener;
     }
 
@@ -31,12 +31,12 @@ public class setOverlayMode<T> extends BitmapDescriptorFactoryCompanionWhenMappi
         int step = stateIndex + 3;
         hintIndex = step % 128;
         if (step % 2 == 0) {
-            KpmsConstant.getObbDir(requested);
+            SubscriptionState.validate(requested);
             ((Object) null).hashCode();
             throw null;
         }
-        // Only a request accepted by getObbDir goes on; otherwise the state is left unchanged.
-        if (KpmsConstant.getObbDir(requested)) {
+        // Only a request accepted by validate goes on; otherwise the state is left unchanged.
+        if (SubscriptionState.validate(requested)) {
             // Retries when a value arrives between reading 0 and the 0 to 2 swap.
             do {
                 int state = mode.get();
@@ -61,11 +61,11 @@ public class setOverlayMode<T> extends BitmapDescriptorFactoryCompanionWhenMappi
                     if (v == null) return null;
                     // Cleared before delivery so the value is not held after hand-off.
                     mode.value = null;
-                    noticeBindFailed l = mode.listener;
-                    l.a_(v);
-                    // Completion is skipped if cancellation happened during a_.
+                    Subscriber l = mode.listener;
+                    l.onNext(v);
+                    // Completion is skipped if cancellation happened during onNext.
                     if (mode.get() != 4) {
-                        l.ResultCallback();
+                        l.onComplete();
                     }
                     return null;
                 }
@@ -87,13 +87,13 @@ public class setOverlayMode<T> extends BitmapDescriptorFactoryCompanionWhenMappi
             if ((n & ~2) == 0) {
                 if (n == 2) {
                     this.lazySet(3);
-                    noticeBindFailed<? super T> l = this.listener;
-                    l.a_(value);
+                    Subscriber<? super T> l = this.listener;
+                    l.onNext(value);
                     if (this.get() != 4) {
                         int next = stateIndex + 43;
                         hintIndex = next % 128;
                         int nextParity = next % 2;
-                        l.ResultCallback();
+                        l.onComplete();
                     }
                     int last = stateIndex + 19;
                     hintIndex = last % 128;
@@ -114,21 +114,21 @@ public class setOverlayMode<T> extends BitmapDescriptorFactoryCompanionWhenMappi
         }
         int fused = stateIndex + 111;
         hintIndex = fused % 128;
-        noticeBindFailed<? super T> l;
+        Subscriber<? super T> l;
         if (fused % 2 == 0) {
             this.value = value;
             this.lazySet(38);
             l = this.listener;
-            l.a_(value);
+            l.onNext(value);
             if (this.get() == 2) return;
         } else {
             this.value = value;
             this.lazySet(16);
             l = this.listener;
-            l.a_(value);
+            l.onNext(value);
             if (this.get() == 4) return;
         }
-        l.ResultCallback();
+        l.onComplete();
     }
 
     @Override
