@@ -454,7 +454,7 @@ public final class ApiCallback<T> implements GoogleApiClient {
             Object[] out = new Object[1];
             decodeString(offset, keys, null, null, out);
             String patternSource = ((String) out[0]).intern();
-            TextPattern textPattern = new TextPattern(patternSource);
+            SerializablePattern textPattern = new SerializablePattern(patternSource);
             NullChecks.checkParameter(text, "");
             if (!textPattern.pattern.matcher(text).find()) {
                 int next = errorSeq + 5;
@@ -469,7 +469,7 @@ public final class ApiCallback<T> implements GoogleApiClient {
                 Object[] lookupOut = new Object[1];
                 decodeLookupName(start, key, delta, extra, mask, lookupOut);
                 // Messages matching neither form are not reported.
-                if (!StringUtil.contains(text, (CharSequence) ((String) lookupOut[0]).intern(), false)) {
+                if (!setScaleX.ResultCallback(text, (CharSequence) ((String) lookupOut[0]).intern(), false)) {
                     return;
                 }
             }
@@ -508,7 +508,7 @@ public final class ApiCallback<T> implements GoogleApiClient {
             handle: {
                 int status;
                 try {
-                    status = granularity.dispatchDisplayHint;
+                    status = granularity.code;
                 } catch (Throwable t) {
                     error = t;
                     break handle;
@@ -524,7 +524,7 @@ public final class ApiCallback<T> implements GoogleApiClient {
                             try {
                                 try {
                                     if (!this.type.isAssignableFrom(byte[].class)) {
-                                        AppMeasurementService body = granularity.getDrawableState;
+                                        AppMeasurementService body = granularity.body;
                                         NullChecks.checkNotNull(body);
                                         Object result = serializer.deserialize(body.dispatchDisplayHint(),
                                                 this.type);
@@ -532,7 +532,7 @@ public final class ApiCallback<T> implements GoogleApiClient {
                                         break done;
                                     }
                                     rawListener = listener;
-                                    AppMeasurementService body = granularity.getDrawableState;
+                                    AppMeasurementService body = granularity.body;
                                     NullChecks.checkNotNull(body);
                                     bytes = body.cancel();
                                 } catch (Exception e) {
@@ -559,10 +559,10 @@ public final class ApiCallback<T> implements GoogleApiClient {
                                 int closeStep = errorSeq + 111;
                                 errorStep = closeStep % 128;
                                 if (closeStep % 2 == 0) {
-                                    Closeables.closeFinally(closeable, null);
+                                    getInfoFromJsonobject.getDrawableState(closeable, null);
                                     throw null;
                                 }
-                                Closeables.closeFinally(closeable, null);
+                                getInfoFromJsonobject.getDrawableState(closeable, null);
                                 return;
                             }
                             try {
@@ -575,7 +575,7 @@ public final class ApiCallback<T> implements GoogleApiClient {
                                 error = t;
                                 break handle;
                             }
-                            Closeables.closeFinally(closeable, null);
+                            getInfoFromJsonobject.getDrawableState(closeable, null);
                             return;
                         }
                         try {
@@ -585,7 +585,7 @@ public final class ApiCallback<T> implements GoogleApiClient {
                             Object[] out = new Object[1];
                             decodeString(offset, keys, null, null, out);
                             currentListener.onError(((String) out[0]).intern(), null,
-                                    String.valueOf(granularity.dispatchDisplayHint));
+                                    String.valueOf(granularity.code));
                         } catch (Throwable t) {
                             error = t;
                             break handle;
@@ -601,7 +601,7 @@ public final class ApiCallback<T> implements GoogleApiClient {
                             override: {
                                 try {
                                     try {
-                                        AppMeasurementService body = granularity.getDrawableState;
+                                        AppMeasurementService body = granularity.body;
                                         NullChecks.checkNotNull(body);
                                         String json = body.dispatchDisplayHint();
                                         byte first = (byte) (tableA[21] + 1);
@@ -616,10 +616,10 @@ public final class ApiCallback<T> implements GoogleApiClient {
                                         byte[] keys = {};
                                         Object[] out = new Object[1];
                                         decodeString(offset, keys, null, null, out);
-                                        message = StringUtil.replace(errorMessage, ((String) out[0]).intern(), "", false);
+                                        message = setScaleX.cancel(errorMessage, ((String) out[0]).intern(), "", false);
                                         code = errorResponse.getCode();
                                         if (code == null) {
-                                            code = String.valueOf(granularity.dispatchDisplayHint);
+                                            code = String.valueOf(granularity.code);
                                         }
                                         if (errorResponse.getMessage() == null) {
                                             break override;
@@ -707,7 +707,7 @@ public final class ApiCallback<T> implements GoogleApiClient {
                             Object[] out = new Object[1];
                             decodeString(offset, keys, null, null, out);
                             currentListener.onError(((String) out[0]).intern(), null,
-                                    String.valueOf(granularity.dispatchDisplayHint));
+                                    String.valueOf(granularity.code));
                         } catch (Throwable t) {
                             error = t;
                             break handle;
@@ -720,13 +720,13 @@ public final class ApiCallback<T> implements GoogleApiClient {
                     error = t;
                     break handle;
                 }
-                Closeables.closeFinally(closeable, null);
+                getInfoFromJsonobject.getDrawableState(closeable, null);
                 return;
             }
             try {
                 throw error;
             } finally {
-                Closeables.closeFinally(closeable, error);
+                getInfoFromJsonobject.getDrawableState(closeable, error);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
