@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiClient;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -94,7 +96,7 @@ public final class HuaweiApiRequestHandler4 {
             decodeChars(extraValueParams, false, extraValueMask, extraValueOut);
             String extraValue = ((String) extraValueOut[0]).intern();
             Map localeMap = AppDelegateStub.mapOf(appId1, appSecret1, accessToken, new setNextClusterForwardId(extraKey, extraValue));
-            HEX orderIdFunction = new HEX();
+            ApiClient orderIdFunction = new ApiClient();
             int[] pathParams = {};
             byte[] pathMask = {};
             Object[] pathOut = new Object[1];
@@ -105,8 +107,8 @@ public final class HuaweiApiRequestHandler4 {
             Object[] classNameOut = new Object[1];
             decodeClassName(classSeed, classLength, (byte) classLength, classNameOut);
             Class responseClass = Class.forName((String) classNameOut[0]);
-            HEX.sendWithDefaults(orderIdFunction, path, localeMap,
-                    (GoogleApiClient) new setState(listener, responseClass), null, orderId, null, 96);
+            ApiClient.postWithHeadersDefaults(orderIdFunction, path, localeMap,
+                    (GoogleApiClient) new ApiCallback(listener, responseClass), null, orderId, null, 96);
             int step = callSeed + 15;
             callState = step % 128;
             if (step % 2 != 0) {

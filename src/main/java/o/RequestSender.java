@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiClient;
+
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -55,7 +57,7 @@ public final class RequestSender {
             decryptString(maxKeyCode, encodedSecondKey, secondKeyResult);
             String secondKey = ((String) secondKeyResult[0]).intern();
             Map params = AppDelegateStub.mapOf(fixedPair, firstPair, new setNextClusterForwardId(secondKey, second));
-            HEX apiClient = new HEX();
+            ApiClient apiClient = new ApiClient();
             float maxVolume = AudioTrack.getMaxVolume();
             int volumeSeed = 1 - (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1);
             char[] encodedEndpoint = new char[0];
@@ -66,7 +68,7 @@ public final class RequestSender {
             byte lengthSeed = (byte) (seed - 1);
             Object[] classNameResult = new Object[1];
             buildStringFromTableB(lengthSeed, (byte) lengthSeed, (byte) (-seed), classNameResult);
-            HEX.requestWithDefaults(apiClient, endpoint, params, new setState(responseListener, Class.forName((String) classNameResult[0])), null, null, null, 120);
+            ApiClient.postWithHeadersDefaults(apiClient, endpoint, params, new ApiCallback(responseListener, Class.forName((String) classNameResult[0])), null, null, null, 120);
             int nextSequence = sequenceIndex + 9;
             sequenceStep = nextSequence % 128;
             if (nextSequence % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiClient;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -71,7 +73,7 @@ public final class ServiceRequests {
                 NullChecks.checkParameter((Object) suffix, "");
                 NullChecks.checkParameter(callback, "");
                 NullChecks.checkParameter((Object) authorization, "");
-                HEX executor = new HEX();
+                ApiClient executor = new ApiClient();
                 StringBuilder builder = new StringBuilder();
                 int prefixOffset = (android.os.Process.myPid() >> 22) + 127;
                 byte[] prefixBytes = {};
@@ -89,8 +91,8 @@ public final class ServiceRequests {
                 Object[] classNameOut = new Object[1];
                 decodeClassName(lengthSeed, (byte) (lengthSeed | 0x7d), (byte) (seed - 1), classNameOut);
                 Class responseType = Class.forName((String) classNameOut[0]);
-                HEX.dispatch(new Object[]{executor, url, "",
-                        (GoogleApiClient) new setState<>(callback, responseType), authorization, null, 48}, 1439851323,
+                ApiClient.dispatch(new Object[]{executor, url, "",
+                        (GoogleApiClient) new ApiCallback<>(callback, responseType), authorization, null, 48}, 1439851323,
                         -1439851323, 48);
                 int step = requestFlowB + 57;
                 requestFlowA = step % 128;
@@ -111,7 +113,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) reference, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            HEX executor = new HEX();
+            ApiClient executor = new ApiClient();
             StringBuilder builder = new StringBuilder();
             int prefixOffset = 126 - android.os.Process.getGidForName("");
             byte[] prefixBytes = {};
@@ -124,7 +126,7 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName((byte) (seed - 1), indexSeed, (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            HEX.fetch(executor, url, (GoogleApiClient) new setState(callback, responseType), authorization);
+            ApiClient.getDefaults(executor, url, (GoogleApiClient) new ApiCallback(callback, responseType), authorization);
             int step = requestFlowA + 33;
             requestFlowB = step % 128;
             if (step % 2 == 0) {
@@ -142,7 +144,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) reference, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            HEX executor = new HEX();
+            ApiClient executor = new ApiClient();
             StringBuilder builder = new StringBuilder();
             int[] prefixHeader = {};
             byte[] prefixMask = {};
@@ -154,7 +156,7 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName(seed, indexSeed, (byte) indexSeed, classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            HEX.fetch(executor, url, (GoogleApiClient) new setState(callback, responseType), authorization);
+            ApiClient.getDefaults(executor, url, (GoogleApiClient) new ApiCallback(callback, responseType), authorization);
             int step = requestFlowA + 37;
             requestFlowB = step % 128;
             int parity = step % 2;
@@ -170,7 +172,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) reference, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) preAuthentication, "");
-            HEX executor = new HEX();
+            ApiClient executor = new ApiClient();
             int[] firstKeyHeader = {};
             byte[] firstKeyMask = {1, 1, 1, 0, 0, 1, 1, 1};
             Object[] firstKeyOut = new Object[1];
@@ -204,8 +206,8 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName(lengthSeed, (byte) (lengthSeed | 0x7d), (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            HEX.dispatch(new Object[]{executor, url, body,
-                    (GoogleApiClient) new setState<>(callback, responseType), preAuthentication, null, 48},
+            ApiClient.dispatch(new Object[]{executor, url, body,
+                    (GoogleApiClient) new ApiCallback<>(callback, responseType), preAuthentication, null, 48},
                     1439851323, -1439851323, 48);
             int step = requestFlowB + 1;
             requestFlowA = step % 128;
@@ -224,7 +226,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) reference, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            HEX executor = new HEX();
+            ApiClient executor = new ApiClient();
             StringBuilder builder = new StringBuilder();
             int prefixOffset = 127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             byte[] prefixBytes = {};
@@ -242,8 +244,8 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName(lengthSeed, (byte) (lengthSeed | 0x7d), (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            HEX.dispatch(new Object[]{executor, url, "",
-                    (GoogleApiClient) new setState<>(callback, responseType), authorization, null, 48},
+            ApiClient.dispatch(new Object[]{executor, url, "",
+                    (GoogleApiClient) new ApiCallback<>(callback, responseType), authorization, null, 48},
                     1439851323, -1439851323, 48);
             int step = requestFlowA + 87;
             requestFlowB = step % 128;
@@ -262,7 +264,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) reference, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            HEX executor = new HEX();
+            ApiClient executor = new ApiClient();
             StringBuilder builder = new StringBuilder();
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             int prefixOffset = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 127;
@@ -275,7 +277,7 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName(lengthSeed, (byte) (lengthSeed | 0x7d), (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            HEX.remove(executor, url, (GoogleApiClient) new setState(callback, responseType), authorization);
+            ApiClient.deleteDefaults(executor, url, (GoogleApiClient) new ApiCallback(callback, responseType), authorization);
             int step = requestFlowA + 77;
             requestFlowB = step % 128;
             int parity = step % 2;
@@ -291,7 +293,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) reference, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            HEX executor = new HEX();
+            ApiClient executor = new ApiClient();
             StringBuilder builder = new StringBuilder();
             int prefixOffset = 127 - (KeyEvent.getMaxKeyCode() >> 16);
             byte[] prefixBytes = {};
@@ -303,7 +305,7 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName(lengthSeed, (byte) (lengthSeed | 0x7d), (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            HEX.update(executor, url, (GoogleApiClient) new setState<>(callback, responseType), authorization);
+            ApiClient.putEmptyDefaults(executor, url, (GoogleApiClient) new ApiCallback<>(callback, responseType), authorization);
             int step = requestFlowB + 31;
             requestFlowA = step % 128;
             if (step % 2 != 0) {
@@ -322,7 +324,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) suffix, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            HEX executor = new HEX();
+            ApiClient executor = new ApiClient();
             StringBuilder builder = new StringBuilder();
             int prefixOffset = 127 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
             byte[] prefixBytes = {};
@@ -338,8 +340,8 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName((byte) seed, (byte) 84, (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            HEX.dispatch(new Object[]{executor, url, "",
-                    (GoogleApiClient) new setState<>(callback, responseType), authorization, null, 48},
+            ApiClient.dispatch(new Object[]{executor, url, "",
+                    (GoogleApiClient) new ApiCallback<>(callback, responseType), authorization, null, 48},
                     1439851323, -1439851323, 48);
             int step = requestFlowB + 117;
             requestFlowA = step % 128;
@@ -358,7 +360,7 @@ public final class ServiceRequests {
         NullChecks.checkParameter((Object) suffix, "");
         NullChecks.checkParameter(callback, "");
         NullChecks.checkParameter((Object) authorization, "");
-        HEX executor = new HEX();
+        ApiClient executor = new ApiClient();
         StringBuilder builder = new StringBuilder();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int prefixOffset = 128 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
@@ -371,8 +373,8 @@ public final class ServiceRequests {
         byte[] separatorBytes = {};
         Object[] separatorOut = new Object[1];
         decodeIndexed(separatorOffset, separatorBytes, null, null, separatorOut);
-        HEX.fetch(executor, partial.append(((String) separatorOut[0]).intern()).append(suffix).toString(),
-                (GoogleApiClient) new setState(callback, byte[].class), authorization);
+        ApiClient.getDefaults(executor, partial.append(((String) separatorOut[0]).intern()).append(suffix).toString(),
+                (GoogleApiClient) new ApiCallback(callback, byte[].class), authorization);
         int step = requestFlowA + 7;
         requestFlowB = step % 128;
         int parity = step % 2;
@@ -389,7 +391,7 @@ public final class ServiceRequests {
             NullChecks.checkParameter((Object) suffix, "");
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter((Object) authorization, "");
-            HEX executor = new HEX();
+            ApiClient executor = new ApiClient();
             StringBuilder builder = new StringBuilder();
             int prefixOffset = (byte) KeyEvent.getModifierMetaStateMask() + 128;
             byte[] prefixBytes = {};
@@ -406,8 +408,8 @@ public final class ServiceRequests {
             Object[] classNameOut = new Object[1];
             decodeClassName(lengthSeed, (byte) (lengthSeed | 0x7d), (byte) (seed - 1), classNameOut);
             Class responseType = Class.forName((String) classNameOut[0]);
-            HEX.dispatch(new Object[]{executor, url, "",
-                    (GoogleApiClient) new setState<>(callback, responseType), authorization, null, 48},
+            ApiClient.dispatch(new Object[]{executor, url, "",
+                    (GoogleApiClient) new ApiCallback<>(callback, responseType), authorization, null, 48},
                     1439851323, -1439851323, 48);
             int step = requestFlowA + 17;
             requestFlowB = step % 128;

@@ -59,7 +59,7 @@ public final class ServiceSelectionFragment extends BaseFragment {
         int i1 = opIndexNext + 101;
         opIndex = i1 % 128;
         int i2 = i1 % 2;
-        ServicesActivity activity = fragment.getHostActivity();
+        writeByteArraySparseArray activity = fragment.getHostActivity();
         if (i2 != 0) {
             int i3 = 38 / 0;
         }
@@ -309,7 +309,7 @@ public final class ServiceSelectionFragment extends BaseFragment {
                 binding = null;
             }
             binding.contentView.setVisibility(View.VISIBLE);
-            ServicesActivity activity = getHostActivity();
+            writeByteArraySparseArray activity = getHostActivity();
             if (activity != null) {
                 Servicio linkedService = activity.getLinkedService();
                 if (linkedService != null) {
@@ -393,14 +393,14 @@ public final class ServiceSelectionFragment extends BaseFragment {
                         binding = null;
                     }
                     AutoCompleteTextView autoCompleteTextView = binding.serviceDropdown;
-                    ServicesActivity place = getHostActivity();
+                    writeByteArraySparseArray place = getHostActivity();
                     NullChecks.checkNotNull(place);
                     autoCompleteTextView.setAdapter((ArrayAdapter) place.getServiceAdapter());
-                    ServicesActivity place2 = getHostActivity();
+                    writeByteArraySparseArray place2 = getHostActivity();
                     NullChecks.checkNotNull(place2);
                     ArrayAdapter<String> adapter = place2.getServiceAdapter();
                     int serviceIndex = 0;
-                    ServicesActivity place3 = getHostActivity();
+                    writeByteArraySparseArray place3 = getHostActivity();
                     if (place3 != null) {
                         List<Servicio> registeredData = place3.getRegisteredServices();
                         if (registeredData != null) {
@@ -424,12 +424,12 @@ public final class ServiceSelectionFragment extends BaseFragment {
                         binding1 = binding3;
                     }
                     binding1.serviceDropdown.setOnItemClickListener(new ServiceItemClickListener(this, serviceText));
-                    ServicesActivity activityLocal2 = getHostActivity();
+                    writeByteArraySparseArray activityLocal2 = getHostActivity();
                     if (activityLocal2 != null) {
-                        ServicesActivity.notifyRequestStarted(activityLocal2);
+                        writeByteArraySparseArray.notifyRequestStarted(activityLocal2);
                     }
                     String serviceLabel = linkedService.getRpu();
-                    ServiceRequests.requestService(serviceLabel,
+                    ServiceRequests.requestServiceResponse(serviceLabel,
                             (ResponseListener) new ServiceSelectionFragment$ResultCallback(this, linkedService), userData);
                 }
             }
@@ -456,7 +456,7 @@ public final class ServiceSelectionFragment extends BaseFragment {
                     break l1;
                 }
             }
-            ServicesActivity place2 = fragment.getHostActivity();
+            writeByteArraySparseArray place2 = fragment.getHostActivity();
             NullChecks.checkNotNull(place2);
             List<Servicio> registeredServices = place2.getRegisteredServices();
             if (registeredServices.size() < 10) {
@@ -480,7 +480,7 @@ public final class ServiceSelectionFragment extends BaseFragment {
                 return;
             }
         }
-        ServicesActivity activity = fragment.getHostActivity();
+        writeByteArraySparseArray activity = fragment.getHostActivity();
         if (activity != null) {
             int i4 = opIndex + 5;
             opIndexNext = i4 % 128;
@@ -702,12 +702,12 @@ public final class ServiceSelectionFragment extends BaseFragment {
         }
     }
 
-    private final ServicesActivity getHostActivity() {
+    private final writeByteArraySparseArray getHostActivity() {
         int i = 2 % 2;
         HostActivity ownerActivity = (HostActivity) this.getActivity();
-        ServicesActivity activity;
-        if (ownerActivity instanceof ServicesActivity) {
-            activity = (ServicesActivity) ownerActivity;
+        writeByteArraySparseArray activity;
+        if (ownerActivity instanceof writeByteArraySparseArray) {
+            activity = (writeByteArraySparseArray) ownerActivity;
         } else {
             int i1 = opIndex + 19;
             opIndexNext = i1 % 128;
@@ -749,26 +749,26 @@ public final class ServiceSelectionFragment extends BaseFragment {
             int i = 2 % 2;
             NullChecks.checkParameter(view, "");
             super.onViewCreated(view, bundle);
-            ServicesActivity ownerActivityOk = getHostActivity();
+            writeByteArraySparseArray ownerActivityOk = getHostActivity();
             if (ownerActivityOk != null) {
                 int i1 = opIndex + 97;
                 opIndexNext = i1 % 128;
                 int i2 = i1 % 2;
                 ownerActivityOk.onSelectionViewCreated();
             }
-            ServicesActivity ownerActivityOk2 = getHostActivity();
+            writeByteArraySparseArray ownerActivityOk2 = getHostActivity();
             ServiceSelectionBinding binding = null;
             if (ownerActivityOk2 != null) {
-                ServicesActivity.dispatch(new Object[]{ownerActivityOk2}, 1770826925, -1770826922,
+                writeByteArraySparseArray.dispatch(new Object[]{ownerActivityOk2}, 1770826925, -1770826922,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131951812)
                         .substring(0, 4).length() + 1961120846);
             }
-            ServicesActivity ownerActivityOk3 = getHostActivity();
+            writeByteArraySparseArray ownerActivityOk3 = getHostActivity();
             if (ownerActivityOk3 != null
-                    && (Boolean) ServicesActivity.dispatch(new Object[]{ownerActivityOk3},
+                    && (Boolean) writeByteArraySparseArray.dispatch(new Object[]{ownerActivityOk3},
                     -1908510948, 1908510956, System.identityHashCode(ownerActivityOk3))) {
-                ServicesActivity host = getHostActivity();
+                writeByteArraySparseArray host = getHostActivity();
                 if (host != null) {
                     List<Servicio> services = host.getRegisteredServices();
                     if (services != null && !services.isEmpty()) {
@@ -1234,8 +1234,8 @@ public final class ServiceSelectionFragment extends BaseFragment {
         return null;
     }
 
-    public static final ServicesActivity hostActivityOf(ServiceSelectionFragment fragment) {
-        return (ServicesActivity) dispatch(new Object[]{fragment}, -1290827304, 1290827304,
+    public static final writeByteArraySparseArray hostActivityOf(ServiceSelectionFragment fragment) {
+        return (writeByteArraySparseArray) dispatch(new Object[]{fragment}, -1290827304, 1290827304,
                 (int) System.currentTimeMillis());
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.ProvidedValue;
+
 public final class ValueProvider implements TypedSource2 {
     private final ValueModule holder;
 
