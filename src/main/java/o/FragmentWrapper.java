@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.AccountRequest;
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
+import app.ApiClient;
 
 public final class FragmentWrapper {
     private static final byte[] methodNameData = {};
@@ -48,7 +49,7 @@ public final class FragmentWrapper {
             int i = 2 % 2;
             setImageAssetsFolder.ResultCallback(callback, "");
             setImageAssetsFolder.ResultCallback((Object) value, "");
-            HEX hex = new HEX();
+            ApiClient hex = new ApiClient();
             int offset = Color.green(0) + 127;
             byte[] indices = {};
             Object[] result = new Object[1];
@@ -60,7 +61,7 @@ public final class FragmentWrapper {
             Object[] classResult = new Object[1];
             decodeClassName(first, second, (byte) (second + 1), classResult);
             Class type = Class.forName((String) classResult[0]);
-            HEX.ResultCallback(hex, name, (GoogleApiClient) new setState(callback, type), value);
+            ApiClient.getDefaults(hex, name, (GoogleApiClient) new ApiCallback(callback, type), value);
             int counter = callCounterSeed + 113;
             dispatchDisplayHint = counter % 128;
             if (counter % 2 != 0) {
@@ -77,7 +78,7 @@ public final class FragmentWrapper {
             int i = 2 % 2;
             setImageAssetsFolder.ResultCallback(callback, "");
             setImageAssetsFolder.ResultCallback((Object) value, "");
-            HEX hex = new HEX();
+            ApiClient hex = new ApiClient();
             int offset = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 127;
             byte[] indices = {};
             Object[] result = new Object[1];
@@ -88,7 +89,7 @@ public final class FragmentWrapper {
             Object[] classResult = new Object[1];
             decodeClassName((byte) first, second, (byte) (first - 1), classResult);
             Class type = Class.forName((String) classResult[0]);
-            HEX.ResultCallback(hex, name, (GoogleApiClient) new setState(callback, type), value);
+            ApiClient.getDefaults(hex, name, (GoogleApiClient) new ApiCallback(callback, type), value);
             int counter = callCounterSeed + 61;
             dispatchDisplayHint = counter % 128;
             int parity = counter % 2;
@@ -102,7 +103,7 @@ public final class FragmentWrapper {
         int i = 2 % 2;
         setImageAssetsFolder.ResultCallback(callback, "");
         setImageAssetsFolder.ResultCallback((Object) value, "");
-        HEX hex = new HEX();
+        ApiClient hex = new ApiClient();
         int offset = TextUtils.indexOf("", "", 0) + 127;
         byte[] indices = {};
         Object[] result = new Object[1];
@@ -113,7 +114,7 @@ public final class FragmentWrapper {
         Object[] classResult = new Object[1];
         decodeClassName(second, (byte) (second | 0x27), (byte) (first - 1), classResult);
         Class type = Class.forName((String) classResult[0]);
-        HEX.getDrawableState(new Object[]{hex, name, "", (GoogleApiClient) new setState<>(callback, type), value,
+        ApiClient.dispatch(new Object[]{hex, name, "", (GoogleApiClient) new ApiCallback<>(callback, type), value,
                 null, 48}, 1439851323, -1439851323, 48);
         int counter = callCounterSeed + 71;
         dispatchDisplayHint = counter % 128;

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
+import app.ApiClient;
 
 public final class HuaweiApiRequestHandler3 {
     private static short[] encodedShorts;
@@ -222,7 +223,7 @@ public final class HuaweiApiRequestHandler3 {
                 decodePairs(keyLength, keyData, keyResult);
                 map.put(((String) keyResult[0]).intern(), optionalFourth);
             }
-            HEX hex = new HEX();
+            ApiClient hex = new ApiClient();
             float minVolume = AudioTrack.getMinVolume();
             int pathOffset = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) - 1360509973;
             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -238,8 +239,8 @@ public final class HuaweiApiRequestHandler3 {
             Object[] classNameResult = new Object[1];
             decodeClassName(classSeed, classLength, (byte) classLength, classNameResult);
             Class responseClass = Class.forName((String) classNameResult[0]);
-            HEX.getDrawableState(new Object[]{hex, path, map,
-                    (GoogleApiClient) new setState<>(listener, responseClass), null, null, 56},
+            ApiClient.dispatch(new Object[]{hex, path, map,
+                    (GoogleApiClient) new ApiCallback<>(listener, responseClass), null, null, 56},
                     1439851323, -1439851323, 56);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
+import app.ApiClient;
 
 public final class HuaweiApiRequestHandler5 {
     private static final byte[] emptyBytes = {};
@@ -41,7 +42,7 @@ public final class HuaweiApiRequestHandler5 {
             setImageAssetsFolder.ResultCallback(param, "");
             Map params = Collections.singletonMap(param.ResultCallback, param.cancel);
             setImageAssetsFolder.getDrawableState(params, "");
-            HEX hex = new HEX();
+            ApiClient hex = new ApiClient();
             int pathOffset = ExpandableListView.getPackedPositionGroup(0L) + 266;
             char[] pathChars = {};
             int pathShift = TextUtils.indexOf("", "") + 19;
@@ -54,7 +55,7 @@ public final class HuaweiApiRequestHandler5 {
             Object[] classResult = new Object[1];
             decodeClassName((byte) (classStart + 1), classOffset, (byte) (classOffset + 1), classResult);
             Class callbackType = Class.forName((String) classResult[0]);
-            HEX.getObbDir(hex, path, params, (GoogleApiClient) new setState(listener, callbackType), null, null, null, 120);
+            ApiClient.postWithHeadersDefaults(hex, path, params, (GoogleApiClient) new ApiCallback(listener, callbackType), null, null, null, 120);
             int counter = indexB + 21;
             indexA = counter % 128;
             if (counter % 2 != 0) {

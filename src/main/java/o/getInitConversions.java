@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import mx.com.privivia.cfecontigo.data.CaptchaTokenResponse;
+import app.ApiClient;
 
 public final class getInitConversions {
     private static final byte[] byteTableD;
@@ -74,7 +75,7 @@ public final class getInitConversions {
             setImageAssetsFolder.ResultCallback(clusterForwardId, "");
             Map mappedValues = Collections.singletonMap(clusterForwardId.ResultCallback, clusterForwardId.cancel);
             setImageAssetsFolder.getDrawableState(mappedValues, "");
-            HEX hex = new HEX();
+            ApiClient hex = new ApiClient();
             int targetLength = (ViewConfiguration.getTapTimeout() >> 16) - 14;
             long uptimeMillis = SystemClock.uptimeMillis();
             int targetOffset = 1021724460 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
@@ -89,7 +90,7 @@ public final class getInitConversions {
             Object[] className = new Object[1];
             decodeBytes(classKey, classShift, (byte) classShift, className);
             Class responseClass = Class.forName((String) className[0]);
-            GoogleApiClient client = (GoogleApiClient) new setState<>(callback, responseClass);
+            GoogleApiClient client = (GoogleApiClient) new ApiCallback<>(callback, responseClass);
             int tagLength = 4 - View.resolveSizeAndState(0, 0, 0);
             int tagOffset = KeyEvent.getDeadChar(0, 0) + 1021724473;
             byte tagXor = (byte) (-3 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -97,7 +98,7 @@ public final class getInitConversions {
             int tagSeed = -1599804917 - Drawable.resolveOpacity(0, 0);
             Object[] tagResult = new Object[1];
             decodeString(tagLength, tagOffset, tagXor, tagAdd, tagSeed, tagResult);
-            HEX.getObbDir(hex, target, mappedValues, client, ((String) tagResult[0]).intern(), null, null, 112);
+            ApiClient.postWithHeadersDefaults(hex, target, mappedValues, client, ((String) tagResult[0]).intern(), null, null, 112);
             int counter = indexOfChild + 99;
             sequenceCounterB = counter % 128;
             if (counter % 2 == 0) {
@@ -116,7 +117,7 @@ public final class getInitConversions {
             setImageAssetsFolder.ResultCallback((Object) callbackUrl, "");
             setImageAssetsFolder.ResultCallback(stacks, "");
             setImageAssetsFolder.ResultCallback(callback, "");
-            HEX hex = new HEX();
+            ApiClient hex = new ApiClient();
             int keyLength = AndroidCharacter.getMirror('0') - 69;
             int keyOffset = View.resolveSizeAndState(0, 0, 0) + 1021724505;
             byte keyXor = (byte) (View.resolveSizeAndState(0, 0, 0) + 22);
@@ -157,7 +158,7 @@ public final class getInitConversions {
             Object[] className = new Object[1];
             decodeBytes(classKey, classShift, (byte) (classShift - 1), className);
             Class responseClass = Class.forName((String) className[0]);
-            GoogleApiClient client = (GoogleApiClient) new setState<>(callback, responseClass);
+            GoogleApiClient client = (GoogleApiClient) new ApiCallback<>(callback, responseClass);
             int tagLength = 4 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             int tagOffset = TextUtils.indexOf("", "", 0) + 1021724473;
             byte tagXor = (byte) ((ViewConfiguration.getFadingEdgeLength() >> 16) - 3);
@@ -165,7 +166,7 @@ public final class getInitConversions {
             int tagSeed = -1599804917 - Color.alpha(0);
             Object[] tagResult = new Object[1];
             decodeString(tagLength, tagOffset, tagXor, tagAdd, tagSeed, tagResult);
-            HEX.getDrawableState(new Object[]{hex, callbackUrlMerged, mappedValues, client, null,
+            ApiClient.dispatch(new Object[]{hex, callbackUrlMerged, mappedValues, client, null,
                     ((String) tagResult[0]).intern(), 32}, 1439851323, -1439851323, 32);
             int counter = sequenceCounterB + 11;
             indexOfChild = counter % 128;
