@@ -155,23 +155,47 @@ public class PlayCoreBarcodeTest {
         return row(modules);
     }
 
-    // A weight field is written with its item code and padded to six digits; a weight of 10000
-    // or more takes the next item code and loses the 10000.
+    // An expanded code's information goes to the decoder its header names: a GTIN with a weight
+    // (its item code 3202, or 3203 for 10000 and more, which loses the 10000, padded to six
+    // digits), or a GTIN with a price whose digits come from the general-purpose data.
     @Test
-    public void weightFieldTakesItsItemCodeAndPadding() {
-        assertEquals("(3202)001234", weightField(1234));
-        assertEquals("(3203)001234", weightField(11234));
+    public void expandedCodeIsReadByTheDecoderItsHeaderNames() throws Exception {
+        assertEquals("(01)90123456789015(3202)001234", expanded(bits("00101", 5) + gtin() + bits(1234, 15)));
+        assertEquals("(01)90123456789015(3203)001234", expanded(bits("00101", 5) + gtin() + bits(11234, 15)));
+        // Header 01100 and two more bits, the decimal places (2), then the digits 12 and 34 in 7
+        // bits each (11 * first + second + 8).
+        assertEquals("(01)90123456789015(3922)1234", expanded(bits("0011000", 8) + gtin() + bits(2, 2)
+                + bits(1 * 11 + 2 + 8, 7) + bits(3 * 11 + 4 + 8, 7)));
     }
 
-    private static String weightField(int weight) {
-        onProviderInstalled bits = new onProviderInstalled(15);
-        for (int i = 0; i < 15; i++) {
-            if ((weight & (1 << (14 - i))) != 0) {
-                bits.set(i);
+    private static String expanded(String binary) throws Exception {
+        onProviderInstalled information = new onProviderInstalled(binary.length());
+        for (int i = 0; i < binary.length(); i++) {
+            if (binary.charAt(i) == '1') {
+                information.set(i);
             }
         }
+        return AbstractDecoder.create(information).readName();
+    }
+
+    // The GTIN 9 012 345 678 901 in four groups of 10 bits (its check digit, 5, is computed).
+    private static String gtin() {
+        return bits(12, 10) + bits(345, 10) + bits(678, 10) + bits(901, 10);
+    }
+
+    private static String bits(int value, int count) {
         StringBuilder out = new StringBuilder();
-        new KeepAliveFormatter(bits).appendEncoded(out, 0, 15);
+        for (int i = count - 1; i >= 0; i--) {
+            out.append((value >> i) & 1);
+        }
+        return out.toString();
+    }
+
+    private static String bits(String header, int count) {
+        StringBuilder out = new StringBuilder(header);
+        while (out.length() < count) {
+            out.append('0');
+        }
         return out.toString();
     }
 
@@ -204,15 +228,14 @@ public class PlayCoreBarcodeTest {
         assertSame(registry, ContextResult.invoke(new Object[]{RuntimeEnvironment.getApplication()}, 0, 0, 0));
     }
 
-    // A request whose modules are all installed ends at once and the listeners hear "installed"
-    // (status 5); a request that needs a module goes to the Play Store's split-install service,
-    // which this device lacks, so it fails.
+    // The split-install manager that the app's component hands out (no local testing directory is
+    // declared, so it is the Play Store's): a request whose modules are all installed ends at once
+    // and the listeners hear "installed" (status 5); a request that needs a module goes to the
+    // Play Store's split-install service, which this device lacks, so it fails.
     @Test
     public void splitInstallAsksTheServiceOnlyForMissingModules() {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        ContextResult registry = (ContextResult) ContextResult.invoke(new Object[]{context}, 0, 0, 0);
-        LanguageInstallTask manager = new LanguageInstallTask(new ClientInfo(context, context.getPackageName()),
-                registry, new BooleanResult(context), new DexLockManager(context));
+        ServiceHandle manager = NavControllerFactory.getServiceHandle(context);
         List<ConfigSource> seen = new ArrayList<>();
         InstallStateListener listener = seen::add;
         manager.registerListener(listener);
@@ -231,5 +254,54 @@ public class PlayCoreBarcodeTest {
         } finally {
             manager.unregisterListener(listener);
         }
+    }
+
+    // The QR reader takes the data mask from the format information, read from either of its two
+    // copies even when one is damaged.
+    @Test
+    public void qrFormatInformationGivesTheDataMask() throws Exception {
+        com.google.zxing.qrcode.encoder.QRCode qr = com.google.zxing.qrcode.encoder.Encoder.encode("7501031311309",
+                com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M);
+        com.google.zxing.qrcode.encoder.ByteMatrix modules = qr.getMatrix();
+        get symbol = new get(modules.getWidth());
+        for (int y = 0; y < modules.getHeight(); y++) {
+            for (int x = 0; x < modules.getWidth(); x++) {
+                if (modules.get(x, y) == 1) {
+                    symbol.set(x, y);
+                }
+            }
+        }
+        // Damages the first copy (around the top left finder pattern).
+        symbol.flip(8, 0);
+        symbol.flip(8, 1);
+
+        assertEquals(qr.getMaskPattern(), new MatrixReader(symbol).readFormatInfo().getMaskIndex());
+    }
+
+    // PDF417's error correction puts back the codewords that were read wrong, as many as half its
+    // error correction codewords.
+    @Test
+    public void pdf417ErrorCorrectionMendsWrongCodewords() throws Exception {
+        int[] data = {5, 453, 178, 121, 239};
+        java.lang.reflect.Method generate = Class.forName("com.google.zxing.pdf417.encoder.PDF417ErrorCorrection")
+                .getDeclaredMethod("generateErrorCorrection", CharSequence.class, int.class);
+        generate.setAccessible(true);
+        StringBuilder dataText = new StringBuilder();
+        for (int codeword : data) {
+            dataText.append((char) codeword);
+        }
+        String ec = (String) generate.invoke(null, dataText, 1);
+        int[] sent = new int[data.length + ec.length()];
+        System.arraycopy(data, 0, sent, 0, data.length);
+        for (int i = 0; i < ec.length(); i++) {
+            sent[data.length + i] = ec.charAt(i);
+        }
+        int[] received = sent.clone();
+        received[1] = 100;
+        received[6] = 0;
+
+        assertEquals(2, new ValueDecoder().transform(received, ec.length(), null));
+        assertTrue(Arrays.equals(sent, received));
+        assertEquals(0, new ValueDecoder().transform(received, ec.length(), null));
     }
 }
