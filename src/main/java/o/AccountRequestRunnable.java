@@ -6,7 +6,7 @@ public final class AccountRequestRunnable implements Runnable {
     // opaque branch counters
     private static int branchCounter = 1;
     private static int branchState;
-    private AccountRequestHandler handler;
+    private writeByteArraySparseArray handler;
     private AccountRequest request;
     private boolean flag;
 
@@ -16,13 +16,13 @@ public final class AccountRequestRunnable implements Runnable {
         int i1 = branchCounter + 81;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        AccountRequestHandler$Tasks.process(this.handler, this.request, this.flag);
+        writeByteArraySparseArray$ResultCallback.getObbDir(this.handler, this.request, this.flag);
         int i3 = branchState + 97;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
     }
 
-    public AccountRequestRunnable(AccountRequestHandler handler, AccountRequest accountRequest, boolean flag) {
+    public AccountRequestRunnable(writeByteArraySparseArray handler, AccountRequest accountRequest, boolean flag) {
         this.handler = handler;
         this.request = accountRequest;
         this.flag = flag;

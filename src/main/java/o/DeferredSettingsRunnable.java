@@ -1,11 +1,11 @@
 package o;
 
 public final class DeferredSettingsRunnable implements Runnable {
-	private SettingsListener listener;
+	private SettingsDialog listener;
 	private String key;
-	private ClientSettings settings;
+	private ClientSettingsFragment settings;
 
-	public DeferredSettingsRunnable(ClientSettings settings, SettingsListener listener, String key) {
+	public DeferredSettingsRunnable(ClientSettingsFragment settings, SettingsDialog listener, String key) {
 		this.settings = settings;
 		this.listener = listener;
 		this.key = key;
@@ -15,7 +15,7 @@ public final class DeferredSettingsRunnable implements Runnable {
 	 * Keeps the three arguments so the dispatch can run later, on whichever thread runs this.
 	 */
 	@Override public void run() {
-		ClientSettings$Callbacks.dispatch(this.settings, this.listener, this.key);
+		SettingsResultListener.applySettings(this.settings, this.listener, this.key);
 	}
 
 }

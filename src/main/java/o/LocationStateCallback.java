@@ -265,7 +265,7 @@ public final class LocationStateCallback implements ResponseCallback {
         LocationScreen host = this.host;
         int current = LocationScreen.getCount(host) - 1;
         LocationScreen.dispatch(new Object[]{host, Integer.valueOf(current)}, -751950882, 751950886, current);
-        this.host.runOnUiThread(new RequestRunnable(this.host, request));
+        this.host.runOnUiThread(new LocationRunnable(this.host, request));
         int attemptAlt = stateCounter + 97;
         dispatchCounter = attemptAlt % 128;
         int delta = attemptAlt % 2;

@@ -2,14 +2,18 @@ package o;
 
 import android.content.Context;
 
-public final class MediaBrowserCompatMediaItem extends GeofencingApi {
-    public MediaBrowserCompatMediaItem(Context context, getRemoveOnCancelPolicy getRemoveOnCancelPolicy, ListItem listItem) {
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
+public final class MediaBrowserCompatMediaItem extends SubMenuBuilder {
+    public MediaBrowserCompatMediaItem(Context context, NestedMenu getRemoveOnCancelPolicy, MenuItemImpl listItem) {
         super(context, getRemoveOnCancelPolicy, listItem);
     }
 
     @Override
-    public final void cancel(boolean flag) {
-        super.cancel(flag);
-        ((DisplayHintHost) getHost()).cancel(flag);
+    public final void onItemsChanged(boolean flag) {
+        super.onItemsChanged(flag);
+        ((MenuBuilder) getParentMenu()).onItemsChanged(flag);
     }
 }

@@ -10,11 +10,16 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+
 /**
  * Base for menu popups. Handles item clicks and shares helpers for measuring items and unwrapping
  * adapters.
  */
-abstract class MenuPopupBase implements ListHost, PlatformBridge,
+abstract class MenuPopupBase implements ListHost, MenuPresenter,
         AdapterView.OnItemClickListener {
 
     // Counters stepped by the obfuscated control flow
@@ -59,7 +64,7 @@ abstract class MenuPopupBase implements ListHost, PlatformBridge,
     }
 
     @Override
-    public final void initialize(Context context, MenuBuilder menuBuilder) {
+    public final void initForMenu(Context context, MenuBuilder menuBuilder) {
         int i = 2 % 2;
         int i1 = tickB + 115;
         tickA = i1 % 128;
@@ -86,7 +91,7 @@ abstract class MenuPopupBase implements ListHost, PlatformBridge,
     }
 
     @Override
-    public final int getMenuType() {
+    public final int getId() {
         int i = 2 % 2;
         int i1 = tickA + 101;
         tickB = i1 % 128;
@@ -96,7 +101,7 @@ abstract class MenuPopupBase implements ListHost, PlatformBridge,
 
 
     @Override
-    public final boolean isValidItem(ListItem listItem) {
+    public final boolean expandItemActionView(MenuBuilder menuBuilder, MenuItemImpl listItem) {
         int i = 2 % 2;
         int i1 = tickA + 77;
         int i2 = tickB = i1 % 128;
@@ -109,7 +114,7 @@ abstract class MenuPopupBase implements ListHost, PlatformBridge,
     }
 
     @Override
-    public final boolean containsItem(ListItem listItem) {
+    public final boolean collapseItemActionView(MenuBuilder menuBuilder, MenuItemImpl listItem) {
         int i = 2 % 2;
         int i1 = tickB + 23;
         int i2 = tickA = i1 % 128;
@@ -144,7 +149,7 @@ abstract class MenuPopupBase implements ListHost, PlatformBridge,
             ListAdapter listAdapter = (ListAdapter) adapterView.getAdapter();
             // The list adapter may be a HeaderViewListAdapter wrapping the menu adapter;
             // unwrapAdapter reaches the MenuBuilder either way.
-            MenuBuilder menu = unwrapAdapter(listAdapter).menu;
+            MenuBuilder menu = unwrapAdapter(listAdapter).getAdapterMenu();
             // The position is looked up in the outer adapter, so header rows count toward it.
             MenuItem menuItem = (MenuItem) listAdapter.getItem(i);
             int i3;
@@ -166,7 +171,7 @@ abstract class MenuPopupBase implements ListHost, PlatformBridge,
             return;
         }
         ListAdapter listAdapter2 = (ListAdapter) adapterView.getAdapter();
-        MenuBuilder menu2 = unwrapAdapter(listAdapter2).menu;
+        MenuBuilder menu2 = unwrapAdapter(listAdapter2).getAdapterMenu();
         MenuItem menuItem2 = (MenuItem) listAdapter2.getItem(i);
         isCheckable();
         throw null;

@@ -3,6 +3,10 @@ package o;
 import android.content.Context;
 import android.os.Parcelable;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 /**
  * Contract between a host and its bridge. State is saved and restored as a Parcelable.
  */
@@ -13,22 +17,22 @@ public interface PlatformBridge {
      */
     interface Callback {
 
-        void onChanged(DisplayHintHost emitter, boolean pinned);
+        void onChanged(MenuBuilder emitter, boolean pinned);
 
-        boolean handle(DisplayHintHost emitter);
+        boolean handle(MenuBuilder emitter);
     }
 
     void setCallback(Callback callback);
 
-    boolean handleItem(ListItem event);
+    boolean handleItem(MenuItemImpl event);
 
-    boolean isSelected(ListItem event);
+    boolean isSelected(MenuItemImpl event);
 
     void setEnabled(boolean enabled);
 
-    void updateHost(DisplayHintHost pinned, boolean hint);
+    void updateHost(MenuBuilder pinned, boolean hint);
 
-    void attach(Context context, DisplayHintHost host);
+    void attach(Context context, MenuBuilder host);
 
     boolean isReady();
 
@@ -36,7 +40,7 @@ public interface PlatformBridge {
 
     Parcelable saveState();
 
-    boolean accepts(NestedHost nested);
+    boolean accepts(SubMenuBuilder nested);
 
     int count();
 }

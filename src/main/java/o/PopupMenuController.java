@@ -7,13 +7,17 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+
 /**
- * Shows a DisplayHintHost menu in a MenuPopupHelper anchored to the given view.
+ * Shows a MenuBuilder menu in a MenuPopupHelper anchored to the given view.
  */
 public final class PopupMenuController {
     DismissCallback dismissCallback;
     private final View anchor;
-    private final DisplayHintHost menu;
+    private final MenuBuilder menu;
     MenuItemListener menuItemListener;
     final MenuPopupHelper popupHelper;
     private final Context context;
@@ -33,11 +37,11 @@ public final class PopupMenuController {
     private PopupMenuController(Context context, View anchor, int gravity, int styleAttr) {
         this.context = context;
         this.anchor = anchor;
-        this.menu = new DisplayHintHost(context);
-        this.menu.setCallback(new DisplayHintHost.Callback() {
+        this.menu = new MenuBuilder(context);
+        this.menu.setCallback(new MenuBuilder.Callback() {
 
             @Override
-            public final boolean onMenuItemSelected(DisplayHintHost menu, MenuItem item) {
+            public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
                 // With no listener set, a selection is reported as unhandled.
                 if (PopupMenuController.this.menuItemListener != null) {
                     return PopupMenuController.this.menuItemListener.onMenuItemClick(item);
@@ -46,18 +50,18 @@ public final class PopupMenuController {
             }
 
             @Override
-            public final void onMenuModeChange(DisplayHintHost menu) {
+            public final void onMenuModeChange(MenuBuilder menu) {
             }
         });
         this.popupHelper = new MenuPopupHelper(context, this.menu, anchor, false, 2130969465, 0);
         this.popupHelper.setGravity(0);
-        MenuPopupHelper.applyOnDismissListener(new Object[]{this.popupHelper, new PopupWindow.OnDismissListener() {
+        this.popupHelper.setOnDismissListener(new PopupWindow.OnDismissListener() {
 
             @Override
             public final void onDismiss() {
                 DismissCallback dismissCallback = PopupMenuController.this.dismissCallback;
             }
-        }}, 808793291, -808793290, System.identityHashCode(this.popupHelper));
+        });
     }
 
     public final Menu getMenu() {
@@ -66,7 +70,7 @@ public final class PopupMenuController {
 
     private MenuInflater getMenuInflater() {
         // A new inflater is made on each call, bound to the constructor's context.
-        return new CompatMenuInflater(this.context);
+        return new SupportMenuInflater(this.context);
     }
 
     public final void inflateMenu() {

@@ -6,18 +6,23 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.widget.TintTypedArray;
+
 /**
  * List view that handles its own item clicks and passes each clicked item to the attached display
  * hint host.
  */
-public final class ThemedListView extends ListView implements DisplayHintHost.Client, ItemHandler, AdapterView.OnItemClickListener {
+public final class ThemedListView extends ListView implements MenuView, MenuBuilder.ItemInvoker, AdapterView.OnItemClickListener {
     private static final int[] themeAttrs;
     private static int resultIndex;
     private static int sequenceIndex = 1;
-    private DisplayHintHost displayHintHost;
+    private MenuBuilder displayHintHost;
 
     @Override
-    public final void attachHost(DisplayHintHost displayHintHost) {
+    public final void initialize(MenuBuilder displayHintHost) {
         int i = 2 % 2;
         int i1 = resultIndex + 89;
         sequenceIndex = i1 % 128;
@@ -38,26 +43,31 @@ public final class ThemedListView extends ListView implements DisplayHintHost.Cl
         super(context, attributeSet);
         // Registers itself so every tap goes through onItemClick.
         setOnItemClickListener(this);
-        StyleHelper obtainWithStyle = StyleHelper.obtainWithStyle(context, attributeSet, themeAttrs, i, 0);
+        TintTypedArray obtainWithStyle = TintTypedArray.obtainStyledAttributes(context, attributeSet, themeAttrs, i, 0);
         // Background is applied only when its attribute is present
-        if (((Boolean) StyleHelper.invoke(new Object[]{obtainWithStyle, Integer.valueOf(0)}, -264672483, 264672486, 0)).booleanValue()) {
-            setBackgroundDrawable(obtainWithStyle.getDrawableAt(0));
+        if (obtainWithStyle.hasValue(0)) {
+            setBackgroundDrawable(obtainWithStyle.getDrawable(0));
             int i1 = 2 % 2;
         }
         // Divider is applied only when its attribute is present
-        if (((Boolean) StyleHelper.invoke(new Object[]{obtainWithStyle, Integer.valueOf(1)}, -264672483, 264672486, 1)).booleanValue()) {
+        if (obtainWithStyle.hasValue(1)) {
             int i1 = sequenceIndex + 111;
             resultIndex = i1 % 128;
             int i2 = i1 % 2;
-            setDivider(obtainWithStyle.getDrawableAt(1));
+            setDivider(obtainWithStyle.getDrawable(1));
             int i3 = 2 % 2;
         }
-        StyleHelper.invoke(new Object[]{obtainWithStyle}, -480817105, 480817106, System.identityHashCode(obtainWithStyle));
+        obtainWithStyle.recycle();
         int i1 = resultIndex + 35;
         sequenceIndex = i1 % 128;
         if (i1 % 2 == 0) {
             throw null;
         }
+    }
+
+    @Override
+    public final int getWindowAnimations() {
+        return 0;
     }
 
     @Override
@@ -72,13 +82,13 @@ public final class ThemedListView extends ListView implements DisplayHintHost.Cl
     }
 
     @Override
-    public final boolean handleItem(ListItem listItem) {
+    public final boolean invokeItem(MenuItemImpl listItem) {
         int i = 2 % 2;
         int i1 = resultIndex + 31;
         sequenceIndex = i1 % 128;
-        boolean booleanValue = ((Boolean) (i1 % 2 == 0
-                ? DisplayHintHost.invoke(new Object[]{this.displayHintHost, listItem, Integer.valueOf(1)}, 735262479, -735262478, 1)
-                : DisplayHintHost.invoke(new Object[]{this.displayHintHost, listItem, Integer.valueOf(0)}, 735262479, -735262478, 0))).booleanValue();
+        boolean booleanValue = (i1 % 2 == 0
+                ? this.displayHintHost.performItemAction(listItem, 1)
+                : this.displayHintHost.performItemAction(listItem, 0));
         int i2 = sequenceIndex + 75;
         resultIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -91,9 +101,9 @@ public final class ThemedListView extends ListView implements DisplayHintHost.Cl
         int i2 = resultIndex + 69;
         sequenceIndex = i2 % 128;
         int i3 = i2 % 2;
-        // An adapter must be set and must return ListItem objects, otherwise this lookup or cast
+        // An adapter must be set and must return MenuItemImpl objects, otherwise this lookup or cast
         // throws.
-        handleItem((ListItem) getAdapter().getItem(i));
+        invokeItem((MenuItemImpl) getAdapter().getItem(i));
         if (i3 == 0) {
             int i4 = 67 / 0;
         }

@@ -6,6 +6,8 @@ import android.view.Menu;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 /**
  * Toolbar operations that callers use without depending on a concrete toolbar view.
  */
@@ -15,9 +17,9 @@ public interface ToolbarController {
    ViewGroup getParentView();
 
    /**
-    * Returns a ViewAnimationHelper that moves toward the given visibility over the given duration.
+    * Returns an animator that moves toward the given visibility over the given duration.
     */
-   ViewAnimationHelper animate(int visibility, long duration);
+   ViewPropertyAnimatorCompat animate(int visibility, long duration);
 
    void collapseMenu();
 
@@ -35,7 +37,7 @@ public interface ToolbarController {
 
    void setMenuVisibility(int visibility);
 
-   void setNavigationIcon(NavigationIcon icon);
+   void setNavigationIcon(Drawable icon);
 
    void setTitle(CharSequence title);
 
@@ -43,7 +45,7 @@ public interface ToolbarController {
 
    void setWindowCallback(Window.Callback callback);
 
-   void inflateMenu(Menu menu, PlatformBridge.MenuCallback menuCallback);
+   void inflateMenu(Menu menu, PlatformBridge.Callback menuCallback);
 
    void refreshMenu();
 
