@@ -4,29 +4,29 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * hashCode, equals and toString all delegate to ResultCallback(message), so two instances compare
+ * hashCode, equals and toString all delegate to materialize(message), so two instances compare
  * by that result, not by identity.
  */
-public final class LazyField extends zzfp {
+public final class LazyField extends LazyBase {
    MessageLite message;
 
    @Override
    public final int hashCode() {
-      return this.ResultCallback(this.message).hashCode();
+      return this.materialize(this.message).hashCode();
    }
 
    @Override
    public final boolean equals(Object obj) {
-      return this.ResultCallback(this.message).equals(obj);
+      return this.materialize(this.message).equals(obj);
    }
 
    @Override
    public final String toString() {
-      return this.ResultCallback(this.message).toString();
+      return this.materialize(this.message).toString();
    }
 
    /**
-    * Map entry view that exposes ResultCallback(message) in place of the LazyField itself.
+    * Map entry view that exposes materialize(message) in place of the LazyField itself.
     */
    static final class LazyEntry<K> implements Map.Entry<K, Object> {
       Map.Entry<K, LazyField> entry;
@@ -47,7 +47,7 @@ public final class LazyField extends zzfp {
          if(field == null) {
             return null;
          } else {
-            return field.ResultCallback(field.message);
+            return field.materialize(field.message);
          }
       }
 
@@ -60,12 +60,12 @@ public final class LazyField extends zzfp {
          } else {
             LazyField field = (LazyField)this.entry.getValue();
             MessageLite mValue = (MessageLite)value;
-            MessageLite originalValue = field.getObbDir;
-            // ResultCallback and getDrawableState are cleared before getObbDir is replaced, and
-            // the previous getObbDir is returned.
-            field.ResultCallback = null;
-            field.getDrawableState = null;
-            field.getObbDir = mValue;
+            MessageLite originalValue = field.value;
+            // The unread and parsed bytes are cleared before the value is replaced, and the
+            // previous value is returned.
+            field.bytes = null;
+            field.parsed = null;
+            field.value = mValue;
             return originalValue;
          }
       }

@@ -7,7 +7,7 @@ public abstract class ServiceConfig extends ServiceProviders.Base {
     /**
      * One shared result wrapping an UnusedConfig, returned by getConfig for every instance.
      */
-    private static final ServiceConfigs.ConfigResult config = ServiceConfigs.ConfigResult.of(new UnusedConfig());
+    private static final ServiceConfigs.ConfigOrError config = ServiceConfigs.ConfigOrError.of(new UnusedConfig());
     private static int nextSequence = 0;
     private static int sequence = 1;
 
@@ -26,11 +26,11 @@ public abstract class ServiceConfig extends ServiceProviders.Base {
 
     public abstract boolean isAvailable();
 
-    public ServiceConfigs.ConfigResult getConfig() {
+    public ServiceConfigs.ConfigOrError getConfig() {
         int i = 2 % 2;
         int current = nextSequence;
         sequence = (current + 97) % 128;
-        ServiceConfigs.ConfigResult result = config;
+        ServiceConfigs.ConfigOrError result = config;
         int check = current + 13;
         sequence = check % 128;
         if (check % 2 == 0) {
@@ -44,9 +44,8 @@ public abstract class ServiceConfig extends ServiceProviders.Base {
     public final String toString() {
         int i = 2 % 2;
         StringBuilder sb = new StringBuilder();
-        // Policy comes from getPolicy, but priority and available are written as the fixed strings
-        // "5" and "true" whatever the subclass returns.
-        sb.append(new ObjectDescriptions.Builder(getClass().getSimpleName(), (byte) 0).add("policy", getPolicy()).add("priority", "5").add("available", "true"));
+        // Policy, priority and availability come from the subclass.
+        sb.append(new ToStringSupport.Helper(getClass().getSimpleName(), (byte) 0).add("policy", getPolicy()).add("priority", getPriority()).add("available", isAvailable()));
         nextSequence = (sequence + 123) % 128;
         return sb.toString();
     }

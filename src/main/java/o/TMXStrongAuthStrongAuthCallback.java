@@ -1,14 +1,16 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.LinkedHashSet;
 
-abstract class TMXStrongAuthStrongAuthCallback<S> extends BaseHolder {
-    protected final LinkedHashSet<Listener<S>> listeners = new LinkedHashSet<>();
+abstract class TMXStrongAuthStrongAuthCallback<S> extends Fragment {
+    protected final LinkedHashSet<BitmapDescriptorDelegate<S>> listeners = new LinkedHashSet<>();
 
     /**
      * Returns false for an already registered listener, and iteration keeps first-insertion order.
      */
-    boolean addListener(Listener<S> listener) {
+    boolean addListener(BitmapDescriptorDelegate<S> listener) {
         return this.listeners.add(listener);
     }
 

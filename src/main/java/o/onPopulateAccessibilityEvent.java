@@ -16,10 +16,10 @@ public final class onPopulateAccessibilityEvent implements LazyValue3 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object get() {
         int i = 2 % 2;
-        Object obj = this.scheduler.dispatchDisplayHint();
-        LazyValue lazyValue = SchedulerUtil.getDrawableState(this.source);
+        Object obj = this.scheduler.get();
+        Scheduler lazyValue = SchedulerUtil.wrap(this.source);
         // The scheduler must yield a UPSService1, otherwise this cast throws ClassCastException.
         modifyIntentBehaviorsSafe modifyintentbehaviorssafe = new modifyIntentBehaviorsSafe((UPSService1) obj, lazyValue);
         int i2 = counter + 15;
