@@ -22,7 +22,7 @@ public final class ItemResponse implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(Object json) {
+    public final void onSuccess(Object json) {
         int i = 2 % 2;
         int i1 = sequenceA + 31;
         sequenceB = i1 % 128;
@@ -399,7 +399,7 @@ public final class ItemResponse implements ResponseListener {
     }
 
     @Override
-    public final void onFailure(String message, String status, String detail) {
+    public final void onError(String message, String status, String detail) {
         int i = 2 % 2;
         int i1 = sequenceB + 81;
         sequenceA = i1 % 128;

@@ -161,7 +161,7 @@ public final class ReportResponseHandler implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(Object response) {
+    public final void onSuccess(Object response) {
         int zero = 2 % 2;
         int next = stateBase + 3;
         stateIndex = next % 128;
@@ -227,7 +227,7 @@ public final class ReportResponseHandler implements ResponseListener {
     }
 
     @Override
-    public final void onStatus(String metadata, String mediaPath, String mediaType) {
+    public final void onError(String metadata, String mediaPath, String mediaType) {
         int zero = 2 % 2;
         int next = stateBase + 85;
         stateIndex = next % 128;

@@ -344,7 +344,7 @@ public final class ReportsCallback implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onSuccess(Object obj) {
         int unused = 2 % 2;
         int counter = flowCounterA + 73;
         flowCounterB = counter % 128;

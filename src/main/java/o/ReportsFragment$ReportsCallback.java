@@ -392,7 +392,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onSuccess(Object result) {
         int zero = 2 % 2;
         int step = controlCounter + 63;
         controlCursor = step % 128;

@@ -246,7 +246,7 @@ public final class SavedTextFragment$ResponseHandler implements ResponseListener
     }
 
     @Override
-    public final void onFailure(String code, String message, String detail) {
+    public final void onError(String code, String message, String detail) {
         int i = 2 % 2;
         int next = flowCounter + 97;
         flowStep = next % 128;
