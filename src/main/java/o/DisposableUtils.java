@@ -10,7 +10,7 @@ public final class DisposableUtils {
     /**
      * The marker of a disposed field.
      */
-    static final DisposableHandle DISPOSED = new DisposableHandle() {
+    public static final LocationResultCompanion DISPOSED = new LocationResultCompanion() {
         @Override
         public void dispose() {
         }

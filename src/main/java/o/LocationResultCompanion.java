@@ -4,7 +4,7 @@ package o;
  * Something that can be released once. Implementations name the two operations either
  * getDrawableState and C_, or dispose and isDisposed; each pair answers through the other.
  */
-public interface LocationResultCompanion {
+public interface LocationResultCompanion extends DisposableHandle {
     /**
      * Releases it.
      */
