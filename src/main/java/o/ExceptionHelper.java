@@ -15,9 +15,6 @@ public enum ExceptionHelper implements Rstyle<Object>, LocationResultCompanion {
     }
 
     /**
-     * Hands the observer this handle and then completion.
-     */
-    /**
      * Ends a completable observer with the error at once, after handing it a disposed handle.
      */
     public static void dispatchDisplayHint(Throwable error, CompletionObserver observer) {
@@ -33,6 +30,9 @@ public enum ExceptionHelper implements Rstyle<Object>, LocationResultCompanion {
         observer.onComplete();
     }
 
+    /**
+     * Hands the observer this handle and then completion.
+     */
     public static void dispatchDisplayHint(findOnBackInvokedDispatcher<?> observer) {
         observer.cancel(INSTANCE);
         observer.onComplete();
