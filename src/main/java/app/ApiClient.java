@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import o.CipherUtils;
+import o.DeviceInfoSerializer;
 import o.GoogleApiClient;
 import o.WindowInsetsCompatImpl30;
 
@@ -150,8 +152,8 @@ public final class ApiClient {
     private void putEncoded(String path, Object body, String key, GoogleApiClient callback, String headerValue,
             String baseUrl) {
         int unused = 2 % 2;
-        String json = new JsonConverter().toJson(body);
-        String encoded = PayloadEncoder.encode(json, key);
+        String json = new DeviceInfoSerializer().toJson(body);
+        String encoded = CipherUtils.encrypt(json, key);
         HttpRequest.Builder builder = new HttpRequest.Builder();
         StringBuilder urlBuilder = new StringBuilder();
         int[] urlSpec = {};
@@ -569,7 +571,7 @@ public final class ApiClient {
     private void postJson(String path, Object body, GoogleApiClient callback, String headerValue, String baseUrl,
             boolean unusedFlag) {
         int unused = 2 % 2;
-        String json = new JsonConverter().toJson(body);
+        String json = new DeviceInfoSerializer().toJson(body);
         HttpRequest.Builder builder = new HttpRequest.Builder();
         if (baseUrl != null) {
             builder.url(new StringBuilder().append(baseUrl).append(path).toString());
@@ -840,11 +842,11 @@ public final class ApiClient {
             stateCounter = next % 128;
             int parity = next % 2;
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) body).entrySet()) {
-                String json = new JsonConverter().toJson(entry.getValue());
+                String json = new DeviceInfoSerializer().toJson(entry.getValue());
                 String name = String.valueOf(entry.getKey());
-                encodedEntries.put(name, PayloadEncoder.encode(json, key));
+                encodedEntries.put(name, CipherUtils.encrypt(json, key));
             }
-            String json = new JsonConverter().toJson(encodedEntries);
+            String json = new DeviceInfoSerializer().toJson(encodedEntries);
             int typeLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 31;
             char[] typeChars = {};
             Object[] typeResult = new Object[1];
@@ -857,8 +859,8 @@ public final class ApiClient {
                 int unusedMod = 3 % 3;
             }
         } else {
-            String json = new JsonConverter().toJson(body);
-            String encoded = PayloadEncoder.encode(json, key);
+            String json = new DeviceInfoSerializer().toJson(body);
+            String encoded = CipherUtils.encrypt(json, key);
             int[] typeSpec = {};
             byte[] typeFlags = {};
             Object[] typeResult = new Object[1];

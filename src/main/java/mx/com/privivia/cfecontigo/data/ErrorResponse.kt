@@ -62,7 +62,7 @@ data class ErrorResponse(
                     val typeName = arrayOfNulls<Any>(1)
                     val seed = (primaryBytes[21] + 1).toByte()
                     decodePrimary(seed.toShort(), seed, seed.toInt(), typeName)
-                    this.parameters = moshi.getAdapter(ReportsResponse.forType(Class.forName(typeName[0] as String)))
+                    this.parameters = moshi.getAdapter(ReportsResponse.get(Class.forName(typeName[0] as String)))
                         .read(reader) as Parameters?
                 } else {
                     this.parameters = null
@@ -190,8 +190,8 @@ data class ErrorResponse(
             var result = CharArray(length)
             state.index = 0
             while (state.index < length) {
-                state.current = source[state.index]
-                result[state.index] = (offset + state.current.code).toChar()
+                state.current = source[state.index].code
+                result[state.index] = (offset + state.current).toChar()
                 val position = state.index
                 val mixed = result[position]
                 val mixedChar = try {
