@@ -1,6 +1,14 @@
 package app;
 
+import o.BaseImplementation;
+import o.BindingProvider;
+import o.LayoutBinding;
 import o.StreetLifecycleDelegate;
+import o.setDrawingCacheQuality;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.app.Dialog;
 import android.content.res.Resources;
@@ -22,7 +30,7 @@ import java.lang.reflect.Method;
  *
  * @param <VB> the binding type.
  */
-public abstract class BindingDialog<VB extends LayoutBinding> extends StreetLifecycleDelegate implements BindingOwner<VB> {
+public abstract class BindingDialog<VB extends LayoutBinding> extends StreetLifecycleDelegate implements BindingProvider<VB> {
 
     private static final byte[] literalTable = {};
     private static final int keyLength = 31;
@@ -166,17 +174,17 @@ public abstract class BindingDialog<VB extends LayoutBinding> extends StreetLife
      * @param tag     the tag for the transaction.
      */
     @Override
-    public void show(ScreenManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         int next = branchCounter + 5;
         branchIndex = next % 128;
         Checks.checkParameter(manager, "");
 
         try {
-            ScreenEdit edit = manager.openEdit();
+            FragmentTransaction edit = manager.beginTransaction();
             Checks.checkExpression(edit, "");
-            ScreenEdit added = (ScreenEdit) ScreenEdit.dispatchAdd(new Object[]{edit,
-                    (ScreenFragment) this, tag}, -936490682, 936490682, System.identityHashCode(edit));
-            edit.commitEdit();
+            FragmentTransaction added = (FragmentTransaction) setDrawingCacheQuality.ResultCallback(new Object[]{edit,
+                    (Fragment) this, tag}, -936490682, 936490682, System.identityHashCode(edit));
+            edit.commit();
         } catch (IllegalStateException ignored) {
             return;
         }

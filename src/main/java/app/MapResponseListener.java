@@ -1,6 +1,6 @@
 package app;
 
-import o.BaseActivity;
+import o.StrokeStyle;
 
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -466,7 +466,7 @@ public final class MapResponseListener implements ServiceCallback {
 
     private void handleResponse(ServiceResponse response) {
         int unused = 2 % 2;
-        ((BaseActivity) BillingFragment.dispatch(new Object[]{fragment}, -1704150600,
+        ((StrokeStyle) BillingFragment.dispatch(new Object[]{fragment}, -1704150600,
                 1704150600, (int) System.currentTimeMillis())).runOnUiThread(new ResponseRunnable(fragment, response));
         int step = flowCheck + 119;
         flowIndex = step % 128;
@@ -475,7 +475,7 @@ public final class MapResponseListener implements ServiceCallback {
 
     private static final void applyResponse(BillingFragment fragment, ServiceResponse response) {
         int unused = 2 % 2;
-        ((BaseActivity) BillingFragment.dispatch(new Object[]{fragment}, -1704150600,
+        ((StrokeStyle) BillingFragment.dispatch(new Object[]{fragment}, -1704150600,
                 1704150600, (int) System.currentTimeMillis())).hideLoading();
         BillingFragment.setBillingStatus(fragment, response.getEstadoFacturacion());
         BillingFragment.setStatus(fragment, response.getEstado());
@@ -577,7 +577,7 @@ public final class MapResponseListener implements ServiceCallback {
     @Override
     public final void onError(String message, String code, String detail) {
         int unused = 2 % 2;
-        ((BaseActivity) BillingFragment.dispatch(new Object[]{fragment}, -1704150600,
+        ((StrokeStyle) BillingFragment.dispatch(new Object[]{fragment}, -1704150600,
                 1704150600, (int) System.currentTimeMillis())).runOnUiThread(
                         new ErrorRunnable(fragment, message, code, detail));
         int step = flowCheck + 57;
@@ -592,17 +592,16 @@ public final class MapResponseListener implements ServiceCallback {
         int step = flowIndex + 123;
         flowCheck = step % 128;
         int parity = step % 2;
-        ((BaseActivity) BillingFragment.dispatch(new Object[]{fragment}, -1704150600,
+        ((StrokeStyle) BillingFragment.dispatch(new Object[]{fragment}, -1704150600,
                 1704150600, (int) System.currentTimeMillis())).hideLoading();
-        BaseActivity activity = (BaseActivity) BillingFragment.dispatch(new Object[]{fragment},
+        StrokeStyle activity = (StrokeStyle) BillingFragment.dispatch(new Object[]{fragment},
                 -1704150600, 1704150600, (int) System.currentTimeMillis());
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
         int titleLength = 128 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
         byte[] titleIndices = {};
         Object[] titleOut = new Object[1];
         decodeIndexed(titleLength, titleIndices, null, null, titleOut);
-        BaseActivity.dispatch(new Object[]{activity, ((String) titleOut[0]).intern(), message, code, detail},
-                1906505676, -1906505676, System.identityHashCode(activity));
+        StrokeStyle.showError(activity, ((String) titleOut[0]).intern(), message, code, detail);
         ((FragmentBillingBinding) fragment.getBinding()).actionView.setVisibility(8);
         int step2 = flowIndex + 105;
         flowCheck = step2 % 128;

@@ -1,6 +1,6 @@
 package app;
 
-import o.BaseActivity;
+import o.StrokeStyle;
 import o.LazyValue2;
 import o.RouteDirections;
 
@@ -78,7 +78,7 @@ public final class ReportFragment extends BindingFragment {
             ((Object) null).hashCode();
             throw null;
         }
-        BaseActivity activity = getActivity();
+        StrokeStyle activity = getActivity();
         if (activity instanceof ClearHandler) {
             host = (ClearHandler) activity;
             int step2 = stateCounter + 105;

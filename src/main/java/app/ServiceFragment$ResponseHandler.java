@@ -1,6 +1,6 @@
 package app;
 
-import o.BaseActivity;
+import o.StrokeStyle;
 import o.EmptyResult;
 import o.ResponseListener;
 
@@ -71,7 +71,7 @@ public final class ServiceFragment$ResponseHandler implements ResponseListener {
     private static final void showActionDialog(ServiceFragment fragment) {
         int unused = 2 % 2;
         ServiceFragment.getHostActivity(fragment).hideLoading();
-        BaseActivity activity = (BaseActivity) ServiceFragment.getHostActivity(fragment);
+        StrokeStyle activity = (StrokeStyle) ServiceFragment.getHostActivity(fragment);
         int length = 29 - (ViewConfiguration.getLongPressTimeout() >> 16);
         char[] encoded = {};
         Object[] decoded = new Object[1];
