@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LocationEnhanceService extends FrameLayout {
-    private final ViewHolder holder;
+    private final CaptchaViewHolder holder;
     private List<Number> items = new ArrayList<Number>();
     private String captcha;
 
@@ -55,13 +55,13 @@ public final class LocationEnhanceService extends FrameLayout {
     public LocationEnhanceService(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         NullChecks.checkParameter(context, "");
-        ViewHolder createdHolder = ViewHolder.bind(FrameLayout.inflate(context, R.layout.login_info_item_captcha, this));
+        CaptchaViewHolder createdHolder = CaptchaViewHolder.bind(FrameLayout.inflate(context, R.layout.login_info_item_captcha, this));
         NullChecks.checkValue(createdHolder, "");
         holder = createdHolder;
         setPadding(4, 4, 4, 4);
         renderItems(new Object[]{this}, -1019426947, 1019426947, System.identityHashCode(this));
     }
-    public final void setOnKeyClickListener(BiCallback<? super LocationEnhanceService, ? super String, EmptyResult> dialog) {
+    public final void setOnKeyClickListener(BinaryFunction<? super LocationEnhanceService, ? super String, EmptyResult> dialog) {
         NullChecks.checkParameter(dialog, "");
         setOnClickListener(new CaptchaClickListener(this, dialog));
         int next = sequenceNext + 63;
@@ -71,7 +71,7 @@ public final class LocationEnhanceService extends FrameLayout {
             throw null;
         }
     }
-    public static void notifyListener(LocationEnhanceService pad, BiCallback dialog) {
+    public static void notifyListener(LocationEnhanceService pad, BinaryFunction dialog) {
         int next = sequenceNext + 115;
         sequenceIndex = next % 128;
         int parity = next % 2;
@@ -81,14 +81,14 @@ public final class LocationEnhanceService extends FrameLayout {
             throw null;
         }
     }
-    private static final void fireListener(LocationEnhanceService pad, BiCallback dialog) {
+    private static final void fireListener(LocationEnhanceService pad, BinaryFunction dialog) {
         int next = sequenceNext + 91;
         sequenceIndex = next % 128;
         NullChecks.checkParameter(pad, "");
         NullChecks.checkParameter(dialog, "");
         String currentCaptcha = pad.captcha;
         if (currentCaptcha != null) {
-            dialog.call(pad, currentCaptcha);
+            dialog.invoke(pad, currentCaptcha);
         }
         int after = sequenceIndex + 111;
         sequenceNext = after % 128;

@@ -12,6 +12,7 @@ public final class R {
     public static final class id {
         public static final int actionButton = mx.com.privivia.cfecontigo.R.id.actionButton;
         public static final int button = mx.com.privivia.cfecontigo.R.id.button;
+        public static final int captchaImage = mx.com.privivia.cfecontigo.R.id.captchaImage;
         public static final int close_button = mx.com.privivia.cfecontigo.R.id.close_button;
         public static final int container = mx.com.privivia.cfecontigo.R.id.container;
         public static final int containerView = mx.com.privivia.cfecontigo.R.id.containerView;
@@ -30,6 +31,7 @@ public final class R {
         public static final int infoText6 = mx.com.privivia.cfecontigo.R.id.infoText6;
         public static final int infoText7 = mx.com.privivia.cfecontigo.R.id.infoText7;
         public static final int infoText8 = mx.com.privivia.cfecontigo.R.id.infoText8;
+        public static final int itemContainer = mx.com.privivia.cfecontigo.R.id.itemContainer;
         public static final int labelText = mx.com.privivia.cfecontigo.R.id.labelText;
         public static final int line1 = mx.com.privivia.cfecontigo.R.id.line1;
         public static final int message = mx.com.privivia.cfecontigo.R.id.message;
@@ -42,6 +44,7 @@ public final class R {
         public static final int secondaryActionButton = mx.com.privivia.cfecontigo.R.id.secondaryActionButton;
         public static final int secondaryButton = mx.com.privivia.cfecontigo.R.id.secondaryButton;
         public static final int secondaryToggle = mx.com.privivia.cfecontigo.R.id.secondaryToggle;
+        public static final int set_remote_views_adapter_button = mx.com.privivia.cfecontigo.R.id.set_remote_views_adapter_button;
         public static final int subtitleText = mx.com.privivia.cfecontigo.R.id.subtitleText;
         public static final int timeText = mx.com.privivia.cfecontigo.R.id.timeText;
         public static final int titleText = mx.com.privivia.cfecontigo.R.id.titleText;
@@ -54,15 +57,19 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int bg_captcha_info_outline = mx.com.privivia.cfecontigo.R.drawable.bg_captcha_info_outline;
         public static final int card_background = mx.com.privivia.cfecontigo.R.drawable.card_background;
+        public static final int shape_rect_base = mx.com.privivia.cfecontigo.R.drawable.shape_rect_base;
 
         private drawable() {
         }
     }
 
     public static final class layout {
+        public static final int binding_set_remote_views_adapter = mx.com.privivia.cfecontigo.R.layout.binding_set_remote_views_adapter;
         public static final int campaign_dialog = mx.com.privivia.cfecontigo.R.layout.campaign_dialog;
         public static final int list_item = mx.com.privivia.cfecontigo.R.layout.list_item;
+        public static final int login_info_item_captcha = mx.com.privivia.cfecontigo.R.layout.login_info_item_captcha;
 
         private layout() {
         }

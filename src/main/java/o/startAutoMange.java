@@ -32,7 +32,7 @@ public final class startAutoMange extends onStreamEvent {
     }
 
     @Override
-    public final setTitleMarginBottom onCreateBinding(ViewGroup container) {
+    public final setTitleMarginBottom createBinding(ViewGroup container) {
         int parity = 2 % 2;
         stateA = (stateB + 115) % 128;
         setTitleMarginBottom adapter = (setTitleMarginBottom) createAdapter(container);
