@@ -1,14 +1,17 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
+
 import java.util.Map;
 
 /**
  * MaxiCode reader that only handles pure, unrotated symbols; it decodes only when the PURE_BARCODE
  * hint is supplied and otherwise throws InstanceHolder.
  */
-public final class BarcodeDecoder implements CodeReader {
+public final class BarcodeDecoder implements SafeParcelableParam {
     private static int hintIndex = 1;
-    private static final MarkerPoint[] emptyArray = new MarkerPoint[0];
+    private static final ResultPoint[] emptyArray = new ResultPoint[0];
     private static int lastIndex = 0;
     private final GridDecoder reader = new GridDecoder();
 
@@ -19,7 +22,7 @@ public final class BarcodeDecoder implements CodeReader {
     }
 
     @Override
-    public final void reset() {
+    public final void ResultCallback() {
         int parity = 2 % 2;
         int temp0 = lastIndex + 33;
         hintIndex = temp0 % 128;
@@ -27,7 +30,7 @@ public final class BarcodeDecoder implements CodeReader {
     }
 
     @Override
-    public final PayloadHolder decode(BinaryImage bitmap) throws InstanceHolder, NoStackException, FormatException {
+    public final PayloadHolder getObbDir(executeOnExecutor bitmap) throws InstanceHolder, NoStackException, FormatException {
         // This overload passes no hints, so the two-argument decode always reaches its final
         // throw.
         int parity = 2 % 2;
@@ -45,7 +48,7 @@ public final class BarcodeDecoder implements CodeReader {
     }
 
     @Override
-    public final PayloadHolder decode(BinaryImage bitmap, Map<HintKey, ?> map) throws InstanceHolder, NoStackException, FormatException {
+    public final PayloadHolder decode(executeOnExecutor bitmap, Map<hasOnClickListeners, ?> map) throws InstanceHolder, NoStackException, FormatException {
         int parity = 2 % 2;
         // A null map, or one without PURE_BARCODE, skips decoding and falls through to the throw
         // below.
@@ -53,15 +56,15 @@ public final class BarcodeDecoder implements CodeReader {
             int temp0 = hintIndex + 53;
             lastIndex = temp0 % 128;
             int t1 = temp0 % 2;
-            if (map.containsKey(HintKey.PURE_BARCODE)) {
-                BitGrid sampleGrid = sampleGrid(bitmap.getMatrix());
+            if (map.containsKey(hasOnClickListeners.PURE_BARCODE)) {
+                get sampleGrid = sampleGrid(bitmap.getMatrix());
                 DecodedData decoded = this.reader.decode(sampleGrid);
                 // No result points are reported, so the shared empty array is used.
-                PayloadHolder result = new PayloadHolder(decoded.getText(), (byte[]) DecodedData.invoke(new Object[]{decoded}, 896980726, -896980726, System.identityHashCode(decoded)), emptyArray, CodeFormat.MAXICODE);
+                PayloadHolder result = new PayloadHolder(decoded.getText(), (byte[]) DecodedData.invoke(new Object[]{decoded}, 896980726, -896980726, System.identityHashCode(decoded)), emptyArray, BarcodeFormat.MAXICODE);
                 String str = (String) DecodedData.invoke(new Object[]{decoded}, 346850381, -346850380, System.identityHashCode(decoded));
                 // The error correction level is attached only when the decoder supplies one.
                 if (str != null) {
-                    result.addMetadata(MetadataKey.ERROR_CORRECTION_LEVEL, str);
+                    result.put(ResultMetadataType.ERROR_CORRECTION_LEVEL, str);
                     int temp1 = lastIndex + 43;
                     hintIndex = temp1 % 128;
                     int t2 = temp1 % 2;
@@ -73,7 +76,7 @@ public final class BarcodeDecoder implements CodeReader {
     }
 
     // Samples the 30x33 module grid inside the enclosing rectangle; odd rows are shifted by half a module.
-    private static BitGrid sampleGrid(BitGrid bitmapMatrix) throws InstanceHolder {
+    private static get sampleGrid(get bitmapMatrix) throws InstanceHolder {
         int parity = 2 % 2;
         int temp0 = lastIndex + 53;
         hintIndex = temp0 % 128;
@@ -88,7 +91,7 @@ public final class BarcodeDecoder implements CodeReader {
         int width = rect[2];
         int height = rect[3];
         // The grid is 30 columns by 33 rows and is indexed as set(x, y).
-        BitGrid matrix = new BitGrid(30, 33);
+        get matrix = new get(30, 33);
         for (int y = 0; y < 33; y++) {
             int temp1 = hintIndex + 21;
             lastIndex = temp1 % 128;
@@ -98,7 +101,7 @@ public final class BarcodeDecoder implements CodeReader {
             for (int x = 0; x < 30; x++) {
                 // Samples each column at its centre, with odd rows shifted right by half a module.
                 // With width 60 and x 0, an even row reads x 1 and an odd row reads x 2.
-                if (bitmapMatrix.isSet((x * width + width / 2 + (y & 1) * width / 2) / 30 + left, yOffset + top)) {
+                if (bitmapMatrix.getDrawableState((x * width + width / 2 + (y & 1) * width / 2) / 30 + left, yOffset + top)) {
                     int temp2 = lastIndex + 13;
                     hintIndex = temp2 % 128;
                     int t2 = temp2 % 2;

@@ -3,7 +3,7 @@ package o;
 import java.util.Map;
 
 /**
- * Finds the three corner marks in a BitGrid, derives the module size and the grid dimension, may
+ * Finds the three corner marks in a bit matrix, derives the module size and the grid dimension, may
  * refine the result with an alignment mark, and samples the square grid.
  */
 public final class CodeDetector {
@@ -13,8 +13,8 @@ public final class CodeDetector {
      */
     private static int sequence = 0;
     private static int sequenceBase = 1;
-    private final BitGrid source;
-    private PointCallback mode;
+    private final get source;
+    private setCheckMarkTintBlendMode mode;
 
     /**
      * The three keys pick the branch: the module-size pair (1479523996, -1479523995) averages the
@@ -35,9 +35,9 @@ public final class CodeDetector {
             // This branch expects the detector in args[0] and MarkPoints in args[1..3]. Any other
             // type throws ClassCastException.
             CodeDetector detector = (CodeDetector) args[0];
-            MarkPoint p1 = (MarkPoint) args[1];
-            MarkPoint p2 = (MarkPoint) args[2];
-            MarkPoint p3 = (MarkPoint) args[3];
+            ResultPoint p1 = (ResultPoint) args[1];
+            ResultPoint p2 = (ResultPoint) args[2];
+            ResultPoint p3 = (ResultPoint) args[3];
             int i7 = 2 % 2;
             int i8 = sequence + 13;
             sequenceBase = i8 % 128;
@@ -53,7 +53,7 @@ public final class CodeDetector {
         return result;
     }
 
-    public CodeDetector(BitGrid source) {
+    public CodeDetector(get source) {
         this.source = source;
     }
 
@@ -63,14 +63,14 @@ public final class CodeDetector {
      * @param hints optional hints, may be null
      * @return the sampled grid together with the points that were found
      */
-    public final StampStyleBuilder detect(Map<HintKey, ?> hints)
+    public final StampStyleBuilder detect(Map<hasOnClickListeners, ?> hints)
             throws InstanceHolder, FormatException {
         int i = 2 % 2;
         int i2 = sequenceBase + 67;
         int i3 = i2 % 128;
         sequence = i3;
         int i4 = i2 % 2;
-        PointCallback callback = null;
+        setCheckMarkTintBlendMode callback = null;
         if (i4 != 0) {
             throw null;
         }
@@ -80,7 +80,7 @@ public final class CodeDetector {
             sequenceBase = i3 % 128;
             int i5 = i3 % 2;
         } else {
-            callback = (PointCallback) hints.get(HintKey.NEED_RESULT_POINT_CALLBACK);
+            callback = (setCheckMarkTintBlendMode) hints.get(hasOnClickListeners.NEED_RESULT_POINT_CALLBACK);
         }
         // Kept so that searchWindow can pass the same callback to the alignment search.
         this.mode = callback;
@@ -93,9 +93,9 @@ public final class CodeDetector {
      */
     private StampStyleBuilder buildStamp(PatternCorners corners) throws InstanceHolder, FormatException {
         int i = 2 % 2;
-        MarkPoint topLeft = corners.getTopLeft();
-        MarkPoint topRight = corners.getTopRight();
-        MarkPoint bottomLeft = corners.getBottomLeft();
+        ResultPoint topLeft = corners.getTopLeft();
+        ResultPoint topRight = corners.getTopRight();
+        ResultPoint bottomLeft = corners.getBottomLeft();
         float moduleSize = ((Float) dispatch(new Object[]{this, topLeft, topRight, bottomLeft}, 1479523996,
                 -1479523995, System.identityHashCode(this))).floatValue();
         // A module size under one pixel is rejected with InstanceHolder.
@@ -108,10 +108,10 @@ public final class CodeDetector {
         int dimension = ((Integer) dispatch(new Object[]{topLeft, topRight, bottomLeft,
                 Float.valueOf(moduleSize)}, -58618389, 58618389, (int) System.currentTimeMillis())).intValue();
         // The version's alignment centres decide whether an alignment mark is searched for at all.
-        WindowInsetsCompatImpl29 version = WindowInsetsCompatImpl29.forDimension(dimension);
-        int versionDimension = version.getDimension();
-        int length = version.getAlignmentCenters().length;
-        AlignmentMark alignment = null;
+        WindowInsetsCompatImpl29 version = WindowInsetsCompatImpl29.dispatchDisplayHint(dimension);
+        int versionDimension = version.dispatchDisplayHint();
+        int length = version.ResultCallback().length;
+        AnchorPoint alignment = null;
         if (length > 0) {
             int i4 = sequence + 75;
             sequenceBase = i4 % 128;
@@ -150,12 +150,12 @@ public final class CodeDetector {
         }
         GeofenceStatusCodes geofenceStatusCodes = computeGeofence(topLeft,
                 topRight, bottomLeft, alignment, dimension);
-        BitGrid matrix = createResult(this.source, geofenceStatusCodes, dimension);
+        get matrix = createResult(this.source, geofenceStatusCodes, dimension);
         // The points are ordered bottom-left, top-left, top-right, then the alignment mark if one
         // was found.
-        MarkPoint[] result = alignment == null ? new MarkPoint[]{
+        ResultPoint[] result = alignment == null ? new ResultPoint[]{
                 bottomLeft, topLeft, topRight}
-                : new MarkPoint[]{bottomLeft, topLeft, topRight,
+                : new ResultPoint[]{bottomLeft, topLeft, topRight,
                 alignment};
         StampStyleBuilder builder = new StampStyleBuilder(matrix, result);
         int i6 = sequence + 103;
@@ -168,7 +168,7 @@ public final class CodeDetector {
      * Maps ideal module coordinates to image points. Mark centres sit at 3.5 and dimension - 3.5,
      * for example 3.5 and 17.5 for dimension 21.
      */
-    private static GeofenceStatusCodes computeGeofence(MarkPoint topLeft, MarkPoint topRight, MarkPoint bottomLeft, MarkPoint alignmentPatternCenter, int dimension) {
+    private static GeofenceStatusCodes computeGeofence(ResultPoint topLeft, ResultPoint topRight, ResultPoint bottomLeft, ResultPoint alignmentPatternCenter, int dimension) {
         int i = 2 % 2;
         float dimMinusThreeAndAHalf = dimension - 3.5f;
         float bottomRightX;
@@ -204,7 +204,7 @@ public final class CodeDetector {
             bottomRightX = dimMinusThreeAndAHalf;
             bottomRightY = dimMinusThreeAndAHalf;
         }
-        GeofenceStatusCodes transform = GeofenceStatusCodes.quadToQuad(3.5f, 3.5f,
+        GeofenceStatusCodes transform = GeofenceStatusCodes.fromQuadrilaterals(3.5f, 3.5f,
                 dimMinusThreeAndAHalf, 3.5f,
                 bottomRightX,
                 bottomRightY,
@@ -230,30 +230,30 @@ public final class CodeDetector {
     /**
      * Samples a square of dimension cells per side from source2 through transform.
      */
-    private static BitGrid createResult(BitGrid source2, GeofenceStatusCodes transform,
+    private static get createResult(get source2, GeofenceStatusCodes transform,
                                         int dimension) throws InstanceHolder {
         int i = 2 % 2;
         int i2 = sequence + 23;
         sequenceBase = i2 % 128;
         if (i2 % 2 == 0) {
-            GridSampling.getInstance().sample(source2, dimension, dimension, transform);
+            GridResampler.getInstance().sampleGrid(source2, dimension, dimension, transform);
             ((Object) null).hashCode();
             throw null;
         }
-        return GridSampling.getInstance().sample(source2, dimension, dimension, transform);
+        return GridResampler.getInstance().sampleGrid(source2, dimension, dimension, transform);
     }
 
     // Rounds the estimated size to the form 4k + 1; a remainder that cannot be corrected is rejected.
     private static Object sizeFromArgs(Object[] args) {
         try {
-            MarkPoint topLeft = (MarkPoint) args[0];
-            MarkPoint topRight = (MarkPoint) args[1];
-            MarkPoint bottomLeft = (MarkPoint) args[2];
+            ResultPoint topLeft = (ResultPoint) args[0];
+            ResultPoint topRight = (ResultPoint) args[1];
+            ResultPoint bottomLeft = (ResultPoint) args[2];
             float moduleSize = ((Number) args[3]).floatValue();
             int i = 2 % 2;
             // Integer division drops a half. For example, rounded distances 14 and 15 give 14.
-            int average = (MathUtils.round(MarkPoint.distance(topLeft, topRight) / moduleSize)
-                    + MathUtils.round(MarkPoint.distance(topLeft, bottomLeft) / moduleSize))
+            int average = (MathUtils.round(ResultPoint.distance(topLeft, topRight) / moduleSize)
+                    + MathUtils.round(ResultPoint.distance(topLeft, bottomLeft) / moduleSize))
                     / 2;
             // Adds 3.5 modules per side. Average 14 gives 21 and is kept. Average 15 gives 22,
             // corrected to 21. Average 17 gives 24, corrected to 25. Average 16 gives 23, which is
@@ -286,8 +286,8 @@ public final class CodeDetector {
     /**
      * Same dispatch keys that buildStamp uses for the module size.
      */
-    private float computeRatio(MarkPoint p1, MarkPoint p2,
-                               MarkPoint p3) {
+    private float computeRatio(ResultPoint p1, ResultPoint p2,
+                               ResultPoint p3) {
         return ((Float) dispatch(new Object[]{this, p1, p2, p3}, 1479523996, -1479523995,
                 System.identityHashCode(this))).floatValue();
     }
@@ -295,8 +295,8 @@ public final class CodeDetector {
     /**
      * Same dispatch keys that buildStamp uses for the dimension.
      */
-    private static int computeSize(MarkPoint p1, MarkPoint p2,
-                                   MarkPoint p3, float ratio) throws InstanceHolder {
+    private static int computeSize(ResultPoint p1, ResultPoint p2,
+                                   ResultPoint p3, float ratio) throws InstanceHolder {
         return ((Integer) dispatch(new Object[]{p1, p2, p3, Float.valueOf(ratio)}, -58618389,
                 58618389, (int) System.currentTimeMillis())).intValue();
     }
@@ -305,7 +305,7 @@ public final class CodeDetector {
      * Measures the mark from both ends of the line and divides by 7 per measurement, so both sides
      * together are divided by 14.
      */
-    private float averageSpread(MarkPoint p1, MarkPoint p2) {
+    private float averageSpread(ResultPoint p1, ResultPoint p2) {
         int i = 2 % 2;
         int i2 = sequenceBase + 29;
         sequence = i2 % 128;
@@ -454,7 +454,7 @@ public final class CodeDetector {
             } else {
                 expected = false;
             }
-            if (expected == this.source.isSet(realX, realY)) {
+            if (expected == this.source.getDrawableState(realX, realY)) {
                 if (state == 2) {
                     int i2 = sequenceBase + 49;
                     sequence = i2 % 128;
@@ -498,7 +498,7 @@ public final class CodeDetector {
      * Searches a window of range modules on each side of (x, y), clipped to the grid. For size 2
      * and range 4: iRange = 8, so x = 100 covers columns 92 to 108.
      */
-    private AlignmentMark searchWindow(float size, int x, int y, float range)
+    private AnchorPoint searchWindow(float size, int x, int y, float range)
             throws InstanceHolder {
         int i = 2 % 2;
         int i2 = sequenceBase + 125;

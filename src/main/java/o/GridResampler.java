@@ -4,6 +4,12 @@ package o;
  * Samples a bit matrix along a perspective transform into a square grid of modules.
  */
 public abstract class GridResampler {
+    private static final GridResampler instance = new HmsUtil1();
+
+    public static GridResampler getInstance() {
+        return instance;
+    }
+
     public abstract get sampleQuadrilateral(get image, int width, int height, float x1, float y1, float x2,
             float y2, float x3, float y3, float x4, float y4, float x5, float y5, float x6, float y6, float x7,
             float y7, float x8, float y8) throws InstanceHolder;

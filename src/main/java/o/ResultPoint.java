@@ -20,4 +20,8 @@ public class ResultPoint implements Callback {
     public final float getY() {
         return y;
     }
+
+    public static float distance(ResultPoint a, ResultPoint b) {
+        return MathUtils.distance(a.x, a.y, b.x, b.y);
+    }
 }

@@ -1,22 +1,23 @@
 package o;
 
 /**
- * Holds a primary loader and its fallbacks as passed in. The array is stored, not copied.
+ * A detector's result: the sampled bit matrix and the points found for it, as passed in. The
+ * array is stored, not copied.
  */
 public class StampStyleBuilder {
 
     // Control-flow counters: callDepthA stays odd and callDepthB even, so the throwing branches never run.
     private static int callDepthA = 1;
     private static int callDepthB;
-    private final FallbackLoader[] fallbacks;
-    private final PrimaryLoader primary;
+    private final ResultPoint[] fallbacks;
+    private final get primary;
 
-    public StampStyleBuilder(PrimaryLoader primary, FallbackLoader[] fallbacks) {
+    public StampStyleBuilder(get primary, ResultPoint[] fallbacks) {
         this.primary = primary;
         this.fallbacks = fallbacks;
     }
 
-    public final PrimaryLoader getPrimary() {
+    public final get getPrimary() {
         int i = 2 % 2;
         callDepthB = (callDepthA + 33) % 128;
         if ((callDepthA + 33) % 2 == 0) {
@@ -25,7 +26,7 @@ public class StampStyleBuilder {
         throw null;
     }
 
-    public final FallbackLoader[] getFallbacks() {
+    public final ResultPoint[] getFallbacks() {
         int i = 2 % 2;
         callDepthA = (callDepthB + 109) % 128;
         if ((callDepthB + 109) % 2 != 0) {

@@ -9,4 +9,8 @@ public final class executeOnExecutor {
     public executeOnExecutor(JobWrapper binarizer) {
         this.binarizer = binarizer;
     }
+
+    public final get getMatrix() throws InstanceHolder {
+        return binarizer.getBlackMatrix();
+    }
 }

@@ -60,6 +60,31 @@ public final class get {
         }
     }
 
+    /**
+     * The smallest rectangle that holds every set bit, as left, top, width and height; null when
+     * no bit is set.
+     */
+    public final int[] getEnclosingRect() {
+        int left = width;
+        int top = height;
+        int right = -1;
+        int bottom = -1;
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                if (getDrawableState(x, y)) {
+                    left = Math.min(left, x);
+                    right = Math.max(right, x);
+                    top = Math.min(top, y);
+                    bottom = Math.max(bottom, y);
+                }
+            }
+        }
+        if (right < 0) {
+            return null;
+        }
+        return new int[]{left, top, right - left + 1, bottom - top + 1};
+    }
+
     public final int getWidth() {
         return width;
     }

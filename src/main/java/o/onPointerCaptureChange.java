@@ -4,20 +4,16 @@ package o;
  * A point of interest found while reading a barcode, in image coordinates: cancel() gives x and
  * ResultCallback() gives y.
  */
-public class onPointerCaptureChange {
-    private final float x;
-    private final float y;
-
+public class onPointerCaptureChange extends ResultPoint {
     public onPointerCaptureChange(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 
     public final float cancel() {
-        return x;
+        return getX();
     }
 
     public final float ResultCallback() {
-        return y;
+        return getY();
     }
 }

@@ -278,6 +278,37 @@ public class PlayCoreBarcodeTest {
         assertEquals(qr.getMaskPattern(), new MatrixReader(symbol).readFormatInfo().getMaskIndex());
     }
 
+    // The QR detector finds the three finder patterns (bottom-left, top-left, top-right) and from
+    // them the module size and the symbol's dimension, 4k + 17 modules. (Its version table, which
+    // comes next, needs hidden strings.)
+    @Test
+    public void qrDetectorMeasuresTheSymbolFromItsFinderPatterns() throws Exception {
+        String text = "7501031311309 7501031311309 75010313";
+        com.google.zxing.qrcode.encoder.QRCode qr = com.google.zxing.qrcode.encoder.Encoder.encode(text,
+                com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M);
+        BitMatrix printed = new com.google.zxing.qrcode.QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 190, 190);
+        get image = new get(printed.getWidth(), printed.getHeight());
+        for (int y = 0; y < printed.getHeight(); y++) {
+            for (int x = 0; x < printed.getWidth(); x++) {
+                if (printed.get(x, y)) {
+                    image.set(x, y);
+                }
+            }
+        }
+        PatternCorners corners = new ComponentActivity3(image, null).find(null);
+        ResultPoint topLeft = corners.getTopLeft();
+        assertTrue(corners.getBottomLeft().getY() > topLeft.getY());
+        assertTrue(corners.getTopRight().getX() > topLeft.getX());
+
+        float moduleSize = (Float) CodeDetector.dispatch(new Object[]{new CodeDetector(image), topLeft,
+                corners.getTopRight(), corners.getBottomLeft()}, 1479523996, -1479523995, 0);
+        int dimension = (Integer) CodeDetector.dispatch(new Object[]{topLeft, corners.getTopRight(),
+                corners.getBottomLeft(), moduleSize}, -58618389, 58618389, 0);
+        int modules = qr.getVersion().getDimensionForVersion();
+        assertEquals(190 / (modules + 8), moduleSize, 0.5f);
+        assertEquals(modules, dimension);
+    }
+
     // PDF417's error correction puts back the codewords that were read wrong, as many as half its
     // error correction codewords.
     @Test

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A loader a StampStyleBuilder falls back to.
- */
-public interface FallbackLoader {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The loader a StampStyleBuilder tries first.
- */
-public interface PrimaryLoader {
-}
