@@ -2,6 +2,8 @@ package common;
 
 import android.view.View;
 
+import o.DynamiteModuleVersionPolicySelectionResult;
+
 public final class SelectionResultClickListener implements View.OnClickListener {
     // counters driving the obfuscated control flow
     private static int flowKey = 0;
@@ -14,7 +16,7 @@ public final class SelectionResultClickListener implements View.OnClickListener 
         int i2 = flowKey + 19;
         flowStep = i2 % 128;
         int i3 = i2 % 2;
-        DynamiteModuleVersionPolicySelectionResult.handleClick(this.selectionResult);
+        DynamiteModuleVersionPolicySelectionResult.openSecond(this.selectionResult);
         if (i3 == 0) {
             int i4 = 56 / 0;
         }

@@ -2,6 +2,8 @@ package o;
 
 import androidx.fragment.app.FragmentActivity;
 
+import common.SelectionResultClickListener;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Bundle;
@@ -56,7 +58,7 @@ public final class DynamiteModuleVersionPolicySelectionResult extends isInputMet
             setImageAssetsFolder.getObbDir(activity, "");
             ((onBinderFailed) activity).setAdapter();
             fragment.getHelper().getDrawableState.setOnClickListener(new setMyLocationStyle(fragment));
-            fragment.getHelper().getObbDir.setOnClickListener(new ReloadClickListener(fragment));
+            fragment.getHelper().getObbDir.setOnClickListener(new SelectionResultClickListener(fragment));
             fragment.getHelper().ResultCallback.setOnClickListener(new enforceCallingUriPermission(fragment));
             int next = stateA + 63;
             stateB = next % 128;
@@ -158,7 +160,7 @@ public final class DynamiteModuleVersionPolicySelectionResult extends isInputMet
                 new char[]{}, out3);
         strings1[1] = ((String) out3[0]).intern();
         List list1 = setPosition.cancel(strings1);
-        StringDecoder.dispatchDisplayHint companion = StringDecoder.dispatchDisplayHint;
+        ServiceLocator.Factory companion = ServiceLocator.factory;
         Object[] array = ((Collection) list).toArray(new String[0]);
         setImageAssetsFolder.getObbDir(array, "");
         String[] names = (String[]) array;
@@ -174,7 +176,7 @@ public final class DynamiteModuleVersionPolicySelectionResult extends isInputMet
         int lastKey = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 23509;
         Object[] out5 = new Object[1];
         decodeString(lastKey, new char[]{}, out5);
-        getUri uri = companion.cancel(names, title, 2131231908, values, ((String) out5[0]).intern());
+        Directions uri = companion.createAction(names, title, 2131231908, values, ((String) out5[0]).intern());
         from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) fragment), uri);
         int nextAfter = stateA + 57;
         stateB = nextAfter % 128;
@@ -211,7 +213,7 @@ public final class DynamiteModuleVersionPolicySelectionResult extends isInputMet
         decodeChars(new char[]{}, mask1, offset1, new char[]{}, new char[]{}, out3);
         strings1[1] = ((String) out3[0]).intern();
         List list1 = setPosition.cancel(strings1);
-        StringDecoder.dispatchDisplayHint companion = StringDecoder.dispatchDisplayHint;
+        ServiceLocator.Factory companion = ServiceLocator.factory;
         Object[] array = ((Collection) list).toArray(new String[0]);
         setImageAssetsFolder.getObbDir(array, "");
         String[] names = (String[]) array;
@@ -225,7 +227,7 @@ public final class DynamiteModuleVersionPolicySelectionResult extends isInputMet
         int lastKey = 30817 - KeyEvent.getDeadChar(0, 0);
         Object[] out5 = new Object[1];
         decodeString(lastKey, new char[]{}, out5);
-        getUri uri = companion.cancel(names, title, 2131231907, values, ((String) out5[0]).intern());
+        Directions uri = companion.createAction(names, title, 2131231907, values, ((String) out5[0]).intern());
         from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) fragment), uri);
         int nextAfter = stateB + 73;
         stateA = nextAfter % 128;
@@ -279,7 +281,7 @@ public final class DynamiteModuleVersionPolicySelectionResult extends isInputMet
         decodeChars(new char[]{}, mask3, offset3, new char[]{}, new char[]{}, out7);
         strings1[3] = ((String) out7[0]).intern();
         List list1 = setPosition.cancel(strings1);
-        StringDecoder.dispatchDisplayHint companion = StringDecoder.dispatchDisplayHint;
+        ServiceLocator.Factory companion = ServiceLocator.factory;
         Object[] array = ((Collection) list).toArray(new String[0]);
         setImageAssetsFolder.getObbDir(array, "");
         String[] names = (String[]) array;
@@ -294,7 +296,7 @@ public final class DynamiteModuleVersionPolicySelectionResult extends isInputMet
         int offset4 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 226256011;
         Object[] out9 = new Object[1];
         decodeChars(new char[]{}, mask4, offset4, new char[]{}, new char[]{}, out9);
-        getUri uri = companion.cancel(names, title, 2131231909, values, ((String) out9[0]).intern());
+        Directions uri = companion.createAction(names, title, 2131231909, values, ((String) out9[0]).intern());
         from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) fragment), uri);
         int nextAfter = stateB + 77;
         stateA = nextAfter % 128;
