@@ -11,7 +11,7 @@ public final class BrowserConnection$1 extends BrowserServiceConnection {
 
     @Override // o.BrowserServiceConnection
     public final void onClientConnected(BrowserClient browserClient) {
-        AppAuthLogger.debug("CustomTabsService is connected");
+        AppAuthLogger.d("CustomTabsService is connected");
         browserClient.prepare();
         this.connection.client.set(browserClient);
         this.connection.connectedLatch.countDown();
@@ -20,7 +20,7 @@ public final class BrowserConnection$1 extends BrowserServiceConnection {
     @Override // android.content.ServiceConnection
     public final void onServiceDisconnected(ComponentName componentName) {
         // Clears the client and opens the latch, so waiters get null rather than waiting.
-        AppAuthLogger.debug("CustomTabsService is disconnected");
+        AppAuthLogger.d("CustomTabsService is disconnected");
         this.connection.client.set(null);
         this.connection.connectedLatch.countDown();
     }

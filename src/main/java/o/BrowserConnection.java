@@ -27,7 +27,7 @@ public final class BrowserConnection {
         try {
             connectedLatch.await(1L, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
-            AppAuthLogger.info("Interrupted while waiting for browser connection");
+            AppAuthLogger.i("Interrupted while waiting for browser connection");
             // Opening the latch lets other waiters return at once instead of sitting out their own
             // timeout.
             connectedLatch.countDown();

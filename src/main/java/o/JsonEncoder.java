@@ -12,7 +12,7 @@ import java.util.Map;
  * Writes objects as JSON through one Android JsonWriter. It serves as the context for object
  * encoders, which add named fields, and for value encoders, which add one bare value.
  */
-final class JsonEncoder implements ObjectEncoderContext, ValueEncoderContext {
+final class JsonEncoder implements ValueWriter, app.ValueWriter {
 
     final JsonWriter writer;
     private final Map<Class<?>, ObjectEncoder<?>> objectEncoders;
@@ -204,7 +204,7 @@ final class JsonEncoder implements ObjectEncoderContext, ValueEncoderContext {
 
 
     @Override
-    public final ObjectEncoderContext add(final FieldDescriptor field, final int value) throws IOException {
+    public final ValueWriter add(final FieldDescriptor field, final int value) throws IOException {
         // The primitive overloads always write the field, because skipNulls cannot apply to a
         // primitive.
         final String name = field.name;
@@ -220,7 +220,7 @@ final class JsonEncoder implements ObjectEncoderContext, ValueEncoderContext {
     }
 
     @Override
-    public final ObjectEncoderContext add(final FieldDescriptor field, final long value) throws IOException {
+    public final ValueWriter add(final FieldDescriptor field, final long value) throws IOException {
         final String name = field.name;
         if (!active) {
             throw new IllegalStateException("Parent context used since this context was created. Cannot use this context anymore.");
@@ -234,7 +234,7 @@ final class JsonEncoder implements ObjectEncoderContext, ValueEncoderContext {
     }
 
     @Override
-    public final ObjectEncoderContext add(final FieldDescriptor field,
+    public final ValueWriter add(final FieldDescriptor field,
         final Object value) throws IOException {
         final String name = field.name;
         if (this.skipNulls) {
@@ -244,7 +244,7 @@ final class JsonEncoder implements ObjectEncoderContext, ValueEncoderContext {
     }
 
     @Override
-    public final ObjectEncoderContext add(final FieldDescriptor field, final boolean value) throws IOException {
+    public final ValueWriter add(final FieldDescriptor field, final boolean value) throws IOException {
         final String name = field.name;
         if (!active) {
             throw new IllegalStateException("Parent context used since this context was created. Cannot use this context anymore.");
@@ -258,7 +258,7 @@ final class JsonEncoder implements ObjectEncoderContext, ValueEncoderContext {
     }
 
     @Override
-    public final ValueEncoderContext add(final String value) throws IOException {
+    public final app.ValueWriter write(final String value) throws IOException {
         if (!active) {
             throw new IllegalStateException("Parent context used since this context was created. Cannot use this context anymore.");
         }
@@ -267,7 +267,7 @@ final class JsonEncoder implements ObjectEncoderContext, ValueEncoderContext {
     }
 
     @Override
-    public final ValueEncoderContext add(final boolean value) throws IOException {
+    public final app.ValueWriter write(final boolean value) throws IOException {
         if (!active) {
             throw new IllegalStateException("Parent context used since this context was created. Cannot use this context anymore.");
         }

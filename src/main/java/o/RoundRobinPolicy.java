@@ -6,7 +6,7 @@ package o;
 final class RoundRobinPolicy {
 
     /** Load balancer provider for the round_robin policy. */
-    public static final class Provider extends LoadBalancerProvider {
+    public static final class Provider extends ServiceConfig {
         // Counters stepped by the obfuscated control flow
         private static int tickA = 0;
         private static int tickB = 1;
@@ -33,7 +33,7 @@ final class RoundRobinPolicy {
         }
 
         @Override
-        public String getPolicyName() {
+        public String getPolicy() {
             int i = 2 % 2;
             int i4 = tickA;
             int i2 = i4 + 65;
@@ -70,7 +70,6 @@ final class RoundRobinPolicy {
             return (Boolean) callCheckAvailable(new Object[]{this}, -987119101, 987119101, System.identityHashCode(this));
         }
 
-        @Override
         public LoadBalancer newLoadBalancer(LoadBalancer.Helper helper) {
             int i = 2 % 2;
             // Each call builds a new balancer bound to the given helper.
@@ -82,7 +81,7 @@ final class RoundRobinPolicy {
         }
 
         @Override
-        public ServiceConfigs.ConfigOrError parseLoadBalancingPolicyConfig() {
+        public ServiceConfigs.ConfigOrError getConfig() {
             int i = 2 % 2;
             int i1 = tickA + 103;
             tickB = i1 % 128;
