@@ -1,7 +1,7 @@
 package o;
 
 import mx.com.privivia.cfecontigo.ui.reciept.ReceiptActivity;
-import mx.com.privivia.cfecontigo.ui.reciept.ReceiptActivity$Dispatcher;
+import mx.com.privivia.cfecontigo.ui.reciept.ReceiptActivity$getDrawableState;
 
 /**
  * Captures an activity and three strings so that the dispatch can run later, on whichever thread
@@ -22,7 +22,7 @@ public final class ReceiptTask implements Runnable {
         opaqueCounter = next % 128;
         // The dispatcher receives the activity and then the three values in constructor order. The
         // last argument is the current time in milliseconds truncated to int.
-        ReceiptActivity$Dispatcher.dispatch(new Object[]{this.activity, this.firstValue, this.secondValue, this.thirdValue}, 57098955, -57098955, (int) System.currentTimeMillis());
+        ReceiptActivity$getDrawableState.getObbDir(new Object[]{this.activity, this.firstValue, this.secondValue, this.thirdValue}, 57098955, -57098955, (int) System.currentTimeMillis());
         int after = opaqueCounter + 123;
         opaqueStep = after % 128;
         if (after % 2 != 0) {

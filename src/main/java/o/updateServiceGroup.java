@@ -2,13 +2,17 @@ package o;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.graphics.Region;
 import android.os.Build;
 
-final class updateServiceGroup extends getTileProviderlambda_1 {
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
+final class updateServiceGroup extends MaterialShapeDrawable {
 
     final RectF bounds;
     private final Paint paint;
@@ -17,8 +21,8 @@ final class updateServiceGroup extends getTileProviderlambda_1 {
         this(null);
     }
 
-    updateServiceGroup(getDefaultViewModelProviderFactory shapeAppearanceModel) {
-        super(shapeAppearanceModel == null ? new getDefaultViewModelProviderFactory() : shapeAppearanceModel);
+    updateServiceGroup(ShapeAppearanceModel shapeAppearanceModel) {
+        super(shapeAppearanceModel == null ? new ShapeAppearanceModel() : shapeAppearanceModel);
         paint = new Paint(1);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         paint.setColor(-1);
@@ -38,10 +42,10 @@ final class updateServiceGroup extends getTileProviderlambda_1 {
     }
 
     @Override
-    public final void drawShape(Canvas canvas) {
+    protected final void drawShape(Canvas canvas, Paint shapePaint, Path path, RectF shapeBounds) {
         // Empty bounds means no cutout, so the shape is drawn unclipped.
         if (bounds.isEmpty()) {
-            super.drawShape(canvas);
+            super.drawShape(canvas, shapePaint, path, shapeBounds);
             return;
         }
         // The area inside bounds is excluded while drawing. clipOutRect is used from API 26 and a
@@ -52,7 +56,7 @@ final class updateServiceGroup extends getTileProviderlambda_1 {
         } else {
             canvas.clipRect(bounds, Region.Op.DIFFERENCE);
         }
-        super.drawShape(canvas);
+        super.drawShape(canvas, shapePaint, path, shapeBounds);
         canvas.restore();
     }
 }
