@@ -309,6 +309,78 @@ public class PlayCoreBarcodeTest {
         assertEquals(modules, dimension);
     }
 
+    // The MaxiCode reader reads a pure, upright symbol (the PURE_BARCODE hint): it samples the 30
+    // by 33 modules inside the black area, odd rows half a module to the right, and decodes them.
+    // Without the hint it finds nothing.
+    @Test
+    public void maxiCodeReaderReadsAPureSymbol() throws Exception {
+        java.lang.reflect.Field layout = Class.forName("com.google.zxing.maxicode.decoder.BitMatrixParser")
+                .getDeclaredField("BITNR");
+        layout.setAccessible(true);
+        int[][] bitNumbers = (int[][]) layout.get(null);
+        // Mode 4 (standard error correction), "HELLO" in code set A, padded.
+        int[] data = new int[94];
+        Arrays.fill(data, 33);
+        data[0] = 4;
+        for (int i = 0; i < 5; i++) {
+            data[1 + i] = "HELLO".charAt(i) - 'A' + 1;
+        }
+        com.google.zxing.common.reedsolomon.ReedSolomonEncoder rs = new com.google.zxing.common.reedsolomon.ReedSolomonEncoder(
+                com.google.zxing.common.reedsolomon.GenericGF.MAXICODE_FIELD_64);
+        int[] codewords = new int[144];
+        int[] primary = Arrays.copyOf(data, 20);
+        rs.encode(primary, 10);
+        System.arraycopy(primary, 0, codewords, 0, 20);
+        for (int parity = 0; parity < 2; parity++) {
+            int[] half = new int[62];
+            for (int i = 0; i < 42; i++) {
+                half[i] = data[10 + 2 * i + parity];
+            }
+            rs.encode(half, 20);
+            for (int i = 0; i < 62; i++) {
+                codewords[20 + 2 * i + parity] = half[i];
+            }
+        }
+        final int width = 30 * 6 + 3 + 20;
+        final int height = 33 * 6 + 20;
+        final byte[] pixels = new byte[width * height];
+        Arrays.fill(pixels, (byte) 255);
+        for (int y = 0; y < 33; y++) {
+            for (int x = 0; x < 30; x++) {
+                int bit = bitNumbers[y][x];
+                if (bit >= 0 ? ((codewords[bit / 6] >> (5 - bit % 6)) & 1) != 0 : bit == -2) {
+                    for (int dy = 0; dy < 6; dy++) {
+                        Arrays.fill(pixels, (10 + y * 6 + dy) * width + 10 + x * 6 + (y & 1) * 3,
+                                (10 + y * 6 + dy) * width + 16 + x * 6 + (y & 1) * 3, (byte) 0);
+                    }
+                }
+            }
+        }
+        AAIDResult image = new AAIDResult(width, height) {
+            @Override
+            public byte[] getRow(int y, byte[] row) {
+                return Arrays.copyOfRange(pixels, y * width, (y + 1) * width);
+            }
+
+            @Override
+            public byte[] getMatrix() {
+                return pixels;
+            }
+        };
+        java.util.Map<hasOnClickListeners, Object> hints = new java.util.EnumMap<>(hasOnClickListeners.class);
+        hints.put(hasOnClickListeners.PURE_BARCODE, null);
+
+        PayloadHolder read = new BarcodeDecoder().decode(new executeOnExecutor(new JobWrapper(image)), hints);
+        assertEquals("HELLO", read.getName());
+        assertSame(BarcodeFormat.MAXICODE, read.getInfo());
+        assertEquals("4", read.getState().get(com.google.zxing.ResultMetadataType.ERROR_CORRECTION_LEVEL));
+        try {
+            new BarcodeDecoder().getObbDir(new executeOnExecutor(new JobWrapper(image)));
+            fail();
+        } catch (InstanceHolder expected) {
+        }
+    }
+
     // PDF417's error correction puts back the codewords that were read wrong, as many as half its
     // error correction codewords.
     @Test
