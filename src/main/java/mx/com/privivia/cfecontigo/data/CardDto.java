@@ -11,9 +11,9 @@ public final class CardDto implements Serializable {
     private final String id;
     private final String alias;
     private final String last4;
-    private final String cardType;
+    private final CardType cardType;
 
-    public CardDto(String id, String alias, String last4, String cardType) {
+    public CardDto(String id, String alias, String last4, CardType cardType) {
         this.id = id;
         this.alias = alias;
         this.last4 = last4;
@@ -32,7 +32,7 @@ public final class CardDto implements Serializable {
         return this.last4;
     }
 
-    public final String getCardType() {
+    public final CardType getCardType() {
         return this.cardType;
     }
 
