@@ -25,4 +25,10 @@ public final class TextSearch {
     public static int indexOf(CharSequence text, char c, int start, boolean ignoreCase) {
         return StringsKt.indexOf(text, c, start, ignoreCase);
     }
+
+    /** Index of other in text from startIndex on, or before it when last; -1 when not found. */
+    public static int findIndex(CharSequence text, CharSequence other, int startIndex, int endIndex, boolean ignoreCase, boolean last) {
+        return last ? StringsKt.lastIndexOf(text, other.toString(), startIndex, ignoreCase)
+                : StringsKt.indexOf(text, other.toString(), startIndex, ignoreCase);
+    }
 }

@@ -5,19 +5,19 @@ import java.util.List;
 /**
  * Keyframed dimension value whose animation is built from its frame list.
  */
-public final class AnimatableDimensionValue extends BaseFramedValue<DimensionValue, DimensionValue> {
+public final class AnimatableDimensionValue extends writeFloatList<getLeftPaddingOffset, getLeftPaddingOffset> {
     private static int nextIndex = 1;
     private static int prevIndex;
 
-    public AnimatableDimensionValue(List<ValueFrame<DimensionValue>> list) {
+    public AnimatableDimensionValue(List<hasApi<getLeftPaddingOffset>> list) {
         super(list);
     }
 
     @Override
-    public final boolean isConstant() {
+    public final boolean ResultCallback() {
         nextIndex = (prevIndex + 121) % 128;
         int i = (prevIndex + 121) % 2;
-        boolean constant = super.isConstant();
+        boolean constant = super.ResultCallback();
         nextIndex = (prevIndex + 101) % 128;
         if ((prevIndex + 101) % 2 == 0) {
             int i2 = 69 / 0;
@@ -26,36 +26,36 @@ public final class AnimatableDimensionValue extends BaseFramedValue<DimensionVal
     }
 
     @Override
-    public final AnimatableValue createAnimation() {
+    public final AnimatableValue cancel() {
         prevIndex = (nextIndex + 29) % 128;
         if ((nextIndex + 29) % 2 != 0) {
             newDimension();
             throw null;
         }
-        DimensionAnimation newDimension = newDimension();
+        putStringArrayListExtra newDimension = newDimension();
         prevIndex = (nextIndex + 101) % 128;
         int i = (nextIndex + 101) % 2;
         return newDimension;
     }
 
     /**
-     * Each call builds a new DimensionAnimation over the current frames.
+     * Each call builds a new scale animation (putStringArrayListExtra) over the current frames.
      */
-    public final DimensionAnimation newDimension() {
-        DimensionAnimation dimension = new DimensionAnimation(frames);
+    public final putStringArrayListExtra newDimension() {
+        putStringArrayListExtra dimension = new putStringArrayListExtra(getDrawableState);
         prevIndex = (nextIndex + 65) % 128;
         int i = (nextIndex + 65) % 2;
         return dimension;
     }
 
     @Override
-    public final List getFrames() {
+    public final List getDrawableState() {
         prevIndex = (nextIndex + 37) % 128;
         if ((nextIndex + 37) % 2 != 0) {
-            super.getFrames();
+            super.getDrawableState();
             throw null;
         }
-        return super.getFrames();
+        return super.getDrawableState();
     }
 
     /**

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ColorStopsParser implements ValueAdapter {
+public final class ColorStopsParser implements getGivenName {
     private static final byte[] dataTableG = {};
     private static final int tableSizeH = 241;
     private static int opIndex = 0;
@@ -72,12 +72,12 @@ public final class ColorStopsParser implements ValueAdapter {
     }
 
     @Override
-    public final Object adapt(ValueReader reader, float scale) throws IOException {
+    public final Object getObbDir(removeAll reader, float scale) throws IOException {
         int noise = 2 % 2;
         int entryTick = stateCounterAlt + 73;
         stateCounter = entryTick % 128;
         int entryParity = entryTick % 2;
-        ColorStops colorStops = buildColorStops(reader);
+        GradientStops colorStops = buildColorStops(reader);
         int exitTick = stateCounterAlt + 21;
         stateCounter = exitTick % 128;
         if (exitTick % 2 != 0) {
@@ -94,11 +94,11 @@ public final class ColorStopsParser implements ValueAdapter {
     }
 
     // Reads groups of four values per color stop: position, red, green, blue (each 0..1).
-    private ColorStops buildColorStops(ValueReader reader) throws IOException {
+    private GradientStops buildColorStops(removeAll reader) throws IOException {
         int noise = 2 % 2;
         List<Float> values = new ArrayList<>();
-        ValueReader.ValueToken token = reader.peek();
-        ValueReader.ValueToken beginArray = ValueReader.ValueToken.BEGIN_ARRAY;
+        removeAll.dispatchDisplayHint token = reader.uniqueCode();
+        removeAll.dispatchDisplayHint beginArray = removeAll.dispatchDisplayHint.BEGIN_ARRAY;
         int index = 0;
         int isArray;
         if (token == beginArray) {
@@ -107,19 +107,19 @@ public final class ColorStopsParser implements ValueAdapter {
             isArray = 0;
         }
         if (isArray != 0) {
-            reader.beginArray();
+            reader.getDrawableState();
             int beginTick = stateCounterAlt + 73;
             stateCounter = beginTick % 128;
             int beginParity = beginTick % 2;
         }
-        while (reader.hasNext()) {
+        while (reader.mapCheck()) {
             int readTick = stateCounter + 19;
             stateCounterAlt = readTick % 128;
             if (readTick % 2 == 0) {
-                values.add(Float.valueOf((float) reader.nextDouble()));
+                values.add(Float.valueOf((float) reader.setIconSize()));
                 throw null;
             }
-            values.add(Float.valueOf((float) reader.nextDouble()));
+            values.add(Float.valueOf((float) reader.setIconSize()));
         }
         // A single stop starting at 1.0 is turned into two identical stops at 0 and 1
         if (values.size() == 4 && values.get(0).floatValue() == 1.0F) {
@@ -134,10 +134,10 @@ public final class ColorStopsParser implements ValueAdapter {
             int endTick = stateCounter + 9;
             stateCounterAlt = endTick % 128;
             if (endTick % 2 == 0) {
-                reader.endArray();
+                reader.cancel();
                 int crash = 18 / 0;
             } else {
-                reader.endArray();
+                reader.cancel();
             }
         }
         if (this.pointCount == -1) {
@@ -192,14 +192,14 @@ public final class ColorStopsParser implements ValueAdapter {
                 positions[stop] = (float) value;
             }
         }
-        return expandStops(new ColorStops(positions, colors), values);
+        return expandStops(new GradientStops(positions, colors), values);
     }
 
     private static void decodeString(char[] encoded, int length, Object[] result) {
         try {
             int noise = 2 % 2;
-            StringDecoder decoder = new StringDecoder();
-            char[] decoded = StringDecoder.xorChars(seedKey ^ 0x2ea3a0175c040440L, encoded, length);
+            CipherState decoder = new CipherState();
+            char[] decoded = CipherState.prepare(seedKey ^ 0x2ea3a0175c040440L, encoded, length);
             decoder.position = 4;
             int startTick = opIndexAlt + 123;
             opIndex = startTick % 128;
@@ -271,7 +271,7 @@ public final class ColorStopsParser implements ValueAdapter {
     }
 
     // Merges the trailing [position, opacity] pairs into the color stops.
-    private ColorStops expandStops(ColorStops colorStops, List<Float> list) {
+    private GradientStops expandStops(GradientStops colorStops, List<Float> list) {
         try {
             int noise = 2 % 2;
             int entryTick = stateCounter + 13;
@@ -281,8 +281,8 @@ public final class ColorStopsParser implements ValueAdapter {
             if (list.size() <= colorValueCount) {
                 return colorStops;
             }
-            float[] positions = colorStops.stops();
-            int[] colors = colorStops.colors();
+            float[] positions = colorStops.getOffsets();
+            int[] colors = colorStops.getColors();
             int opacityCount = (list.size() - colorValueCount) / 2;
             Throwable failure;
             invoke: {
@@ -591,7 +591,7 @@ public final class ColorStopsParser implements ValueAdapter {
                             opacityIndex++;
                         }
                     }
-                    float[] merged = mergeSorted(colorStops.stops(), opacityPositions);
+                    float[] merged = mergeSorted(colorStops.getOffsets(), opacityPositions);
                     int length = merged.length;
                     int[] mergedColors = new int[length];
                     for (; mergedIndex < length; mergedIndex++) {
@@ -621,7 +621,7 @@ public final class ColorStopsParser implements ValueAdapter {
                         mergedColors[mergedIndex] = ((Integer) interpolateColor(new Object[]{position, opacity, positions, stopColors}, -1309730931, 1309730931,
                                 (int) System.currentTimeMillis())).intValue();
                     }
-                    return new ColorStops(merged, mergedColors);
+                    return new GradientStops(merged, mergedColors);
                 }
                 List matches = new ArrayList<>();
                 Object first;

@@ -1,11 +1,13 @@
 package o;
 
+import app.TextSearch;
+
 public final class CoroutineId extends AbstractKeyedElement implements ContextAware {
     public static final Key KEY = new Key((byte) 0);
     final long id;
 
     public CoroutineId(long j) {
-        super((CoroutineContext.Key) KEY);
+        super((replaceAll.getDrawableState) KEY);
         this.id = j;
     }
 
@@ -15,10 +17,11 @@ public final class CoroutineId extends AbstractKeyedElement implements ContextAw
     }
 
     @Override
-    public final Object applyThreadName(CoroutineContext coroutineContext) {
-        CoroutineName coroutineName = (CoroutineName) coroutineContext.get((CoroutineContext.Key) CoroutineName.KEY);
+    public final Object applyThreadName(replaceAll coroutineContext) {
+        CoroutineName coroutineName = (CoroutineName) coroutineContext.get((replaceAll.getDrawableState) CoroutineName.key);
+        String label = "coroutine";
         if (coroutineName != null) {
-            String label = coroutineName.name;
+            label = coroutineName.name;
         }
         Thread currentThread = Thread.currentThread();
         String name = currentThread.getName();
@@ -42,7 +45,7 @@ public final class CoroutineId extends AbstractKeyedElement implements ContextAw
         StringBuilder sb = new StringBuilder(lastIndex + 19);
         String substring = name.substring(0, lastIndex);
         NullChecks.checkValue(substring, "");
-        String sb2 = sb.append(substring).append(" @").append("coroutine").append('#').append(this.id).toString();
+        String sb2 = sb.append(substring).append(" @").append(label).append('#').append(this.id).toString();
         NullChecks.checkValue(sb2, "");
         currentThread.setName(sb2);
         return name;
@@ -76,7 +79,7 @@ public final class CoroutineId extends AbstractKeyedElement implements ContextAw
         return (int) (j ^ (j >>> 32));
     }
 
-    public static final class Key implements CoroutineContext.Key<CoroutineId> {
+    public static final class Key implements replaceAll.getDrawableState<CoroutineId> {
         private Key() {
         }
 

@@ -3,23 +3,23 @@ package o;
 import java.util.List;
 
 /**
- * Keyframe list of KeyframeValue. isConstant, getKeyframes and toString return what
+ * Keyframe list of GradientStops. ResultCallback, getKeyframes and toString return what
  * BaseKeyframeList gives.
  */
-public final class KeyframeAnimatableList extends BaseKeyframeList<KeyframeValue, KeyframeValue> {
+public final class KeyframeAnimatableList extends writeFloatList<GradientStops, GradientStops> {
 
     private static int previousIndex;
     private static int index = 1;
 
     @Override
-    public final boolean isConstant() {
+    public final boolean ResultCallback() {
         int i = 2 % 2;
         previousIndex = (index + 61) % 128;
         if ((index + 61) % 2 != 0) {
-            super.isConstant();
+            super.ResultCallback();
             throw null;
         }
-        boolean result = super.isConstant();
+        boolean result = super.ResultCallback();
         index = (previousIndex + 125) % 128;
         if ((previousIndex + 125) % 2 == 0) {
             throw null;
@@ -32,7 +32,7 @@ public final class KeyframeAnimatableList extends BaseKeyframeList<KeyframeValue
         int i = 2 % 2;
         index = (previousIndex + 73) % 128;
         int i2 = index % 2;
-        List<Keyframe<KeyframeValue>> result = super.getKeyframes();
+        List<hasApi<GradientStops>> result = super.getKeyframes();
         index = (previousIndex + 89) % 128;
         if ((previousIndex + 89) % 2 == 0) {
             int i3 = 8 / 0;
@@ -54,7 +54,7 @@ public final class KeyframeAnimatableList extends BaseKeyframeList<KeyframeValue
         return result;
     }
 
-    public KeyframeAnimatableList(List<Keyframe<KeyframeValue>> list) {
+    public KeyframeAnimatableList(List<hasApi<GradientStops>> list) {
         super(list);
     }
 
@@ -63,9 +63,9 @@ public final class KeyframeAnimatableList extends BaseKeyframeList<KeyframeValue
      * created here share those keyframes.
      */
     @Override
-    public final AnimatableValue<KeyframeValue, KeyframeValue> createAnimation() {
+    public final AnimatableValue<GradientStops, GradientStops> cancel() {
         int i = 2 % 2;
-        InitProvider initProvider = new InitProvider(keyframes);
+        InitProvider initProvider = new InitProvider(getDrawableState);
         index = (previousIndex + 71) % 128;
         int i2 = index % 2;
         return initProvider;

@@ -5,10 +5,10 @@ import android.graphics.Path;
 import java.util.List;
 
 /**
- * Value sequence of PathData keyframes whose animatable is a PathAnimatable built over the same
+ * Value sequence of PathData keyframes whose animatable is a getModuleContext built over the same
  * entries.
  */
-public final class PathSequence extends ValueSequence<PathData, Path> {
+public final class PathSequence extends writeFloatList<PathData, Path> {
     private static int sequenceA;
     private static int sequenceB = 1;
 
@@ -22,7 +22,7 @@ public final class PathSequence extends ValueSequence<PathData, Path> {
      * inherited toString text.
      */
     private static Object describe(Object[] args) {
-        ValueSequence sequence = (PathSequence) args[0];
+        writeFloatList sequence = (PathSequence) args[0];
         int i = 2 % 2;
         int i1 = sequenceA + 59;
         sequenceB = i1 % 128;
@@ -35,13 +35,13 @@ public final class PathSequence extends ValueSequence<PathData, Path> {
     }
 
     @Override
-    public final boolean isConstant() {
+    public final boolean ResultCallback() {
         int i = 2 % 2;
         int i2 = sequenceA + 51;
         int i3 = i2 % 128;
         sequenceB = i3;
         int i4 = i2 % 2;
-        boolean isConstant = super.isConstant();
+        boolean isConstant = super.ResultCallback();
         int i5 = i3 + 117;
         sequenceA = i5 % 128;
         int i6 = i5 % 2;
@@ -49,13 +49,13 @@ public final class PathSequence extends ValueSequence<PathData, Path> {
     }
 
     @Override
-    public final Animatable createAnimatable() {
+    public final AnimatableValue cancel() {
         int i = 2 % 2;
         int i2 = sequenceB + 111;
         int i3 = i2 % 128;
         sequenceA = i3;
         if (i2 % 2 != 0) {
-            PathAnimatable createContext = createContext();
+            getModuleContext createContext = createContext();
             Object obj = null;
             obj.hashCode();
             return createContext;
@@ -64,35 +64,35 @@ public final class PathSequence extends ValueSequence<PathData, Path> {
     }
 
     @Override
-    public final List getEntries() {
+    public final List getDrawableState() {
         int i = 2 % 2;
         int i2 = sequenceB + 67;
         int i3 = i2 % 128;
         sequenceA = i3;
         int i4 = i2 % 2;
         if (i4 != 0) {
-            List entries = super.getEntries();
+            List entries = super.getDrawableState();
             Object obj = null;
             obj.hashCode();
             return entries;
         }
-        List entries2 = super.getEntries();
+        List entries2 = super.getDrawableState();
         int i5 = i3 + 43;
         sequenceB = i5 % 128;
         int i6 = i5 % 2;
         return entries2;
     }
 
-    public PathSequence(List<SequenceEntry<PathData>> list) {
+    public PathSequence(List<hasApi<PathData>> list) {
         super(list);
     }
 
     /**
-     * Every call builds a new PathAnimatable over the shared entries list; nothing is cached.
+     * Every call builds a new getModuleContext over the shared entries list; nothing is cached.
      */
-    public final PathAnimatable createContext() {
+    public final getModuleContext createContext() {
         int i = 2 % 2;
-        PathAnimatable animatable = new PathAnimatable(entries);
+        getModuleContext animatable = new getModuleContext(getDrawableState);
         int i2 = sequenceA + 123;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;

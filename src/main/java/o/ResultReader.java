@@ -16,9 +16,9 @@ public final class ResultReader {
     /**
      * Only key "a" is read; other keys are skipped. A repeated "a" keeps the last one.
      */
-    public static ParsedProperties parse(removeAll reader, setTextSelectHandle context) throws IOException {
+    public static StatusPendingResult parse(removeAll reader, setTextSelectHandle context) throws IOException {
         reader.getObbDir();
-        ParsedProperties result = null;
+        StatusPendingResult result = null;
         while (reader.mapCheck()) {
             // selectName returns 0 only for "a". Any other key must skip both name and value.
             if (reader.cancel(ResultReader.cancelPattern) != 0) {
@@ -32,7 +32,7 @@ public final class ResultReader {
         reader.ResultCallback();
         // Never returns null; without "a" every property is null.
         if (result == null) {
-            return new ParsedProperties(null, null, null, null);
+            return new StatusPendingResult(null, null, null, null);
         }
         return result;
     }
@@ -40,7 +40,7 @@ public final class ResultReader {
     /**
      * Keys missing from the object leave their slot null. Unknown keys are skipped.
      */
-    private static ParsedProperties parseFields(removeAll reader, setTextSelectHandle context) throws IOException {
+    private static StatusPendingResult parseFields(removeAll reader, setTextSelectHandle context) throws IOException {
         reader.getObbDir();
         OpenDeviceTaskApiCall firstFloat = null;
         AnimatedColor secondColor = null;
@@ -71,6 +71,6 @@ public final class ResultReader {
         }
         reader.ResultCallback();
         // Order maps fc, sc, sw, t to the constructor's four parameters.
-        return new ParsedProperties(firstColor, secondColor, firstFloat, secondFloat);
+        return new StatusPendingResult(firstColor, secondColor, firstFloat, secondFloat);
     }
 }

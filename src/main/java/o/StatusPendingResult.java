@@ -5,12 +5,12 @@ package o;
  * null.
  */
 public final class StatusPendingResult {
-   public final PendingTask firstTask;
-   public final PendingTask secondTask;
+   public final AnimatedColor firstTask;
+   public final AnimatedColor secondTask;
    public final OpenDeviceTaskApiCall firstCall;
    public final OpenDeviceTaskApiCall secondCall;
 
-   public StatusPendingResult(PendingTask firstTask, PendingTask secondTask, OpenDeviceTaskApiCall firstCall, OpenDeviceTaskApiCall secondCall) {
+   public StatusPendingResult(AnimatedColor firstTask, AnimatedColor secondTask, OpenDeviceTaskApiCall firstCall, OpenDeviceTaskApiCall secondCall) {
       super();
       this.firstTask = firstTask;
       this.secondTask = secondTask;

@@ -54,4 +54,20 @@ public class CoroutineContextTest {
         }
         assertEquals(0, random.nextBits(0));
     }
+
+    @Test
+    public void aCoroutineIdNamesTheThreadInPlaceOfAnEarlierIdAndPutsTheOldNameBack() {
+        Thread thread = Thread.currentThread();
+        String own = thread.getName();
+        try {
+            thread.setName("worker @coroutine#3");
+            CoroutineId id = new CoroutineId(7);
+            Object old = id.applyThreadName(id);
+            assertEquals("worker @coroutine#7", thread.getName());
+            id.restoreThreadName(old);
+            assertEquals("worker @coroutine#3", thread.getName());
+        } finally {
+            thread.setName(own);
+        }
+    }
 }

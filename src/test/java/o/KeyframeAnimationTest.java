@@ -118,4 +118,18 @@ public class KeyframeAnimationTest {
         assertEquals(2, redraws.get());
         assertEquals(1, layer.animations.size());
     }
+
+    @Test
+    public void aGradientBlendsTheOffsetsAndColoursOfItsStopsBetweenKeyframes() {
+        GradientStops start = new GradientStops(new float[]{0.0f, 0.5f}, new int[]{0xFF000000, 0xFFFF0000});
+        GradientStops end = new GradientStops(new float[]{0.5f, 1.0f}, new int[]{0xFF000000, 0xFF0000FF});
+        AnimatableValue<GradientStops, GradientStops> animation =
+                new KeyframeAnimatableList(Arrays.asList(keyframe(start, end, 0.0f, 100.0f))).createAnimatable();
+        animation.getDrawableState(0.5f);
+        GradientStops value = animation.getValue();
+        assertEquals(0.25f, value.getOffsets()[0], 1e-4f);
+        assertEquals(0.75f, value.getOffsets()[1], 1e-4f);
+        assertEquals(0xFF000000, value.getColors()[0]);
+        assertEquals(0xFFBC00BC, value.getColors()[1]);
+    }
 }
