@@ -12,8 +12,17 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import o.HuaweiApiRequestHandler2;
+import o.LocationEnhanceService;
+import o.ResponseListener;
+import o.getInitConversions;
+
 public final class CaptchaDialog
-    extends BaseDialogFragment
+    extends DialogFragment
 {
     private static int flowCounter;
     public static final CaptchaDialog.Companion Companion;
@@ -21,7 +30,7 @@ public final class CaptchaDialog
     private CaptchaDialogBinding binding;
     private String requestId;
     private String sequence;
-    private RequestHandler requestHandler;
+    private HuaweiApiRequestHandler2 requestHandler;
     private String captchaId;
     private List<String> selectedIds = new ArrayList<>();
     private boolean canLoad = true;
@@ -94,7 +103,7 @@ public final class CaptchaDialog
         int afterParity = state % 2;
     }
 
-    public static final void setRequestHandler(CaptchaDialog dialog, RequestHandler requestHandler) {
+    public static final void setRequestHandler(CaptchaDialog dialog, HuaweiApiRequestHandler2 requestHandler) {
         int zero = 2 % 2;
         int next = flowCounter + 7;
         int state = flowState = next % 128;
@@ -152,7 +161,7 @@ public final class CaptchaDialog
         int state = next % 128;
         flowCounter = state;
         int parity = next % 2;
-        RequestHandler requestHandler = dialog.requestHandler;
+        HuaweiApiRequestHandler2 requestHandler = dialog.requestHandler;
         if (parity != 0) {
             throw null;
         }
@@ -238,7 +247,7 @@ public final class CaptchaDialog
 
     private static Object showImpl(Object[] args) {
         CaptchaDialog dialog = (CaptchaDialog) args[0];
-        FragmentHost manager = (FragmentHost) args[1];
+        FragmentManager manager = (FragmentManager) args[1];
         String tag = (String) args[2];
         int zero = 2 % 2;
         int next = flowCounter + 51;
@@ -246,9 +255,8 @@ public final class CaptchaDialog
         int parity = next % 2;
         NullChecks.checkParameter(manager, "");
         try {
-            Transaction transaction = manager.beginTransaction();
-            Transaction added = (Transaction) Transaction.dispatch(new Object[]{transaction,
-                    (HostedFragment) dialog, tag}, -936490682, 936490682, System.identityHashCode(transaction));
+            FragmentTransaction transaction = manager.beginTransaction();
+            FragmentTransaction added = transaction.add(dialog, tag);
             transaction.commit();
         } catch (IllegalStateException e) {
             return null;
@@ -297,7 +305,7 @@ public final class CaptchaDialog
     }
 
     // Returns the captcha key at the given position, or null outside 0..9.
-    public final CaptchaKeyView keyAt(int index) {
+    public final LocationEnhanceService keyAt(int index) {
         int zero = 2 % 2;
         int counter = CaptchaDialog.flowCounter;
         int next = counter + 15;
@@ -305,7 +313,7 @@ public final class CaptchaDialog
         if (next % 2 == 0) {
             int fault = 27 / 0;
         }
-        CaptchaKeyView key;
+        LocationEnhanceService key;
         switch (index) {
             case 0: {
                 CaptchaDialogBinding current = binding;
@@ -431,7 +439,7 @@ public final class CaptchaDialog
         for (int index = 0; index < 10; index++) {
             int step = flowState + 21;
             flowCounter = step % 128;
-            CaptchaKeyView key;
+            LocationEnhanceService key;
             if (step % 2 != 0) {
                 key = keyAt(index);
                 int fault = 31 / 0;
@@ -535,7 +543,7 @@ public final class CaptchaDialog
         TextView sequenceText = textBinding.sequenceText;
         dialog.getResources();
         sequenceText.setTextColor(-15392177);
-        CaptchaApi.requestCaptcha((ResponseCallback) new CaptchaLoadCallback(dialog));
+        getInitConversions.dispatchDisplayHint((ResponseListener) new CaptchaLoadCallback(dialog));
         return null;
     }
 
@@ -571,8 +579,8 @@ public final class CaptchaDialog
             if (dialog.requestHandler != null) {
                 String captchaId = dialog.captchaId;
                 NullChecks.checkNotNull(captchaId);
-                CaptchaApi.validateCaptcha(captchaId, dialog.selectedIds,
-                        (ResponseCallback) new CaptchaValidateCallback(dialog));
+                getInitConversions.getObbDir(captchaId, dialog.selectedIds,
+                        (ResponseListener) new CaptchaValidateCallback(dialog));
             }
         }
     }
@@ -620,7 +628,7 @@ public final class CaptchaDialog
     }
 
     @Override
-    public final void show(FragmentHost manager, String tag) {
+    public final void show(FragmentManager manager, String tag) {
         dispatch(new Object[]{this, manager, tag}, -14315989, 14315989, System.identityHashCode(this));
     }
 
@@ -638,8 +646,8 @@ public final class CaptchaDialog
                 (int) System.currentTimeMillis());
     }
 
-    public static final RequestHandler getRequestHandler(CaptchaDialog dialog) {
-        return (RequestHandler) dispatch(new Object[]{dialog}, 1720691579, -1720691575,
+    public static final HuaweiApiRequestHandler2 getRequestHandler(CaptchaDialog dialog) {
+        return (HuaweiApiRequestHandler2) dispatch(new Object[]{dialog}, 1720691579, -1720691575,
                 (int) System.currentTimeMillis());
     }
 
@@ -700,7 +708,7 @@ public final class CaptchaDialog
 
         private Companion() {}
 
-        public static CaptchaDialog newInstance(String requestId, RequestHandler requestHandler) {
+        public static CaptchaDialog newInstance(String requestId, HuaweiApiRequestHandler2 requestHandler) {
             int zero = 2 % 2;
             NullChecks.checkParameter((Object) requestId, "");
             NullChecks.checkParameter(requestHandler, "");

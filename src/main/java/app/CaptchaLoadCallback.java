@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -19,7 +20,16 @@ import java.util.Iterator;
 import mx.com.privivia.cfecontigo.data.CaptchaImage;
 import mx.com.privivia.cfecontigo.data.CaptchaResponse;
 
-public final class CaptchaLoadCallback implements ResponseCallback {
+import androidx.fragment.app.FragmentManager;
+
+import core.CaptchaDeliveryTask;
+import o.BinaryFunction;
+import o.CaptchaService;
+import o.EmptyResult;
+import o.LocationEnhanceService;
+import o.ResponseListener;
+
+public final class CaptchaLoadCallback implements ResponseListener {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     private static int decodeCounter;
@@ -60,7 +70,7 @@ public final class CaptchaLoadCallback implements ResponseCallback {
             binding = null;
         }
         binding.progressView.setVisibility(8);
-        MessageDialog.Companion companion = MessageDialog.Companion;
+        CaptchaService.Builder companion = CaptchaService.BUILDER;
         int firstOffset = 153 - TextUtils.indexOf("", '0');
         char[] firstChars = {};
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -68,8 +78,8 @@ public final class CaptchaLoadCallback implements ResponseCallback {
         int firstLength = 86 - AndroidCharacter.getMirror('0');
         Object[] firstOut = new Object[1];
         decrypt(firstOffset, firstChars, firstShift, firstLength, true, firstOut);
-        BaseDialogFragment messageDialog = companion.create(((String) firstOut[0]).intern(), errorMsg);
-        FragmentHost parentFragmentManager = dialog.getParentFragmentManager();
+        CaptchaService messageDialog = companion.create(((String) firstOut[0]).intern(), errorMsg);
+        FragmentManager parentFragmentManager = dialog.getParentFragmentManager();
         NullChecks.checkExpression(parentFragmentManager, "");
         int secondOffset = Color.green(0) + 160;
         char[] secondChars = {};
@@ -225,7 +235,7 @@ public final class CaptchaLoadCallback implements ResponseCallback {
         NullChecks.checkParameter(response, "");
         Activity activity = dialog.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new CaptchaLoadedRunnable(dialog, response));
+            activity.runOnUiThread(new CaptchaDeliveryTask(dialog, response));
             int next = flowState + 49;
             flowCounter = next % 128;
             int parity = next % 2;
@@ -243,7 +253,7 @@ public final class CaptchaLoadCallback implements ResponseCallback {
         int parity = next % 2;
         NullChecks.checkParameter(dialog, "");
         NullChecks.checkParameter(response, "");
-        CaptchaDialog.setSequence(dialog, TextHelpers.trim((CharSequence) response.getSequence()).toString());
+        CaptchaDialog.setSequence(dialog, StringsKt.trim((CharSequence) response.getSequence()).toString());
         CaptchaDialog.setCaptchaId(dialog, response.getId());
         CaptchaDialogBinding binding = CaptchaDialog.getBinding(dialog);
         CaptchaDialogBinding progressBinding = null;
@@ -269,14 +279,14 @@ public final class CaptchaLoadCallback implements ResponseCallback {
                 int stepParity = step % 2;
                 byte[] bytes = Base64.decode(image.getImage(), 0);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                CaptchaKeyView key = dialog.keyAt(index);
+                LocationEnhanceService key = dialog.keyAt(index);
                 if (key != null) {
                     NullChecks.checkExpression(bitmap, "");
                     key.setCaptcha(bitmap, image.getId());
                 }
-                CaptchaKeyView listenedKey = dialog.keyAt(index);
+                LocationEnhanceService listenedKey = dialog.keyAt(index);
                 if (listenedKey != null) {
-                    final class KeyClickLambda extends Lambda implements TwoArgFunction {
+                    final class KeyClickLambda extends Lambda implements BinaryFunction {
                         private static int flowState = 1;
                         private static int flowCounter;
                         private CaptchaDialog owner;
@@ -287,8 +297,8 @@ public final class CaptchaLoadCallback implements ResponseCallback {
                             int next = KeyClickLambda.flowCounter + 83;
                             flowState = next % 128;
                             int parity = next % 2;
-                            onKeyClicked((CaptchaKeyView) first, (String) second);
-                            UnitResult unit = UnitResult.INSTANCE;
+                            onKeyClicked((LocationEnhanceService) first, (String) second);
+                            EmptyResult unit = EmptyResult.INSTANCE;
                             if (parity == 0) {
                                 ((Object) null).hashCode();
                                 throw null;
@@ -300,7 +310,7 @@ public final class CaptchaLoadCallback implements ResponseCallback {
                         }
 
                         // Records the clicked image until as many as the sequence length are chosen.
-                        private void onKeyClicked(CaptchaKeyView key, String imageId) {
+                        private void onKeyClicked(LocationEnhanceService key, String imageId) {
                             int zero = 2 % 2;
                             NullChecks.checkParameter(key, "");
                             NullChecks.checkParameter((Object) imageId, "");
@@ -317,7 +327,7 @@ public final class CaptchaLoadCallback implements ResponseCallback {
                             }
                             if (size < length) {
                                 CaptchaDialog.getSelectedIds(owner).add(imageId);
-                                key.setSelectionNumber((Number) Integer.valueOf(CaptchaDialog.getSelectedIds(owner)
+                                key.addItem((Number) Integer.valueOf(CaptchaDialog.getSelectedIds(owner)
                                         .size()));
                                 String current = CaptchaDialog.getSequence(owner);
                                 if (current != null && CaptchaDialog.getSelectedIds(owner).size() == current.length()) {
@@ -339,7 +349,7 @@ public final class CaptchaLoadCallback implements ResponseCallback {
                             this.owner = owner;
                         }
                     }
-                    listenedKey.setOnKeyClickListener((TwoArgFunction) new KeyClickLambda(dialog));
+                    listenedKey.setOnKeyClickListener((BinaryFunction) new KeyClickLambda(dialog));
                 }
                 index++;
             }

@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
 
-public final class CaptchaSendCallback implements ResponseCallback {
+import o.ResponseListener;
+
+public final class CaptchaSendCallback implements ResponseListener {
     private static int flowCounter;
     private static int flowState = 1;
     private CaptchaDialog dialog;

@@ -14,7 +14,16 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.CaptchaTokenResponse;
 
-public final class CaptchaValidateCallback implements ResponseCallback {
+import androidx.fragment.app.FragmentManager;
+
+import core.AuthRequests;
+import o.CaptchaService;
+import o.HuaweiApiRequestHandler2;
+import o.ResponseListener;
+import o.VoidResult;
+import o.setOutlineProvider;
+
+public final class CaptchaValidateCallback implements ResponseListener {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     private static int decodeCounter;
@@ -155,7 +164,7 @@ public final class CaptchaValidateCallback implements ResponseCallback {
                         break failed;
                     }
                     values[secondIndex] = decoded;
-                    keys[secondIndex] = state.value;
+                    keys[secondIndex] = (char) state.value;
                     int position = state.index;
                     char encryptedChar = encrypted[state.index];
                     result[position] = (char) (int) (keys[secondIndex] ^ encryptedChar ^ (longKey ^ 0x94e4b5732f3068d7L)
@@ -205,11 +214,11 @@ public final class CaptchaValidateCallback implements ResponseCallback {
                 (int) System.currentTimeMillis());
         NullChecks.checkNotNull(requestId);
         String token = response.getToken();
-        RequestHandler requestHandler = (RequestHandler) CaptchaDialog.dispatch(new Object[]{dialog},
+        HuaweiApiRequestHandler2 requestHandler = (HuaweiApiRequestHandler2) CaptchaDialog.dispatch(new Object[]{dialog},
                 1720691579, -1720691575, (int) System.currentTimeMillis());
         NullChecks.checkNotNull(requestHandler);
-        RequestSender.send(requestId, token, requestHandler,
-                (ResponseCallback) new CaptchaSendCallback(dialog));
+        AuthRequests.requestSuccess(requestId, token, requestHandler,
+                (ResponseListener) new CaptchaSendCallback(dialog));
         int after = flowState + 101;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -251,7 +260,7 @@ public final class CaptchaValidateCallback implements ResponseCallback {
     private static final void showRetryDialog(CaptchaDialog dialog) {
         int zero = 2 % 2;
         NullChecks.checkParameter(dialog, "");
-        MessageDialog.Companion companion = MessageDialog.Companion;
+        CaptchaService.Builder companion = CaptchaService.BUILDER;
         char[] firstKeys = {};
         char[] firstData = {};
         int firstOffset = View.combineMeasuredStates(0, 0);
@@ -267,19 +276,19 @@ public final class CaptchaValidateCallback implements ResponseCallback {
         char[] secondTable = {};
         Object[] secondOut = new Object[1];
         decrypt(secondKeys, secondData, secondOffset, secondSeed, secondTable, secondOut);
-        final class RetryLambda extends Lambda implements NoArgFunction {
+        final class RetryLambda extends Lambda implements setOutlineProvider {
             private static int flowState = 1;
             private static int flowCounter;
             private CaptchaDialog owner;
 
             @Override
-            public final Object invoke() {
+            public final Object cancel() {
                 int zero = 2 % 2;
                 int next = RetryLambda.flowCounter + 3;
                 flowState = next % 128;
                 int parity = next % 2;
                 retry();
-                UnitResult unit = UnitResult.INSTANCE;
+                VoidResult unit = VoidResult.INSTANCE;
                 if (parity == 0) {
                     int fault = 20 / 0;
                 }
@@ -304,9 +313,9 @@ public final class CaptchaValidateCallback implements ResponseCallback {
                 this.owner = owner;
             }
         }
-        BaseDialogFragment retryDialog = companion.createWithRetry(firstText, ((String) secondOut[0]).intern(),
-                (NoArgFunction) new RetryLambda(dialog));
-        FragmentHost parentFragmentManager = dialog.getParentFragmentManager();
+        CaptchaService retryDialog = companion.create(firstText, ((String) secondOut[0]).intern(),
+                (setOutlineProvider) new RetryLambda(dialog));
+        FragmentManager parentFragmentManager = dialog.getParentFragmentManager();
         NullChecks.checkExpression(parentFragmentManager, "");
         char[] thirdKeys = {};
         char[] thirdData = {};

@@ -19,4 +19,5 @@ public final class DecodeState {
     public int posA;
     public int posB;
     public int length;
+    public int shift;
 }
