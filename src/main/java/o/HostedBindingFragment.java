@@ -9,13 +9,13 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public abstract class HostedBindingFragment<A extends HostActivity, VB extends ScreenBinding> extends BindingFragment<VB> {
+public abstract class HostedBindingFragment<A extends HostActivity, VB extends LayoutBinding> extends BindingFragment<VB> {
 
-  private final LazyValue activityRef;
-  private final LazyValue titleRef;
+  private final isErrorEnable activityRef;
+  private final isErrorEnable titleRef;
 
   public HostedBindingFragment() {
-    final class ActivityProvider extends FunctionBase<A> implements ValueSupplier<A> {
+    final class ActivityProvider extends setProductId<A> implements setOutlineProvider<A> {
       private HostedBindingFragment<A, VB> owner;
 
       ActivityProvider(HostedBindingFragment<A, VB> owner) {
@@ -24,21 +24,21 @@ public abstract class HostedBindingFragment<A extends HostActivity, VB extends S
       }
 
       @Override
-      public final A invoke() {
+      public final A cancel() {
         return resolveActivity();
       }
 
       private A resolveActivity() {
-        HostActivity activity = this.owner.getActivity();
+        HostActivity activity = (HostActivity) this.owner.getActivity();
         NullChecks.checkNotNull(activity, "");
         return (A) activity;
       }
     }
-    ValueSupplier provider = new ActivityProvider(this);
+    setOutlineProvider provider = new ActivityProvider(this);
     NullChecks.checkNotNullParameter(provider, "");
-    activityRef = new SynchronizedLazyValue<>(provider);
+    activityRef = new ErrorResponse<>(provider);
 
-    final class PreferenceValueProvider extends FunctionBase implements ValueSupplier {
+    final class PreferenceValueProvider extends setProductId implements setOutlineProvider {
       private static final byte[] nameData = {};
       private static long cipherKey = 8473775217501162318L;
       private HostedBindingFragment<A, VB> owner;
@@ -49,7 +49,7 @@ public abstract class HostedBindingFragment<A extends HostActivity, VB extends S
       }
 
       @Override
-      public final Object invoke() {
+      public final Object cancel() {
         return readPreference();
       }
 
@@ -175,17 +175,17 @@ public abstract class HostedBindingFragment<A extends HostActivity, VB extends S
         throw (T) thrown;
       }
     }
-    ValueSupplier preferenceProvider = new PreferenceValueProvider(this);
+    setOutlineProvider preferenceProvider = new PreferenceValueProvider(this);
     NullChecks.checkNotNullParameter(preferenceProvider, "");
-    titleRef = new SynchronizedLazyValue<>(preferenceProvider);
+    titleRef = new ErrorResponse<>(preferenceProvider);
   }
 
   public final A getHostActivity() {
-    return (A) ((HostActivity) this.activityRef.getValue());
+    return (A) ((HostActivity) this.activityRef.getDrawableState());
   }
 
   public final String getTitle() {
-    return (String) this.titleRef.getValue();
+    return (String) this.titleRef.getDrawableState();
   }
 
 }
