@@ -24,6 +24,12 @@ public final class JsonWriter {
         return this;
     }
 
+    // The name of the object's next field.
+    public JsonWriter name(String name) throws IOException {
+        writer.name(name);
+        return this;
+    }
+
     // A string value, or null.
     public JsonWriter value(String value) throws IOException {
         writer.value(value);

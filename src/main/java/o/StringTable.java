@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-public final class StringTable implements unRegisterToken {
+public final class StringTable implements FieldWriter {
 	private static byte[] encodedBytes;
 	private static long keySeed;
 	private static int keyA;
@@ -133,10 +133,10 @@ public final class StringTable implements unRegisterToken {
 		keySeed = -2524972250129525158L;
 	}
 
-	// Passes the decoded string at the given index on to the constant sink.
+	// Writes the decoded string at the given index as the writer's next field name.
 	@Override
-	public final void ResultCallback(HiAnalyticsConstant hianalyticsconstant, int i) throws IOException {
-		hianalyticsconstant.getDrawableState(decoded[i]);
+	public final void writeName(JsonWriter writer, int i) throws IOException {
+		writer.name(decoded[i]);
 	}
 
 	// Decodes a string from the byte or short key tables, resolving the helpers reflectively.
