@@ -12,8 +12,14 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
+
 public final class addOnSuccessListenerlambda_10 extends Drawable {
-    private final getExitTransition outlineHelper;
+    private final ShapeAppearancePathProvider outlineHelper;
     final Paint paint;
     private ColorStateList colorStateList;
     private int currentColor;
@@ -28,11 +34,11 @@ public final class addOnSuccessListenerlambda_10 extends Drawable {
     int edgeColor;
     float radius;
     boolean dirty;
-    getDefaultViewModelProviderFactory mapCheck;
+    ShapeAppearanceModel mapCheck;
 
-    addOnSuccessListenerlambda_10(getDefaultViewModelProviderFactory mapCheck) {
+    addOnSuccessListenerlambda_10(ShapeAppearanceModel mapCheck) {
         super();
-        this.outlineHelper = getExitTransition.getObbDir.cancel;
+        this.outlineHelper = new ShapeAppearancePathProvider();
         this.path = new Path();
         this.boundsRect = new Rect();
         this.insetRect = new RectF();
@@ -68,14 +74,14 @@ public final class addOnSuccessListenerlambda_10 extends Drawable {
             this.copyBounds(boundsRect);
             float stop = this.radius / (((float)boundsRect.height()));
             int[] colors = new int[6];
-            colors[0] = BindResolveClientsb.getObbDir(this.startColor, this.currentColor);
-            colors[1] = BindResolveClientsb.getObbDir(this.endColor, this.currentColor);
+            colors[0] = ColorUtils.compositeColors(this.startColor, this.currentColor);
+            colors[1] = ColorUtils.compositeColors(this.endColor, this.currentColor);
             int endColor = this.endColor;
-            colors[2] = BindResolveClientsb.getObbDir(((Integer)BindResolveClientsb.cancel(new Object[]{endColor, 0}, 401506654, -401506654, endColor)).intValue(), this.currentColor);
+            colors[2] = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(endColor, 0), this.currentColor);
             int centerColor = this.centerColor;
-            colors[3] = BindResolveClientsb.getObbDir(((Integer)BindResolveClientsb.cancel(new Object[]{centerColor, 0}, 401506654, -401506654, centerColor)).intValue(), this.currentColor);
-            colors[4] = BindResolveClientsb.getObbDir(this.centerColor, this.currentColor);
-            colors[5] = BindResolveClientsb.getObbDir(this.edgeColor, this.currentColor);
+            colors[3] = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(centerColor, 0), this.currentColor);
+            colors[4] = ColorUtils.compositeColors(this.centerColor, this.currentColor);
+            colors[5] = ColorUtils.compositeColors(this.edgeColor, this.currentColor);
             float[] stops = new float[]{0f, stop, 0.5f, 0.5f, 1f - stop, 1f};
             paint.setShader(new LinearGradient(0f, (((float)boundsRect.top)), 0f, (((float)boundsRect.bottom)), colors, stops, Shader.TileMode.CLAMP));
             this.dirty = false;
@@ -84,12 +90,12 @@ public final class addOnSuccessListenerlambda_10 extends Drawable {
         float halfStroke = this.paint.getStrokeWidth() / 2f;
         this.copyBounds(this.boundsRect);
         this.insetRect.set(this.boundsRect);
-        isClickable cornerSource = this.mapCheck.IOnStreetViewPanoramaClickListener;
+        CornerSize cornerSource = this.mapCheck.getTopLeftCornerSize();
         this.clipBounds.set(this.getBounds());
         float cornerRadius = Math.min(cornerSource.getCornerSize(this.clipBounds), this.insetRect.width() / 2f);
-        getDefaultViewModelProviderFactory mapCheck = this.mapCheck;
+        ShapeAppearanceModel mapCheck = this.mapCheck;
         this.clipBounds.set(this.getBounds());
-        if(mapCheck.isCircle(this.clipBounds)) {
+        if(mapCheck.isRoundRect(this.clipBounds)) {
             this.insetRect.inset(halfStroke, halfStroke);
             canvas.drawRoundRect(this.insetRect, cornerRadius, cornerRadius, this.paint);
         }
@@ -97,10 +103,10 @@ public final class addOnSuccessListenerlambda_10 extends Drawable {
 
     @Override  // android.graphics.drawable.Drawable
     public final void getOutline(Outline outline) {
-        getDefaultViewModelProviderFactory mapCheck = this.mapCheck;
+        ShapeAppearanceModel mapCheck = this.mapCheck;
         this.clipBounds.set(this.getBounds());
-        if(mapCheck.isCircle(this.clipBounds)) {
-            isClickable cornerSource = this.mapCheck.IOnStreetViewPanoramaClickListener;
+        if(mapCheck.isRoundRect(this.clipBounds)) {
+            CornerSize cornerSource = this.mapCheck.getTopLeftCornerSize();
             this.clipBounds.set(this.getBounds());
             float cornerRadius = cornerSource.getCornerSize(this.clipBounds);
             outline.setRoundRect(this.getBounds(), cornerRadius);
@@ -117,9 +123,9 @@ public final class addOnSuccessListenerlambda_10 extends Drawable {
 
     @Override  // android.graphics.drawable.Drawable
     public final boolean getPadding(Rect rect) {
-        getDefaultViewModelProviderFactory mapCheck = this.mapCheck;
+        ShapeAppearanceModel mapCheck = this.mapCheck;
         this.clipBounds.set(this.getBounds());
-        if(mapCheck.isCircle(this.clipBounds)) {
+        if(mapCheck.isRoundRect(this.clipBounds)) {
             int rounded = Math.round(this.radius);
             rect.set(rounded, rounded, rounded, rounded);
         }
