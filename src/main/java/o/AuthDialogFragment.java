@@ -13,11 +13,12 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
 import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 
-public final class AuthDialogFragment extends BindingDialogFragment {
+public final class AuthDialogFragment extends BaseBindingDialogFragment {
     // Source bytes for reflective member names
     private static final byte[] nameBytes = {};
     private static final int NAME_SEED;
@@ -45,19 +46,19 @@ public final class AuthDialogFragment extends BindingDialogFragment {
         int step = flowCounter + 83;
         flowState = step % 128;
         int parity = step % 2;
-        ViewBindingBase binding = (ViewBindingBase) self.inflateLayout(group);
+        LayoutBinding binding = (LayoutBinding) self.inflateLayout(group);
         int nextStep = flowState + 1;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         return binding;
     }
 
-    public static final UniqueCodeActivity getHolder(AuthDialogFragment self) {
+    public static final HostActivity getHolder(AuthDialogFragment self) {
         int i = 2 % 2;
         int step = flowState + 17;
         flowCounter = step % 128;
         int parity = step % 2;
-        UniqueCodeActivity activity = (UniqueCodeActivity) self.requireHostActivity();
+        HostActivity activity = (HostActivity) self.requireActivity();
         int nextStep = flowCounter + 123;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -125,7 +126,7 @@ public final class AuthDialogFragment extends BindingDialogFragment {
     private void showBiometricPrompt() {
         try {
             int i = 2 % 2;
-            Context context = (Context) requireHostActivity();
+            Context context = (Context) requireActivity();
             SharedPreferences preferences;
             try {
                 Object[] args = {context};
@@ -148,9 +149,9 @@ public final class AuthDialogFragment extends BindingDialogFragment {
                 }
                 throw e;
             }
-            Executor mainExecutor = ExecutorHelper.getMainExecutor((Context) requireHostActivity());
+            Executor mainExecutor = ContextCompat.getMainExecutor((Context) requireActivity());
             NullChecks.checkValue(mainExecutor, "");
-            HostActivity activity = requireHostActivity();
+            HostActivity activity = (HostActivity) requireActivity();
             BiometricPrompt.AuthenticationCallback callback = new AuthPromptCallback(preferences, this);
             BiometricPrompt prompt = new BiometricPrompt(activity, mainExecutor, callback);
             BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
@@ -158,20 +159,19 @@ public final class AuthDialogFragment extends BindingDialogFragment {
             char[] firstChars = {};
             Object[] firstOut = new Object[1];
             decodeString(firstKey, firstChars, firstOut);
-            BiometricPrompt.PromptInfo.Builder firstBuilder = builder.getDrawableState((CharSequence) ((String) firstOut[0])
+            BiometricPrompt.PromptInfo.Builder firstBuilder = builder.setTitle((CharSequence) ((String) firstOut[0])
                     .intern());
             int secondKey = 60167 - Color.red(0);
             char[] secondChars = {};
             Object[] secondOut = new Object[1];
             decodeString(secondKey, secondChars, secondOut);
-            BiometricPrompt.PromptInfo.Builder secondBuilder = ((BiometricPrompt.PromptInfo.Builder) BiometricPrompt.PromptInfo.Builder.dispatchDisplayHint(new Object[]{firstBuilder,
-                    (CharSequence) ((String) secondOut[0]).intern()}, -466514274, 466514274,
-                    System.identityHashCode(firstBuilder))).dispatchDisplayHint();
+            BiometricPrompt.PromptInfo.Builder secondBuilder = firstBuilder.setSubtitle(
+                    (CharSequence) ((String) secondOut[0]).intern()).setConfirmationRequired(false);
             int thirdKey = 47609 - KeyEvent.keyCodeFromString("");
             char[] thirdChars = {};
             Object[] thirdOut = new Object[1];
             decodeString(thirdKey, thirdChars, thirdOut);
-            BiometricPrompt.PromptInfo promptInfo = secondBuilder.dispatchDisplayHint((CharSequence) ((String) thirdOut[0]).intern())
+            BiometricPrompt.PromptInfo promptInfo = secondBuilder.setNegativeButtonText((CharSequence) ((String) thirdOut[0]).intern())
                     .build();
             NullChecks.checkValue(promptInfo, "");
             prompt.authenticate(promptInfo);
@@ -343,8 +343,8 @@ public final class AuthDialogFragment extends BindingDialogFragment {
     }
 
     @Override
-    public final ViewBindingBase inflateBinding(ViewGroup group) {
-        return (ViewBindingBase) dispatchInflate(new Object[]{this, group}, -999061610, 999061610,
+    public final LayoutBinding inflateBinding(ViewGroup group) {
+        return (LayoutBinding) dispatchInflate(new Object[]{this, group}, -999061610, 999061610,
                 System.identityHashCode(this));
     }
 

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.biometric.BiometricPrompt;
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.reflect.Method;
 
@@ -96,7 +97,7 @@ public final class AuthPromptCallback extends BiometricPrompt.AuthenticationCall
                 }
                 throw e;
             }
-            InfoDialogFragment.Companion companion = InfoDialogFragment.Companion;
+            InfoDialogFragment.Factory companion = InfoDialogFragment.FACTORY;
             int firstLength = -5475 - TextUtils.indexOf("", '0', 0);
             int firstStart = -1713842067 - TextUtils.lastIndexOf("", '0', 0);
             byte firstMask = (byte) View.MeasureSpec.getMode(0);
@@ -113,9 +114,9 @@ public final class AuthPromptCallback extends BiometricPrompt.AuthenticationCall
             int secondSeed = 1356598735 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
             Object[] secondOut = new Object[1];
             decodeString(secondLength, secondStart, secondMask, secondShift, secondSeed, secondOut);
-            StreetLifecycleDelegate dialog = InfoDialogFragment.Companion.newInstance(firstText, null,
+            StreetLifecycleDelegate dialog = InfoDialogFragment.Factory.createWithListener(firstText, null,
                     ((String) secondOut[0]).intern());
-            UniqueCode code = AuthDialogFragment.getHolder(owner).uniqueCode();
+            FragmentManager code = AuthDialogFragment.getHolder(owner).uniqueCode();
             NullChecks.checkValue(code, "");
             float maxVolume = AudioTrack.getMaxVolume();
             int tagLength = -5513 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
