@@ -69,22 +69,22 @@ final class GmsTaskExternalSyntheticLambda15 extends OutputStream {
                     }
                     i += count;
                     i2 -= count;
-                    entry = reader.nextEntry();
-                    // For a directory entry, currentEntry is 0 and entryOffset starts at the
-                    // header length. Each later chunk goes to sink at that offset, which then
+                    entry = reader.getObbDir();
+                    // Once the bytes are no local file header (the entries are over), currentEntry
+                    // is 0 and entryOffset starts at the header length. Each later chunk goes to sink at that offset, which then
                     // grows.
-                    if (entry.isDirectory()) {
+                    if (entry.getDrawableState()) {
                         guardState = (guardCounter + 91) % 128;
                         currentEntry = 0;
-                        sink.write(entry.data(), entry.data().length);
-                        entryOffset = (long) entry.data().length;
-                    } else if (!entry.isCompressed()) {
-                        sink.write(entry.data(), entry.data().length);
-                        currentEntry = entry.getSize();
+                        sink.write(entry.indexOfChild(), entry.indexOfChild().length);
+                        entryOffset = (long) entry.indexOfChild().length;
+                    } else if (!entry.setIconSize()) {
+                        sink.write(entry.indexOfChild(), entry.indexOfChild().length);
+                        currentEntry = entry.dispatchDisplayHint();
                     } else if (!entry.hasTrailingSlash()) {
                         guardCounter = (guardState + 25) % 128;
-                        sink.write(entry.data());
-                        File file = new File(this.file, entry.getName());
+                        sink.write(entry.indexOfChild());
+                        File file = new File(this.file, entry.ResultCallback());
                         // Reject entries that resolve outside the target directory
                         if (!file.getCanonicalPath().startsWith(this.file.getCanonicalPath() + File.separator)) {
                             throw new IOException("Entry outside target directory");
@@ -92,22 +92,22 @@ final class GmsTaskExternalSyntheticLambda15 extends OutputStream {
                         // Parent directories are created first, because entry names may hold
                         // subpaths.
                         file.getParentFile().mkdirs();
-                        currentEntry = entry.getSize();
+                        currentEntry = entry.dispatchDisplayHint();
                         this.output = new FileOutputStream(file);
                     } else {
                         guardCounter = (guardState + 25) % 128;
-                        sink.write(entry.data(), entry.data().length);
-                        currentEntry = entry.getSize();
+                        sink.write(entry.indexOfChild(), entry.indexOfChild().length);
+                        currentEntry = entry.dispatchDisplayHint();
                     }
                 }
             }
             if (!entry.hasTrailingSlash()) {
                 int min;
-                if (entry.isDirectory()) {
+                if (entry.getDrawableState()) {
                     ChunkSink.invoke(new Object[]{sink, Long.valueOf(entryOffset), bArr, Integer.valueOf(i), Integer.valueOf(i2)}, 1267825076, -1267825076, i);
                     this.entryOffset += (long) i2;
                     min = i2;
-                } else if (entry.isCompressed()) {
+                } else if (entry.setIconSize()) {
                     // Only the bytes still due for this entry are written. With i2 = 100 and
                     // currentEntry = 40, 40 bytes are written and 60 remain for the next header.
                     min = (int) Math.min((long) i2, currentEntry);
@@ -128,7 +128,7 @@ final class GmsTaskExternalSyntheticLambda15 extends OutputStream {
                     min = (int) Math.min((long) i2, currentEntry);
                     // The sink offset is the header length plus the body bytes already sent. With
                     // a 30-byte header, size 100 and 60 remaining, it is 70.
-                    ChunkSink.invoke(new Object[]{sink, Long.valueOf(((long) entry.data().length) + (entry.getSize() - currentEntry)), bArr, Integer.valueOf(i), Integer.valueOf(min)}, 1267825076, -1267825076, i);
+                    ChunkSink.invoke(new Object[]{sink, Long.valueOf(((long) entry.indexOfChild().length) + (entry.dispatchDisplayHint() - currentEntry)), bArr, Integer.valueOf(i), Integer.valueOf(min)}, 1267825076, -1267825076, i);
                     currentEntry -= (long) min;
                     guardState = (guardCounter + 31) % 128;
                 }

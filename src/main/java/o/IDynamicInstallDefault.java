@@ -6,7 +6,8 @@ import java.util.Arrays;
 /**
  * Reads a zip local file header from the bytes handed to it in pieces: getObbDir(byte[], int, int)
  * adds bytes, dispatchDisplayHint gives the header's whole length once its fixed 30 bytes are in,
- * and getObbDir() gives the entry read so far. The bytes after a whole header start the next one.
+ * and getObbDir() gives the entry read so far. The bytes after a whole header start the next one;
+ * read takes no more bytes than the header needs.
  */
 final class IDynamicInstallDefault {
     private static final int LOCAL_HEADER_SIGNATURE = 0x04034b50;
@@ -41,6 +42,27 @@ final class IDynamicInstallDefault {
         if (name == null && headerLength >= 0 && !noLocalHeader && count >= FIXED_LENGTH + nameLength) {
             name = new String(bytes, FIXED_LENGTH, nameLength, StandardCharsets.UTF_8);
         }
+    }
+
+    /**
+     * Takes from buffer only the bytes that the header still lacks (the fixed 30 bytes only, when
+     * they are no local file header): gives how many it took once the header is whole, or -1 when
+     * it took them all and the header needs more. After a whole header it starts the next one.
+     */
+    final int read(byte[] buffer, int offset, int length) {
+        if (headerLength >= 0 && (noLocalHeader || count >= headerLength)) {
+            reset();
+        }
+        int taken = 0;
+        while (headerLength < 0 || (!noLocalHeader && count < headerLength)) {
+            int wanted = Math.min((headerLength < 0 ? FIXED_LENGTH : headerLength) - count, length - taken);
+            if (wanted <= 0) {
+                return -1;
+            }
+            getObbDir(buffer, offset + taken, wanted);
+            taken += wanted;
+        }
+        return taken;
     }
 
     final int dispatchDisplayHint() {

@@ -381,6 +381,66 @@ public class PlayCoreBarcodeTest {
         }
     }
 
+    // The asset-pack extractor's output stream writes a stored file entry out under its directory
+    // and hands every header, and all that follows the last entry, to its sink, whatever pieces
+    // the bytes come in.
+    @Test
+    public void packStreamExtractsStoredFilesAndKeepsTheRestForItsSink() throws Exception {
+        java.io.ByteArrayOutputStream zipped = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(zipped)) {
+            zip.setMethod(java.util.zip.ZipOutputStream.STORED);
+            byte[] text = "hello".getBytes("UTF-8");
+            java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+            crc.update(text);
+            java.util.zip.ZipEntry file = new java.util.zip.ZipEntry("assets/a.txt");
+            file.setSize(text.length);
+            file.setCrc(crc.getValue());
+            zip.putNextEntry(file);
+            zip.write(text);
+            java.util.zip.ZipEntry folder = new java.util.zip.ZipEntry("assets/d/");
+            folder.setSize(0);
+            folder.setCrc(0);
+            zip.putNextEntry(folder);
+        }
+        byte[] bytes = zipped.toByteArray();
+        final List<String> headers = new ArrayList<>();
+        final java.io.ByteArrayOutputStream tail = new java.io.ByteArrayOutputStream();
+        ChunkSink sink = new ChunkSink() {
+            @Override
+            void write(byte[] header, int length) {
+                headers.add(new String(header, 30, Math.max(0, length - 30), java.nio.charset.StandardCharsets.UTF_8));
+                if (header[0] != 'P' || header[2] != 3) {
+                    tail.write(header, 0, length);
+                }
+            }
+
+            @Override
+            void write(byte[] header) {
+                write(header, header.length);
+            }
+
+            @Override
+            void write(long offset, byte[] buffer, int start, int length) {
+                assertEquals(tail.size(), offset);
+                tail.write(buffer, start, length);
+            }
+        };
+        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "pack");
+        GmsTaskExternalSyntheticLambda15 stream = new GmsTaskExternalSyntheticLambda15(dir, sink);
+        for (int at = 0; at < bytes.length; at += 7) {
+            stream.write(bytes, at, Math.min(7, bytes.length - at));
+        }
+
+        assertEquals("hello", new String(java.nio.file.Files.readAllBytes(
+                new java.io.File(dir, "assets/a.txt").toPath()), "UTF-8"));
+        assertEquals(Arrays.asList("assets/a.txt", "assets/d/"), headers.subList(0, 2));
+        int directory = 0;
+        while (!(bytes[directory] == 'P' && bytes[directory + 1] == 'K' && bytes[directory + 2] == 1)) {
+            directory++;
+        }
+        assertTrue(Arrays.equals(Arrays.copyOfRange(bytes, directory, bytes.length), tail.toByteArray()));
+    }
+
     // PDF417's error correction puts back the codewords that were read wrong, as many as half its
     // error correction codewords.
     @Test
