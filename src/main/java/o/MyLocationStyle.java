@@ -2,8 +2,6 @@ package o;
 
 import android.os.Bundle;
 
-import androidx.savedstate.Recreator;
-
 /**
  * Binds a saved-state registry to a lifecycle owner. Attaching is allowed only while the owner is
  * INITIALIZED.
@@ -42,11 +40,11 @@ public final class MyLocationStyle {
                 int i8 = 3 % 4;
             }
         }
-        Lifecycle lifecycle = myLocationStyle.lifecycle.getLifecycle();
+        ComponentLifecycle lifecycle = myLocationStyle.lifecycle.getLifecycle();
         setImageAssetsFolder.getDrawableState(lifecycle, "");
         // Restoring is refused when the owner's state passes the STARTED check; the message names
         // that state.
-        if (lifecycle.getDrawableState().getObbDir(Lifecycle.getDrawableState.STARTED)) {
+        if (lifecycle.getDrawableState().getObbDir(ComponentLifecycle.getDrawableState.STARTED)) {
             StringBuilder sb = new StringBuilder("performRestore cannot be called when owner is ");
             sb.append(lifecycle.getDrawableState());
             throw new IllegalStateException(sb.toString().toString());
@@ -88,9 +86,9 @@ public final class MyLocationStyle {
         int i2 = (seedB + 51) % 128;
         seedA = i2;
         boolean z = i2 % 2 != 0;
-        Lifecycle lifecycle = this.lifecycle.getLifecycle();
+        ComponentLifecycle lifecycle = this.lifecycle.getLifecycle();
         setImageAssetsFolder.getDrawableState(lifecycle, "");
-        if (lifecycle.getDrawableState() != Lifecycle.getDrawableState.INITIALIZED) {
+        if (lifecycle.getDrawableState() != ComponentLifecycle.getDrawableState.INITIALIZED) {
             int i3 = (seedA + 87) % 128;
             seedB = i3;
             boolean z2 = i3 % 2 != 0;

@@ -68,6 +68,7 @@ public final class R {
     public static final class layout {
         public static final int binding_set_remote_views_adapter = mx.com.privivia.cfecontigo.R.layout.binding_set_remote_views_adapter;
         public static final int campaign_dialog = mx.com.privivia.cfecontigo.R.layout.campaign_dialog;
+        public static final int container = mx.com.privivia.cfecontigo.R.layout.container;
         public static final int list_item = mx.com.privivia.cfecontigo.R.layout.list_item;
         public static final int login_info_item_captcha = mx.com.privivia.cfecontigo.R.layout.login_info_item_captcha;
 
