@@ -1,13 +1,17 @@
 package api;
 
+import o.HuaweiApiRequestHandler2;
+import o.setCustomAttributes;
+import o.setCustomAttributes$ResultCallback;
+
 /**
  * Runnable that holds one cancel request and passes its four stored values to
- * ApiClient$ResultCallback.cancel when run.
+ * setCustomAttributes$ResultCallback.cancel when run.
  */
 public final class CancelTask implements Runnable {
     private static int state = 0;
     private static int index = 1;
-    private ApiClient client;
+    private setCustomAttributes client;
     private String requestId;
     private String key;
     private HuaweiApiRequestHandler2 resultCallback;
@@ -20,13 +24,13 @@ public final class CancelTask implements Runnable {
         // With index at 1, state becomes 20 here and 110 after the call.
         state = next % 128;
         int p = next % 2;
-        ApiClient$ResultCallback.cancel(this.client, this.requestId, this.key, this.resultCallback);
+        setCustomAttributes$ResultCallback.cancel(this.client, this.requestId, this.key, this.resultCallback);
         int next2 = index + 109;
         state = next2 % 128;
         int p2 = next2 % 2;
     }
 
-    public CancelTask(ApiClient client, String requestId, String key,
+    public CancelTask(setCustomAttributes client, String requestId, String key,
                       HuaweiApiRequestHandler2 resultCallback) {
         this.client = client;
         this.requestId = requestId;

@@ -225,7 +225,7 @@ public final class CaptchaLoadCallback implements ResponseCallback {
         NullChecks.checkParameter(response, "");
         Activity activity = dialog.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new CaptchaLoadedRunnable(dialog, response));
+            activity.runOnUiThread(new core.CaptchaDeliveryTask(dialog, response));
             int next = flowState + 49;
             flowCounter = next % 128;
             int parity = next % 2;

@@ -13,7 +13,11 @@ import java.util.Collections;
 import java.util.Map;
 
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
+import app.ApiClient;
+import o.ApiCallback;
 import o.GoogleApiClient;
+import o.ResponseListener;
+import o.setNextClusterForwardId;
 
 public final class SuccessRequests {
     // encoded data for the reflectively looked-up method names
@@ -58,11 +62,11 @@ public final class SuccessRequests {
             Object[] keyResult = new Object[1];
             decodeString(keyLength, encodedKey, keyResult);
             String key = ((String) keyResult[0]).intern();
-            KeyValuePair pair = new KeyValuePair<>(key, value);
+            setNextClusterForwardId pair = new setNextClusterForwardId<>(key, value);
             NullChecks.checkNotNull(pair, "");
-            Map params = Collections.singletonMap(pair.first, pair.second);
+            Map params = Collections.singletonMap(pair.ResultCallback, pair.cancel);
             NullChecks.checkResultNotNull(params, "");
-            HEX hex = new HEX();
+            ApiClient hex = new ApiClient();
             int argumentLength = 30 - TextUtils.lastIndexOf("", '0', 0);
             char[] encodedArgument = {};
             Object[] argumentResult = new Object[1];
@@ -73,7 +77,7 @@ public final class SuccessRequests {
             Object[] classNameResult = new Object[1];
             decodeClassName(shiftedSeed, (byte) shiftedSeed, (byte) -seed, classNameResult);
             Class responseClass = Class.forName((String) classNameResult[0]);
-            HEX.requestWithDefaults(hex, requestArgument, params, (GoogleApiClient) new TypedResponseHandler(listener, responseClass), null, null, null, 120);
+            ApiClient.postWithHeadersDefaults(hex, requestArgument, params, (GoogleApiClient) new ApiCallback(listener, responseClass), null, null, null, 120);
             int i3 = flowStep + 123;
             flowKey = i3 % 128;
             int i4 = i3 % 2;

@@ -21,6 +21,14 @@ import mx.com.privivia.cfecontigo.data.SuccessResponse;
 import mx.com.privivia.cfecontigo.data.UpdateResponse;
 import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
 
+import app.ApiClient;
+import o.ApiCallback;
+import o.AppDelegateStub;
+import o.GoogleApiClient;
+import o.ResponseListener;
+import o.isPlayStorePossiblyUpdating;
+import o.setNextClusterForwardId;
+
 public final class ApiRequests {
 
     private static final int tableSize = 238;
@@ -51,7 +59,7 @@ public final class ApiRequests {
         decodeText(preKeyChars, keyByte, keyLength, decodedHolder);
         String endpointTemplate = ((String) decodedHolder[0]).intern();
 
-        ResponseHandler callback = (ResponseHandler) new StringResponseHandler(listener);
+        GoogleApiClient callback = (GoogleApiClient) new isPlayStorePossiblyUpdating(listener);
 
         int secondIndex = View.combineMeasuredStates(0, 0) + 25;
         char[] preKeySuffix = {};
@@ -91,7 +99,7 @@ public final class ApiRequests {
             String className = (String) decodedClassHolder[0];
             Class<?> responseClass = Class.forName(className);
 
-            ApiClient.request(hex, endpointTemplate, (ResponseHandler) new TypedResponseHandler<>(listener, responseClass), identifier);
+            ApiClient.getDefaults(hex, endpointTemplate, (GoogleApiClient) new ApiCallback(listener, responseClass), identifier);
 
             int modIndex = sequence + 119;
             slotIndexB = modIndex % 128;
@@ -126,11 +134,11 @@ public final class ApiRequests {
         decodeText(preKeySuffix, suffixKeyByte, suffixKeyLength, decodedSuffixHolder);
         String endpointSuffix = ((String) decodedSuffixHolder[0]).intern();
 
-        KeyValue[] headerEntries = new KeyValue[]{new KeyValue(endpointTemplate, endpointSuffix)};
+        setNextClusterForwardId[] headerEntries = new setNextClusterForwardId[]{new setNextClusterForwardId(endpointTemplate, endpointSuffix)};
         Checks.checkNotNull(headerEntries, "");
-        int mapCapacity = AppDelegateStub.capacityFor(headerEntries.length);
+        int mapCapacity = AppDelegateStub.ResultCallback(headerEntries.length);
         Map headersMap = new LinkedHashMap(mapCapacity);
-        AppDelegateStub.putPairs(headersMap, headerEntries);
+        AppDelegateStub.cancel(headersMap, headerEntries);
 
         StringBuilder builder = new StringBuilder();
         char[] preKeyChars2 = {};
@@ -149,7 +157,7 @@ public final class ApiRequests {
         String className = (String) decodedClassHolder[0];
         Class<?> responseClass = Class.forName(className);
 
-        ApiClient.requestWithParams(hex, combinedEndpoint, headersMap, (ResponseHandler) new TypedResponseHandler<>(listener, responseClass), endpoint);
+        ApiClient.putWithHeadersDefaults(hex, combinedEndpoint, headersMap, (GoogleApiClient) new ApiCallback(listener, responseClass), endpoint);
 
         int modIndex = slotIndexB + 69;
         sequence = modIndex % 128;
@@ -195,7 +203,7 @@ public final class ApiRequests {
             String className = (String) decodedClassHolder[0];
             Class<?> responseClass = Class.forName(className);
 
-            ApiClient.request(hex, endpointTemplate, (ResponseHandler) new TypedResponseHandler<>(listener, responseClass), type);
+            ApiClient.getDefaults(hex, endpointTemplate, (GoogleApiClient) new ApiCallback(listener, responseClass), type);
 
             int modIndex = sequence + 59;
             slotIndexB = modIndex % 128;
@@ -230,7 +238,7 @@ public final class ApiRequests {
             String className = (String) decodedClassHolder[0];
             Class<?> responseClass = Class.forName(className);
 
-            ApiClient.request(hex, endpointTemplate, (ResponseHandler) new TypedResponseHandler<>(listener, responseClass), null);
+            ApiClient.getDefaults(hex, endpointTemplate, (GoogleApiClient) new ApiCallback(listener, responseClass), null);
 
             int modIndex = sequence + 13;
             slotIndexB = modIndex % 128;
@@ -273,7 +281,7 @@ public final class ApiRequests {
             String className = (String) decodedClassHolder[0];
             Class<?> responseClass = Class.forName(className);
 
-            ApiClient.dispatch(new Object[]{hex, combinedEndpoint, "", (ResponseHandler) new TypedResponseHandler<>(listener, responseClass), null, null, 48}, 1439851323, -1439851323, 48);
+            ApiClient.dispatch(new Object[]{hex, combinedEndpoint, "", (GoogleApiClient) new ApiCallback(listener, responseClass), null, null, 48}, 1439851323, -1439851323, 48);
 
             int modIndex = slotIndexB + 35;
             sequence = modIndex % 128;
@@ -304,7 +312,7 @@ public final class ApiRequests {
         String className = (String) decodedClassHolder[0];
         Class<?> responseClass = Class.forName(className);
 
-        ResponseHandler wrapper = (ResponseHandler) new TypedResponseHandler<>(listener, responseClass);
+        GoogleApiClient wrapper = (GoogleApiClient) new ApiCallback(listener, responseClass);
         char[] preKeySuffix = {};
         int indexValue = TextUtils.lastIndexOf("", '0', 0);
         int keyLength2 = 24 - indexValue;

@@ -19,7 +19,15 @@ import mx.com.privivia.cfecontigo.data.AuthResponse;
 import mx.com.privivia.cfecontigo.data.DeviceInfoDto;
 import mx.com.privivia.cfecontigo.data.GoogleProfile;
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
+import app.ApiClient;
+import o.ApiCallback;
+import o.AppDelegateStub;
+import o.DeviceInfoSerializer;
 import o.GoogleApiClient;
+import o.HuaweiApiRequestHandler2;
+import o.ResponseListener;
+import o.setNextClusterForwardId;
+import o.stopManagingCursor;
 
 public final class AuthRequests {
 
@@ -110,7 +118,7 @@ public final class AuthRequests {
                                     break;
                                 }
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new stopManagingCursor();
                             }
                             break;
                         }
@@ -150,7 +158,7 @@ public final class AuthRequests {
             String firstKey = ((String) chunks[0]).intern();
 
             // Builds the three request fields
-            FieldPair field1 = new FieldPair<>(firstKey, appId);
+            setNextClusterForwardId field1 = new setNextClusterForwardId<>(firstKey, appId);
             char[] secondInput = new char[0];
             char[] secondKeys = new char[0];
             char secondKeyChar = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -161,7 +169,7 @@ public final class AuthRequests {
             decodeCharsWithKey(secondInput, secondKeys, secondKeyChar, secondShifts, secondShift, cfout1);
             String secondKey = ((String) cfout1[0]).intern();
 
-            FieldPair field2 = new FieldPair<>(secondKey, orgId);
+            setNextClusterForwardId field2 = new setNextClusterForwardId<>(secondKey, orgId);
 
             char[] thirdInput = new char[0];
             char[] thirdKeys = new char[0];
@@ -173,11 +181,11 @@ public final class AuthRequests {
             decodeCharsWithKey(thirdInput, thirdKeys, thirdKeyChar, thirdShifts, thirdShift, cfout2);
             String thirdKey = ((String) cfout2[0]).intern();
 
-            FieldPair field3 = new FieldPair(thirdKey, handlerValue);
-            Map requestFields = FieldMaps.fromPairs(field1, field2, field3);
-            String deviceJson = new DtoSerializer().serialize(dto);
+            setNextClusterForwardId field3 = new setNextClusterForwardId(thirdKey, handlerValue);
+            Map requestFields = AppDelegateStub.mapOf(field1, field2, field3);
+            String deviceJson = new DeviceInfoSerializer().toJson(dto);
 
-            HEX base2 = new HEX();
+            ApiClient base2 = new ApiClient();
             int nameKey = android.os.Process.getGidForName("") + 46934;
             char[] nameInput = new char[0];
             Object[] nameDecodeOut = new Object[1];
@@ -192,8 +200,8 @@ public final class AuthRequests {
             String callbackClassName = (String) nameOut[0];
             Class<?> callbackClass = Class.forName(callbackClassName);
 
-            GoogleApiClient googleApiClient = (GoogleApiClient) new TypedCallback(callback, callbackClass);
-            HEX.sendRequest(base2, requestName, requestFields, googleApiClient, null, null, deviceJson, 88);
+            GoogleApiClient googleApiClient = (GoogleApiClient) new ApiCallback(callback, callbackClass);
+            ApiClient.postWithHeadersDefaults(base2, requestName, requestFields, googleApiClient, null, null, deviceJson, 88);
             int next = stateA + 61;
             stateB = next % 128;
             if (next % 2 == 0) {
@@ -285,7 +293,7 @@ public final class AuthRequests {
                                             break resolved;
                                         }
                                         default:
-                                            throw new UnmatchedBranchException();
+                                            throw new stopManagingCursor();
                                     }
                                 }
                                 char[] input = new char[0];
@@ -305,7 +313,7 @@ public final class AuthRequests {
                 handlerValue = ((String) decoded).intern();
             }
 
-            HEX base4 = new HEX();
+            ApiClient base4 = new ApiClient();
             char[] firstInput = new char[0];
             char[] firstKeys = new char[0];
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -316,7 +324,7 @@ public final class AuthRequests {
             decodeCharsWithKey(firstInput, firstKeys, firstKeyChar, firstShifts, firstShift, w3);
             String firstKey = ((String) w3[0]).intern();
 
-            FieldPair sf1 = new FieldPair<>(firstKey, apiToken);
+            setNextClusterForwardId sf1 = new setNextClusterForwardId<>(firstKey, apiToken);
             char[] secondInput = new char[0];
             char[] secondKeys = new char[0];
             char secondKeyChar = (char) (21842 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -326,7 +334,7 @@ public final class AuthRequests {
             decodeCharsWithKey(secondInput, secondKeys, secondKeyChar, secondShifts, secondShift, out);
             String secondKey = ((String) out[0]).intern();
 
-            FieldPair sf3 = new FieldPair<>(secondKey, messageId);
+            setNextClusterForwardId sf3 = new setNextClusterForwardId<>(secondKey, messageId);
             char[] thirdInput = new char[0];
             char[] thirdKeys = new char[0];
             char thirdKeyChar = (char) (TextUtils.indexOf("", "", 0) + 25082);
@@ -336,7 +344,7 @@ public final class AuthRequests {
             decodeCharsWithKey(thirdInput, thirdKeys, thirdKeyChar, thirdShifts, thirdShift, wmsg);
             String thirdKey = ((String) wmsg[0]).intern();
 
-            Map m = FieldMaps.fromPairs(sf1, sf3, new FieldPair(thirdKey, handlerValue));
+            Map m = AppDelegateStub.mapOf(sf1, sf3, new setNextClusterForwardId(thirdKey, handlerValue));
             char[] nameInput = new char[0];
             char[] nameKeys = new char[0];
             char nameKeyChar = (char) (TextUtils.indexOf("", '0') + 46240);
@@ -354,8 +362,8 @@ public final class AuthRequests {
             decodeClassName(b1, b2, b3, nameOut);
             String className = (String) nameOut[0];
             Class<?> callbackClass = Class.forName(className);
-            GoogleApiClient api = (GoogleApiClient) new TypedCallback(callback, callbackClass);
-            HEX.sendRequest(base4, requestName, m, api, null, null, null, 120);
+            GoogleApiClient api = (GoogleApiClient) new ApiCallback(callback, callbackClass);
+            ApiClient.postWithHeadersDefaults(base4, requestName, m, api, null, null, null, 120);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -366,7 +374,7 @@ public final class AuthRequests {
             int parity = 2 % 2;
             NullChecks.checkParameter((Object) messageId, "");
             NullChecks.checkParameter(callback, "");
-            HEX base = new HEX();
+            ApiClient base = new ApiClient();
             int nameKey = TextUtils.indexOf("", '0', 0, 0) + 50342;
             char[] nameInput = new char[0];
             Object[] nameDecodeOut = new Object[1];
@@ -381,14 +389,14 @@ public final class AuthRequests {
             String clsName = (String) classOut[0];
             Class<?> cls = Class.forName(clsName);
 
-            GoogleApiClient api = (GoogleApiClient) new TypedCallback<>(callback, cls);
+            GoogleApiClient api = (GoogleApiClient) new ApiCallback(callback, cls);
             float fl = PointF.length(0.0f, 0.0f);
             int argKey = (fl > 0.0F ? 1 : fl == 0.0F ? 0 : -1) + 32537;
             char[] argInput = new char[0];
             Object[] argOut = new Object[1];
             decodeString(argKey, argInput, argOut);
             String extraArg = ((String) argOut[0]).intern();
-            HEX.dispatch(new Object[]{base, requestName, api, messageId, extraArg}, 1730528156, -1730528155, System.identityHashCode(base));
+            ApiClient.dispatch(new Object[]{base, requestName, api, messageId, extraArg}, 1730528156, -1730528155, System.identityHashCode(base));
             int next = stateB + 93;
             stateA = next % 128;
             int nextParity = next % 2;

@@ -21,6 +21,11 @@ import mx.com.privivia.cfecontigo.data.Report;
 import mx.com.privivia.cfecontigo.data.ReportsCortesResponse;
 import mx.com.privivia.cfecontigo.data.ReportsResponse;
 
+import app.ApiClient;
+import o.ApiCallback;
+import o.ResponseListener;
+import o.SerializablePattern;
+
 public final class ReportsService {
 
     private static final byte[] keyBytes = {};
@@ -46,7 +51,7 @@ public final class ReportsService {
             ArgumentChecks.checkParameter(identifier, "");
             ArgumentChecks.checkParameter(listener, "");
             ArgumentChecks.checkParameter(uuid, "");
-            RequestExecutor request = new RequestExecutor();
+            ApiClient request = new ApiClient();
             StringBuilder url = new StringBuilder();
             Object[] identifierLabel = new Object[1];
             decodeChars(View.getDefaultSize(0, 0), 18 - View.resolveSize(0, 0),
@@ -61,7 +66,7 @@ public final class ReportsService {
             Object[] className = new Object[1];
             decodeTable(classStart, classOffset, (byte) (classOffset + 3), className);
             Class<?> responseClass = Class.forName((String) className[0]);
-            RequestExecutor.execute(request, url.toString(), new ListenerCallback<>(listener, responseClass), uuid);
+            ApiClient.getDefaults(request, url.toString(), new ApiCallback(listener, responseClass), uuid);
             int counter = stateA + 91;
             stateB = counter % 128;
             if (counter % 2 == 0) {
@@ -87,17 +92,17 @@ public final class ReportsService {
         ArgumentChecks.checkParameter(appVersion, "");
         ArgumentChecks.checkParameter(listener, "");
         ArgumentChecks.checkParameter(uuid, "");
-        RequestExecutor request = new RequestExecutor();
+        ApiClient request = new ApiClient();
         Object[] pattern = new Object[1];
         shiftChars(new char[]{}, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 198,
                 KeyEvent.getDeadChar(0, 0) + 3, true, 3 - TextUtils.getCapsMode("", 0, 0), pattern);
-        PatternReplacer replacer = new PatternReplacer(((String) pattern[0]).intern());
+        SerializablePattern replacer = new SerializablePattern(((String) pattern[0]).intern());
         Object[] replacement = new Object[1];
         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         decodeChars(18 - (ViewConfiguration.getEdgeSlop() >> 16),
                 (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 2,
                 (char) (39822 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)), replacement);
-        String cleanAccount = replacer.replace(account, ((String) replacement[0]).intern());
+        String cleanAccount = replacer.replaceAll(account, ((String) replacement[0]).intern());
         StringBuilder url = new StringBuilder();
         Object[] clientIdLabel = new Object[1];
         long threadTime = SystemClock.currentThreadTimeMillis();
@@ -142,8 +147,8 @@ public final class ReportsService {
         Object[] className = new Object[1];
         decodeTable(classStart, classOffset, classOffset, className);
         Class<?> responseClass = Class.forName((String) className[0]);
-        RequestExecutor.executeIndirect(new Object[]{request, url.toString(), "",
-                new ListenerCallback<>(listener, responseClass), uuid, null, 48},
+        ApiClient.dispatch(new Object[]{request, url.toString(), "",
+                new ApiCallback(listener, responseClass), uuid, null, 48},
                 1439851323, -1439851323, 48);
         int counter = stateB + 45;
         stateA = counter % 128;
@@ -158,7 +163,7 @@ public final class ReportsService {
         ArgumentChecks.checkParameter(whitelabelId, "");
         ArgumentChecks.checkParameter(listener, "");
         ArgumentChecks.checkParameter(uuid, "");
-        RequestExecutor request = new RequestExecutor();
+        ApiClient request = new ApiClient();
         StringBuilder fullUrl = new StringBuilder();
         Object[] urlLabel = new Object[1];
         decodeChars(TextUtils.getOffsetAfter("", 0), Color.blue(0) + 18,
@@ -174,8 +179,8 @@ public final class ReportsService {
         Object[] className = new Object[1];
         decodeTable(classStart, classOffset, classOffset, className);
         Class<?> responseClass = Class.forName((String) className[0]);
-        RequestExecutor.executeIndirect(new Object[]{request, fullUrl.toString(), "",
-                new ListenerCallback<>(listener, responseClass), uuid, null, 48},
+        ApiClient.dispatch(new Object[]{request, fullUrl.toString(), "",
+                new ApiCallback(listener, responseClass), uuid, null, 48},
                 1439851323, -1439851323, 48);
         int counter = stateA + 69;
         stateB = counter % 128;
@@ -199,16 +204,16 @@ public final class ReportsService {
             ArgumentChecks.checkParameter(appVersion, "");
             ArgumentChecks.checkParameter(listener, "");
             ArgumentChecks.checkParameter(uuid, "");
-            RequestExecutor request = new RequestExecutor();
+            ApiClient request = new ApiClient();
             Object[] pattern = new Object[1];
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             shiftChars(new char[]{}, 198 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                     3 - TextUtils.getOffsetBefore("", 0), true, TextUtils.lastIndexOf("", '0', 0) + 4, pattern);
-            PatternReplacer replacer = new PatternReplacer(((String) pattern[0]).intern());
+            SerializablePattern replacer = new SerializablePattern(((String) pattern[0]).intern());
             Object[] replacement = new Object[1];
             decodeChars(TextUtils.indexOf("", "", 0) + 18, 51 - AndroidCharacter.getMirror('0'),
                     (char) (TextUtils.getOffsetAfter("", 0) + 39822), replacement);
-            String cleanToken = replacer.replace(token, ((String) replacement[0]).intern());
+            String cleanToken = replacer.replaceAll(token, ((String) replacement[0]).intern());
             StringBuilder url = new StringBuilder();
             Object[] clientIdLabel = new Object[1];
             decodeChars(ViewConfiguration.getMaximumDrawingCacheSize() >> 24,
@@ -255,8 +260,8 @@ public final class ReportsService {
             Object[] className = new Object[1];
             decodeTable(classStart, classOffset, classOffset, className);
             Class<?> responseClass = Class.forName((String) className[0]);
-            RequestExecutor.executeIndirect(new Object[]{request, url.toString(), "",
-                    new ListenerCallback<>(listener, responseClass), uuid, null, 48},
+            ApiClient.dispatch(new Object[]{request, url.toString(), "",
+                    new ApiCallback(listener, responseClass), uuid, null, 48},
                     1439851323, -1439851323, 48);
             int counter = stateB + 9;
             stateA = counter % 128;
@@ -279,7 +284,7 @@ public final class ReportsService {
             ArgumentChecks.checkParameter(bp, "");
             ArgumentChecks.checkParameter(listener, "");
             ArgumentChecks.checkParameter(uuid, "");
-            RequestExecutor request = new RequestExecutor();
+            ApiClient request = new ApiClient();
             StringBuilder url = new StringBuilder();
             Object[] tokenLabel = new Object[1];
             int tokenStart = android.os.Process.getThreadPriority(0) + 20 >> 6;
@@ -298,8 +303,8 @@ public final class ReportsService {
             Object[] className = new Object[1];
             decodeTable((byte) 31, classOffset, classLimit, className);
             Class<?> responseClass = Class.forName((String) className[0]);
-            RequestExecutor.executeIndirect(new Object[]{request, url.toString(), "",
-                    new ListenerCallback<>(listener, responseClass), uuid, null, 48},
+            ApiClient.dispatch(new Object[]{request, url.toString(), "",
+                    new ApiCallback(listener, responseClass), uuid, null, 48},
                     1439851323, -1439851323, 48);
             int counter = stateB + 9;
             stateA = counter % 128;

@@ -17,6 +17,13 @@ import java.util.Map;
 
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
 
+import app.ApiClient;
+import o.ApiCallback;
+import o.AppDelegateStub;
+import o.GoogleApiClient;
+import o.ResponseListener;
+import o.setNextClusterForwardId;
+
 /**
  * Builds request parameters and hands them to the request dispatcher.
  */
@@ -261,7 +268,7 @@ public final class RequestSender {
                 Object[] os = new Object[1];
                 decodeChars(red, i3, c, os);
                 String s3 = ((String) os[0]).intern();
-                KeyValue secretParam = new KeyValue<>(s3, secret);
+                setNextClusterForwardId secretParam = new setNextClusterForwardId<>(s3, secret);
                 int i4 = 13 - ExpandableListView.getPackedPositionChild(0L);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 int i5 = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 16;
@@ -269,7 +276,7 @@ public final class RequestSender {
                 Object[] os1 = new Object[1];
                 decodeChars(i4, i5, c1, os1);
                 String s4 = ((String) os1[0]).intern();
-                KeyValue nonceParam = new KeyValue<>(s4, nonce);
+                setNextClusterForwardId nonceParam = new setNextClusterForwardId<>(s4, nonce);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 int i6 = 30 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
                 int i7 = View.resolveSize(0, 0) + 14;
@@ -278,7 +285,7 @@ public final class RequestSender {
                 decodeChars(i6, i7, c2, os2);
                 String s5 = ((String) os2[0]).intern();
                 Boolean b = ignoreAds;
-                map = MapFactory.create(secretParam, nonceParam, new KeyValue(s5, b));
+                map = AppDelegateStub.mapOf(secretParam, nonceParam, new setNextClusterForwardId(s5, b));
             } else {
                 int i3 = 29 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                 int i4 = View.MeasureSpec.getSize(0) + 14;
@@ -288,15 +295,15 @@ public final class RequestSender {
                 decodeChars(i3, i4, c, os);
                 String s3 = ((String) os[0]).intern();
                 Boolean b = ignoreAds;
-                KeyValue flagParam = new KeyValue<>(s3, b);
+                setNextClusterForwardId flagParam = new setNextClusterForwardId<>(s3, b);
                 NullChecks.checkNotNull(flagParam, "");
-                map = Collections.singletonMap(flagParam.key, flagParam.value);
+                map = Collections.singletonMap(flagParam.ResultCallback, flagParam.cancel);
                 NullChecks.checkResultNotNull(map, "");
                 int i5 = stateC + 9;
                 stateD = i5 % 128;
                 int i6 = i5 % 2;
             }
-            RequestDispatcher dispatcher = new RequestDispatcher();
+            ApiClient dispatcher = new ApiClient();
             int i3 = 43 - Color.red(0);
             int i4 = 16 - (ViewConfiguration.getLongPressTimeout() >> 16);
             char c = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 33040);
@@ -308,7 +315,7 @@ public final class RequestSender {
             Object[] os1 = new Object[1];
             decodeBytesA(b, b1, (byte) b1, os1);
             Class c1 = Class.forName((String) os1[0]);
-            RequestDispatcher.dispatch(new Object[]{dispatcher, s3, map, (RequestCallback) new ResponseAdapter<>(callback, c1),
+            ApiClient.dispatch(new Object[]{dispatcher, s3, map, (GoogleApiClient) new ApiCallback(callback, c1),
                     csrf, null, 48}, 1439851323, -1439851323, 48);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

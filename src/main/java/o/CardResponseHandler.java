@@ -65,7 +65,7 @@ public final class CardResponseHandler implements ResponseListener {
     private void handleDto(CardsDto dto) {
         NullChecks.requireParameter(dto, "");
         NavigationActivity currentActivity = activity;
-        currentActivity.runOnUiThread(new CardsResultTask(currentActivity, dto, this.provider));
+        currentActivity.runOnUiThread(new core.CardsTask(currentActivity, dto, this.provider));
         int step = stepParity + 27;
         stepCount = step % 128;
     }

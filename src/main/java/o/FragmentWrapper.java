@@ -44,7 +44,7 @@ public final class FragmentWrapper {
         getObbDir = 1733836292;
     }
 
-    public static final void getObbDir(ResponseCallback<AccountRequest> callback, String value) {
+    public static final void getObbDir(ResponseListener<AccountRequest> callback, String value) {
         try {
             int i = 2 % 2;
             setImageAssetsFolder.ResultCallback(callback, "");
@@ -72,7 +72,7 @@ public final class FragmentWrapper {
         }
     }
 
-    public static final void getDrawableState(ResponseCallback<mx.com.privivia.cfecontigo.data.ProfileRequest> callback,
+    public static final void getDrawableState(ResponseListener<mx.com.privivia.cfecontigo.data.ProfileRequest> callback,
             String value) {
         try {
             int i = 2 % 2;
@@ -98,7 +98,7 @@ public final class FragmentWrapper {
         }
     }
 
-    public static final void dispatchDisplayHint(ResponseCallback<SuccessResponse> callback, String value)
+    public static final void dispatchDisplayHint(ResponseListener<SuccessResponse> callback, String value)
             throws ClassNotFoundException {
         int i = 2 % 2;
         setImageAssetsFolder.ResultCallback(callback, "");

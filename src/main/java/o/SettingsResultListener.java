@@ -230,7 +230,7 @@ public final class SettingsResultListener
         int zero = 2 % 2;
         Preconditions.check(successresponse, "");
         ClientSettingsFragment.getCompanion(settings)
-                .runOnUiThread(new ResultRunnable(settings, dialog, text));
+                .runOnUiThread(new DeferredSettingsRunnable(settings, dialog, text));
         int step = resultCounterAlt + 89;
         resultCounter = step % 128;
         int parity = step % 2;

@@ -255,7 +255,7 @@ public final class setCustomAttributes$ResultCallback implements ResponseCallbac
         int ignored = 2 % 2;
         setImageAssetsFolder.ResultCallback(successResponse, "");
         setCustomAttributes.requireLoginActivity(this.ResultCallback)
-                .runOnUiThread(new SupportMapFragmentmaa(this.ResultCallback, this.getDrawableState, this.getReturnCode,
+                .runOnUiThread(new api.CancelTask(this.ResultCallback, this.getDrawableState, this.getReturnCode,
                 this.ResultReceiver));
         int step = getErrorCode + 115;
         getAuthRequestContext = step % 128;

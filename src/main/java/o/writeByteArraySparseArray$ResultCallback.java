@@ -328,7 +328,7 @@ public final class writeByteArraySparseArray$ResultCallback implements AccountRe
         int parity = 2 % 2;
         setImageAssetsFolder.ResultCallback(accountRequest, "");
         writeByteArraySparseArray target = this.host;
-        target.runOnUiThread(new executePendingBroadcasts(target, accountRequest, this.cancel));
+        target.runOnUiThread(new AccountRequestRunnable(target, accountRequest, this.cancel));
         int step = stateA + 99;
         stateB = step % 128;
         int branch = step % 2;

@@ -8,7 +8,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import app.ApiClient;
 import o.GoogleApiClient;
+import o.ResponseListener;
+import o.isPlayStorePossiblyUpdating;
 
 public final class StringDecoder {
     private static final byte[] encodedBytes = {};
@@ -24,11 +27,11 @@ public final class StringDecoder {
 
     public static final void submit(String sdkApiKey, ResponseListener<String> sdkListener) {
         int unused = 2 % 2;
-        Dispatcher sdkError = new Dispatcher();
-        GoogleApiClient inputstream = (GoogleApiClient) new ListenerClient(sdkListener);
+        ApiClient sdkError = new ApiClient();
+        GoogleApiClient inputstream = (GoogleApiClient) new isPlayStorePossiblyUpdating(sdkListener);
         Object[] decoded = new Object[1];
         decodeString(38 - View.resolveSize(0, 0), new char[]{}, decoded);
-        Dispatcher.dispatch(new Object[]{sdkError, sdkApiKey, inputstream, null, ((String) decoded[0]).intern()},
+        ApiClient.dispatch(new Object[]{sdkError, sdkApiKey, inputstream, null, ((String) decoded[0]).intern()},
                 1730528156, -1730528155, System.identityHashCode(sdkError));
         int counter = submitSeed + 81;
         submitCounter = counter % 128;
