@@ -2,15 +2,17 @@ package o;
 
 import android.view.View;
 
-public final class TrackingClickListener implements View.OnClickListener {
-   private ClickTracker tracker;
+import ui.SimulatorFragment;
 
-   public TrackingClickListener(ClickTracker tracker) {
+public final class TrackingClickListener implements View.OnClickListener {
+   private SimulatorFragment tracker;
+
+   public TrackingClickListener(SimulatorFragment tracker) {
       this.tracker = tracker;
    }
 
    @Override
    public final void onClick(View v) {
-      ClickTracker.dispatch(new Object[]{this.tracker}, 432675522, -432675522, (int)System.currentTimeMillis());
+      SimulatorFragment.dispatch(new Object[]{this.tracker}, 432675522, -432675522, (int)System.currentTimeMillis());
    }
 }

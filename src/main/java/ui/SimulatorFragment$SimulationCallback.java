@@ -23,7 +23,6 @@ import o.ResponseListener;
 import o.SmsRetrieverClient;
 import o.StrokeStyle;
 import o.isInputMethodTarget;
-import o.startViewTransition;
 
 public final class SimulatorFragment$SimulationCallback implements ResponseListener<SimulatorResponse> {
     private static final byte[] nameBytes = {};

@@ -24,12 +24,13 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import app.AmountFormat;
+import o.PlayerViewHolder;
 import o.ServiceRequests;
 import o.StreetLifecycleDelegate;
 import o.getAppTime;
 import o.isInputMethodTarget;
 import o.setScaleX;
-import o.startViewTransition;
+import o.TrackingClickListener;
 import androidx.fragment.app.FragmentManager;
 
 public final class SimulatorFragment extends isInputMethodTarget {
@@ -42,7 +43,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
     private static char[] charTable;
     private static char[] pairTable;
     private static char pairKey;
-    private FormBinding holder;
+    private PlayerViewHolder holder;
 
     static {
         nameSeed = 20;
@@ -62,7 +63,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int i = 2 % 2;
-        FormBinding binding = FormBinding.inflate(inflater, container);
+        PlayerViewHolder binding = PlayerViewHolder.inflate(inflater, container);
         holder = binding;
         if (binding == null) {
             int next = flowCounter + 59;
@@ -95,7 +96,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
             StringBuilder titleBuilder = builder.append(((String) titlePrefix[0]).intern());
             FragmentActivity activity = getActivity();
             boolean isMain = activity instanceof MainActivity;
-            FormBinding submitBinding = null;
+            PlayerViewHolder submitBinding = null;
             MainActivity mainActivity;
             if (isMain) {
                 int next = flowParity + 95;
@@ -134,7 +135,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
                 amount = 0;
             }
             String value = AmountFormat.format(amount);
-            FormBinding titleBinding = this.holder;
+            PlayerViewHolder titleBinding = this.holder;
             if (titleBinding == null) {
                 int next = flowParity + 119;
                 flowCounter = next % 128;
@@ -142,10 +143,10 @@ public final class SimulatorFragment extends isInputMethodTarget {
                     throw null;
                 }
             }
-            titleBinding.titleLabel.setText(title);
-            FormBinding valueBinding = this.holder;
-            valueBinding.valueLabel.setText(value);
-            FormBinding inputBinding = this.holder;
+            titleBinding.titleView.setText(title);
+            PlayerViewHolder valueBinding = this.holder;
+            valueBinding.subtitleView.setText(value);
+            PlayerViewHolder inputBinding = this.holder;
             if (inputBinding == null) {
                 int next = flowCounter + 95;
                 flowParity = next % 128;
@@ -153,9 +154,9 @@ public final class SimulatorFragment extends isInputMethodTarget {
                     throw null;
                 }
             }
-            inputBinding.inputField.setTransformationMethod(null);
-            FormBinding infoBinding = this.holder;
-            infoBinding.infoButton.setOnClickListener(new ShowDialogClickListener(this));
+            inputBinding.configView.setTransformationMethod(null);
+            PlayerViewHolder infoBinding = this.holder;
+            infoBinding.durationView.setOnClickListener(new TrackingClickListener(this));
             Context context = requireContext();
             SharedPreferences preferences;
             try {
@@ -186,14 +187,14 @@ public final class SimulatorFragment extends isInputMethodTarget {
             if (savedValue == null) {
                 return;
             }
-            FormBinding watcherBinding = this.holder;
+            PlayerViewHolder watcherBinding = this.holder;
             if (watcherBinding == null) {
                 int next = flowCounter + 63;
                 flowParity = next % 128;
                 int parity = next % 2;
             }
-            watcherBinding.inputField.addTextChangedListener(new SimulatorFragment$AmountWatcher());
-            FormBinding currentBinding = this.holder;
+            watcherBinding.configView.addTextChangedListener(new SimulatorFragment$AmountWatcher());
+            PlayerViewHolder currentBinding = this.holder;
             if (currentBinding == null) {
                 int next = flowCounter + 19;
                 flowParity = next % 128;
@@ -204,7 +205,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
             } else {
                 submitBinding = currentBinding;
             }
-            submitBinding.submitButton.setOnClickListener(new SubmitClickListener(this, savedValue, title, value));
+            submitBinding.actionButton.setOnClickListener(new SubmitClickListener(this, savedValue, title, value));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -229,9 +230,9 @@ public final class SimulatorFragment extends isInputMethodTarget {
 
     private static final void submit(SimulatorFragment fragment, String savedValue, String title, String value) {
         int i = 2 % 2;
-        FormBinding binding = fragment.holder;
+        PlayerViewHolder binding = fragment.holder;
         MainActivity requestActivity = null;
-        FormBinding errorBinding = null;
+        PlayerViewHolder errorBinding = null;
         if (binding == null) {
             int next = flowCounter + 37;
             flowParity = next % 128;
@@ -240,7 +241,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
                 throw null;
             }
         }
-        Editable text = binding.inputField.getText();
+        Editable text = binding.configView.getText();
         int hasText;
         if (text != null) {
             int next = flowParity + 107;
@@ -255,13 +256,13 @@ public final class SimulatorFragment extends isInputMethodTarget {
             hasText = 0;
         }
         if (hasText != 0) {
-            FormBinding clearBinding = fragment.holder;
+            PlayerViewHolder clearBinding = fragment.holder;
             if (clearBinding == null) {
                 int next = flowParity + 69;
                 flowCounter = next % 128;
                 int parity = next % 2;
             }
-            clearBinding.errorField.setError(null);
+            clearBinding.timeView.setError(null);
             FragmentActivity activity = fragment.getActivity();
             MainActivity mainActivity;
             if (activity instanceof MainActivity) {
@@ -279,17 +280,17 @@ public final class SimulatorFragment extends isInputMethodTarget {
                     int nextCounter = next % 128;
                     flowCounter = nextCounter;
                     if (next % 2 != 0) {
-                        FormBinding unusedBinding = fragment.holder;
+                        PlayerViewHolder unusedBinding = fragment.holder;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    FormBinding inputBinding = fragment.holder;
+                    PlayerViewHolder inputBinding = fragment.holder;
                     if (inputBinding == null) {
                         nextCounter += 39;
                         flowParity = nextCounter % 128;
                         int parity = nextCounter % 2;
                     }
-                    String amount = String.valueOf(inputBinding.inputField.getText());
+                    String amount = String.valueOf(inputBinding.configView.getText());
                     FragmentActivity currentActivity = fragment.getActivity();
                     if (currentActivity instanceof MainActivity) {
                         int step = flowParity + 73;
@@ -309,7 +310,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
             }
             return;
         }
-        FormBinding errorSource = fragment.holder;
+        PlayerViewHolder errorSource = fragment.holder;
         if (errorSource == null) {
             int next = flowParity + 73;
             flowCounter = next % 128;
@@ -319,7 +320,7 @@ public final class SimulatorFragment extends isInputMethodTarget {
         } else {
             errorBinding = errorSource;
         }
-        getAppTime errorField = errorBinding.errorField;
+        getAppTime errorField = errorBinding.timeView;
         byte key = (byte) (19 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int length = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 16;

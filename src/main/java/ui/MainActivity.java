@@ -1,0 +1,27 @@
+package ui;
+
+import o.StrokeStyle;
+
+/**
+ * The later layer's main screen, on the screens' base {@link StrokeStyle}, as the bill simulator
+ * ({@link SimulatorFragment}) reads it: the selected service's request id, its current amount and
+ * a title. The screen's own code, which would set them, is not in this tree, so they stay unset.
+ */
+public class MainActivity extends StrokeStyle {
+    private String requestId;
+    private Integer currentAmount;
+    private String title;
+
+    public final String getRequestId() {
+        return this.requestId;
+    }
+
+    public final Integer getCurrentAmount() {
+        return this.currentAmount;
+    }
+
+    // args[0] is the screen; the int arguments are not read.
+    public static Object dispatchTitle(Object[] args, int key, int mask, int seed) {
+        return ((MainActivity) args[0]).title;
+    }
+}
