@@ -1,14 +1,10 @@
 package mx.com.privivia.cfecontigo.data;
 
-import java.io.Serializable;
-
-/**
- * The answer of the later layer's captcha check: the token that a solved captcha gives.
- */
-public final class CaptchaTokenResponse implements Serializable {
+/** The backend's answer to a solved captcha: the token that the following request carries. */
+public final class CaptchaTokenResponse {
     private String token;
 
     public final String getToken() {
-        return this.token;
+        return token;
     }
 }

@@ -1,10 +1,20 @@
 package mx.com.privivia.cfecontigo.data;
 
-import java.io.Serializable;
+/** The user's profile as the backend answers it: names and whether notifications are on. */
+public final class ProfileRequest {
+    private String nombre;
+    private String apellidos;
+    private boolean notificaciones;
 
-/**
- * The answer of the later layer's profile update call. Its caller reads nothing of it: a
- * success is all it needs.
- */
-public final class ProfileRequest implements Serializable {
+    public final String getNombre() {
+        return nombre;
+    }
+
+    public final String getApellidos() {
+        return apellidos;
+    }
+
+    public final boolean getNotificaciones() {
+        return notificaciones;
+    }
 }
