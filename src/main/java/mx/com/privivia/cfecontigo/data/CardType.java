@@ -1,7 +1,7 @@
 package mx.com.privivia.cfecontigo.data;
 
 /**
- * The card brands that the card-number lookup tells apart (each shows its own logo).
+ * The brand of a payment card, as the backend names it in a card or a card number's lookup.
  */
 public enum CardType {
     VISA,
