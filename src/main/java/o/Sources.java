@@ -14,9 +14,9 @@ public final class Sources {
         }
         UnaryFunction identity = IDENTITY;
         BinaryFunction pair = PAIR;
-        if ((source instanceof FunctionWrapper) && ((FunctionWrapper) source).mapper == identity && ((FunctionWrapper) source).combiner == pair) {
+        if ((source instanceof DistinctSource) && ((DistinctSource) source).mapper == identity && ((DistinctSource) source).combiner == pair) {
             return (Source<T>) source;
         }
-        return (Source<T>) (Source) new FunctionWrapper<>(source, identity, pair);
+        return (Source<T>) (Source) new DistinctSource<>(source, identity, pair);
     }
 }

@@ -3,30 +3,30 @@ package o;
 /**
  * A resolver that produces a string value.
  */
-abstract class ValueResolver extends ResolverBase {
+abstract class ValueResolver extends unregisterConnectionFailedListener {
     private static int counterA = 1;
     private static int counterB = 0;
 
-    ValueResolver(Source source) {
+    ValueResolver(onProviderInstalled source) {
         super(source);
     }
 
-    public final String describe() throws FormatException {
+    public final String readName() throws FormatException {
         int counter = 2 % 2;
         int counterA2 = counterA + 15;
         counterB = counterA2 % 128;
         int i = counterA2 % 2;
-        Source source = getSource();
+        onProviderInstalled source = getInstalled();
         // The source must report 60, otherwise describe fails with FormatException before any
         // output is built.
-        if (((Integer) Source.dispatch(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue() != 60) {
+        if (((Integer) onProviderInstalled.cancel(new Object[]{source}, -922661336, 922661336, System.identityHashCode(source))).intValue() != 60) {
             throw FormatException.create();
         }
         StringBuilder builder = new StringBuilder();
         // The left part is appended before the right part; this order fixes the layout of the
         // string.
-        appendLeft(builder, 5);
-        appendRight(builder, 45, 15);
+        appendGtin(builder, 5);
+        appendEncoded(builder, 45, 15);
         String sb = builder.toString();
         int i2 = counterB + 117;
         counterA = i2 % 128;
