@@ -7,8 +7,8 @@ import java.util.Collections;
 
 final class GradientParser {
     private static int sequence = 1;
-    private static final JsonStreamReader.NameOptions NAMES = JsonStreamReader.NameOptions.of("nm", "g", "o", "t", "s", "e", "r", "hd");
-    private static final JsonStreamReader.NameOptions KEYS = JsonStreamReader.NameOptions.of("p", "k");
+    private static final removeAll.getObbDir NAMES = removeAll.getObbDir.dispatchDisplayHint("nm", "g", "o", "t", "s", "e", "r", "hd");
+    private static final removeAll.getObbDir KEYS = removeAll.getObbDir.dispatchDisplayHint("p", "k");
     private static int marker;
 
     static {
@@ -18,63 +18,63 @@ final class GradientParser {
     /**
      * Reads one gradient fill object; any key absent from the JSON keeps the default set below.
      */
-    static GradientFillShape parse(JsonStreamReader jsonReader, Composition lottieComposition) throws IOException {
+    static GradientFillShape parse(removeAll jsonReader, setTextSelectHandle lottieComposition) throws IOException {
         String name = null;
-        PointValue startPoint;
+        BaseAdapterBaseRequestResultCallback1 startPoint;
         startPoint = null;
-        PointValue endPoint;
+        BaseAdapterBaseRequestResultCallback1 endPoint;
         endPoint = null;
-        GradientColorValue gradientColors = null;
-        Source gradientType = null;
+        KeyframeAnimatableList gradientColors = null;
+        GradientType gradientType = null;
         // Fill rule stays WINDING when the "r" key is missing.
         Path.FillType fillType = Path.FillType.WINDING;
         boolean hidden = false;
 
-        Backdrop opacity = null;
+        IntegerAnimatableValue opacity = null;
 
 
-        while (jsonReader.hasNext()) {
+        while (jsonReader.mapCheck()) {
             sequence = (marker + 89) % 128;
-            switch (jsonReader.selectName(NAMES)) {
+            switch (jsonReader.cancel(NAMES)) {
                 case 0:
-                    name = jsonReader.nextString();
+                    name = jsonReader.setMaxEms();
                     marker = (sequence + 111) % 128;
                     break;
                 case 1:
-                    jsonReader.beginArray();
+                    jsonReader.getObbDir();
                     marker = (sequence + 35) % 128;
                     // Point count from "p". It stays -1 if "k" comes first, so key order inside
                     // each entry matters.
                     int point = -1;
-                    while (jsonReader.hasNext()) {
-                        switch (jsonReader.selectName(KEYS)) {
+                    while (jsonReader.mapCheck()) {
+                        switch (jsonReader.cancel(KEYS)) {
                             case 0:
                                 point = jsonReader.nextInt();
                                 break;
                             case 1:
                                 // Takes whatever point count has been read so far in this entry.
-                                gradientColors = ValueParsers.parseGradientColor(jsonReader, lottieComposition, point);
+                                gradientColors = setNumberOfFields.readGradient(jsonReader, lottieComposition, point);
                                 break;
                             default:
                                 sequence = (marker + 123) % 128;
-                                jsonReader.skipValue();
-                                jsonReader.skipEntry();
+                                jsonReader.skipName();
+                                jsonReader.initSafeBrowsing();
                         }
                     }
-                    jsonReader.endArray();
+                    jsonReader.ResultCallback();
                     break;
                 case 2:
-                    opacity = ValueParsers.parseBackdrop(jsonReader, lottieComposition);
+                    opacity = setNumberOfFields.readInteger(jsonReader, lottieComposition);
                     break;
                 case 3:
                     // Type code 1 means linear; every other code, including 0, means radial.
-                    gradientType = jsonReader.nextInt() == 1 ? Source.LINEAR : Source.RADIAL;
+                    gradientType = jsonReader.nextInt() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
                     break;
                 case 4:
-                    startPoint = ValueParsers.parsePoint(jsonReader, lottieComposition);
+                    startPoint = setNumberOfFields.readPoint(jsonReader, lottieComposition);
                     break;
                 case 5:
-                    endPoint = ValueParsers.parsePoint(jsonReader, lottieComposition);
+                    endPoint = setNumberOfFields.readPoint(jsonReader, lottieComposition);
                     break;
                 case 6:
                     // An "r" value of 1 selects WINDING and any other value selects EVEN_ODD.
@@ -90,19 +90,19 @@ final class GradientParser {
                     }
                     break;
                 case 7:
-                    hidden = jsonReader.nextBoolean();
+                    hidden = jsonReader.uuuhhuhhhhuu();
                     break;
                 // Unknown keys are skipped, so extra fields in the JSON do not stop parsing.
                 default:
-                    jsonReader.skipValue();
-                    jsonReader.skipEntry();
+                    jsonReader.skipName();
+                    jsonReader.initSafeBrowsing();
             }
         }
 
         // With no "o" key, opacity becomes a single constant frame of 100.
         if (opacity == null) {
-            opacity = new Backdrop(
-                    Collections.singletonList(new Frame<>(100)));
+            opacity = new IntegerAnimatableValue(
+                    Collections.singletonList(new hasApi<>(100)));
         }
         // Name, gradient type, colors and both points may still be null if their keys were absent.
         return new GradientFillShape(name, gradientType, fillType, gradientColors,

@@ -1,11 +1,12 @@
 package o;
 
 import android.graphics.Color;
+import android.graphics.PointF;
 
 import java.io.IOException;
 
 /**
- * Reads number, whole-number and colour values with their keyframes.
+ * Reads number, whole-number, colour, point and gradient values with their keyframes.
  */
 final class setNumberOfFields {
     private setNumberOfFields() {
@@ -31,6 +32,21 @@ final class setNumberOfFields {
 
     static AnimatedColor readColor(removeAll reader, setTextSelectHandle composition) throws IOException {
         return new AnimatedColor(getActiveCount.<Integer>parse(reader, composition, 1.0f, setNumberOfFields::color, false));
+    }
+
+    /**
+     * A point, as a length scaled to the screen.
+     */
+    static BaseAdapterBaseRequestResultCallback1 readPoint(removeAll reader, setTextSelectHandle composition) throws IOException {
+        return new BaseAdapterBaseRequestResultCallback1(getActiveCount.<PointF>parse(reader, composition, awaitOnAnyThread.dispatchDisplayHint(),
+                PointReader.INSTANCE, true));
+    }
+
+    /**
+     * A gradient's colour stops; points is their count (-1: as many as the values give).
+     */
+    static KeyframeAnimatableList readGradient(removeAll reader, setTextSelectHandle composition, int points) throws IOException {
+        return new KeyframeAnimatableList(getActiveCount.<GradientStops>parse(reader, composition, 1.0f, new ColorStopsParser(points), false));
     }
 
     /**
