@@ -163,7 +163,7 @@ public final class CodeEntryScreen extends BindingScreen {
     @Override
     public final int bindViews() {
         int zero = 2 % 2;
-        ((CodeEntryBinding) getBinding()).confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        ((CodeEntryBinding) getBinding()).confirmButton.setOnClickListener(new hasError(this));
         CodeEntryViewModel viewModel = (CodeEntryViewModel) getViewModel();
         int shift = TextUtils.getOffsetBefore("", 0) + 127;
         byte[] encoded = {};
@@ -171,7 +171,7 @@ public final class CodeEntryScreen extends BindingScreen {
         decodeString(shift, encoded, null, null, decoded);
         viewModel.setLabel(((String) decoded[0]).intern());
         ((CodeEntryBinding) getBinding()).destinationText.setText((CharSequence) getPlaybackStateInternal().getDestination());
-        ((CodeEntryBinding) getBinding()).resendButton.setOnClickListener(new ResendClickListener(this));
+        ((CodeEntryBinding) getBinding()).resendButton.setOnClickListener(new countDots(this));
         int bindResult = super.bindViews();
         int next = flowCounterMod + 99;
         flowCounter = next % 128;

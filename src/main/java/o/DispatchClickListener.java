@@ -5,7 +5,7 @@ import android.view.View;
 public final class DispatchClickListener implements View.OnClickListener {
     private static int clickStep = 1;
     private static int clickIndex;
-    private ClickDispatcher dispatcher;
+    private GroundOverlayOptionsFactory dispatcher;
 
     @Override
     public final void onClick(View view) {
@@ -13,14 +13,14 @@ public final class DispatchClickListener implements View.OnClickListener {
         int i1 = clickIndex + 111;
         clickStep = i1 % 128;
         int i2 = i1 % 2;
-        ClickDispatcher.dispatch(new Object[]{this.dispatcher}, 1282662364, -1282662363,
+        GroundOverlayOptionsFactory.cancel(new Object[]{this.dispatcher}, 1282662364, -1282662363,
                 (int) System.currentTimeMillis());
         int i3 = clickStep + 3;
         clickIndex = i3 % 128;
         int i4 = i3 % 2;
     }
 
-    public DispatchClickListener(ClickDispatcher clickDispatcher) {
+    public DispatchClickListener(GroundOverlayOptionsFactory clickDispatcher) {
         this.dispatcher = clickDispatcher;
     }
 }

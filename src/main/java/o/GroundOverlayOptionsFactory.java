@@ -170,7 +170,7 @@ public final class GroundOverlayOptionsFactory extends onStreamEvent {
         ((setNavigationOnClickListener) cancel()).setError();
         FragmentWrapper.getObbDir((ResponseListener) new GroundOverlayOptionsFactory$ResultCallback(this),
                 getObbDir());
-        ((ListItemHolder) getBinding()).mapCheck.setOnClickListener(new concat(this));
+        ((ListItemHolder) getBinding()).mapCheck.setOnClickListener(new DispatchClickListener(this));
         int indexOfChild = super.indexOfChild();
         int step = branchCounter + 71;
         cancel = step % 128;

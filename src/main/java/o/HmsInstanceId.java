@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import core.ServiceInfoArgs;
 import mx.com.privivia.cfecontigo.data.ServiceInfoResponse;
 import androidx.fragment.app.FragmentManager;
 
@@ -44,16 +45,16 @@ public final class HmsInstanceId extends isInputMethodTarget {
     private static char keyC = '\ua0fd';
     private static char keyA = '\u73d4';
     private static char keyD = '\u207a';
-    private final LazyValue2 dispatchDisplayHint = new LazyValue2<ActivityConversionDataa>(isHMSLocationPresent.getObbDir(ActivityConversionDataa.class), new HmsInstanceId$getDrawableState((isInputMethodTarget) this));
+    private final LazyValue2 dispatchDisplayHint = new LazyValue2<ServiceInfoArgs>(isHMSLocationPresent.getObbDir(ServiceInfoArgs.class), new HmsInstanceId$getDrawableState((isInputMethodTarget) this));
     private setUseHandlerThreadForCallbacks viewHolder;
     private String address = "";
 
-    private final ActivityConversionDataa getDrawableState() {
+    private final ServiceInfoArgs getDrawableState() {
         int i = 2 % 2;
         int i2 = slotB + 15;
         slotA = i2 % 128;
         int i3 = i2 % 2;
-        ActivityConversionDataa viewModel = (ActivityConversionDataa) ((isErrorEnable) this.dispatchDisplayHint).getDrawableState();
+        ServiceInfoArgs viewModel = (ServiceInfoArgs) ((isErrorEnable) this.dispatchDisplayHint).getDrawableState();
         if (i3 != 0) {
             int i4 = 0 / 0;
         }
@@ -129,7 +130,7 @@ public final class HmsInstanceId extends isInputMethodTarget {
             decrypt(offset, length, c, objArr1);
             strokeStyle2.ResultCallback(((String) objArr1[0]).intern());
         }
-        if (fragment.getDrawableState().getDrawableState()) {
+        if (fragment.getDrawableState().isFlag()) {
             MessageDialogFragment.getDrawableState companion = MessageDialogFragment.getDrawableState;
             int length = 5 - KeyEvent.getDeadChar(0, 0);
             char[] cArr = {};
@@ -154,8 +155,8 @@ public final class HmsInstanceId extends isInputMethodTarget {
             decrypt(offset2, length2, c2, objArr3);
             dialog.show(parentFragmentManager, ((String) objArr3[0]).intern());
         }
-        ActivityConversionDataa viewModel = fragment.getDrawableState();
-        String tarifa = ((ServiceInfoResponse) ActivityConversionDataa.cancel(new Object[]{viewModel}, 498853138,
+        ServiceInfoArgs viewModel = fragment.getDrawableState();
+        String tarifa = ((ServiceInfoResponse) ServiceInfoArgs.dispatchServiceInfo(new Object[]{viewModel}, 498853138,
                 -498853138, System.identityHashCode(viewModel))).getTarifa();
         CharSequence charSequence = tarifa;
         int offset = 243 - View.getDefaultSize(0, 0);
@@ -187,8 +188,8 @@ public final class HmsInstanceId extends isInputMethodTarget {
             binding = null;
         }
         TextView rpuView = binding.dispatchDisplayHint;
-        ActivityConversionDataa viewModel1 = fragment.getDrawableState();
-        rpuView.setText((CharSequence) ((ServiceInfoResponse) ActivityConversionDataa.cancel(new Object[]{viewModel1},
+        ServiceInfoArgs viewModel1 = fragment.getDrawableState();
+        rpuView.setText((CharSequence) ((ServiceInfoResponse) ServiceInfoArgs.dispatchServiceInfo(new Object[]{viewModel1},
                 498853138, -498853138, System.identityHashCode(viewModel1))).getRpu());
         setUseHandlerThreadForCallbacks binding2 = fragment.viewHolder;
         if (binding2 == null) {
@@ -196,8 +197,8 @@ public final class HmsInstanceId extends isInputMethodTarget {
             binding2 = null;
         }
         TextView cuentaView = binding2.cancel;
-        ActivityConversionDataa viewModel2 = fragment.getDrawableState();
-        cuentaView.setText((CharSequence) ((ServiceInfoResponse) ActivityConversionDataa.cancel(new Object[]{viewModel2},
+        ServiceInfoArgs viewModel2 = fragment.getDrawableState();
+        cuentaView.setText((CharSequence) ((ServiceInfoResponse) ServiceInfoArgs.dispatchServiceInfo(new Object[]{viewModel2},
                 498853138, -498853138, System.identityHashCode(viewModel2))).getCuenta());
         setUseHandlerThreadForCallbacks binding3 = fragment.viewHolder;
         if (binding3 == null) {
@@ -211,11 +212,11 @@ public final class HmsInstanceId extends isInputMethodTarget {
             binding4 = null;
         }
         TextView titularView = binding4.getObbDir;
-        ActivityConversionDataa viewModel3 = fragment.getDrawableState();
-        titularView.setText((CharSequence) ((ServiceInfoResponse) ActivityConversionDataa.cancel(new Object[]{viewModel3},
+        ServiceInfoArgs viewModel3 = fragment.getDrawableState();
+        titularView.setText((CharSequence) ((ServiceInfoResponse) ServiceInfoArgs.dispatchServiceInfo(new Object[]{viewModel3},
                 498853138, -498853138, System.identityHashCode(viewModel3))).getTitular());
-        ActivityConversionDataa viewModel4 = fragment.getDrawableState();
-        fragment.address = ((ServiceInfoResponse) ActivityConversionDataa.cancel(new Object[]{viewModel4}, 498853138,
+        ServiceInfoArgs viewModel4 = fragment.getDrawableState();
+        fragment.address = ((ServiceInfoResponse) ServiceInfoArgs.dispatchServiceInfo(new Object[]{viewModel4}, 498853138,
                 -498853138, System.identityHashCode(viewModel4))).getLocalizacion().getDireccion();
         setUseHandlerThreadForCallbacks binding5 = fragment.viewHolder;
         if (binding5 == null) {
@@ -239,10 +240,10 @@ public final class HmsInstanceId extends isInputMethodTarget {
         int i3 = i2 % 2;
         setImageAssetsFolder.ResultCallback(fragment, "");
         NavController navController = HuaweiApiAvailability.convert((isInputMethodTarget) fragment);
-        ServiceInfoDirections.ResultCallback companion = ServiceInfoDirections.cancel;
-        ActivityConversionDataa viewModel = fragment.getDrawableState();
+        ActionDirections2.Companion companion = ActionDirections2.INSTANCE;
+        ServiceInfoArgs viewModel = fragment.getDrawableState();
         from.getDrawableState(navController,
-                ServiceInfoDirections.ResultCallback.dispatchDisplayHint(((ServiceInfoResponse) ActivityConversionDataa.cancel(new Object[]{viewModel},
+                ActionDirections2.Companion.create(((ServiceInfoResponse) ServiceInfoArgs.dispatchServiceInfo(new Object[]{viewModel},
                 498853138, -498853138, System.identityHashCode(viewModel))).getRpu(), fragment.address));
         int i4 = slotB + 67;
         slotA = i4 % 128;

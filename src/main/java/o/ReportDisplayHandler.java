@@ -62,7 +62,7 @@ final class ReportDisplayHandler extends setProductId implements setAccessibilit
             int reportStep = among + 85;
             saying = reportStep % 128;
             int reportParity = reportStep % 2;
-            mx.com.privivia.cfecontigo.data.Report report = (mx.com.privivia.cfecontigo.data.Report) ReportsAdapter.dispatchDisplayHint(new Object[]{reportsAdapter,
+            mx.com.privivia.cfecontigo.data.Report report = (mx.com.privivia.cfecontigo.data.Report) ReportsAdapter.dispatch(new Object[]{reportsAdapter,
                     Integer.valueOf(position)}, -779473155, 779473155, position);
             // A position with no report also does nothing, so no navigation starts.
             if (report != null) {
