@@ -27,6 +27,14 @@ public abstract class BaseBindingDialogFragment extends AppCompatDialogFragment 
         return 0;
     }
 
+    /**
+     * The token saved in the app's preferences that the dialog's requests carry. The page base
+     * (BaseBindingFragment.getSuffix) reads it under a key that is a hidden string, not in this tree.
+     */
+    public final String getRequestScope() {
+        throw new UnsupportedOperationException("the saved token's key is a hidden string, not in this tree");
+    }
+
     /** The binding of the dialog's views, while they exist. */
     public final LayoutBinding getBinding() {
         LayoutBinding current = this.binding;

@@ -29,6 +29,11 @@ public final class CloseClickListener implements View.OnClickListener {
         this.close = () -> CaptchaService.dismissCaptcha(dialog);
     }
 
+    /** Closes the request confirmation dialog without sending its request. */
+    public CloseClickListener(RequestConfirmDialog dialog) {
+        this.close = () -> RequestConfirmDialog.runDismiss(dialog);
+    }
+
     @Override
     public final void onClick(View view) {
         this.close.run();

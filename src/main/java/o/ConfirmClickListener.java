@@ -19,6 +19,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
         this.confirm = () -> ActionDialogFragment.dismissIfNeeded(dialog);
     }
 
+    /** Shows the loading state and sends the request confirmation dialog's request. */
+    public ConfirmClickListener(RequestConfirmDialog dialog) {
+        this.confirm = () -> RequestConfirmDialog.startTrack(dialog);
+    }
+
     @Override
     public final void onClick(View view) {
         this.confirm.run();

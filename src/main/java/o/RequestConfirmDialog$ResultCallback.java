@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
 
-public final class RequestConfirmDialog$ResultCallback implements ApiCallback {
+public final class RequestConfirmDialog$ResultCallback implements ResponseListener {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     // Branch counters that keep the control flow opaque.
@@ -39,7 +39,7 @@ public final class RequestConfirmDialog$ResultCallback implements ApiCallback {
         NullChecks.requireNonNullArg(dialog, "");
         RequestConfirmDialog.resultHolder(dialog).hideLoading();
         dialog.dismiss();
-        MessageHost host = (MessageHost) RequestConfirmDialog.resultHolder(dialog);
+        HostActivity host = RequestConfirmDialog.resultHolder(dialog);
         int offset = 281 - ExpandableListView.getPackedPositionGroup(0L);
         char[] cs = {};
         int shift = 11 - Color.blue(0);
@@ -47,7 +47,7 @@ public final class RequestConfirmDialog$ResultCallback implements ApiCallback {
         Object[] out;
         Object[] result = out = new Object[1];
         decodeString(offset, cs, shift, length, false, out);
-        MessageDialogs.showMessage(host, ((String) result[0]).intern(), null, null, 6);
+        MessageDialogLauncher.show(host.getSupportFragmentManager(), ((String) result[0]).intern());
         int nextStep = flowMarker + 35;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -75,7 +75,7 @@ public final class RequestConfirmDialog$ResultCallback implements ApiCallback {
     private void handleResponse(SuccessResponse response) {
         int i = 2 % 2;
         NullChecks.requireNonNullArg(response, "");
-        RequestConfirmDialog.resultHolder(owner).runOnUiThread(new SuccessRunnable(owner));
+        RequestConfirmDialog.resultHolder(owner).runOnUiThread(new ConfirmSuccessRunnable(owner));
         int step = flowMarker + 61;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -89,7 +89,7 @@ public final class RequestConfirmDialog$ResultCallback implements ApiCallback {
         int i = 2 % 2;
         NullChecks.requireNonNullArg((Object) s, "");
         RequestConfirmDialog.resultHolder(owner)
-                .runOnUiThread(new ErrorRunnable(owner, s, s1, s2));
+                .runOnUiThread(new ConfirmErrorRunnable(owner, s, s1, s2));
         int step = flowCounter + 29;
         flowMarker = step % 128;
         int parity = step % 2;
@@ -113,8 +113,7 @@ public final class RequestConfirmDialog$ResultCallback implements ApiCallback {
         Object[] out;
         Object[] result = out = new Object[1];
         decodeString(offset, cs, shift, length, false, out);
-        HostActivity.dispatch(new Object[]{activity, ((String) result[0]).intern(), s, s1, s2},
-                1906505676, -1906505676, System.identityHashCode(activity));
+        StrokeStyle.showError(activity, ((String) result[0]).intern(), s, s1, s2);
         int nextStep = flowMarker + 45;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class RequestConfirmDialog extends BaseBindingDialog {
+public final class RequestConfirmDialog extends BaseBindingDialogFragment {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     // Branch counters that keep the control flow opaque.
@@ -25,7 +25,7 @@ public final class RequestConfirmDialog extends BaseBindingDialog {
     private static int flowCounter;
     private static int flowMarker;
     private static int cipherKey;
-    private final LazyValue controller;
+    private final isErrorEnable controller;
 
     static {
         NAME_SEED = 207;
@@ -47,7 +47,7 @@ public final class RequestConfirmDialog extends BaseBindingDialog {
 
     public RequestConfirmDialog() {
         // Reads the request value from the fragment arguments on first use.
-        final class ArgumentProvider extends FunctionBase implements ValueProvider {
+        final class ArgumentProvider extends FunctionBase implements setOutlineProvider {
             private static final byte[] NAME_DATA = {};
             private static final int NAME_SEED;
             private static int decodeCounter;
@@ -67,7 +67,7 @@ public final class RequestConfirmDialog extends BaseBindingDialog {
             }
 
             @Override
-            public final Object provide() {
+            public final Object cancel() {
                 int i = 2 % 2;
                 int step = flowCounter + 113;
                 flowMarker = step % 128;
@@ -246,9 +246,9 @@ public final class RequestConfirmDialog extends BaseBindingDialog {
                 }
             }
         }
-        ValueProvider provider = (ValueProvider) new ArgumentProvider(this);
+        setOutlineProvider provider = (setOutlineProvider) new ArgumentProvider(this);
         NullChecks.requireNonNullArg(provider, "");
-        controller = (LazyValue) new LazyHolder<>(provider);
+        controller = new ErrorResponse<>(provider);
     }
 
     public static final HostActivity resultHolder(RequestConfirmDialog dialog) {
@@ -256,7 +256,7 @@ public final class RequestConfirmDialog extends BaseBindingDialog {
         int step = flowCounter + 99;
         flowMarker = step % 128;
         int parity = step % 2;
-        HostActivity activity = (HostActivity) dialog.requireHost();
+        HostActivity activity = (HostActivity) dialog.requireActivity();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -265,12 +265,12 @@ public final class RequestConfirmDialog extends BaseBindingDialog {
     }
 
     @Override
-    public final ViewBindingBase inflateBinding(ViewGroup group) {
+    public final LayoutBinding inflateBinding(ViewGroup group) {
         int i = 2 % 2;
         int step = flowCounter + 101;
         flowMarker = step % 128;
         int parity = step % 2;
-        ViewBindingBase binding = (ViewBindingBase) inflateBinding2(group);
+        LayoutBinding binding = (LayoutBinding) inflateBinding2(group);
         if (parity == 0) {
             int quotient = 59 / 0;
         }
@@ -304,10 +304,10 @@ public final class RequestConfirmDialog extends BaseBindingDialog {
         flowCounter = step % 128;
         String value;
         if (step % 2 != 0) {
-            value = (String) controller.getValue();
+            value = (String) controller.getDrawableState();
             int quotient = 73 / 0;
         } else {
-            value = (String) controller.getValue();
+            value = (String) controller.getDrawableState();
         }
         int nextStep = flowMarker + 111;
         flowCounter = nextStep % 128;
@@ -406,10 +406,10 @@ public final class RequestConfirmDialog extends BaseBindingDialog {
         RequestConfirmDialog dialog = (RequestConfirmDialog) args[0];
         int i = 2 % 2;
         NullChecks.requireNonNullArg(dialog, "");
-        HostActivity.showLoading((HostActivity) dialog.requireHost());
+        ((HostActivity) dialog.requireActivity()).showLoading();
         String value = dialog.mapCheck();
         NullChecks.requireNonNullValue(value, "");
-        ApiRequests.execute(value, null, false, (ApiCallback) new RequestConfirmDialog$ResultCallback(dialog),
+        ServiceRequests.requestSuccessPair(value, null, false, (ResponseListener) new RequestConfirmDialog$ResultCallback(dialog),
                 dialog.getRequestScope());
         int step = flowMarker + 57;
         flowCounter = step % 128;
@@ -539,7 +539,7 @@ public final class RequestConfirmDialog extends BaseBindingDialog {
     }
 
     @Override
-    public final int bindViews() {
+    public final int initViews() {
         return ((Integer) dispatch(new Object[]{this}, 723557974, -723557974, System.identityHashCode(this)))
                 .intValue();
     }
@@ -615,6 +615,6 @@ public final class RequestConfirmDialog extends BaseBindingDialog {
     }
 
     private int callSuperBindViews() {
-        return super.bindViews();
+        return super.initViews();
     }
 }
