@@ -17,7 +17,7 @@ import mx.com.privivia.cfecontigo.data.SuccessResponse;
 
 import o.StrokeStyle;
 import o.ResponseListener;
-import o.ViewTransitions;
+import o.StringDecoder3;
 import o.defaultcurrentThreadTimeMillis;
 import o.dispatchGenericFocusedEvent;
 import o.setImageAssetsFolder;
@@ -79,7 +79,7 @@ public final class ReceiptActivity$ResultCallback implements ResponseListener {
         char[] table = {};
         Object[] result = new Object[1];
         decryptChars(keyChars, input, shift, seed, table, result);
-        ViewTransitions.cancel(FragmentActivity, ((String) result[0]).intern(), null, null, 6);
+        StringDecoder3.showDialogDefault(FragmentActivity, ((String) result[0]).intern(), null, null, 6);
         int after = cancel + 103;
         mapCheck = after % 128;
         if (after % 2 == 0) {

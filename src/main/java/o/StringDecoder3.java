@@ -13,7 +13,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class StringDecoder {
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+public final class StringDecoder3 {
     private static final byte[] encodedBytes;
     private static final int keyLength;
     private static int counterA;
@@ -31,7 +34,7 @@ public final class StringDecoder {
     }
 
     // Clears the optional arguments selected by the bit mask before delegating.
-    public static void showDialogDefault(DialogOwner dialogOwner, String str, ResultListener resultListener, String str2, int i) {
+    public static void showDialogDefault(FragmentActivity dialogOwner, String str, setOutlineProvider resultListener, String str2, int i) {
         int i2 = 2 % 2;
         if ((i & 2) != 0) {
             int i3 = toggle + 89;
@@ -52,16 +55,16 @@ public final class StringDecoder {
         showDialog(dialogOwner, str, resultListener, str2);
     }
 
-    public static final void showDialog(DialogOwner dialogOwner, String str, ResultListener<DialogResult> resultListener, String str2) {
+    public static final void showDialog(FragmentActivity dialogOwner, String str, setOutlineProvider<setScrollGesturesEnabled> resultListener, String str2) {
         int i = 2 % 2;
         int i2 = toggle + 109;
         slot = i2 % 128;
         int i3 = i2 % 2;
         NullChecks.checkParameter(dialogOwner, "");
         NullChecks.checkParameter((Object) str, "");
-        InfoDialogFragment.Companion companion = InfoDialogFragment.COMPANION;
-        StreetLifecycleDelegate dialog = InfoDialogFragment.Companion.newInstance(str, resultListener, str2);
-        DialogHost host = dialogOwner.getHost();
+        InfoDialogFragment.Factory companion = InfoDialogFragment.FACTORY;
+        StreetLifecycleDelegate dialog = InfoDialogFragment.Factory.createWithListener(str, resultListener, str2);
+        FragmentManager host = dialogOwner.getSupportFragmentManager();
         NullChecks.checkExpression(host, "");
         float complexToFloat = TypedValue.complexToFloat(0);
         int i4 = (complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)) + 127;
