@@ -27,4 +27,13 @@ public final class ClassResolver {
         throw new UnsupportedOperationException("class lookup needs the encoded name table (offset "
                 + offset + ", length " + length + ")");
     }
+
+    /**
+     * Looks up the class whose name is encoded at the given place of the encoded name table.
+     *
+     * @throws UnsupportedOperationException always: the encoded names are not in this tree
+     */
+    public static Object loadClass(int offset, int length, char key) {
+        return resolve(offset, length, key);
+    }
 }

@@ -15,6 +15,9 @@ public final class ReflectionCache {
     // Methods resolved so far, keyed by the call site's number.
     public static final Map<Integer, Object> methods = new HashMap<>();
 
+    // Another cache of resolved methods, keyed the same way.
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
     private ReflectionCache() {
     }
 
