@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
+import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
@@ -17,17 +18,22 @@ import com.google.android.material.textfield.TextInputLayout;
 public class getAppTime extends TextInputLayout {
     /** The text input of this field, once it is added (the library's {@link #getEditText()}). */
     public EditText setIconSize;
+    /** The end icon's button of this field (the library's end icon view, by its id). */
+    public CheckableImageButton initSafeBrowsing;
 
     public getAppTime(Context context) {
         super(context);
+        initSafeBrowsing = findViewById(com.google.android.material.R.id.text_input_end_icon);
     }
 
     public getAppTime(Context context, AttributeSet attrs) {
         super(context, attrs);
+        initSafeBrowsing = findViewById(com.google.android.material.R.id.text_input_end_icon);
     }
 
     public getAppTime(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initSafeBrowsing = findViewById(com.google.android.material.R.id.text_input_end_icon);
     }
 
     @Override

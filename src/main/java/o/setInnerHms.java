@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.material.internal.CheckableImageButton;
+
 /**
  * The defaults are: cancel(int) true, cancel() false, getObbDir a no-op. context and callback are
  * taken once from host.
@@ -10,7 +12,7 @@ abstract class setInnerHms {
     final int apiVersion;
     Context context;
     getAppTime host;
-    setWindowInsetsAnimationCallback callback;
+    CheckableImageButton callback;
 
     setInnerHms(getAppTime host, int i) {
         this.host = host;
