@@ -6,7 +6,7 @@ package protection;
  */
 public final class DecodeState {
     public int index;
-    public int count;
-    public char currentChar;
-    public char previousChar;
+    public int counter;
+    public char current;
+    public char previous;
 }

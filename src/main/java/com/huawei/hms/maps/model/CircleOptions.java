@@ -561,8 +561,8 @@ public class CircleOptions implements Parcelable {
                         failure = e;
                         break decodeFailed;
                     }
-                    ((StringBuilder) appended).append(state.currentChar);
-                    state.previousChar = state.currentChar;
+                    ((StringBuilder) appended).append(state.current);
+                    state.previous = state.current;
                     byte[] bytes = encodedBytes;
                     if (bytes != null) {
                         int flow = decodeFlowB + 35;
@@ -576,21 +576,21 @@ public class CircleOptions implements Parcelable {
                         bytes = decoded;
                     }
                     int hasTable = bytes != null ? 1 : 0;
-                    state.count = 1;
+                    state.counter = 1;
                     int flow = decodeFlowB + 99;
                     decodeFlowA = flow % 128;
                     int parity = flow % 2;
-                    while (state.count < length) {
+                    while (state.counter < length) {
                         if (hasTable != 0) {
                             byte value = (byte) (int) (encodedBytes[state.index--] ^ 0xa652dd226bac48c1L);
-                            state.currentChar = (char) (state.previousChar + ((byte) (value + add) ^ mask));
+                            state.current = (char) (state.previous + ((byte) (value + add) ^ mask));
                         } else {
                             short value = (short) (int) (encodedShorts[state.index--] ^ 0xa652dd226bac48c1L);
-                            state.currentChar = (char) (state.previousChar + ((short) (value + add) ^ mask));
+                            state.current = (char) (state.previous + ((short) (value + add) ^ mask));
                         }
-                        builder.append(state.currentChar);
-                        state.previousChar = state.currentChar;
-                        state.count++;
+                        builder.append(state.current);
+                        state.previous = state.current;
+                        state.counter++;
                     }
                 }
                 out[0] = builder.toString();
