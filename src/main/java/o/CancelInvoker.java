@@ -426,12 +426,12 @@ public final class CancelInvoker implements ResponseListener {
         recordIndex = counter % 128;
         int parity = counter % 2;
         RequestFragment.getHostActivity(controller).hideProgress();
-        NoticeDialog.Companion companion = NoticeDialog.Companion;
+        MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
         int titleOffset = View.MeasureSpec.getMode(0) + 127;
         byte[] titleBytes = {};
         Object[] titleOut = new Object[1];
         decodeString(titleOffset, titleBytes, null, null, titleOut);
-        MessageDialog dialog = ((NoticeDialog.Companion) null).newInstance(((String) titleOut[0]).intern(), message);
+        MessageDialogFragment dialog = ((MessageDialogFragment.Companion) null).newInstance(((String) titleOut[0]).intern(), message);
         FragmentManager parentFragmentManager = controller.getParentFragmentManager();
         int tagLength = 5 - View.MeasureSpec.getSize(0);
         char[] tagChars = {};

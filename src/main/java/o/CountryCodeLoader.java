@@ -607,7 +607,7 @@ public final class CountryCodeLoader implements ResponseCallback {
         int step = callStep + 35;
         callCounter = step % 128;
         int parity = step % 2;
-        MessageDialogs.Companion companion = MessageDialogs.Companion;
+        MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
         int titleLength = ExpandableListView.getPackedPositionChild(0L) + 6;
         int[] encodedTitle = {};
         Object[] decodedTitle = new Object[1];

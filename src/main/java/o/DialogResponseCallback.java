@@ -438,7 +438,7 @@ public final class DialogResponseCallback implements ResponseCallback {
         NullChecks.checkParameter(fragment, "");
         NullChecks.checkParameter((Object) message, "");
         HostFragment.getHostActivity(fragment).onRequestFinished();
-        ResultDialogs.Companion companion = ResultDialogs.Companion;
+        MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
         int keyLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 38;
         char[] encodedKey = {};
         Object[] keyHolder = new Object[1];

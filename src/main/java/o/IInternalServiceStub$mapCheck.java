@@ -196,7 +196,7 @@ public final class IInternalServiceStub$mapCheck implements ResponseListener {
       int zero = 2 % 2;
       setImageAssetsFolder.ResultCallback(fragment, "");
       IInternalServiceStub.hostActivity(fragment).hideLoading();
-      InfoDialogFragment.Companion companion = InfoDialogFragment.Companion;
+      InfoDialogFragment.Factory companion = InfoDialogFragment.FACTORY;
       final class IInternalServiceStub$mapCheck$notifyStub$1 extends setProductId implements setOutlineProvider {
          private static int flowCounter = 1;
          private static int flowMirror;
@@ -244,7 +244,7 @@ public final class IInternalServiceStub$mapCheck implements ResponseListener {
       char[] argChars = {};
       Object[] argOut = new Object[1];
       invokeSuspend(argLength, argChars, argOut);
-      StreetLifecycleDelegate dialog = companion.newInstance("", provider, ((String) argOut[0]).intern());
+      StreetLifecycleDelegate dialog = companion.createWithListener("", provider, ((String) argOut[0]).intern());
       FragmentManager manager = fragment.getParentFragmentManager();
       setImageAssetsFolder.getDrawableState(manager, "");
       int tagLength = Gravity.getAbsoluteGravity(0, 0) + 7;

@@ -250,13 +250,13 @@ public final class ReportListFragment extends BaseBindingFragment {
                         }
                         ((ReportListBinding) getBinding()).iconImage.setEnabled(false);
                         ((ReportListBinding) getBinding()).iconImage.setAlpha(0.5F);
-                        AlertDialogs.Factory dialogFactory = AlertDialogs.FACTORY;
+                        isAtLeastHoneycomb.getDrawableState dialogFactory = isAtLeastHoneycomb.getDrawableState;
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                         int dialogOffset = 6397 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
                         char[] dialogChars = {};
                         Object[] dialogOut = new Object[1];
                         decodeString(dialogOffset, dialogChars, dialogOut);
-                        AlertDialogFragment dialog = dialogFactory.create(((String) dialogOut[0]).intern(), null, "", 2);
+                        isAtLeastHoneycomb dialog = dialogFactory.cancel(((String) dialogOut[0]).intern(), null, "", 2);
                         FragmentManager fragmentManager = getParentFragmentManager();
                         setImageAssetsFolder.getDrawableState(fragmentManager, "");
                         byte[] tagBytes = {};
@@ -293,12 +293,12 @@ public final class ReportListFragment extends BaseBindingFragment {
                         int innerParity = innerStep % 2;
                         ((ReportListBinding) getBinding()).iconImage.setEnabled(false);
                         ((ReportListBinding) getBinding()).iconImage.setAlpha(0.5F);
-                        AlertDialogs.Factory dialogFactory = AlertDialogs.FACTORY;
+                        isAtLeastHoneycomb.getDrawableState dialogFactory = isAtLeastHoneycomb.getDrawableState;
                         int dialogOffset = 63112 - TextUtils.lastIndexOf("", '0');
                         char[] dialogChars = {};
                         Object[] dialogOut = new Object[1];
                         decodeString(dialogOffset, dialogChars, dialogOut);
-                        AlertDialogFragment dialog = dialogFactory.create(((String) dialogOut[0]).intern(), null, "", 2);
+                        isAtLeastHoneycomb dialog = dialogFactory.cancel(((String) dialogOut[0]).intern(), null, "", 2);
                         FragmentManager fragmentManager = getParentFragmentManager();
                         setImageAssetsFolder.getDrawableState(fragmentManager, "");
                         byte[] tagBytes = {};
@@ -329,12 +329,12 @@ public final class ReportListFragment extends BaseBindingFragment {
                 if (setScaleX.dispatchDisplayHint(thirdType, ((String) thirdTypeOut[0]).intern(), false)) {
                     ((ReportListBinding) getBinding()).iconImage.setEnabled(false);
                     ((ReportListBinding) getBinding()).iconImage.setAlpha(0.5F);
-                    AlertDialogs.Factory dialogFactory = AlertDialogs.FACTORY;
+                    isAtLeastHoneycomb.getDrawableState dialogFactory = isAtLeastHoneycomb.getDrawableState;
                     byte[] dialogBytes = {};
                     int dialogOffset = 127 - TextUtils.indexOf("", "", 0);
                     Object[] dialogOut = new Object[1];
                     decodeBytes(dialogBytes, dialogOffset, null, null, dialogOut);
-                    AlertDialogFragment dialog = dialogFactory.create(((String) dialogOut[0]).intern(), null, "", 2);
+                    isAtLeastHoneycomb dialog = dialogFactory.cancel(((String) dialogOut[0]).intern(), null, "", 2);
                     FragmentManager fragmentManager = getParentFragmentManager();
                     setImageAssetsFolder.getDrawableState(fragmentManager, "");
                     byte[] tagBytes = {};

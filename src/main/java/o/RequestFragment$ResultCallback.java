@@ -529,7 +529,7 @@ public final class RequestFragment$ResultCallback implements ResponseListener {
         NullChecks.checkParameter(controller, "");
         NullChecks.checkParameter((Object) title, "");
         RequestFragment.getHostActivity(controller).prepareForDialog();
-        MessageDialogs.Companion companion = MessageDialogs.Companion;
+        MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
         int length = TextUtils.indexOf("", "") - 11326;
         int offset = 769854237 - View.getDefaultSize(0, 0);
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);

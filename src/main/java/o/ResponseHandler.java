@@ -211,13 +211,13 @@ public final class ResponseHandler implements ResponseListener {
         int parity = next % 2;
         NullChecks.checkParameter(host, "");
         HostActivity.getHostActivity(host).hideLoading();
-        InfoDialogFragment.Companion companion = InfoDialogFragment.Companion;
+        InfoDialogFragment.Factory companion = InfoDialogFragment.FACTORY;
         int dialogOffset = android.os.Process.getGidForName("") + 37;
         int dialogLength = TextUtils.getOffsetAfter("", 0) + 31;
         char dialogKey = (char) (TextUtils.getOffsetAfter("", 0) + 37095);
         Object[] dialogText = new Object[1];
         decodeString(dialogOffset, dialogLength, dialogKey, dialogText);
-        StreetLifecycleDelegate dialog = InfoDialogFragment.Companion.newInstance("",
+        StreetLifecycleDelegate dialog = InfoDialogFragment.Factory.create("",
                 ((String) dialogText[0]).intern());
         FragmentManager manager = HostActivity.getHostActivity(host).uniqueCode();
         NullChecks.checkExpression(manager, "");

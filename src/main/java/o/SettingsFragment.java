@@ -435,7 +435,7 @@ public final class SettingsFragment extends BindingFragment {
                 int step = uniqueCode + 73;
                 pairedCode = step % 128;
                 int parity = step % 2;
-                AlertMessageDialog.Companion companion = AlertMessageDialog.Companion;
+                MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 int messageLength = 26 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                 char[] encodedMessage = {};
