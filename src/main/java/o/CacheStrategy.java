@@ -28,13 +28,13 @@ public abstract class CacheStrategy {
     static {
         new CacheStrategy() {
             @Override
-            public final boolean isDataCacheable(DataSource dataSource) {
-                return dataSource == DataSource.REMOTE;
+            public final boolean isDataCacheable(DataOrigin dataSource) {
+                return dataSource == DataOrigin.REMOTE;
             }
 
             @Override
-            public final boolean isCacheable(boolean allowDataCache, DataSource dataSource, CacheTopic cacheTopic) {
-                return dataSource != DataSource.RESOURCE_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE;
+            public final boolean isCacheable(boolean allowDataCache, DataOrigin dataSource, EncodeMode cacheTopic) {
+                return dataSource != DataOrigin.RESOURCE_DISK_CACHE && dataSource != DataOrigin.MEMORY_CACHE;
             }
 
             @Override
@@ -49,7 +49,7 @@ public abstract class CacheStrategy {
         };
         NONE = new CacheStrategy() {
             @Override
-            public final boolean isDataCacheable(DataSource dataSource) {
+            public final boolean isDataCacheable(DataOrigin dataSource) {
                 return false;
             }
 
@@ -59,7 +59,7 @@ public abstract class CacheStrategy {
             }
 
             @Override
-            public final boolean isCacheable(boolean allowDataCache, DataSource dataSource, CacheTopic cacheTopic) {
+            public final boolean isCacheable(boolean allowDataCache, DataOrigin dataSource, EncodeMode cacheTopic) {
                 return false;
             }
 
@@ -306,13 +306,13 @@ public abstract class CacheStrategy {
             }
 
             @Override
-            public final boolean isDataCacheable(DataSource dataSource) {
+            public final boolean isDataCacheable(DataOrigin dataSource) {
                 int padding = 2 % 2;
                 int step = stateA + 11;
                 stateB = step % 128;
                 int parity = step % 2;
                 boolean cacheable;
-                if (dataSource == DataSource.REMOTE) {
+                if (dataSource == DataOrigin.REMOTE) {
                     int nextStep = stateB + 95;
                     stateA = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -324,7 +324,7 @@ public abstract class CacheStrategy {
             }
 
             @Override
-            public final boolean isCacheable(boolean allowDataCache, DataSource dataSource, CacheTopic cacheTopic) {
+            public final boolean isCacheable(boolean allowDataCache, DataOrigin dataSource, EncodeMode cacheTopic) {
                 try {
                     int padding = 2 % 2;
                     boolean accepted = true;
@@ -695,7 +695,7 @@ public abstract class CacheStrategy {
                                             break rethrow;
                                         }
                                     }
-                                    if (dataSource != DataSource.DATA_DISK_CACHE) {
+                                    if (dataSource != DataOrigin.DATA_DISK_CACHE) {
                                         break checkLocal;
                                     }
                                     break acceptSource;
@@ -707,11 +707,11 @@ public abstract class CacheStrategy {
                                 throw error;
                             }
                         }
-                        if (dataSource != DataSource.LOCAL) {
+                        if (dataSource != DataOrigin.LOCAL) {
                             return false;
                         }
                     }
-                    if (cacheTopic == CacheTopic.TRANSFORMED) {
+                    if (cacheTopic == EncodeMode.TRANSFORMED) {
                         int step = stateA + 65;
                         stateB = step % 128;
                         int parity = step % 2;
@@ -810,8 +810,8 @@ public abstract class CacheStrategy {
         };
         RESOURCE = new CacheStrategy() {
             @Override
-            public final boolean isDataCacheable(DataSource dataSource) {
-                return (dataSource == DataSource.DATA_DISK_CACHE || dataSource == DataSource.MEMORY_CACHE) ? false : true;
+            public final boolean isDataCacheable(DataOrigin dataSource) {
+                return (dataSource == DataOrigin.DATA_DISK_CACHE || dataSource == DataOrigin.MEMORY_CACHE) ? false : true;
             }
 
             @Override
@@ -820,7 +820,7 @@ public abstract class CacheStrategy {
             }
 
             @Override
-            public final boolean isCacheable(boolean allowDataCache, DataSource dataSource, CacheTopic cacheTopic) {
+            public final boolean isCacheable(boolean allowDataCache, DataOrigin dataSource, EncodeMode cacheTopic) {
                 return false;
             }
 
@@ -831,7 +831,7 @@ public abstract class CacheStrategy {
         };
         new CacheStrategy() {
             @Override
-            public final boolean isDataCacheable(DataSource dataSource) {
+            public final boolean isDataCacheable(DataOrigin dataSource) {
                 return false;
             }
 
@@ -841,8 +841,8 @@ public abstract class CacheStrategy {
             }
 
             @Override
-            public final boolean isCacheable(boolean allowDataCache, DataSource dataSource, CacheTopic cacheTopic) {
-                return dataSource != DataSource.RESOURCE_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE;
+            public final boolean isCacheable(boolean allowDataCache, DataOrigin dataSource, EncodeMode cacheTopic) {
+                return dataSource != DataOrigin.RESOURCE_DISK_CACHE && dataSource != DataOrigin.MEMORY_CACHE;
             }
 
             @Override
@@ -852,9 +852,9 @@ public abstract class CacheStrategy {
         };
     }
 
-    public abstract boolean isCacheable(boolean allowDataCache, DataSource dataSource, CacheTopic cacheTopic);
+    public abstract boolean isCacheable(boolean allowDataCache, DataOrigin dataSource, EncodeMode cacheTopic);
 
-    public abstract boolean isDataCacheable(DataSource dataSource);
+    public abstract boolean isDataCacheable(DataOrigin dataSource);
 
     public abstract boolean isMemoryCacheable();
 
