@@ -6,6 +6,8 @@ import android.content.res.AssetManager;
 import java.io.File;
 import java.util.Set;
 
+import o.ReflectionInvoker;
+
 public final class AssetPathInstaller {
     private static int configRoot = 1;
     private static int request;
@@ -22,7 +24,7 @@ public final class AssetPathInstaller {
         int i2 = i % 2;
         // addAssetPath is looked up by name through reflection and called with the file path; its
         // Integer result is unboxed.
-        int intValue = ((Integer) ReflectionHelper.invokeMethod(assetManager, "addAssetPath", Integer.class, String.class, file.getPath())).intValue();
+        int intValue = ((Integer) ReflectionInvoker.getDrawableState(assetManager, "addAssetPath", Integer.class, String.class, file.getPath())).intValue();
         int i3 = configRoot + 77;
         request = i3 % 128;
         int i4 = i3 % 2;

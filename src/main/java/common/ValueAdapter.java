@@ -2,6 +2,10 @@ package common;
 
 import java.io.IOException;
 
+import o.ByteReader;
+import o.ExtensionRegistryLite;
+import o.ValueCodec;
+
 /**
  * Operations for a mutable value type; copy writes src into an existing dst.
  */
@@ -13,9 +17,9 @@ interface ValueAdapter<T> {
     public void copy(T dst, T src);
     public boolean equal(T a, T b);
     // data output
-    public void write(T t, ValueOutput out) throws IOException;
+    public void write(T t, ByteReader out) throws IOException;
 
     // data input
-    public void read(T t, JsonUtil in, ReadMetadata meta) throws IOException;
+    public void read(T t, ValueCodec in, ExtensionRegistryLite meta) throws IOException;
     public boolean isEmpty(T t);
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class ByteReader {
+public final class ByteReader {
     ByteReader() {
     }
 

@@ -6,11 +6,11 @@ import java.lang.reflect.Method;
 /**
  * Calls a method found by name on an object or one of its superclasses.
  */
-final class ReflectionInvoker {
+public final class ReflectionInvoker {
     private ReflectionInvoker() {
     }
 
-    static <R, A> R getDrawableState(Object target, String name, Class<R> returnType, Class<A> argType, A arg) {
+    public static <R, A> R getDrawableState(Object target, String name, Class<R> returnType, Class<A> argType, A arg) {
         return invoke(target, name, returnType, new Class[]{argType}, new Object[]{arg});
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * Reads one decoded field at a time from an encoded message; reads throw IOException when the
  * input cannot supply the requested value.
  */
-interface ValueCodec {
+public interface ValueCodec {
 
     double readDouble() throws IOException;
     float readFloat() throws IOException;
