@@ -1,27 +1,32 @@
 package core;
 
-final class Ai393Decoder extends FieldDecoder {
+import o.FormatException;
+import o.Gs1Encoder;
+import o.InstanceHolder;
+import o.onProviderInstalled;
+
+public final class Ai393Decoder extends Gs1Encoder {
     private static int counterA;
     private static int counterB = 1;
 
-    Ai393Decoder(BitBuffer bits) {
+    public Ai393Decoder(onProviderInstalled bits) {
         super(bits);
     }
 
     @Override
-    public final String decode() throws InstanceHolder, FormatException {
+    public final String readName() throws InstanceHolder, FormatException {
         int unused = 2 % 2;
-        BitBuffer bits = getBits();
-        if (((Integer) BitBuffer.dispatch(new Object[]{bits}, -922661336, 922661336, System.identityHashCode(bits))).intValue() < 48) {
+        onProviderInstalled bits = getInstalled();
+        if (((Integer) onProviderInstalled.cancel(new Object[]{bits}, -922661336, 922661336, System.identityHashCode(bits))).intValue() < 48) {
             throw InstanceHolder.getInstance();
         }
         StringBuilder builder = new StringBuilder();
-        appendPrefix(builder, 8);
-        int code = getReader().readNumber(48, 2);
+        appendGtin(builder, 8);
+        int code = getMapper().readBits(48, 2);
         builder.append("(393");
         builder.append(code);
         builder.append(')');
-        int value = getReader().readNumber(50, 10);
+        int value = getMapper().readBits(50, 10);
         if (value / 100 == 0) {
             int next = counterA + 7;
             counterB = next % 128;
@@ -37,6 +42,6 @@ final class Ai393Decoder extends FieldDecoder {
             int parity = next % 2;
             builder.append('0');
         }
-        return builder.append(value).append(getReader().decodeFrom(60, null).getText()).toString();
+        return builder.append(value).append(getMapper().prepareSegment(60, null).getDisplayHint()).toString();
     }
 }

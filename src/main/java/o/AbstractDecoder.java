@@ -73,7 +73,7 @@ public abstract class AbstractDecoder {
                         }
                     }
                     if (code == 13) {
-                        return new Code13Decoder(stream);
+                        return new core.Ai393Decoder(stream);
                     }
                     switch (ApiExceptionMapper.readBitsFrom(stream, 1, 7)) {
                         case 56: return new ExpiryFormatter(stream, "310", "11");

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ApiExceptionMapper {
+public final class ApiExceptionMapper {
    private static final byte[] emptyBytes = {};
    private static final int emptyBytesSeed;
    private static int sequenceA;
@@ -1185,7 +1185,7 @@ final class ApiExceptionMapper {
       }
    }
 
-   final int readBits(int position, int count) {
+   public final int readBits(int position, int count) {
       int unused = 2 % 2;
       int step = stepCounter + 105;
       mapCheck = step % 128;
@@ -1199,7 +1199,7 @@ final class ApiExceptionMapper {
       return value;
    }
 
-   final HandlerExecutor prepareSegment(int position, String prefix) throws FormatException {
+   public final HandlerExecutor prepareSegment(int position, String prefix) throws FormatException {
       int unused = 2 % 2;
       int step = stepCounter + 9;
       mapCheck = step % 128;

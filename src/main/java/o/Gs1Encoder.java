@@ -1,14 +1,14 @@
 package o;
 
-abstract class Gs1Encoder extends AbstractDecoder {
+public abstract class Gs1Encoder extends AbstractDecoder {
     private static int seqA = 0;
     private static int seqB = 1;
 
-    Gs1Encoder(onProviderInstalled number) {
+    protected Gs1Encoder(onProviderInstalled number) {
         super(number);
     }
 
-    final void appendGtin(StringBuilder stringBuilder, int i) {
+    protected final void appendGtin(StringBuilder stringBuilder, int i) {
         int i1 = 2 % 2;
         int i2 = seqB + 53;
         seqA = i2 % 128;

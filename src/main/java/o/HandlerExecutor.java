@@ -4,7 +4,7 @@ package o;
  * Entry with an optional extra int. flag records which constructor built it, so extra carries
  * meaning only when isFlag() returns true.
  */
-final class HandlerExecutor extends PositionedElement {
+public final class HandlerExecutor extends PositionedElement {
     private static int counter = 0;
     private static int sequence = 1;
     private final boolean flag;
@@ -31,7 +31,7 @@ final class HandlerExecutor extends PositionedElement {
         this.displayHint = displayHint;
     }
 
-    final String getDisplayHint() {
+    public final String getDisplayHint() {
         final int counter = HandlerExecutor.sequence;
         HandlerExecutor.counter = (counter + 75) % 128;
         final int n = counter % 2;

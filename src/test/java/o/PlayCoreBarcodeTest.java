@@ -157,7 +157,8 @@ public class PlayCoreBarcodeTest {
 
     // An expanded code's information goes to the decoder its header names: a GTIN with a weight
     // (its item code 3202, or 3203 for 10000 and more, which loses the 10000, padded to six
-    // digits), or a GTIN with a price whose digits come from the general-purpose data.
+    // digits), or a GTIN with a price (and its currency) whose digits come from the general-purpose
+    // data.
     @Test
     public void expandedCodeIsReadByTheDecoderItsHeaderNames() throws Exception {
         assertEquals("(01)90123456789015(3202)001234", expanded(bits("00101", 5) + gtin() + bits(1234, 15)));
@@ -166,6 +167,10 @@ public class PlayCoreBarcodeTest {
         // bits each (11 * first + second + 8).
         assertEquals("(01)90123456789015(3922)1234", expanded(bits("0011000", 8) + gtin() + bits(2, 2)
                 + bits(1 * 11 + 2 + 8, 7) + bits(3 * 11 + 4 + 8, 7)));
+        // Header 01101 and two more bits, then the decimal places and a three-digit currency (10
+        // bits, zero-padded) before the price's digits.
+        assertEquals("(01)90123456789015(3932)0321234", expanded(bits("001101", 8) + gtin() + bits(2, 2)
+                + bits(32, 10) + bits(1 * 11 + 2 + 8, 7) + bits(3 * 11 + 4 + 8, 7)));
     }
 
     private static String expanded(String binary) throws Exception {
