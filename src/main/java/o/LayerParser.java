@@ -14,12 +14,12 @@ public final class LayerParser {
     * Order matters: selectName returns the matching index, which the switch cases use: 0 "a", 1
     * "p", 2 "s", 3 "rz", 4 "r", 5 "o", 6 "so", 7 "eo", 8 "sk", 9 "sa".
     */
-   private static final JsonStreamReader.Options LAYER_KEYS = JsonStreamReader.Options.of(new String[]{"a", "p", "s", "rz", "r", "o", "so", "eo", "sk", "sa"});
-   private static final JsonStreamReader.Options KEYFRAMES_KEY;
+   private static final removeAll.getObbDir LAYER_KEYS = removeAll.getObbDir.dispatchDisplayHint(new String[]{"a", "p", "s", "rz", "r", "o", "so", "eo", "sk", "sa"});
+   private static final removeAll.getObbDir KEYFRAMES_KEY;
    private static int counterB = 0;
 
    static {
-      JsonStreamReader.Options keyframesKey = JsonStreamReader.Options.of("k");
+      removeAll.getObbDir keyframesKey = removeAll.getObbDir.dispatchDisplayHint("k");
       KEYFRAMES_KEY = keyframesKey;
       int next = counterA + 19;
       counterB = next % 128;
@@ -33,20 +33,20 @@ public final class LayerParser {
       return checkFirstValue(args);
    }
 
-   public static ParsedLayer parse(JsonStreamReader reader, Composition composition) throws IOException {
+   public static ParsedLayer parse(removeAll reader, setTextSelectHandle composition) throws IOException {
       int seed = 2 % 2;
       int step = counterA + 13;
       counterB = step % 128;
       if (step % 2 != 0) {
-         reader.peek();
-         JsonStreamReader.Token token = JsonStreamReader.Token.BEGIN_OBJECT;
+         reader.uniqueCode();
+         removeAll.dispatchDisplayHint token = removeAll.dispatchDisplayHint.BEGIN_OBJECT;
          throw null;
       }
 
       int isObject;
       // The properties may arrive without an enclosing object. beginObject and endObject are
       // called only when one opened, so the two must stay paired.
-      if (reader.peek() == JsonStreamReader.Token.BEGIN_OBJECT) {
+      if (reader.uniqueCode() == removeAll.dispatchDisplayHint.BEGIN_OBJECT) {
          int next = counterB + 71;
          counterA = next % 128;
          int parity = next % 2;
@@ -56,90 +56,90 @@ public final class LayerParser {
       }
 
       if (isObject != 0) {
-         reader.beginObject();
+         reader.getObbDir();
       }
 
-      Keyframes rotation = null;
-      KeyframeTrack track = null;
-      ValueSource<PointF, PointF> position = null;
-      Keyframes skewAngle = null;
-      Keyframes skew = null;
-      ScalarKeyframes scalar = null;
-      Backdrop backdrop = null;
-      Keyframes startKeyframes = null;
-      Keyframes endKeyframes = null;
+      OpenDeviceTaskApiCall rotation = null;
+      setButtonIcon track = null;
+      HmsSphericalMercatorProjection<PointF, PointF> position = null;
+      OpenDeviceTaskApiCall skewAngle = null;
+      OpenDeviceTaskApiCall skew = null;
+      AnimatableDimensionValue scalar = null;
+      IntegerAnimatableValue backdrop = null;
+      OpenDeviceTaskApiCall startKeyframes = null;
+      OpenDeviceTaskApiCall endKeyframes = null;
 
-      while (reader.hasNext()) {
-         switch (reader.selectName(LAYER_KEYS)) {
+      while (reader.mapCheck()) {
+         switch (reader.cancel(LAYER_KEYS)) {
          case 0:
             // "a" is an object. Only its "k" entry is parsed, and any other inner key is skipped.
-            reader.beginObject();
-            while (reader.hasNext()) {
-               if (reader.selectName(KEYFRAMES_KEY) != 0) {
+            reader.getObbDir();
+            while (reader.mapCheck()) {
+               if (reader.cancel(KEYFRAMES_KEY) != 0) {
                   int next = counterB + 69;
                   counterA = next % 128;
                   int parity = next % 2;
-                  reader.skipValue();
                   reader.skipName();
+                  reader.initSafeBrowsing();
                   continue;
                }
-               track = TrackParser.parseTrack(reader, composition);
+               track = moveToLast.readArray(reader, composition);
             }
-            reader.endObject();
+            reader.ResultCallback();
             continue;
          case 1:
-            position = TrackParser.parsePosition(reader, composition);
+            position = moveToLast.readPoint(reader, composition);
             continue;
          case 2:
-            scalar = ValueLoader.newLoadCall(reader, composition);
+            scalar = setNumberOfFields.readScale(reader, composition);
             continue;
          // "rz" logs a warning and then, like "r", breaks out of the switch into the rotation
          // parsing below. Every other case continues the loop.
          case 3:
-            composition.addWarning("Lottie doesn't support 3D layers.");
+            composition.getDrawableState("Lottie doesn't support 3D layers.");
             break;
          case 4:
             break;
          case 5:
-            backdrop = ValueLoader.loadBackdrop(reader, composition);
+            backdrop = setNumberOfFields.readInteger(reader, composition);
             continue;
          case 6:
             // Cases 6 to 9 and rotation all load through the same call with the same arguments.
             // Only the assigned field differs.
-            startKeyframes = (Keyframes)ValueLoader.invoke(new Object[]{reader, composition, Boolean.valueOf(false)}, 2052240465, -2052240464, (int)System.currentTimeMillis());
+            startKeyframes = setNumberOfFields.getDrawableState(reader, composition, false);
             continue;
          case 7:
-            endKeyframes = (Keyframes)ValueLoader.invoke(new Object[]{reader, composition, Boolean.valueOf(false)}, 2052240465, -2052240464, (int)System.currentTimeMillis());
+            endKeyframes = setNumberOfFields.getDrawableState(reader, composition, false);
             continue;
          case 8:
-            skew = (Keyframes)ValueLoader.invoke(new Object[]{reader, composition, Boolean.valueOf(false)}, 2052240465, -2052240464, (int)System.currentTimeMillis());
+            skew = setNumberOfFields.getDrawableState(reader, composition, false);
             continue;
          case 9: {
-            skewAngle = (Keyframes)ValueLoader.invoke(new Object[]{reader, composition, Boolean.valueOf(false)}, 2052240465, -2052240464, (int)System.currentTimeMillis());
+            skewAngle = setNumberOfFields.getDrawableState(reader, composition, false);
             int next = counterB + 43;
             counterA = next % 128;
             int parity = next % 2;
             continue;
          }
          default:
-            reader.skipValue();
             reader.skipName();
+            reader.initSafeBrowsing();
             continue;
          }
 
-         rotation = (Keyframes)ValueLoader.invoke(new Object[]{reader, composition, Boolean.valueOf(false)}, 2052240465, -2052240464, (int)System.currentTimeMillis());
+         rotation = setNumberOfFields.getDrawableState(reader, composition, false);
          // An empty rotation gets one keyframe from 0 to 0 ending at the composition's end frame.
          // A first keyframe with a null start value is replaced the same way, so the first-value
          // check below always finds a Float start.
-         if (rotation.getValues().isEmpty()) {
-            rotation.getValues().add(new ValueKeyframe(composition, Float.valueOf(0.0F), Float.valueOf(0.0F), null, 0.0F, Float.valueOf(composition.getEndFrame())));
-         } else if (((ValueKeyframe)rotation.getValues().get(0)).startValue == null) {
-            rotation.getValues().set(0, new ValueKeyframe<>(composition, Float.valueOf(0.0F), Float.valueOf(0.0F), null, 0.0F, Float.valueOf(composition.getEndFrame())));
+         if (rotation.getKeyframes().isEmpty()) {
+            rotation.getKeyframes().add(new hasApi(composition, Float.valueOf(0.0F), Float.valueOf(0.0F), null, 0.0F, Float.valueOf(composition.getEndFrame())));
+         } else if (((hasApi)rotation.getKeyframes().get(0)).startValue == null) {
+            rotation.getKeyframes().set(0, new hasApi<>(composition, Float.valueOf(0.0F), Float.valueOf(0.0F), null, 0.0F, Float.valueOf(composition.getEndFrame())));
          }
       }
 
       if (isObject != 0) {
-         reader.endObject();
+         reader.ResultCallback();
       }
 
       // Returns true for null, or when isAnimated() is true and the first keyframe starts at (0,
@@ -154,7 +154,7 @@ public final class LayerParser {
          track = null;
       }
 
-      ValueSource resolvedPosition = !isDefaultPosition(position) ? position : null;
+      HmsSphericalMercatorProjection resolvedPosition = !isDefaultPosition(position) ? position : null;
       // Rotation is filtered through dispatch, which runs checkFirstValue.
       if ((Boolean)dispatch(new Object[]{rotation}, 1727341006, -1727341006, (int)System.currentTimeMillis())) {
          int next = counterA + 71;
@@ -174,14 +174,14 @@ public final class LayerParser {
 
       // Skew and skew angle are kept only when their check fails. Null, or isAnimated() with a
       // first start value of 0, yields null.
-      Keyframes resolvedSkew = isDefaultKeyframes(skew) ? null : skew;
-      Keyframes resolvedSkewAngle = !isZeroKeyframes(skewAngle) ? skewAngle : null;
+      OpenDeviceTaskApiCall resolvedSkew = isDefaultKeyframes(skew) ? null : skew;
+      OpenDeviceTaskApiCall resolvedSkewAngle = !isZeroKeyframes(skewAngle) ? skewAngle : null;
       // The start and end keyframes ("so", "eo") and the backdrop ("o") pass through without any
       // default check.
       return new ParsedLayer(track, resolvedPosition, scalar, rotation, backdrop, startKeyframes, endKeyframes, resolvedSkew, resolvedSkewAngle);
    }
 
-   private static boolean isDefaultTrack(KeyframeTrack track) {
+   private static boolean isDefaultTrack(setButtonIcon track) {
       int seed = 2 % 2;
       int current = counterB;
       int next = current + 123;
@@ -205,8 +205,8 @@ public final class LayerParser {
 
       current += 59;
       counterA = current % 128;
-      if ((current % 2 == 0 ? !track.isAnimated() : !track.isAnimated())
-            || !((PointF)((ValueKeyframe)track.getValues().get(0)).startValue).equals(0.0F, 0.0F)) {
+      if ((current % 2 == 0 ? !track.isStatic() : !track.isStatic())
+            || !((PointF)((hasApi)track.getKeyframes().get(0)).startValue).equals(0.0F, 0.0F)) {
          result = false;
       }
 
@@ -216,28 +216,28 @@ public final class LayerParser {
       return result;
    }
 
-   private static boolean isDefaultPosition(ValueSource<PointF, PointF> position) {
+   private static boolean isDefaultPosition(HmsSphericalMercatorProjection<PointF, PointF> position) {
       int seed = 2 % 2;
       int next = counterB + 9;
       counterA = next % 128;
       int parity = next % 2;
       boolean result = true;
-      // A null position counts as default. A StaticPointValue, or a value whose isAnimated() is
+      // A null position counts as default. A onSaveInstanceState, or a value whose isAnimated() is
       // false, is never default.
       if (position != null) {
-         if ((position instanceof StaticPointValue) || !position.isAnimated()) {
+         if ((position instanceof onSaveInstanceState) || !position.isStatic()) {
             return false;
          }
 
          int step = counterB + 25;
          counterA = step % 128;
          int stepParity = step % 2;
-         Object first = position.getValues().get(0);
+         Object first = position.getKeyframes().get(0);
          if (stepParity == 0) {
-            if (!((PointF)((ValueKeyframe)first).startValue).equals(2.0F, 0.0F)) {
+            if (!((PointF)((hasApi)first).startValue).equals(2.0F, 0.0F)) {
                return result;
             }
-         } else if (!((PointF)((ValueKeyframe)first).startValue).equals(0.0F, 0.0F)) {
+         } else if (!((PointF)((hasApi)first).startValue).equals(0.0F, 0.0F)) {
             return false;
          }
       }
@@ -252,14 +252,14 @@ public final class LayerParser {
 
    private static Object checkFirstValue(Object[] args) {
       boolean result = false;
-      Keyframes keyframes = (Keyframes)args[0];
+      OpenDeviceTaskApiCall keyframes = (OpenDeviceTaskApiCall)args[0];
       int seed = 2 % 2;
-      // Null keyframes count as default (true). Keyframes whose isAnimated() is false never do.
+      // Null keyframes count as default (true). OpenDeviceTaskApiCall whose isAnimated() is false never do.
       if (keyframes != null) {
          int next = counterB + 97;
          counterA = next % 128;
          int parity = next % 2;
-         if (!keyframes.isAnimated()) {
+         if (!keyframes.isStatic()) {
             int step = counterB + 93;
             counterA = step % 128;
             int stepParity = step % 2;
@@ -269,9 +269,9 @@ public final class LayerParser {
          int step = counterA + 25;
          counterB = step % 128;
          int stepParity = step % 2;
-         Object first = keyframes.getValues().get(0);
-         if (stepParity != 0 ? ((Float)((ValueKeyframe)first).startValue).floatValue() != 1.0F
-               : ((Float)((ValueKeyframe)first).startValue).floatValue() != 0.0F) {
+         Object first = keyframes.getKeyframes().get(0);
+         if (stepParity != 0 ? ((Float)((hasApi)first).startValue).floatValue() != 1.0F
+               : ((Float)((hasApi)first).startValue).floatValue() != 0.0F) {
             int after = counterB + 93;
             counterA = after % 128;
             int afterParity = after % 2;
@@ -292,7 +292,7 @@ public final class LayerParser {
       return result;
    }
 
-   private static boolean isDefaultScalar(ScalarKeyframes scalar) {
+   private static boolean isDefaultScalar(AnimatableDimensionValue scalar) {
       int seed = 2 % 2;
       int next = counterB + 51;
       counterA = next % 128;
@@ -302,8 +302,8 @@ public final class LayerParser {
 
       boolean result = true;
       // True for null, or when isAnimated() is true and the first start value reports isStatic().
-      if (scalar != null && (!scalar.isAnimated()
-            || !((TransformValue)((ValueKeyframe)scalar.getValues().get(0)).startValue).isStatic())) {
+      if (scalar != null && (!scalar.isStatic()
+            || !((getLeftPaddingOffset)((hasApi)scalar.getKeyframes().get(0)).startValue).isStatic())) {
          result = false;
       } else {
          int step = counterB + 87;
@@ -318,21 +318,21 @@ public final class LayerParser {
    /**
     * True for null, or when isAnimated() is true and the first start value is exactly 0.
     */
-   private static boolean isDefaultKeyframes(Keyframes keyframes) {
+   private static boolean isDefaultKeyframes(OpenDeviceTaskApiCall keyframes) {
       int seed = 2 % 2;
       if (keyframes != null) {
          int next = counterB + 93;
          counterA = next % 128;
          int parity = next % 2;
          boolean result = false;
-         if (parity == 0 ? !keyframes.isAnimated() : !keyframes.isAnimated()) {
+         if (parity == 0 ? !keyframes.isStatic() : !keyframes.isStatic()) {
             return result;
          }
 
          int step = counterA + 95;
          counterB = step % 128;
          int stepParity = step % 2;
-         if (((Float)((ValueKeyframe)keyframes.getValues().get(0)).startValue).floatValue() != 0.0F) {
+         if (((Float)((hasApi)keyframes.getKeyframes().get(0)).startValue).floatValue() != 0.0F) {
             return result;
          }
       }
@@ -340,7 +340,7 @@ public final class LayerParser {
       return true;
    }
 
-   private static boolean isZeroKeyframes(Keyframes keyframes) {
+   private static boolean isZeroKeyframes(OpenDeviceTaskApiCall keyframes) {
       int seed = 2 % 2;
       int next = counterB + 15;
       int current = next % 128;
@@ -357,8 +357,8 @@ public final class LayerParser {
          counterB = current % 128;
          int parity = current % 2;
          boolean result = false;
-         if ((parity != 0 ? !keyframes.isAnimated() : !keyframes.isAnimated())
-               || ((Float)((ValueKeyframe)keyframes.getValues().get(0)).startValue).floatValue() != 0.0F) {
+         if ((parity != 0 ? !keyframes.isStatic() : !keyframes.isStatic())
+               || ((Float)((hasApi)keyframes.getKeyframes().get(0)).startValue).floatValue() != 0.0F) {
             return result;
          }
       }
@@ -372,7 +372,7 @@ public final class LayerParser {
    /**
     * Applies the same check that is used on rotation.
     */
-   private static boolean isFlagged(Keyframes keyframes) {
+   private static boolean isFlagged(OpenDeviceTaskApiCall keyframes) {
       return (Boolean)dispatch(new Object[]{keyframes}, 1727341006, -1727341006, (int)System.currentTimeMillis());
    }
 }

@@ -76,7 +76,7 @@ public final class ShapeGroup implements Bridge {
     }
 
     @Override
-    public final Content toContent(final CompositionDrawable drawable, final Layer layer) {
+    public final Content toContent(final setDropDownBackgroundDrawable drawable, final getForeground layer) {
         final int sNext = 2 % 2;
         final ContentGroup contentGroup = new ContentGroup(drawable, layer, this);
         final int n = ShapeGroup.sCounter + 13;

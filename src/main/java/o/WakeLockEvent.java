@@ -108,7 +108,7 @@ public final class WakeLockEvent implements PathProvider, ContentAbsorber {
     }
 
     @Override
-    public final void absorb(ListIterator<ContentItem> listIterator) {
+    public final void absorb(ListIterator<Content> listIterator) {
         int ignored = 2 % 2;
         while (listIterator.hasPrevious()) {
             int step = stepSeed + 13;
@@ -119,7 +119,7 @@ public final class WakeLockEvent implements PathProvider, ContentAbsorber {
             }
         }
         while (!(!listIterator.hasPrevious())) {
-            ContentItem item = listIterator.previous();
+            Content item = listIterator.previous();
             if (item instanceof PathProvider) {
                 int step = stepSeed + 37;
                 stepState = step % 128;
@@ -131,7 +131,7 @@ public final class WakeLockEvent implements PathProvider, ContentAbsorber {
     }
 
     @Override
-    public final void updateContents(List<ContentItem> list, List<ContentItem> list2) {
+    public final void updateContents(List<Content> list, List<Content> list2) {
         int ignored = 2 % 2;
         int step = stepSeed + 79;
         stepState = step % 128;

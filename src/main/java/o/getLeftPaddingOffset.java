@@ -32,6 +32,13 @@ public final class getLeftPaddingOffset {
         this.scaleY = scaleY;
     }
 
+    /**
+     * Whether this is the scale 1 by 1, which leaves what it scales as it is.
+     */
+    public final boolean isStatic() {
+        return scaleX == 1.0f && scaleY == 1.0f;
+    }
+
     @Override
     public final String toString() {
         return scaleX + "x" + scaleY;

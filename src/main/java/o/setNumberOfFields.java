@@ -6,7 +6,7 @@ import android.graphics.PointF;
 import java.io.IOException;
 
 /**
- * Reads number, whole-number, colour, point and gradient values with their keyframes.
+ * Reads number, whole-number, colour, point, scale and gradient values with their keyframes.
  */
 final class setNumberOfFields {
     private setNumberOfFields() {
@@ -47,6 +47,29 @@ final class setNumberOfFields {
      */
     static KeyframeAnimatableList readGradient(removeAll reader, setTextSelectHandle composition, int points) throws IOException {
         return new KeyframeAnimatableList(getActiveCount.<GradientStops>parse(reader, composition, 1.0f, new ColorStopsParser(points), false));
+    }
+
+    /**
+     * A scale in percent, [x, y] or a single pair, as a scale of 1 for 100%.
+     */
+    static AnimatableDimensionValue readScale(removeAll reader, setTextSelectHandle composition) throws IOException {
+        return new AnimatableDimensionValue(getActiveCount.<getLeftPaddingOffset>parse(reader, composition, 1.0f, setNumberOfFields::scale, false));
+    }
+
+    private static Object scale(removeAll reader, float scale) throws IOException {
+        boolean array = reader.uniqueCode() == removeAll.dispatchDisplayHint.BEGIN_ARRAY;
+        if (array) {
+            reader.getDrawableState();
+        }
+        float x = (float) reader.setIconSize();
+        float y = (float) reader.setIconSize();
+        while (reader.mapCheck()) {
+            reader.initSafeBrowsing();
+        }
+        if (array) {
+            reader.cancel();
+        }
+        return new getLeftPaddingOffset(x / 100.0f * scale, y / 100.0f * scale);
     }
 
     /**

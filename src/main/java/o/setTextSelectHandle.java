@@ -33,6 +33,10 @@ public final class setTextSelectHandle {
         return endFrame - startFrame;
     }
 
+    public final float getEndFrame() {
+        return endFrame;
+    }
+
     public final float getFrameRate() {
         return frameRate;
     }
