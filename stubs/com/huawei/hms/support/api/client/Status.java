@@ -1,6 +1,6 @@
 // Stands in for HMS Core's (Huawei Mobile Services) status of an API call (0 is success). HMS is
 // not served by any registry reached here; the tree's ResolvePendingResult copy sets it on its
-// result.
+// result (only the status it is built with).
 package com.huawei.hms.support.api.client;
 
 public class Status {
@@ -8,13 +8,5 @@ public class Status {
 
     public Status(int statusCode) {
         this.statusCode = statusCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public boolean isSuccess() {
-        return statusCode == 0;
     }
 }
