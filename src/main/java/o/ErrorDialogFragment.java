@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import internal.RequestSender;
+
 public final class ErrorDialogFragment extends BaseBindingDialogFragment {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
@@ -27,8 +29,8 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
     private static int flowCounter;
     private static int flowToggle;
     private static int charKey;
-    private final LazyValue flagArgument = (LazyValue) new ErrorResponse<>((ValueProvider) new FlagArgumentProvider(this));
-    private final LazyValue textArgument = (LazyValue) new ErrorResponse<>((ValueProvider) new TextArgumentProvider(this));
+    private final isErrorEnable flagArgument = (isErrorEnable) new ErrorResponse<>((setOutlineProvider) new FlagArgumentProvider(this));
+    private final isErrorEnable textArgument = (isErrorEnable) new ErrorResponse<>((setOutlineProvider) new TextArgumentProvider(this));
 
     static {
         encodedSeed = 95;
@@ -48,7 +50,7 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
                 ? dismissOnCancel(args) : requestCallback(args);
     }
 
-    private static final class FlagArgumentProvider extends ArityLambda implements ValueProvider {
+    private static final class FlagArgumentProvider extends setProductId implements setOutlineProvider {
         private static final byte[] encodedBytes = {};
         private static final int encodedSeed;
         private static int decoderCounter;
@@ -73,7 +75,7 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
         }
 
         @Override
-        public final Object invoke() {
+        public final Object cancel() {
             int i = 2 % 2;
             int next = flowToggle + 49;
             flowCounter = next % 128;
@@ -109,7 +111,7 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
             try {
                 int i = 2 % 2;
                 KeyCursor cursor = new KeyCursor();
-                char[] chars = KeyCursor.expand(charKey ^ 0x2ea3a0175c040440L, encoded, length);
+                char[] chars = CipherState.expand(charKey ^ 0x2ea3a0175c040440L, encoded, length);
                 cursor.index = 4;
                 while (cursor.index < chars.length) {
                     int next = decoderToggle + 37;
@@ -206,7 +208,7 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
         }
     }
 
-    private static final class TextArgumentProvider extends ArityLambda implements ValueProvider {
+    private static final class TextArgumentProvider extends setProductId implements setOutlineProvider {
         private static final byte[] encodedBytes = {};
         private static final int encodedSeed;
         private static int decoderCounter;
@@ -231,7 +233,7 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
         }
 
         @Override
-        public final Object invoke() {
+        public final Object cancel() {
             int i = 2 % 2;
             int next = flowCounter + 41;
             flowToggle = next % 128;
@@ -270,7 +272,7 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
             try {
                 int i = 2 % 2;
                 KeyCursor cursor = new KeyCursor();
-                char[] chars = KeyCursor.expand(charKey ^ 0x2ea3a0175c040440L, encoded, length);
+                char[] chars = CipherState.expand(charKey ^ 0x2ea3a0175c040440L, encoded, length);
                 cursor.index = 4;
                 while (cursor.index < chars.length) {
                     int next = decoderCounter + 31;
@@ -377,7 +379,7 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
         int next = flowCounter + 75;
         flowToggle = next % 128;
         int parity = next % 2;
-        HostActivity holder = (HostActivity) fragment.getDefaultHolder();
+        HostActivity holder = (HostActivity) fragment.requireActivity();
         int after = flowToggle + 73;
         flowCounter = after % 128;
         if (after % 2 != 0) {
@@ -430,7 +432,7 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
         int next = flowCounter + 29;
         flowToggle = next % 128;
         int parity = next % 2;
-        boolean enabled = (Boolean) flagArgument.getValue();
+        boolean enabled = (Boolean) flagArgument.getDrawableState();
         int after = flowToggle + 27;
         flowCounter = after % 128;
         if (after % 2 != 0) {
@@ -478,7 +480,7 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public final int getTheme() {
+    public final int initViews() {
         int i = 2 % 2;
         int next = flowCounter + 9;
         flowToggle = next % 128;
@@ -512,7 +514,7 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
             messageView.setText((CharSequence) ((String) messageResult[0]).intern());
         }
         ((ErrorDialogBinding) getBinding()).secondaryButton.setOnClickListener(new SecondaryButtonListener(this));
-        int theme = super.getTheme();
+        int theme = super.initViews();
         int after = flowToggle + 11;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -525,11 +527,11 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
         flowCounter = next % 128;
         if (next % 2 != 0) {
             NullChecks.checkParameter(fragment, "");
-            ((HostActivity) fragment.getDefaultHolder()).setCancelToken();
+            ((HostActivity) fragment.requireActivity()).setCancelToken();
             int unused = 7 / 0;
         } else {
             NullChecks.checkParameter(fragment, "");
-            ((HostActivity) fragment.getDefaultHolder()).setCancelToken();
+            ((HostActivity) fragment.requireActivity()).setCancelToken();
         }
     }
 
@@ -540,12 +542,12 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
         flowToggle = next % 128;
         if (next % 2 != 0) {
             NullChecks.checkParameter(fragment, "");
-            ((HostActivity) fragment.getDefaultHolder()).setCancelToken();
+            ((HostActivity) fragment.requireActivity()).setCancelToken();
             fragment.dismiss();
             return null;
         }
         NullChecks.checkParameter(fragment, "");
-        ((HostActivity) fragment.getDefaultHolder()).setCancelToken();
+        ((HostActivity) fragment.requireActivity()).setCancelToken();
         fragment.dismiss();
         ((Object) null).hashCode();
         throw null;
@@ -555,9 +557,9 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
         ErrorDialogFragment fragment = (ErrorDialogFragment) args[0];
         int i = 2 % 2;
         NullChecks.checkParameter(fragment, "");
-        ((HostActivity) fragment.getDefaultHolder()).onRequestStarted();
-        HuaweiApiRequestHandler1.execute(null, null, fragment.isEnabledState(),
-                (ResponseListener) new ErrorDialogFragmentCallback(fragment), fragment.cancel());
+        ((HostActivity) fragment.requireActivity()).showLoading();
+        RequestSender.send(null, null, fragment.isEnabledState(),
+                (ResponseListener) new ErrorDialogFragmentCallback(fragment), fragment.getRequestScope());
         int next = flowToggle + 29;
         flowCounter = next % 128;
         if (next % 2 != 0) {

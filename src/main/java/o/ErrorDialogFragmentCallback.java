@@ -79,7 +79,7 @@ public final class ErrorDialogFragmentCallback implements ResponseListener {
         flowToggle = next % 128;
         int parity = next % 2;
         NullChecks.checkParameter(errorDialogFragment, "");
-        ErrorDialogFragment.getHolder(errorDialogFragment).onRequestFinished();
+        ErrorDialogFragment.getHolder(errorDialogFragment).hideLoading();
         StrokeStyle activity = (StrokeStyle) ErrorDialogFragment.getHolder(errorDialogFragment);
         float minVolume = AudioTrack.getMinVolume();
         int start = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 67;
@@ -87,7 +87,7 @@ public final class ErrorDialogFragmentCallback implements ResponseListener {
         char key = (char) (MotionEvent.axisFromString("") + 1);
         Object[] result = new Object[1];
         decodeText(start, length, key, result);
-        AlertLauncher.show(activity, "", null, ((String) result[0]).intern(), 2);
+        StringDecoder3.showDialogDefault(activity, "", null, ((String) result[0]).intern(), 2);
         errorDialogFragment.dismiss();
         int after = flowCounter + 9;
         flowToggle = after % 128;
@@ -95,10 +95,10 @@ public final class ErrorDialogFragmentCallback implements ResponseListener {
     }
 
     @Override
-    public final void onFailure(String error, String message, String details) {
+    public final void onError(String error, String message, String details) {
         int i = 2 % 2;
         NullChecks.checkParameter((Object) error, "");
-        ErrorDialogFragment.getHolder(this.owner).runOnUiThread(new CancelTask(this.owner));
+        ErrorDialogFragment.getHolder(this.owner).runOnUiThread(new CancelTask3(this.owner));
         int next = flowToggle + 103;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -112,7 +112,7 @@ public final class ErrorDialogFragmentCallback implements ResponseListener {
         flowToggle = next % 128;
         int parity = next % 2;
         NullChecks.checkParameter(errorDialogFragment, "");
-        ErrorDialogFragment.getHolder(errorDialogFragment).onRequestFinished();
+        ErrorDialogFragment.getHolder(errorDialogFragment).hideLoading();
         MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
         int start = KeyEvent.keyCodeFromString("");
         int length = Drawable.resolveOpacity(0, 0) + 5;
@@ -128,7 +128,7 @@ public final class ErrorDialogFragmentCallback implements ResponseListener {
         decodeText(secondStart, secondLength, secondKey, secondResult);
         StreetLifecycleDelegate delegate = ((MessageDialogFragment.Companion) null)
                 .newInstance(firstValue, ((String) secondResult[0]).intern());
-        FragmentManager manager = ErrorDialogFragment.getHolder(errorDialogFragment).uniqueCode();
+        FragmentManager manager = ErrorDialogFragment.getHolder(errorDialogFragment).getSupportFragmentManager();
         NullChecks.checkExpression(manager, "");
         int tagStart = KeyEvent.keyCodeFromString("") + 54;
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();

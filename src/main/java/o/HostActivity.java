@@ -61,6 +61,10 @@ public class HostActivity extends StrokeStyle {
     public void onFragmentViewCreated() {
     }
 
+    /** Called when a dialog of the host (ErrorDialogFragment) is cancelled; does nothing unless overridden. */
+    public void setCancelToken() {
+    }
+
     // Tells the host in args[0] that a screen's view has been created; the int arguments are not read.
     public static Object dispatchFragmentViewCreated(Object[] args, int key, int mask, int seed) {
         ((HostActivity) args[0]).onFragmentViewCreated();

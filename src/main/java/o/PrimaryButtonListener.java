@@ -14,6 +14,11 @@ public final class PrimaryButtonListener implements View.OnClickListener {
         this.action = () -> AuthDialogFragment.confirm(dialog);
     }
 
+    /** Sends the error dialog's request. */
+    public PrimaryButtonListener(ErrorDialogFragment dialog) {
+        this.action = () -> ErrorDialogFragment.refresh(dialog);
+    }
+
     @Override
     public final void onClick(View view) {
         this.action.run();

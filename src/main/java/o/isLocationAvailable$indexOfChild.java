@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import internal.RequestSender;
 import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
 import androidx.fragment.app.FragmentManager;
 
@@ -304,7 +305,7 @@ public final class isLocationAvailable$indexOfChild implements ResponseListener 
          activity.LatLngBounds();
          if (validarTelefonoDto.getSuccess()) {
             activity.ApiBaseClientBuilder();
-            HuaweiApiRequestHandler1.getDrawableState(name, isLocationAvailable.dispatchDisplayHint(activity),
+            RequestSender.send(name, isLocationAvailable.dispatchDisplayHint(activity),
                   activity.isDuplicateParentStateEnabled().setIconSize.isChecked(),
                   (ResponseListener) new isLocationAvailable$indexOfChild$getObbDir(activity, callback),
                   isLocationAvailable.indexOfChild(activity));

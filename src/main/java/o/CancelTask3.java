@@ -1,11 +1,11 @@
 package o;
 
-public final class CancelTask implements Runnable {
+public final class CancelTask3 implements Runnable {
     private static int sequence = 1;
     private static int lastSequence = 0;
-    private ErrorDialogHost fragment;
+    private ErrorDialogFragment fragment;
 
-    public CancelTask(ErrorDialogHost dialogHost) {
+    public CancelTask3(ErrorDialogFragment dialogHost) {
         this.fragment = dialogHost;
     }
 
@@ -16,10 +16,10 @@ public final class CancelTask implements Runnable {
         int step = sequence + 41;
         lastSequence = step % 128;
         if (step % 2 != 0) {
-            ErrorDialogHost.Helper.dismiss(this.fragment);
+            ErrorDialogFragmentCallback.cancelSend(this.fragment);
             throw null;
         }
-        ErrorDialogHost.Helper.dismiss(this.fragment);
+        ErrorDialogFragmentCallback.cancelSend(this.fragment);
         int nextStep = sequence + 101;
         lastSequence = nextStep % 128;
         if (nextStep % 2 != 0) {
