@@ -70,8 +70,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
         int[] titleData = {};
         Object[] title = new Object[1];
         decodeStrings(titleLength, titleData, title);
-        HostActivity.dispatch(new Object[]{activity, ((String) title[0]).intern(), rpuCode, serviceAlias, secAlias},
-                1906505676, -1906505676, System.identityHashCode(activity));
+        StrokeStyle.showError(activity, ((String) title[0]).intern(), rpuCode, serviceAlias, secAlias);
         int next = controlCounter + 11;
         controlCursor = next % 128;
         int nextParity = next % 2;

@@ -544,7 +544,7 @@ public final class ResultCallback implements ResponseCallback {
 			long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
 			Object[] objArr = new Object[1];
 			decodeChars(275 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1), new char[]{}, 14 + View.resolveSize(0, 0), 41 + ImageFormat.getBitsPerPixel(0), true, objArr);
-			writeByteArraySparseArray.dispatchDisplayHint(new Object[]{drawableState1, ((String) objArr[0]).intern(), str, str2, str3}, 1906505676, -1906505676, System.identityHashCode(drawableState1));
+			StrokeStyle.showError(drawableState1, ((String) objArr[0]).intern(), str, str2, str3);
 		}
 
 	}

@@ -519,11 +519,7 @@ public final class writeByteArraySparseArray$ResultCallback implements AccountRe
             byte[] offsets = {};
             Object[] out = new Object[1];
             decodeString(keys, false, offsets, out);
-            writeByteArraySparseArray.dispatchDisplayHint(new Object[] {
-                    target,
-                    ((String) out[0]).intern(),
-                    message, memo, latitude
-            }, 1906505676, -1906505676, System.identityHashCode(target));
+            StrokeStyle.showError(target, ((String) out[0]).intern(), message, memo, latitude);
         } else {
             setImageAssetsFolder.ResultCallback(target, "");
             setImageAssetsFolder.ResultCallback((Object) message, "");
@@ -532,11 +528,7 @@ public final class writeByteArraySparseArray$ResultCallback implements AccountRe
             byte[] offsets = {};
             Object[] out = new Object[1];
             decodeString(keys, false, offsets, out);
-            writeByteArraySparseArray.dispatchDisplayHint(new Object[] {
-                    target,
-                    ((String) out[0]).intern(),
-                    message, memo, latitude
-            }, 1906505676, -1906505676, System.identityHashCode(target));
+            StrokeStyle.showError(target, ((String) out[0]).intern(), message, memo, latitude);
         }
     }
 
