@@ -128,7 +128,7 @@ public final class ErrorDialogFragmentCallback implements ResponseListener {
         decodeText(secondStart, secondLength, secondKey, secondResult);
         StreetLifecycleDelegate delegate = ((MessageDialogFragment.Companion) null)
                 .newInstance(firstValue, ((String) secondResult[0]).intern());
-        FragmentManager manager = ErrorDialogFragment.getHolder(errorDialogFragment).getSupportFragmentManager();
+        FragmentManager manager = ErrorDialogFragment.getHolder(errorDialogFragment).uniqueCode();
         NullChecks.checkExpression(manager, "");
         int tagStart = KeyEvent.keyCodeFromString("") + 54;
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
