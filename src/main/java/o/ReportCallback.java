@@ -102,7 +102,7 @@ public final class ReportCallback implements ResponseListener {
             host.hideLoading();
         }
         getUri directions = ReportListDirections.Actions.actionWithReport(report);
-        NavigationExtensions.navigate(HuaweiApiAvailability.convert((isInputMethodTarget) fragment), directions);
+        from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) fragment), directions);
         int nextStep = counterB + 63;
         counterC = nextStep % 128;
         int parity = nextStep % 2;

@@ -628,7 +628,7 @@ public final class ReportListFragment extends BaseBindingFragment {
                     }
                     NavController navController = HuaweiApiAvailability.convert((isInputMethodTarget) fragment);
                     setImageAssetsFolder.dispatchDisplayHint(directions);
-                    NavigationExtensions.navigate(navController, directions);
+                    from.getDrawableState(navController, directions);
                     return;
                 }
                 String thirdSelected = fragment.reportName;
@@ -659,7 +659,7 @@ public final class ReportListFragment extends BaseBindingFragment {
                     }
                     NavController navController = HuaweiApiAvailability.convert((isInputMethodTarget) fragment);
                     setImageAssetsFolder.dispatchDisplayHint(directions);
-                    NavigationExtensions.navigate(navController, directions);
+                    from.getDrawableState(navController, directions);
                 }
             }
         } catch (Throwable undeclared) {

@@ -96,7 +96,7 @@ public final class ValidationResponseListener implements ResponseListener {
             if (validarTelefonoDto.getSuccess()) {
                 NavController navController = HuaweiApiAvailability.convert((isInputMethodTarget) handler);
                 ValidationDirections.Companion directionsCompanion = ValidationDirections.Companion;
-                NavigationExtensions.navigateSafely(navController,
+                from.getDrawableState(navController,
                         ValidationDirections.Companion.actionToNext(str, str2, str3, str4,
                                 ItemClickHandler.getSource(handler)));
                 int i2 = stateA + 113;
