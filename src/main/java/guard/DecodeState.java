@@ -6,6 +6,7 @@ package guard;
  */
 public final class DecodeState {
     public int index;
+    public int position;
     public char current;
     public int previous;
     public int count;

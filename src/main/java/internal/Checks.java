@@ -16,6 +16,10 @@ public final class Checks {
         return value(value, name);
     }
 
+    public static <T> T checkValueNotNull(T value, String name) {
+        return value(value, name);
+    }
+
     public static <T> T checkParameter(T value, String name) {
         return parameter(value, name);
     }
