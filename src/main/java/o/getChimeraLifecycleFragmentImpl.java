@@ -7,13 +7,13 @@ package o;
 public final class getChimeraLifecycleFragmentImpl<T, U> extends setMidZoom<T, U> {
    private static int outerSequence;
    private static int outerSequenceB;
-   private component16<? super T, ? extends U> mapper;
+   private setAccessibilityDelegate<? super T, ? extends U> mapper;
 
    static {
       outerSequenceB = 1;
    }
 
-   public getChimeraLifecycleFragmentImpl(ObservableSource<T> source, component16<? super T, ? extends U> mapper) {
+   public getChimeraLifecycleFragmentImpl(onProvideReferrer<T> source, setAccessibilityDelegate<? super T, ? extends U> mapper) {
       super(source);
       this.mapper = mapper;
    }
@@ -23,7 +23,7 @@ public final class getChimeraLifecycleFragmentImpl<T, U> extends setMidZoom<T, U
       int step = 2 % 2;
       // Each subscriber gets its own ResultCallback with the shared mapper, so per-subscription
       // state is never shared between observers.
-      this.cancel.dispatchDisplayHint(new getChimeraLifecycleFragmentImpl.ResultCallback<T, U>(observer, this.mapper));
+      this.cancel.getObbDir(new getChimeraLifecycleFragmentImpl.ResultCallback<T, U>(observer, this.mapper));
       step = outerSequenceB + 117;
       outerSequence = step % 128;
       if(step % 2 != 0) {
@@ -39,13 +39,13 @@ public final class getChimeraLifecycleFragmentImpl<T, U> extends setMidZoom<T, U
    static final class ResultCallback<T, U> extends Releasable<T, U> {
       private static int sequenceA;
       private static int sequenceB;
-      private component16<? super T, ? extends U> mapper;
+      private setAccessibilityDelegate<? super T, ? extends U> mapper;
 
       static {
          sequenceB = 1;
       }
 
-      ResultCallback(findOnBackInvokedDispatcher<? super U> observer, component16<? super T, ? extends U> mapper) {
+      ResultCallback(findOnBackInvokedDispatcher<? super U> observer, setAccessibilityDelegate<? super T, ? extends U> mapper) {
          super(observer);
          this.mapper = mapper;
       }
@@ -76,7 +76,7 @@ public final class getChimeraLifecycleFragmentImpl<T, U> extends setMidZoom<T, U
                try {
                   // A mapper exception or null result does not propagate. It is routed to
                   // ResultCallback(error), which ends this callback.
-                  mapped = getEventId.dispatchDisplayHint(this.mapper.dispatchDisplayHint(value), "The mapper function returned a null value.");
+                  mapped = IProjectionDelegateStub.getObbDir(this.mapper.dispatchDisplayHint(value), "The mapper function returned a null value.");
                } catch (Throwable error) {
                   this.ResultCallback(error);
                   return;
@@ -123,7 +123,7 @@ public final class getChimeraLifecycleFragmentImpl<T, U> extends setMidZoom<T, U
          Object mapped;
          if(polled != null) {
             // The mapper must not yield null, because null already means an empty queue.
-            mapped = getEventId.dispatchDisplayHint(this.mapper.dispatchDisplayHint(polled), "The mapper function returned a null value.");
+            mapped = IProjectionDelegateStub.getObbDir(this.mapper.dispatchDisplayHint(polled), "The mapper function returned a null value.");
             step = sequenceB + 71;
             sequenceA = step % 128;
          } else {

@@ -1,10 +1,14 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public final class onProvideAutofillVirtualStructure {
 
-    private static final maxSize firstValue;
+    private static final CoroutineDispatcher firstValue;
 
-    private static final maxSize secondValue;
+    private static final CoroutineDispatcher secondValue;
 
     /**
      * Not instantiable from outside. The static initializer creates one instance and discards it.
@@ -14,25 +18,23 @@ public final class onProvideAutofillVirtualStructure {
 
     static {
         new onProvideAutofillVirtualStructure();
-        firstValue = (maxSize) setConnectionFailedListener.getDrawableState;
-        // The value is cast and then discarded, so a wrong type fails class initialization with
-        // ClassCastException.
-        maxSize maxsize2 = (maxSize) SizeConstants.cancel;
-        secondValue = (maxSize) toGmsLocationSettingsRequestchoicesdk_location_release.cancel;
+        firstValue = Dispatchers.getDefault();
+        CoroutineDispatcher maxsize2 = Dispatchers.getUnconfined();
+        secondValue = Dispatchers.getIO();
     }
 
     /**
      * Both getters return values fixed once during class initialization.
      */
-    public static final maxSize cancel() {
+    public static final CoroutineDispatcher cancel() {
         return firstValue;
     }
 
-    public static final maxSize ResultCallback() {
+    public static final CoroutineDispatcher ResultCallback() {
         return secondValue;
     }
 
-    public static final Manager dispatchDisplayHint() {
-        return getContentCaptureSession.getDrawableState;
+    public static final MainCoroutineDispatcher dispatchDisplayHint() {
+        return Dispatchers.getMain();
     }
 }
