@@ -13,10 +13,10 @@ import java.util.NoSuchElementException;
  */
 public final class BackgroundDetector {
     final RouteConfig config;
-    final Address address;
+    final onDescendantInvalidated address;
     final ConnectionListener listener;
-    final RouteEvents events;
-    final List<Route> failedRoutes;
+    final EntityBuffer events;
+    final List<getLocationResult> failedRoutes;
     List<? extends Proxy> proxies;
     List<? extends InetSocketAddress> socketAddresses;
     int nextProxyIndex;
@@ -33,7 +33,7 @@ public final class BackgroundDetector {
         }
     }
 
-    public BackgroundDetector(RouteConfig routeConfig, Address address, ConnectionListener connectionListener, RouteEvents routeEvents) {
+    public BackgroundDetector(RouteConfig routeConfig, onDescendantInvalidated address, ConnectionListener connectionListener, EntityBuffer routeEvents) {
         Checks.checkNotNullParameter(routeConfig, "");
         Checks.checkNotNullParameter(address, "");
         Checks.checkNotNullParameter(connectionListener, "");
@@ -43,12 +43,12 @@ public final class BackgroundDetector {
         this.listener = connectionListener;
         this.events = routeEvents;
         // Both lists start empty so the fields are non-null before the proxy list is computed.
-        this.proxies = (List) Empties.list;
-        this.socketAddresses = (List) Empties.list;
+        this.proxies = (List) Collections.emptyList();
+        this.socketAddresses = (List) Collections.emptyList();
         this.failedRoutes = new ArrayList();
-        Url url = routeConfig.url;
+        isDefaultVibrate url = routeConfig.url;
         Proxy proxy = routeConfig.proxy;
-        RouteEvents.onStart(this.listener, url);
+        EntityBuffer.onStart(this.listener, url);
         // Proxies to try: the explicit one, none for host-less URIs, or the selector's choice
         List<Proxy> select;
         // An explicitly configured proxy is the only candidate, and the selector is not consulted.
@@ -59,22 +59,22 @@ public final class BackgroundDetector {
             URI uri = url.toUri();
             // A URI without a host gets a direct connection, and the selector is never asked.
             if (uri.getHost() == null) {
-                select = ProxyLists.listOf(new Proxy[]{Proxy.NO_PROXY});
+                select = isTerminating.ResultCallback(new Proxy[]{Proxy.NO_PROXY});
             } else {
                 List<Proxy> select2 = this.config.proxySelector.select(uri);
                 // A null or empty selector result falls back to a direct connection, so the proxy
                 // list is never empty.
                 if (select2 == null || select2.isEmpty()) {
-                    select = ProxyLists.listOf(new Proxy[]{Proxy.NO_PROXY});
+                    select = isTerminating.ResultCallback(new Proxy[]{Proxy.NO_PROXY});
                 } else {
                     Checks.checkNotNullExpressionValue(select2, "");
-                    select = ProxyLists.copyOf(select2);
+                    select = isTerminating.cancel(select2);
                 }
             }
         }
         this.proxies = select;
         this.nextProxyIndex = 0;
-        RouteEvents.onRoutes(this.listener, url, select);
+        EntityBuffer.onRoutes(this.listener, url, select);
     }
 
     public final boolean hasNextRoute() {
@@ -84,10 +84,10 @@ public final class BackgroundDetector {
     }
 
     public static final class RouteIterator {
-        public final List<Route> items;
+        public final List<getLocationResult> items;
         public int index;
 
-        public RouteIterator(List<Route> list) {
+        public RouteIterator(List<getLocationResult> list) {
             Checks.checkNotNullParameter(list, "");
             this.items = list;
         }
@@ -96,7 +96,7 @@ public final class BackgroundDetector {
          * Past the end this throws NoSuchElementException. The index advances only when an element
          * is returned.
          */
-        public final Route next() {
+        public final getLocationResult next() {
             if (index >= items.size()) {
                 throw new NoSuchElementException();
             }

@@ -66,13 +66,13 @@ public class HttpClient implements Cloneable {
 
     public final boolean retryOnConnectionFailure;
 
-    public final AuthHandler authenticator;
+    public final copydefault authenticator;
 
     public final boolean followRedirects;
 
     public final boolean followSslRedirects;
 
-    public final CookieProvider cookieJar;
+    public final CookieStorage cookieJar;
 
     public final setChildSurfacePackage cache;
 
@@ -82,7 +82,7 @@ public class HttpClient implements Cloneable {
 
     public final ProxySelector proxySelector;
 
-    public final AuthHandler proxyAuthenticator;
+    public final copydefault proxyAuthenticator;
 
     public final SocketFactory socketFactory;
 
@@ -921,17 +921,17 @@ public class HttpClient implements Cloneable {
 
         boolean retryOnConnectionFailure = true;
 
-        AuthHandler authenticator = AuthHandler.ResultCallback;
+        copydefault authenticator = copydefault.instance;
 
         boolean followRedirects = true;
 
         boolean followSslRedirects = true;
 
-        CookieProvider cookieJar = CookieProvider.dispatchDisplayHint;
+        CookieStorage cookieJar = CookieStorage.EMPTY;
 
         saveCacheData dns = saveCacheData.cancel;
 
-        AuthHandler proxyAuthenticator = AuthHandler.ResultCallback;
+        copydefault proxyAuthenticator = copydefault.instance;
 
         SocketFactory socketFactory;
 
@@ -1163,7 +1163,7 @@ public class HttpClient implements Cloneable {
             connectionSpecs = HttpClient.defaultConnectionSpecs();
             ConstructorMarker protocolsMarker = HttpClient.defaultMarker;
             protocols = HttpClient.defaultProtocols();
-            hostnameVerifier = (HostnameVerifier) grantUriPermission.ResultCallback;
+            hostnameVerifier = CertificateHostnameVerifier.INSTANCE;
             certificatePinner = optStreetViewPanoramaFragmentDelegate.getObbDir;
             connectTimeout = 10000;
             readTimeout = 10000;

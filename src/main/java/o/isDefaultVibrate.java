@@ -35,6 +35,11 @@ public final class isDefaultVibrate {
         return encodedQuery;
     }
 
+    /** The URL as a java.net.URI. */
+    public final URI toUri() {
+        return URI.create(url);
+    }
+
     @Override
     public final String toString() {
         return url;

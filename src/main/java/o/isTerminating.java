@@ -31,4 +31,9 @@ public final class isTerminating {
     public static <T> List<T> cancel(List<T> list) {
         return Collections.unmodifiableList(new ArrayList<>(list));
     }
+
+    /** A factory of call listeners that gives this one listener for every call. */
+    public static EntityBuffer.getObbDir getDrawableState(EntityBuffer listener) {
+        return call -> listener;
+    }
 }
