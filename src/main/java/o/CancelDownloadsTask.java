@@ -11,31 +11,31 @@ final class CancelDownloadsTask extends BaseTask {
    private static int counter = 0;
    private static int slot = 1;
 
-   private TaskSource callback;
+   private CallbackHolder callback;
    private List downloadIds;
-   private MessagingHelper helper;
+   private AssetModuleServiceClient helper;
    
-   CancelDownloadsTask(MessagingHelper helper, TaskSource source, List downloadIds, TaskSource callback) {
+   CancelDownloadsTask(AssetModuleServiceClient helper, CallbackHolder source, List downloadIds, CallbackHolder callback) {
+      super(source);
       this.helper = helper;
       this.downloadIds = downloadIds;
       this.callback = callback;
-      super(source);
    }
    
    @Override
    public final void execute() {
       int ignored = 2 % 2;
-      ArrayList ids = MessagingHelper.access$600(this.downloadIds);
+      ArrayList ids = AssetModuleServiceClient.access$600(this.downloadIds);
 
       try {
-         ((DownloadService)((ServiceConnector)MessagingHelper.dispatch(new Object[]{this.helper}, -107661371,
+         ((AssetModuleService)((ReportProxy)AssetModuleServiceClient.dispatch(new Object[]{this.helper}, -107661371,
                107661371, (int)System.currentTimeMillis())).getService())
-               .sendTypedList((String)MessagingHelper.dispatch(new Object[]{this.helper}, 442256741,
+               .sendTypedList((String)AssetModuleServiceClient.dispatch(new Object[]{this.helper}, 442256741,
                -442256737, (int)System.currentTimeMillis()), ids,
-               (Bundle)MessagingHelper.dispatch(new Object[0], 1020863576, -1020863574,
+               (Bundle)AssetModuleServiceClient.dispatch(new Object[0], 1020863576, -1020863574,
                (int)System.currentTimeMillis()), new CancelDownloadsCallback(this.helper, this.callback));
       } catch (RemoteException e) {
-         MessagingHelper.getLogger().error(e, "cancelDownloads(%s)", this.downloadIds);
+         AssetModuleServiceClient.logger().error(e, "cancelDownloads(%s)", this.downloadIds);
          return;
       }
 

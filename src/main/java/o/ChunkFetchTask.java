@@ -11,16 +11,16 @@ final class ChunkFetchTask extends BaseTask {
     private static int sequence = 1;
     private static int lastSequence;
 
-    private ChunkService service;
+    private AssetModuleServiceClient service;
     private int sessionId;
     private String fileId;
     private String fileHash;
     private int chunkIndex;
-    private CallbackHandle callback;
+    private CallbackHolder callback;
 
-    ChunkFetchTask(ChunkService service, CallbackHandle callback,
+    ChunkFetchTask(AssetModuleServiceClient service, CallbackHolder callback,
                    int sessionId, String fileId, String fileHash, int chunkIndex,
-                   CallbackHandle future) {
+                   CallbackHolder future) {
         // The base task gets the first handle; results and failures go to future, stored as
         // callback.
         super(callback);
@@ -33,25 +33,25 @@ final class ChunkFetchTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // The chunk request packs session, file id, hash and index, and the reply goes to a
         // ChunkFileCallback.
         try {
-            ((DownloadService) ((ServiceConnector) ChunkService.dispatch(new Object[]{service}, -107661371, 107661371,
+            ((AssetModuleService) ((ReportProxy) AssetModuleServiceClient.dispatch(new Object[]{service}, -107661371, 107661371,
                     (int) System.currentTimeMillis())).getService())
-                    .sendBundlePair((String) ChunkService.dispatch(new Object[]{service}, 442256741, -442256737,
+                    .sendBundlePair((String) AssetModuleServiceClient.dispatch(new Object[]{service}, 442256741, -442256737,
                             (int) System.currentTimeMillis()),
-                            ChunkService.chunkRequest(sessionId, fileId, fileHash, chunkIndex),
-                            (Bundle) ChunkService.dispatch(new Object[0], 1020863576, -1020863574,
+                            AssetModuleServiceClient.chunkRequest(sessionId, fileId, fileHash, chunkIndex),
+                            (Bundle) AssetModuleServiceClient.dispatch(new Object[0], 1020863576, -1020863574,
                                     (int) System.currentTimeMillis()),
                             new ChunkFileCallback(service, callback));
         } catch (RemoteException ex) {
             // A RemoteException is logged with the request details and handed to the callback
             // wrapped in RuntimeException; other exceptions propagate.
-            ChunkService.getLogger().warn(
+            AssetModuleServiceClient.logger().write(
                     "getChunkFileDescriptor(%s, %s, %d, session=%d)",
                     fileId, fileHash, chunkIndex, sessionId);
-            callback.fail(new RuntimeException(ex));
+            callback.trySetException(new RuntimeException(ex));
             return;
         }
         int step = sequence + 11;

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
-final class ChunkFileCallback extends ServiceCallback {
+final class ChunkFileCallback extends ModuleCallback {
     private static int seqA = 1;
     private static int seqB;
 
-    ChunkFileCallback(ServiceConnector serviceConnector, CallbackHolder callbackHolder) {
+    ChunkFileCallback(AssetModuleServiceClient serviceConnector, CallbackHolder callbackHolder) {
         super(serviceConnector, callbackHolder);
     }
 
@@ -20,7 +20,7 @@ final class ChunkFileCallback extends ServiceCallback {
         int i2 = i % 2;
         super.onChunkReceived(bundle, bundle2);
         ParcelFileDescriptor descriptor = (ParcelFileDescriptor) bundle.getParcelable("chunk_file_descriptor");
-        completion.complete(descriptor);
+        callback.trySetResult(descriptor);
         int i3 = seqB + 97;
         seqA = i3 % 128;
         if (i3 % 2 == 0) {

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Task that forwards typeCode, hint, name and flags to the asset module service. Replies go
  * through a ChunkTransferredCallback.
  */
-final class FastSafeParcelableJsonResponse extends CallbackTask {
+final class FastSafeParcelableJsonResponse extends BaseTask {
 
     private AssetModuleServiceClient mapCheck;
 
@@ -42,14 +42,14 @@ final class FastSafeParcelableJsonResponse extends CallbackTask {
 	public final void execute() {
     	int check = 2 % 2;
         try {
-            AssetModuleService assetModuleService = ((AssetModuleService)((ReportProxy)AssetModuleServiceClient.invoke(new Object[]{mapCheck}, -107661371, 107661371, (int)System.currentTimeMillis())).getService());
-            String s = (String)AssetModuleServiceClient.invoke(new Object[]{
+            AssetModuleService assetModuleService = ((AssetModuleService)((ReportProxy)AssetModuleServiceClient.dispatch(new Object[]{mapCheck}, -107661371, 107661371, (int)System.currentTimeMillis())).getService());
+            String s = (String)AssetModuleServiceClient.dispatch(new Object[]{
             		mapCheck}, 442256741, -442256737, (int)System.currentTimeMillis());
-            // The four fields travel as the single argument built by access$400. The reply is
+            // The four fields travel as the single argument built by chunkRequest. The reply is
             // bound to resultCallback, not the superclass holder.
             assetModuleService.sendBundlePairDispatched(s,
-                    AssetModuleServiceClient.access$400(typeCode, hint, name, flags),
-                    (Bundle)AssetModuleServiceClient.invoke(new Object[0], 1020863576, -1020863574, (int)System.currentTimeMillis()),
+                    AssetModuleServiceClient.chunkRequest(typeCode, hint, name, flags),
+                    (Bundle)AssetModuleServiceClient.dispatch(new Object[0], 1020863576, -1020863574, (int)System.currentTimeMillis()),
                     new ChunkTransferredCallback(mapCheck, resultCallback));
             int next = guard + 47;
 			rotatingIndex = next % 128;

@@ -472,4 +472,87 @@ public class PlayCoreBarcodeTest {
         assertTrue(Arrays.equals(sent, received));
         assertEquals(0, new ValueDecoder().transform(received, ec.length(), null));
     }
+
+    // The asset-pack service's calls: a chunk request carries the session, pack, slice and chunk
+    // number with the client's version, and the service's error answer fails it with its code; the
+    // cancelled-downloads answer ends that call; a failed "pack completed" notice is sent again
+    // while attempts remain (here one, so the service hears it twice).
+    @Test
+    public void assetPackServiceAnswersEndTheirCalls() throws Exception {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo playStore = new android.content.pm.PackageInfo();
+        playStore.packageName = "com.android.vending";
+        shadowOf(context.getPackageManager()).installPackage(playStore);
+        final List<android.os.Bundle> requests = new ArrayList<>();
+        final int[] completedNotices = {0};
+        android.os.Binder service = new android.os.Binder() {
+            @Override
+            protected boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags)
+                    throws android.os.RemoteException {
+                data.enforceInterface("com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
+                String packageName = data.readString();
+                if (code == 14) {
+                    requests.addAll(data.createTypedArrayList(android.os.Bundle.CREATOR));
+                } else {
+                    requests.add((android.os.Bundle) ParcelUtils.readParcelable(data, android.os.Bundle.CREATOR));
+                }
+                android.os.Bundle version = (android.os.Bundle) ParcelUtils.readParcelable(data, android.os.Bundle.CREATOR);
+                assertEquals(context.getPackageName(), packageName);
+                assertTrue(version.containsKey("playcore_version_code"));
+                android.os.IBinder callback = data.readStrongBinder();
+                android.os.Parcel answer = android.os.Parcel.obtain();
+                answer.writeInterfaceToken("com.google.android.play.core.assetpacks.protocol.IAssetModuleServiceCallback");
+                if (code == 14) {
+                    callback.transact(15, answer, null, android.os.IBinder.FLAG_ONEWAY);
+                } else {
+                    if (code == 7) {
+                        completedNotices[0]++;
+                    }
+                    android.os.Bundle error = new android.os.Bundle();
+                    error.putInt("error_code", -6);
+                    ParcelUtils.writeParcelable(answer, error);
+                    callback.transact(7, answer, null, android.os.IBinder.FLAG_ONEWAY);
+                }
+                answer.recycle();
+                return true;
+            }
+        };
+        shadowOf(context).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName("com.android.vending", "AssetModuleService"), service);
+        AssetModuleServiceClient client = new AssetModuleServiceClient(context, context.getPackageName());
+
+        CallbackHolder chunk = new CallbackHolder();
+        client.serviceConnection.post(new ChunkFetchTask(client, chunk, 7, "maps", "slice-0", 3, chunk), chunk);
+        awaitAnswer(chunk);
+        assertTrue(chunk.getException() instanceof AssetPackDownloadException);
+        assertTrue(chunk.getException().getMessage().contains("NETWORK_ERROR"));
+        android.os.Bundle request = requests.get(0);
+        assertEquals(7, request.getInt("session_id"));
+        assertEquals("maps", request.getString("module_name"));
+        assertEquals("slice-0", request.getString("slice_id"));
+        assertEquals(3, request.getInt("chunk_number"));
+
+        CallbackHolder cancel = new CallbackHolder();
+        client.serviceConnection.post(new CancelDownloadsTask(client, cancel, Arrays.asList("maps"), cancel), cancel);
+        awaitAnswer(cancel);
+        assertEquals(null, cancel.getException());
+        assertEquals("maps", requests.get(1).getString("module_name"));
+
+        AssetModuleServiceClient.access$700(client, 7, "maps", 1);
+        for (long end = System.currentTimeMillis() + 5000; completedNotices[0] < 2 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, completedNotices[0]);
+    }
+
+    private static void awaitAnswer(CallbackHolder holder) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !holder.isComplete() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue(holder.isComplete());
+    }
 }
