@@ -548,6 +548,22 @@ public class PlayCoreBarcodeTest {
         assertEquals(2, completedNotices[0]);
     }
 
+    // A dynamic-features install request that fails puts the module's state to failed (6) with the
+    // request's error code, or the internal error (-100) when the failure carries none.
+    @Test
+    public void failedInstallRequestGivesTheFailedStateWithItsCode() {
+        setLogo<ConfigSource> status = new setLogo<>();
+        new HmsMessageServicea("maps", new StatsUtils(), status).onFailure(new SplitInstallException(-2));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6, status.getValue().getStatus());
+        assertEquals(-2, status.getValue().getErrorCode());
+        assertEquals(Arrays.asList("maps"), status.getValue().getModuleNames());
+
+        new HmsMessageServicea("maps", new StatsUtils(), status).onFailure(new IllegalStateException("no"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-100, status.getValue().getErrorCode());
+    }
+
     private static void awaitAnswer(CallbackHolder holder) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 5000; !holder.isComplete() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
