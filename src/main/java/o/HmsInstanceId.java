@@ -46,7 +46,7 @@ public final class HmsInstanceId extends isInputMethodTarget {
     private static char keyA = '\u73d4';
     private static char keyD = '\u207a';
     private final LazyValue2 dispatchDisplayHint = new LazyValue2<ServiceInfoArgs>(isHMSLocationPresent.getObbDir(ServiceInfoArgs.class), new HmsInstanceId$getDrawableState((isInputMethodTarget) this));
-    private setUseHandlerThreadForCallbacks viewHolder;
+    private RowViewHolder viewHolder;
     private String address = "";
 
     private final ServiceInfoArgs getDrawableState() {
@@ -63,13 +63,13 @@ public final class HmsInstanceId extends isInputMethodTarget {
 
     @Override 
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        setUseHandlerThreadForCallbacks binding;
+        RowViewHolder binding;
         int i = 2 % 2;
         int i2 = slotA + 89;
         slotB = i2 % 128;
         if (i2 % 2 == 0) {
             setImageAssetsFolder.ResultCallback((Object) layoutInflater, "");
-            binding = setUseHandlerThreadForCallbacks.inflate(layoutInflater, viewGroup);
+            binding = RowViewHolder.inflate(layoutInflater, viewGroup);
             setImageAssetsFolder.getDrawableState(binding, "");
             this.viewHolder = binding;
             int i3 = 19 / 0;
@@ -80,7 +80,7 @@ public final class HmsInstanceId extends isInputMethodTarget {
             }
         } else {
             setImageAssetsFolder.ResultCallback((Object) layoutInflater, "");
-            binding = setUseHandlerThreadForCallbacks.inflate(layoutInflater, viewGroup);
+            binding = RowViewHolder.inflate(layoutInflater, viewGroup);
             setImageAssetsFolder.getDrawableState(binding, "");
             this.viewHolder = binding;
             if (binding != null) {
@@ -175,7 +175,7 @@ public final class HmsInstanceId extends isInputMethodTarget {
             strArr[0] = ((String) objArr2[0]).intern();
             tarifa = (String) setScaleX.ResultCallback(charSequence, strArr).get(1);
         }
-        setUseHandlerThreadForCallbacks binding = fragment.viewHolder;
+        RowViewHolder binding = fragment.viewHolder;
         if (binding == null) {
             int i5 = slotA + 89;
             slotB = i5 % 128;
@@ -191,7 +191,7 @@ public final class HmsInstanceId extends isInputMethodTarget {
         ServiceInfoArgs viewModel1 = fragment.getDrawableState();
         rpuView.setText((CharSequence) ((ServiceInfoResponse) ServiceInfoArgs.dispatchServiceInfo(new Object[]{viewModel1},
                 498853138, -498853138, System.identityHashCode(viewModel1))).getRpu());
-        setUseHandlerThreadForCallbacks binding2 = fragment.viewHolder;
+        RowViewHolder binding2 = fragment.viewHolder;
         if (binding2 == null) {
             setImageAssetsFolder.cancel("");
             binding2 = null;
@@ -200,13 +200,13 @@ public final class HmsInstanceId extends isInputMethodTarget {
         ServiceInfoArgs viewModel2 = fragment.getDrawableState();
         cuentaView.setText((CharSequence) ((ServiceInfoResponse) ServiceInfoArgs.dispatchServiceInfo(new Object[]{viewModel2},
                 498853138, -498853138, System.identityHashCode(viewModel2))).getCuenta());
-        setUseHandlerThreadForCallbacks binding3 = fragment.viewHolder;
+        RowViewHolder binding3 = fragment.viewHolder;
         if (binding3 == null) {
             setImageAssetsFolder.cancel("");
             binding3 = null;
         }
         binding3.getDrawableState.setText((CharSequence) tarifa);
-        setUseHandlerThreadForCallbacks binding4 = fragment.viewHolder;
+        RowViewHolder binding4 = fragment.viewHolder;
         if (binding4 == null) {
             setImageAssetsFolder.cancel("");
             binding4 = null;
@@ -218,7 +218,7 @@ public final class HmsInstanceId extends isInputMethodTarget {
         ServiceInfoArgs viewModel4 = fragment.getDrawableState();
         fragment.address = ((ServiceInfoResponse) ServiceInfoArgs.dispatchServiceInfo(new Object[]{viewModel4}, 498853138,
                 -498853138, System.identityHashCode(viewModel4))).getLocalizacion().getDireccion();
-        setUseHandlerThreadForCallbacks binding5 = fragment.viewHolder;
+        RowViewHolder binding5 = fragment.viewHolder;
         if (binding5 == null) {
             int i7 = slotA + 99;
             slotB = i7 % 128;
@@ -233,7 +233,7 @@ public final class HmsInstanceId extends isInputMethodTarget {
         return null;
     }
 
-    private static final void ResultCallback(HmsInstanceId fragment) {
+    static final void ResultCallback(HmsInstanceId fragment) {
         int i = 2 % 2;
         int i2 = slotA + 103;
         slotB = i2 % 128;

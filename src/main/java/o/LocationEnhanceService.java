@@ -63,7 +63,7 @@ public final class LocationEnhanceService extends FrameLayout {
     }
     public final void setOnKeyClickListener(BinaryFunction<? super LocationEnhanceService, ? super String, EmptyResult> dialog) {
         NullChecks.checkParameter(dialog, "");
-        setOnClickListener(new CaptchaClickListener(this, dialog));
+        setOnClickListener(new hasCategory(this, dialog));
         int next = sequenceNext + 63;
         sequenceIndex = next % 128;
         if (next % 2 != 0) {

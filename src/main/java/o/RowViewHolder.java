@@ -48,7 +48,7 @@ public final class RowViewHolder implements setTitleMarginBottom {
         int i = counter + 79;
         index = i % 128;
         boolean z = i % 2 == 0;
-        createDeviceProtectedStorageContext labelText2 = getLabelText();
+        createDeviceProtectedStorageContext labelText2 = dispatchDisplayHint();
         int i2 = counter + 37;
         index = i2 % 128;
         if (i2 % 2 == 0) {
@@ -73,7 +73,7 @@ public final class RowViewHolder implements setTitleMarginBottom {
         this.dispatchDisplayHint = dispatchDisplayHint;
     }
 
-    private createDeviceProtectedStorageContext getLabelText() {
+    public final createDeviceProtectedStorageContext dispatchDisplayHint() {
         int i = counter + 47;
         int i2 = i % 128;
         index = i2;

@@ -1,5 +1,7 @@
 package o;
 
+import app.DetailsBinding;
+
 import androidx.navigation.NavController;
 
 import android.graphics.Color;
@@ -103,18 +105,18 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
         return binding;
     }
 
-    private setSafeBrowsingWhitelist inflateBinding(ViewGroup group) {
+    private DetailsBinding inflateBinding(ViewGroup group) {
         int seed = 2 % 2;
         int next = stateA + 61;
         stateB = next % 128;
         if (next % 2 == 0) {
             setImageAssetsFolder.ResultCallback(group, "");
-            setImageAssetsFolder.getDrawableState(setSafeBrowsingWhitelist.inflate(getLayoutInflater(), group), "");
+            setImageAssetsFolder.getDrawableState(DetailsBinding.inflate(getLayoutInflater(), group), "");
             ((Object) null).hashCode();
             throw null;
         }
         setImageAssetsFolder.ResultCallback(group, "");
-        setSafeBrowsingWhitelist binding = setSafeBrowsingWhitelist.inflate(getLayoutInflater(), group);
+        DetailsBinding binding = DetailsBinding.inflate(getLayoutInflater(), group);
         setImageAssetsFolder.getDrawableState(binding, "");
         return binding;
     }
@@ -239,29 +241,29 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
             delimiters[0] = ((String) decoded1[0]).intern();
             tarifa = (String) setScaleX.ResultCallback(tarifaText, delimiters).get(1);
         }
-        TextView rpuView = ((setSafeBrowsingWhitelist) getBinding()).confirmView;
+        TextView rpuView = ((DetailsBinding) getBinding()).titleView;
         ServiceResponse rpuResponse = this.serviceResponse;
         if (rpuResponse == null) {
             setImageAssetsFolder.cancel("");
             rpuResponse = null;
         }
         rpuView.setText((CharSequence) rpuResponse.getRpu());
-        TextView accountView = ((setSafeBrowsingWhitelist) getBinding()).getDrawableState;
+        TextView accountView = ((DetailsBinding) getBinding()).subtitleView;
         ServiceResponse accountResponse = this.serviceResponse;
         if (accountResponse == null) {
             setImageAssetsFolder.cancel("");
             accountResponse = null;
         }
         accountView.setText((CharSequence) accountResponse.getCuenta());
-        ((setSafeBrowsingWhitelist) getBinding()).ResultCallback.setText((CharSequence) tarifa);
-        TextView holderView = ((setSafeBrowsingWhitelist) getBinding()).cancel;
+        ((DetailsBinding) getBinding()).detailView.setText((CharSequence) tarifa);
+        TextView holderView = ((DetailsBinding) getBinding()).cancel;
         ServiceResponse holderResponse = this.serviceResponse;
         if (holderResponse == null) {
             setImageAssetsFolder.cancel("");
             holderResponse = null;
         }
         holderView.setText((CharSequence) holderResponse.getTitular());
-        TextView addressView = ((setSafeBrowsingWhitelist) getBinding()).getObbDir;
+        TextView addressView = ((DetailsBinding) getBinding()).valueView;
         ServiceResponse addressResponse = this.serviceResponse;
         if (addressResponse == null) {
             setImageAssetsFolder.cancel("");
@@ -288,8 +290,8 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
         decryptString(lengthKey2, indexKey2, xorKey2, addKey2, seedKey2, out2);
         boolean cobranzaMatches = setImageAssetsFolder.getDrawableState((Object) cobranza,
                 (Object) ((String) decoded2[0]).intern());
-        ((setSafeBrowsingWhitelist) getBinding()).setIconSize.setOnClickListener(new HiAnalyticsConstantDirection(this));
-        ((setSafeBrowsingWhitelist) getBinding()).dispatchDisplayHint
+        ((DetailsBinding) getBinding()).root.setOnClickListener(new HiAnalyticsConstantDirection(this));
+        ((DetailsBinding) getBinding()).footer
                 .setOnClickListener(new ToggleClickListener(this, cobranzaMatches));
     }
 

@@ -3,16 +3,16 @@ package o;
 import android.view.View;
 
 /**
- * On click, passes the stored service and helper to LocationEnhanceService.getDrawableState. The
+ * On click, passes the stored service and helper to LocationEnhanceService.notifyListener. The
  * view argument is ignored.
  */
 public final class hasCategory implements View.OnClickListener {
-    private LocationEnhanceHelper helper;
+    private BinaryFunction helper;
     private LocationEnhanceService service;
     private static int lastState;
     private static int counter = 1;
 
-    public hasCategory(LocationEnhanceService service, LocationEnhanceHelper helper) {
+    public hasCategory(LocationEnhanceService service, BinaryFunction helper) {
         this.service = service;
         this.helper = helper;
     }
@@ -25,10 +25,10 @@ public final class hasCategory implements View.OnClickListener {
         int i2 = i1 % 2;
         LocationEnhanceService service = this.service;
         if (i2 != 0) {
-            LocationEnhanceService.getDrawableState(service, this.helper);
+            LocationEnhanceService.notifyListener(service, this.helper);
             int i3 = 93 / 0;
         } else {
-            LocationEnhanceService.getDrawableState(service, this.helper);
+            LocationEnhanceService.notifyListener(service, this.helper);
         }
     }
 }

@@ -2,13 +2,13 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.TextView;
 
 /**
- * A view of the row binding ({@link RowViewHolder}) that the code holds by id only, calling none of
- * its own members.
+ * A text view of the service details binding ({@link RowViewHolder}): the screen
+ * {@link HmsInstanceId} shows the service's account number in it.
  */
-public class install extends View {
+public class install extends TextView {
     public install(Context context) {
         super(context);
     }

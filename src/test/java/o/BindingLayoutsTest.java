@@ -59,4 +59,15 @@ public class BindingLayoutsTest {
         assertTrue(root.findViewById(2131362338) instanceof NavigationView);
         assertTrue(root.findViewById(2131362313) instanceof destroyDrawingCache);
     }
+
+    // The service details' binding (layout 2131558521, which o.getScrollBarFadeDuration names
+    // setSafeBrowsingWhitelist) finds each view it looks up, or it throws naming the missing one.
+    @Test
+    public void serviceDetailsBindingFindsItsViews() {
+        app.DetailsBinding details = app.DetailsBinding.inflate(inflater(), null);
+        View root = details.getRoot();
+        assertTrue(root instanceof RootLayoutView);
+        assertSame(root.findViewById(2131362515), details.cancel);
+        assertSame(root.findViewById(2131362669), details.footer);
+    }
 }
