@@ -7,6 +7,8 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.lang.reflect.Method;
 
 public final class StringDecryptor$ResponseHandler implements ResponseListener {
@@ -68,7 +70,7 @@ public final class StringDecryptor$ResponseHandler implements ResponseListener {
     }
 
     @Override
-    public final void onFailure(final String s, final String s2, final String cause) {
+    public final void onError(final String s, final String s2, final String cause) {
         int i = 2 % 2;
         NullChecks.checkParameter((Object) s, "");
         StringDecryptor.getChild(owner).runOnUiThread(new ShowDialogTask(owner));
@@ -96,7 +98,7 @@ public final class StringDecryptor$ResponseHandler implements ResponseListener {
         cursorC = step % 128;
         int parity = step % 2;
         NullChecks.checkParameter(fragment, "");
-        StringDecryptor.getChild(fragment).dismissLoading();
+        StringDecryptor.getChild(fragment).hideLoading();
         MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
         int firstBase = 127 - Color.green(0);
         byte[] firstBytes = {};
@@ -109,7 +111,7 @@ public final class StringDecryptor$ResponseHandler implements ResponseListener {
         Object[] secondOut = new Object[1];
         decodeChars(secondBase, secondBytes, null, null, secondOut);
         StreetLifecycleDelegate dialog = companion.newInstance(firstText, ((String) secondOut[0]).intern());
-        DialogHost code = StringDecryptor.getChild(fragment).uniqueCode();
+        FragmentManager code = StringDecryptor.getChild(fragment).uniqueCode();
         NullChecks.checkValue(code, "");
         int tagBase = 127 - TextUtils.indexOf("", "");
         byte[] tagBytes = {};
@@ -131,7 +133,7 @@ public final class StringDecryptor$ResponseHandler implements ResponseListener {
         if (step % 2 == 0) {
             NullChecks.checkParameter(fragment, "");
             NullChecks.checkParameter((Object) message, "");
-            StringDecryptor.getChild(fragment).dismissLoading();
+            StringDecryptor.getChild(fragment).hideLoading();
             MessageView messageView = ((ContentBinding) fragment.getBinding()).messageView;
             NullChecks.checkValue(messageView, "");
             MessageViews.setMessage(messageView, message);
@@ -139,7 +141,7 @@ public final class StringDecryptor$ResponseHandler implements ResponseListener {
         }
         NullChecks.checkParameter(fragment, "");
         NullChecks.checkParameter((Object) message, "");
-        StringDecryptor.getChild(fragment).dismissLoading();
+        StringDecryptor.getChild(fragment).hideLoading();
         MessageView messageView = ((ContentBinding) fragment.getBinding()).messageView;
         NullChecks.checkValue(messageView, "");
         MessageViews.setMessage(messageView, message);
