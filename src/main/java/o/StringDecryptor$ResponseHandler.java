@@ -86,7 +86,7 @@ public final class StringDecryptor$ResponseHandler implements ResponseListener {
     private void showMessage(final String cause) {
         int i = 2 % 2;
         NullChecks.checkParameter((Object) cause, "");
-        StringDecryptor.getChild(owner).runOnUiThread(new ShowMessageTask(owner, cause));
+        StringDecryptor.getChild(owner).runOnUiThread(new displayMessage(owner, cause));
         int step = cursorC + 15;
         checkIndex = step % 128;
         int parity = step % 2;

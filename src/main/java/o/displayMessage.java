@@ -14,7 +14,7 @@ public final class displayMessage implements Runnable {
       int parity = next % 2;
       // Hands over the decryptor and value given at construction; this class never reassigns
       // either field afterwards.
-      StringDecryptor.dispatchDisplayHint.dispatchDisplayHint(this.decryptor, this.value);
+      StringDecryptor$ResponseHandler.deliverMessage(this.decryptor, this.value);
 
       int after = flowSeed + 49;
       flowCounter = after % 128;
