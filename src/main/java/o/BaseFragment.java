@@ -1,5 +1,8 @@
 package o;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * A fragment of the later layer (the base of its binding fragments): AndroidX's Fragment through
  * {@link isInputMethodTarget}.
@@ -13,5 +16,15 @@ public class BaseFragment extends isInputMethodTarget {
     /** A fragment whose view is inflated from the layout given. */
     public BaseFragment(int contentLayoutId) {
         super(contentLayoutId);
+    }
+
+    /** Runs the function on the main thread after the given number of seconds. */
+    public static void runDelayed(int seconds, final NoArgFunction function) {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                function.invoke();
+            }
+        }, seconds * 1000L);
     }
 }

@@ -17,7 +17,7 @@ public final class LocationFailureListener implements OnFailureListener {
         int i = sequenceNext + 117;
         sequence = i % 128;
         int i2 = i % 2;
-        LocationsFragment.onLocationError(this.fragment, exc);
+        LocationsFragment.onError(this.fragment, exc);
         // Counter update; an odd value ends in an ArithmeticException.
         int i3 = sequence + 27;
         sequenceNext = i3 % 128;

@@ -6,7 +6,7 @@ import at.calnoren.choicesdk.maps.common.Marker;
 import mx.com.privivia.cfecontigo.ui.dashboard.LocationsFragment;
 
 /**
- * Forwards a click to LocationsFragment.handleMarkerClick with the fragment and marker captured at
+ * Forwards a click to LocationsFragment.openMaps with the fragment and marker captured at
  * construction.
  */
 public final class MarkerClickListener implements View.OnClickListener {
@@ -26,14 +26,14 @@ public final class MarkerClickListener implements View.OnClickListener {
         int i = 2 % 2;
         int i1 = cycle + 103;
         phase = i1 % 128;
-        // Both branches call handleMarkerClick with the same arguments. The clicked View is never
+        // Both branches call openMaps with the same arguments. The clicked View is never
         // used.
         if (i1 % 2 == 0) {
-            LocationsFragment.handleMarkerClick(this.fragment, this.marker);
+            LocationsFragment.openMaps(this.fragment, this.marker);
             ((Object) null).hashCode();
             throw null;
         }
-        LocationsFragment.handleMarkerClick(this.fragment, this.marker);
+        LocationsFragment.openMaps(this.fragment, this.marker);
         int i2 = cycle + 33;
         phase = i2 % 128;
         if (i2 % 2 == 0) {

@@ -23,7 +23,7 @@ public final class getName implements View.OnClickListener {
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
         // The clicked view is not used; only the fragment is passed on.
-        LocationsFragment.getDrawableState(this.fragment);
+        LocationsFragment.reset(this.fragment);
         int i4 = flowSeed + 113;
         flowState = i4 % 128;
         int i5 = i4 % 2;

@@ -11,6 +11,7 @@ public class MainActivity extends StrokeStyle {
     private String requestId;
     private Integer currentAmount;
     private String title;
+    private boolean permissionRequested;
 
     public final String getRequestId() {
         return this.requestId;
@@ -18,6 +19,11 @@ public class MainActivity extends StrokeStyle {
 
     public final Integer getCurrentAmount() {
         return this.currentAmount;
+    }
+
+    /** Whether the screen asked for the location permission already (the offices map reads it). */
+    public final boolean wasPermissionRequested() {
+        return this.permissionRequested;
     }
 
     // args[0] is the screen; the int arguments are not read.

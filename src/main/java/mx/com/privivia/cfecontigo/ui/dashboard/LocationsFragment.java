@@ -43,35 +43,34 @@ import java.util.List;
 
 import mx.com.privivia.cfecontigo.data.CacDto;
 
+import core.ApiRequests;
 import o.BaseFragment;
-import o.CacLocator;
-import o.CancelClickListener;
-import o.ContainerView;
-import o.DecodeHeader;
-import o.DialogHandle;
-import o.FragmentBinding;
-import o.InfoClickListener;
-import o.LocationCallback;
+import o.ContainerLayout;
+import o.DecodeState;
+import o.MarkerClickListener;
+import o.NoArgFunction;
 import o.LocationFailureListener;
 import o.LocationSuccessListener;
 import o.LocationsBinding;
-import o.MainActivity;
-import o.MapHost;
-import o.MapObserver;
 import o.MapSubscriber;
 import o.MessageDialogFragment;
+import o.Observer;
 import o.PairState;
 import o.PermissionRequester;
 import o.ReflectionCache;
 import o.ResponseListener;
 import o.ValidarTelefonoDto;
-import o.ViewUtils;
+import o.getName;
+import o.onStreamEvent;
 import o.setAllowCollapse;
 import o.setImageAssetsFolder;
+import o.setTitleMarginBottom;
+import o.setTransitionTypes;
+import ui.MainActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-public final class LocationsFragment extends BaseFragment implements OnMarkerClickListener {
+public final class LocationsFragment extends onStreamEvent implements OnMarkerClickListener {
     private static final byte[] encodedBytes = {};
     private static final int keyOffset;
     private static int stateA;
@@ -144,7 +143,7 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
         int i = guardB + 65;
         guardA = i % 128;
         boolean i1 = (i % 2) != 0;
-        FragmentBinding binding = (FragmentBinding) locationsFragment.inflateBinding(group);
+        setTitleMarginBottom binding = (setTitleMarginBottom) locationsFragment.inflateBinding(group);
 
         if (i1) {
             int i2 = 46 / 0;
@@ -239,9 +238,9 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
         guardB = i % 128;
         if (i % 2 != 0) {
             super.onResume();
-            final ContainerView container = ((LocationsBinding) this.getBinding()).container;
+            final ContainerLayout container = ((LocationsBinding) this.getBinding()).container;
             setImageAssetsFolder.getDrawableState(container, "");
-            ViewUtils.animateIn((View) container);
+            setTransitionTypes.hideView((View) container);
             this.checkLocationPermission();
 
             int i2 = guardB + 47;
@@ -250,9 +249,9 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
             return;
         }
         super.onResume();
-        final ContainerView container2 = ((LocationsBinding) this.getBinding()).container;
+        final ContainerLayout container2 = ((LocationsBinding) this.getBinding()).container;
         setImageAssetsFolder.getDrawableState(container2, "");
-        ViewUtils.animateIn((View) container2);
+        setTransitionTypes.hideView((View) container2);
         this.checkLocationPermission();
 
         throw null;
@@ -262,8 +261,8 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
     private static void decryptString(int i, char[] src, Object[] out) {
         try {
             boolean c = (2 % 2) != 0;
-            DecodeHeader header = new DecodeHeader();
-            char[] originalChars = DecodeHeader.decodeChars(xorKey ^ 0x2ea3a0175c040440L, src, i);
+            DecodeState header = new DecodeState();
+            char[] originalChars = DecodeState.decode(xorKey ^ 0x2ea3a0175c040440L, src, i);
             header.index = 4;
             int counter = stateA + 67;
             stateB = counter % 128;
@@ -344,9 +343,9 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
     }
 
     @Override
-    public final int onSetup() {
+    public final int indexOfChild() {
         boolean b4 = (2 % 2) != 0;
-        MainActivity.initMap((MainActivity) this.cancel());
+        ((MainActivity) this.cancel()).showLoading();
         byte key = (byte) (74 - ImageFormat.getBitsPerPixel(0));
         int length = 91 - (byte) KeyEvent.getModifierMetaStateMask();
         char[] c = {};
@@ -355,11 +354,11 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
         MapsInitializer.setApiKey(((String) out[0]).intern());
         MapsInitializer.initialize(this.getContext());
         MapFragment mapFragment = MapFragment.Companion.newInstance();
-        FragmentTransaction fragmentTransaction = ((MainActivity) this.cancel()).uniqueCode().getObbDir();
-        fragmentTransaction.getObbDir(2131362311, (MapHost) mapFragment);
-        fragmentTransaction.dispatchDisplayHint();
+        FragmentTransaction fragmentTransaction = ((MainActivity) this.cancel()).uniqueCode().beginTransaction();
+        fragmentTransaction.replace(2131362311, mapFragment);
+        fragmentTransaction.commit();
         final LocationsFragment locationsFragment = this;
-        mapFragment.getMapObservable().getDrawableState((MapObserver) new MapSubscriber() {
+        mapFragment.getMapObservable().subscribe((Observer) new MapSubscriber() {
             private static int innerGuardA;
 
             private static int innerGuardB = 1;
@@ -401,7 +400,7 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
                     boolean i17 = (i16 % 2) != 0;
                 }
 
-                LocationsFragment.getMainActivity(locationsFragment).setupMapApi();
+                LocationsFragment.getMainActivity(locationsFragment).hideLoading();
                 UiSettings uiSettings2 = map.getUiSettings();
                 uiSettings2.setAllGesturesEnabled(true);
                 uiSettings2.setMapToolbarEnabled(false);
@@ -436,7 +435,7 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
                 }
             }
         });
-        int result = super.onSetup();
+        int result = super.indexOfChild();
         int i2 = guardA + 3;
         guardB = i2 % 128;
         if ((i2 % 2) == 0) {
@@ -510,7 +509,7 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
                     break done;
                 }
             }
-            MainActivity.initMap((MainActivity) this.cancel());
+            ((MainActivity) this.cancel()).showLoading();
             FusedLocationProviderFactory.Companion_2.getFusedLocationProviderClient((Activity) this.cancel())
                     .getLastLocation().addOnSuccessListener(new LocationSuccessListener(this))
                     .addOnFailureListener(new LocationFailureListener(this));
@@ -563,14 +562,14 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
             huaweiMap.setMyLocationEnabled(true);
         }
 
-        BaseFragment.runDelayed(2, (LocationCallback) (new LocationsFragment$MapLocationCallback(locationsFragment)));
+        BaseFragment.runDelayed(2, (NoArgFunction) (new LocationsFragment$MapLocationCallback(locationsFragment)));
         if (location == null) {
             locationsFragment.showPermissionDialog();
             return null;
         }
 
-        CacLocator.findNearby(location.getLatitude(), location.getLongitude(),
-                (ResponseListener) (new LocationsFragment$CentersCallback(locationsFragment)), locationsFragment.decodes);
+        ApiRequests.sendCoordinates(location.getLatitude(), location.getLongitude(),
+                (ResponseListener) (new LocationsFragment$CacsCallback(locationsFragment)), null);
         return null;
     }
 
@@ -595,7 +594,7 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
         int i = guardA + 79;
         guardB = i % 128;
         boolean odd = (i % 2) != 0;
-        ((MainActivity) this.cancel()).setupMapApi();
+        ((MainActivity) this.cancel()).hideLoading();
         MessageDialogFragment.Builder builder = MessageDialogFragment.builder;
         int defaultSize = View.getDefaultSize(0, 0);
         char[] src = {};
@@ -609,7 +608,7 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
         char[] src1 = {};
         Object[] out1 = new Object[1];
         decryptStringWithKey(key, length, src1, out1);
-        DialogHandle dialog = builder.newDialog(title, ((String) out1[0]).intern());
+        MessageDialogFragment dialog = builder.newDialog(title, ((String) out1[0]).intern());
         FragmentManager fragmentManager = ((MainActivity) this.cancel()).uniqueCode();
         setImageAssetsFolder.getDrawableState(fragmentManager, "");
 
@@ -666,7 +665,7 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
 
         Map map2 = locationsFragment.map;
         if (map2 != null) {
-            Marker selected = map2.addMarker(MarkerOptions.Factory_2.create().position(new LatLng(dto.getLatitud(), dto.getLongitud())).icon(ValidarTelefonoDto.getMarkerIcon((Context) locationsFragment.cancel(), 2131231947)));
+            Marker selected = map2.addMarker(MarkerOptions.Factory_2.create().position(new LatLng(dto.getLatitud(), dto.getLongitud())).icon(ValidarTelefonoDto.createVectorDescriptor((Context) locationsFragment.cancel(), 2131231947)));
 
             if (selected != null) {
                 selected.setTag(dto);
@@ -703,11 +702,11 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
                     map3.moveCamera(CameraUpdateFactory.Provider_2.get().newLatLngZoom(selected.getPosition(), 17.0F));
                 }
 
-                ((LocationsBinding) locationsFragment.getBinding()).mapButton.setOnClickListener(new InfoClickListener(locationsFragment, selected));
-                ((LocationsBinding) locationsFragment.getBinding()).closeButton.setOnClickListener(new CancelClickListener(locationsFragment));
-                ContainerView container = ((LocationsBinding) locationsFragment.getBinding()).container;
+                ((LocationsBinding) locationsFragment.getBinding()).mapButton.setOnClickListener(new MarkerClickListener(locationsFragment, selected));
+                ((LocationsBinding) locationsFragment.getBinding()).closeButton.setOnClickListener(new getName(locationsFragment));
+                ContainerLayout container = ((LocationsBinding) locationsFragment.getBinding()).container;
                 setImageAssetsFolder.getDrawableState(container, "");
-                ViewUtils.animateOut((View) container);
+                setTransitionTypes.showView((View) container);
                 return true;
             }
         }
@@ -1010,9 +1009,9 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
         guardB = i % 128;
         boolean odd = (i % 2) != 0;
         setImageAssetsFolder.ResultCallback(fragment, "");
-        ContainerView container = ((LocationsBinding) fragment.getBinding()).container;
+        ContainerLayout container = ((LocationsBinding) fragment.getBinding()).container;
         setImageAssetsFolder.getDrawableState(container, "");
-        ViewUtils.animateIn((View) container);
+        setTransitionTypes.hideView((View) container);
         Map currentMap = fragment.map;
         if (currentMap != null) {
             int i1 = guardA + 49;
@@ -1061,7 +1060,7 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
                             break noMap;
                         }
                     }
-                    marker = target.addMarker(MarkerOptions.Factory_2.create().position(new LatLng(dto.getLatitud(), dto.getLongitud())).icon(ValidarTelefonoDto.getMarkerIcon((Context) this.cancel(), 2131231946)));
+                    marker = target.addMarker(MarkerOptions.Factory_2.create().position(new LatLng(dto.getLatitud(), dto.getLongitud())).icon(ValidarTelefonoDto.createVectorDescriptor((Context) this.cancel(), 2131231946)));
                     break added;
                 }
                 int i4 = guardB + 41;
@@ -1083,8 +1082,8 @@ public final class LocationsFragment extends BaseFragment implements OnMarkerCli
     }
 
     @Override
-    public final FragmentBinding createBinding(ViewGroup group) {
-        return (FragmentBinding) dispatch(new Object[]{this, group}, 1188553226, -1188553225, System.identityHashCode(this));
+    public final setTitleMarginBottom createBinding(ViewGroup group) {
+        return (setTitleMarginBottom) dispatch(new Object[]{this, group}, 1188553226, -1188553225, System.identityHashCode(this));
     }
 
     private static final void dispatchLocationUpdate(LocationsFragment fragment, Location location) {
