@@ -1,33 +1,33 @@
 package o;
 
-public final class FirstMatchObservable<T> extends ValueSource<Boolean> implements StreamConvertible<Boolean> {
+public final class FirstMatchObservable<T> extends getyPixel<Boolean> implements StreamConvertible<Boolean> {
     private static int stateA = 1;
     private static int stateB;
-    private StreamSource<T> source;
+    private Subscribable<T> source;
     private Condition<? super T> predicate;
 
-    public FirstMatchObservable(StreamSource<T> streamSource, Condition<? super T> condition) {
+    public FirstMatchObservable(Subscribable<T> streamSource, Condition<? super T> condition) {
         this.source = streamSource;
         this.predicate = condition;
     }
 
-    @Override // o.ValueSource
-    public final void subscribeObserver(ResultObserver<? super Boolean> observer) {
+    @Override // o.getyPixel
+    public final void dispatchDisplayHint(measure<? super Boolean> observer) {
         this.source.subscribe(new FilterObserver<>(observer, this.predicate));
         int i = stateB + 1;
         stateA = i % 128;
         int i2 = i % 2;
     }
 
-    static final class FilterObserver<T> implements StreamObserver<T>, Link {
+    static final class FilterObserver<T> implements ValueSubscriber<T>, LocationResultCompanion {
         private static int sCounterC = 1;
         private static int stateB;
         private boolean done;
-        private Link upstream;
-        private ResultObserver<? super Boolean> downstream;
+        private LocationResultCompanion upstream;
+        private measure<? super Boolean> downstream;
         private Condition<? super T> predicate;
 
-        @Override // o.Link
+        @Override // o.LocationResultCompanion
         public final void dispose() {
             int i = stateB + 99;
             sCounterC = i % 128;
@@ -54,31 +54,31 @@ public final class FirstMatchObservable<T> extends ValueSource<Boolean> implemen
             return isDisposedImpl(objArr);
         }
 
-        @Override // o.Link
+        @Override // o.LocationResultCompanion
         public final boolean isDisposed() {
             return ((Boolean) dispatch(new Object[]{this}, 1670210269, -1670210269, System.identityHashCode(this))).booleanValue();
         }
 
-        FilterObserver(ResultObserver<? super Boolean> observer, Condition<? super T> condition) {
+        FilterObserver(measure<? super Boolean> observer, Condition<? super T> condition) {
             this.downstream = observer;
             this.predicate = condition;
         }
 
-        @Override // o.StreamObserver
-        public final void onSubscribe(Link link) {
+        @Override // o.ValueSubscriber
+        public final void onSubscribe(LocationResultCompanion link) {
             int i = stateB + 103;
             sCounterC = i % 128;
             int i2 = i % 2;
-            if (LinkHelper.validate(this.upstream, link)) {
+            if (isWarnEnable.dispatchDisplayHint(this.upstream, link)) {
                 this.upstream = link;
-                this.downstream.onSubscribe(this);
+                this.downstream.getObbDir(this);
             }
             int i3 = stateB + 109;
             sCounterC = i3 % 128;
             int i4 = i3 % 2;
         }
 
-        @Override // o.StreamObserver
+        @Override // o.ValueSubscriber
         public final void onNext(T t) {
             boolean matched;
             if (this.done) {
@@ -87,7 +87,7 @@ public final class FirstMatchObservable<T> extends ValueSource<Boolean> implemen
             try {
                 matched = this.predicate.test(t);
             } catch (Throwable th) {
-                Errors.throwIfFatal(th);
+                ErrorChecks.throwIfFatal(th);
                 this.upstream.dispose();
                 onError(th);
                 return;
@@ -98,14 +98,14 @@ public final class FirstMatchObservable<T> extends ValueSource<Boolean> implemen
                 int i4 = i3 % 2;
                 this.done = true;
                 this.upstream.dispose();
-                this.downstream.onSuccess(Boolean.TRUE);
+                this.downstream.cancel(Boolean.TRUE);
             }
             int i5 = stateB + 89;
             sCounterC = i5 % 128;
             int i6 = i5 % 2;
         }
 
-        @Override // o.StreamObserver
+        @Override // o.ValueSubscriber
         public final void onError(Throwable th) {
             int i = stateB + 37;
             sCounterC = i % 128;
@@ -113,17 +113,17 @@ public final class FirstMatchObservable<T> extends ValueSource<Boolean> implemen
                 throw null;
             }
             if (this.done) {
-                StreamHooks.onError(th);
+                ErrorHandlers.onError(th);
                 int i2 = stateB + 31;
                 sCounterC = i2 % 128;
                 int i3 = i2 % 2;
                 return;
             }
             this.done = true;
-            this.downstream.onError(th);
+            this.downstream.cancel(th);
         }
 
-        @Override // o.StreamObserver
+        @Override // o.ValueSubscriber
         public final void onComplete() {
             int i = stateB + 101;
             sCounterC = i % 128;
@@ -134,7 +134,7 @@ public final class FirstMatchObservable<T> extends ValueSource<Boolean> implemen
             }
             if (!this.done) {
                 this.done = true;
-                this.downstream.onSuccess(Boolean.FALSE);
+                this.downstream.cancel(Boolean.FALSE);
                 int i2 = sCounterC + 47;
                 stateB = i2 % 128;
                 int i3 = i2 % 2;
@@ -143,8 +143,8 @@ public final class FirstMatchObservable<T> extends ValueSource<Boolean> implemen
     }
 
     @Override // o.StreamConvertible
-    public final EventStream<Boolean> toStream() {
-        EventStream stream = (EventStream) StreamHooks.dispatch(new Object[]{new MatchStream(this.source, this.predicate)}, -387677542, 387677543, (int) System.currentTimeMillis());
+    public final Subscribable<Boolean> toStream() {
+        Subscribable<Boolean> stream = new LocationSettingsObservable<>(this.source, this.predicate);
         int i3 = stateB + 19;
         stateA = i3 % 128;
         if (i3 % 2 == 0) {

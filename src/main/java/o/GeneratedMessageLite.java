@@ -31,6 +31,18 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         return (BuilderType) dynamicMethod(MethodToInvoke.NEW_BUILDER);
     }
 
+    /**
+     * A builder that starts as a copy of prototype. Copying the fields needs the field layout,
+     * which is empty in this build.
+     */
+    protected final BuilderType createBuilderFrom(MessageType prototype) {
+        throw new UnsupportedOperationException("The field layout of " + getClass().getName() + " is empty");
+    }
+
+    public final Parser<MessageType> getParser() {
+        return (Parser<MessageType>) dynamicMethod(MethodToInvoke.GET_PARSER);
+    }
+
     protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         Parser<T> parser = (Parser<T>) defaultInstance.dynamicMethod(MethodToInvoke.GET_PARSER);

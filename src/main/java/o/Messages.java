@@ -23,9 +23,9 @@ import java.util.Map;
 public final class Messages {
 
   public static final class Limit extends
-      LiteMessage<Limit, Limit.Builder>
+      GeneratedMessageLite<Limit, Limit.Builder>
       implements LimitOrBuilder {
-    private static volatile MessageParser<Limit> PARSER;
+    private static volatile Parser<Limit> PARSER;
     public static final int START_TIME_EPOCH_FIELD_NUMBER = 2;
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final Limit DEFAULT_INSTANCE = new Limit();
@@ -33,7 +33,7 @@ public final class Messages {
     long value_;
 
     static {
-      LiteMessage.registerDefaultInstance(Limit.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Limit.class, DEFAULT_INSTANCE);
     }
 
     private Limit() {
@@ -48,7 +48,7 @@ public final class Messages {
     }
 
     @Override
-    public final Object runOperation(LiteMessage.Operation operation) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation) {
       switch (operation) {
         case NEW_MUTABLE_INSTANCE: {
           return new Limit();
@@ -59,18 +59,18 @@ public final class Messages {
         case BUILD_MESSAGE_INFO: {
           Object[] objects = {"value_", "startTimeEpoch_"};
           Limit defaultInstance = DEFAULT_INSTANCE;
-          return new MessageInfo(defaultInstance, "", objects);
+          return new RawMessageInfo(defaultInstance, "", objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Limit.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new LiteMessage.InstanceParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -93,7 +93,7 @@ public final class Messages {
     }
 
     public static final class Builder extends
-        LiteMessage.Builder<Limit, Limit.Builder>
+        GeneratedMessageLite.Builder<Limit, Limit.Builder>
         implements LimitOrBuilder {
       private Builder() {
         super(Limit.DEFAULT_INSTANCE);
@@ -120,10 +120,10 @@ public final class Messages {
   }
 
   public static final class Limits extends
-      LiteMessage<Limits, Limits.Builder>
+      GeneratedMessageLite<Limits, Limits.Builder>
       implements LimitsOrBuilder {
     public static final int LIMITS_FIELD_NUMBER = 1;
-    private static volatile MessageParser<Limits> PARSER;
+    private static volatile Parser<Limits> PARSER;
     private static char[] charTable;
     private static final byte[] encodedG = {};
     private static final int keyLengthA;
@@ -150,7 +150,7 @@ public final class Messages {
       counterD = 1;
       initCharTable();
       DEFAULT_INSTANCE = new Limits();
-      LiteMessage.registerDefaultInstance(Limits.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Limits.class, DEFAULT_INSTANCE);
       int step = counterD + 59;
       counterC = step % 128;
       int parity = step % 2;
@@ -743,7 +743,7 @@ public final class Messages {
     }
 
     @Override
-    public final Object runOperation(LiteMessage.Operation operation) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation) {
       switch (operation) {
         case NEW_MUTABLE_INSTANCE: {
           return new Limits();
@@ -754,18 +754,18 @@ public final class Messages {
         case BUILD_MESSAGE_INFO: {
           Object[] objects = {"limits_", LimitsEntryHolder.limitsEntry};
           Limits defaultInstance = DEFAULT_INSTANCE;
-          return new MessageInfo(defaultInstance, "", objects);
+          return new RawMessageInfo(defaultInstance, "", objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Limits.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new LiteMessage.InstanceParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -796,12 +796,12 @@ public final class Messages {
       return defaultInstance;
     }
 
-    public static MessageParser<Limits> parser() {
+    public static Parser<Limits> parser() {
       int i = 2 % 2;
       int step = counterD + 79;
       counterC = step % 128;
       int parity = step % 2;
-      LiteMessage message = DEFAULT_INSTANCE;
+      GeneratedMessageLite message = DEFAULT_INSTANCE;
       if (parity != 0) {
         message.getParser();
         ((Object) null).hashCode();
@@ -907,7 +907,7 @@ public final class Messages {
     }
 
     public static final class Builder
-        extends LiteMessage.Builder<Limits, Limits.Builder>
+        extends GeneratedMessageLite.Builder<Limits, Limits.Builder>
         implements LimitsOrBuilder {
       private Builder() {
         super((Limits) Limits.defaultInstanceOf(new Object[0], -1207577506, 1207577506,
@@ -925,8 +925,8 @@ public final class Messages {
       static final LiteMapEntry<String, Limit> limitsEntry;
 
       static {
-        WireTypes.FieldType keyType = WireTypes.FieldType.STRING;
-        WireTypes.FieldType valueType = WireTypes.FieldType.MESSAGE;
+        WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+        WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
         Limit defaultValue = Limit.getDefaultInstance();
         limitsEntry = new LiteMapEntry<>(keyType, "", valueType, defaultValue);
       }

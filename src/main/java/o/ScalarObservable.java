@@ -1,6 +1,6 @@
 package o;
 
-public final class ScalarObservable<T> extends ValueSource<T> {
+public final class ScalarObservable<T> extends clearSp<T> {
     private T value;
     private static int sequenceB;
     private static int sequenceA;
@@ -16,19 +16,19 @@ public final class ScalarObservable<T> extends ValueSource<T> {
     }
 
     @Override
-    public final void subscribeActual(ValueObserver<? super T> observer) {
+    public final void ResultCallback(ddyyyy<? super T> observer) {
         int divisor = 0;
         int ignored = 2 % 2;
         ScalarObservable.sequenceB = (ScalarObservable.sequenceA + 53) % 128;
         int parity = ((ScalarObservable.sequenceA + 53) % 2);
-        observer.onSubscribe(SubscriptionHandles.disposed());
+        observer.getDrawableState(ExceptionHelper.INSTANCE);
         T current = this.value;
         if (parity != 0) {
-            observer.onValue(current);
+            observer.cancel(current);
             divisor = 45 / divisor;
         }
         else {
-            observer.onValue(current);
+            observer.cancel(current);
         }
     }
 }

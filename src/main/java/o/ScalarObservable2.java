@@ -3,12 +3,12 @@ package o;
 /**
  * Holds a single value and hands it out unchanged, including null.
  */
-public final class ScalarObservable<T> extends ValueSource<T> implements Callable2<T> {
+public final class ScalarObservable2<T> extends getyPixel<T> implements java.util.concurrent.Callable<T> {
     private static int sCounterA;
     private static int sCounterB = 1;
     private T value;
 
-    public ScalarObservable(T t) {
+    public ScalarObservable2(T t) {
         this.value = t;
     }
 
@@ -17,17 +17,17 @@ public final class ScalarObservable<T> extends ValueSource<T> implements Callabl
      * before it receives the value.
      */
     @Override
-    public final void subscribeActual(ValueObserver<? super T> subscriber) {
+    public final void dispatchDisplayHint(measure<? super T> subscriber) {
         int n = 2 % 2;
         int n2 = sCounterA + 39;
         sCounterB = n2 % 128;
         if (n2 % 2 == 0) {
-            subscriber.onSubscribe(Handles.empty());
-            subscriber.onSuccess(this.value);
+            subscriber.getObbDir(ExceptionHelper.INSTANCE);
+            subscriber.cancel(this.value);
             throw null;
         }
-        subscriber.onSubscribe(Handles.empty());
-        subscriber.onSuccess(this.value);
+        subscriber.getObbDir(ExceptionHelper.INSTANCE);
+        subscriber.cancel(this.value);
         int n3 = sCounterB + 15;
         sCounterA = n3 % 128;
         int n4 = n3 % 2;

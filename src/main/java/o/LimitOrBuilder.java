@@ -1,0 +1,4 @@
+package o;
+
+public interface LimitOrBuilder extends BaseProvider {
+}
