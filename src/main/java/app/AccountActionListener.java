@@ -1,6 +1,11 @@
 package app;
 
+import o.AccountUpdateTask;
+import o.DeferredTask;
+import o.ExceptionConverterCompanion;
 import o.ResponseListener;
+import o.StrokeStyle;
+import o.onAnimationEnd;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -17,7 +22,7 @@ import mx.com.privivia.cfecontigo.data.AccountRequest;
 // Listener for the results of an account request.
 public final class AccountActionListener implements ResponseListener {
 
-    private AccountFragment host;
+    private onAnimationEnd host;
 
     static {
         decodeKey = 197;
@@ -45,7 +50,7 @@ public final class AccountActionListener implements ResponseListener {
         return handleCall(args);
     }
 
-    AccountActionListener(AccountFragment host) {
+    public AccountActionListener(onAnimationEnd host) {
         this.host = host;
     }
 
@@ -105,7 +110,7 @@ public final class AccountActionListener implements ResponseListener {
     }
 
     // Dismisses the progress target and shows the request's email.
-    private static final void applyRequest(AccountFragment host, AccountRequest request) {
+    private static final void applyRequest(onAnimationEnd host, AccountRequest request) {
         int unused = 2 % 2;
         int flag = stateA + 83;
         stateB = flag % 128;
@@ -113,16 +118,16 @@ public final class AccountActionListener implements ResponseListener {
         Checks.checkNotNull(host, "");
         Checks.checkNotNull(request, "");
 
-        ClickTarget target = (ClickTarget) AccountFragment.resolveDialogTarget(
+        StrokeStyle target = (StrokeStyle) onAnimationEnd.dispatch(
                 new Object[]{host},
                 180478108,
                 -180478107,
                 (int) System.currentTimeMillis()
         );
-        target.dismiss();
+        target.hideLoading();
 
-        ((AccountBinding) host.getBinding()).emailText.setText((CharSequence) request.getCorreo());
-        AccountFragment.setCurrentEmail(host, request.getCorreo());
+        ((ExceptionConverterCompanion) host.getBinding()).emailText.setText((CharSequence) request.getCorreo());
+        onAnimationEnd.setPendingKey(host, request.getCorreo());
 
         flag = stateB + 5;
         stateA = flag % 128;
@@ -144,7 +149,7 @@ public final class AccountActionListener implements ResponseListener {
         Checks.checkNotNull((Object) message, "");
         Activity activity = this.host.getActivity();
         if (activity != null) {
-            Runnable task = new AccountErrorTask(this.host, message, positive, negative);
+            Runnable task = new DeferredTask(this.host, message, positive, negative);
             activity.runOnUiThread(task);
         }
 
@@ -154,7 +159,7 @@ public final class AccountActionListener implements ResponseListener {
     }
 
     // Dismisses the progress target and shows the error dialog.
-    private static final void performEvent(AccountFragment host,
+    private static final void performEvent(onAnimationEnd host,
                                       String message,
                                       String positive,
                                       String negative) {
@@ -166,26 +171,25 @@ public final class AccountActionListener implements ResponseListener {
         Checks.checkNotNull(host, "");
         Checks.checkNotNull((Object) message, "");
 
-        ClickTarget target = (ClickTarget) AccountFragment.resolveDialogTarget(
+        StrokeStyle target = (StrokeStyle) onAnimationEnd.dispatch(
                 new Object[]{host},
                 180478108,
                 -180478107,
                 (int) System.currentTimeMillis()
         );
-        target.dismiss();
+        target.hideLoading();
 
-        ClickTarget dialogTarget = (ClickTarget) AccountFragment.resolveDialogTarget(
+        StrokeStyle dialogTarget = (StrokeStyle) onAnimationEnd.dispatch(
                 new Object[]{host},
                 180478108,
                 -180478107,
                 (int) System.currentTimeMillis()
         );
-        DialogTarget listener = (DialogTarget) dialogTarget;
         int titleLength = TextUtils.indexOf("", '0', 0) + 43;
         int[] encoded = {};
         Object[] title = new Object[1];
         decryptLookup(titleLength, encoded, title);
-        DialogTarget.showMessage(listener, ((String) title[0]).intern(), message, positive, negative);
+        StrokeStyle.showMessage(dialogTarget, ((String) title[0]).intern(), message, positive, negative);
 
         flag = stateA + 11;
         stateB = flag % 128;
@@ -409,7 +413,7 @@ public final class AccountActionListener implements ResponseListener {
     }
 
     // Shows the error message on the fragment.
-    public static void notifyEvent(AccountFragment host,
+    public static void notifyEvent(onAnimationEnd host,
                               String message,
                               String positive,
                               String negative) {
@@ -427,7 +431,7 @@ public final class AccountActionListener implements ResponseListener {
         int scrub = flag % 2;
     }
 
-    public static void onAccountRequest(AccountFragment host, AccountRequest request) {
+    public static void onAccountRequest(onAnimationEnd host, AccountRequest request) {
         int noise = 2 % 2;
         int flag = stateA + 119;
         stateB = flag % 128;

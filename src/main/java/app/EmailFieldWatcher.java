@@ -1,5 +1,8 @@
 package app;
 
+import o.onAnimationEnd;
+import o.setNumUpdates;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -9,10 +12,10 @@ public final class EmailFieldWatcher implements TextWatcher {
     private static int stateA = 1;
     private static int stateB = 0;
 
-    private EmailFormBinding form;
-    private AccountFragment host;
+    private setNumUpdates form;
+    private onAnimationEnd host;
 
-    public EmailFieldWatcher(EmailFormBinding form, AccountFragment host) {
+    public EmailFieldWatcher(setNumUpdates form, onAnimationEnd host) {
         this.form = form;
         this.host = host;
     }
@@ -28,9 +31,9 @@ public final class EmailFieldWatcher implements TextWatcher {
         String expected = String.valueOf(this.form.badgeLabel.getText());
         String actual = String.valueOf(s);
         boolean hide = Checks.areEqual((Object)expected, (Object)actual);
-        this.form.mismatchLabel.setVisibility(hide ? 8 : 0);
+        this.form.submitRow.setVisibility(hide ? 8 : 0);
 
-        boolean enable = !AccountFragment.isFormInvalid(this.form, this.host);
+        boolean enable = !onAnimationEnd.validateForm(this.form, this.host);
         this.form.submitButton.setEnabled(enable);
 
         marker = stateB + 125;

@@ -1,5 +1,8 @@
 package app;
 
+import o.onAnimationEnd;
+import o.setNumUpdates;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -8,10 +11,10 @@ public final class EnableButtonWatcher implements TextWatcher {
     private static int stateA = 1;
     private static int stateB = 0;
 
-    private EmailFormBinding form;
-    private AccountFragment host;
+    private setNumUpdates form;
+    private onAnimationEnd host;
 
-    public EnableButtonWatcher(EmailFormBinding form, AccountFragment host) {
+    public EnableButtonWatcher(setNumUpdates form, onAnimationEnd host) {
         this.form = form;
         this.host = host;
     }
@@ -23,7 +26,7 @@ public final class EnableButtonWatcher implements TextWatcher {
         int next = stateA + 17;
         stateB = next % 128;
         int offset = next % 2;
-        proceed = !AccountFragment.isFormInvalid(this.form, this.host);
+        proceed = !onAnimationEnd.validateForm(this.form, this.host);
         this.form.submitButton.setEnabled(proceed);
         next = stateA + 57;
         stateB = next % 128;

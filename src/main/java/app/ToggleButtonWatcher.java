@@ -1,5 +1,8 @@
 package app;
 
+import o.onAnimationEnd;
+import o.setNumUpdates;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.Button;
@@ -10,10 +13,10 @@ public final class ToggleButtonWatcher implements TextWatcher {
     private static int stateA = 1;
     private static int stateB = 0;
 
-    private EmailFormBinding form;
-    private AccountFragment host;
+    private setNumUpdates form;
+    private onAnimationEnd host;
 
-    public ToggleButtonWatcher(EmailFormBinding form, AccountFragment host) {
+    public ToggleButtonWatcher(setNumUpdates form, onAnimationEnd host) {
         this.form = form;
         this.host = host;
     }
@@ -27,10 +30,10 @@ public final class ToggleButtonWatcher implements TextWatcher {
         Button button;
         if (marker % 2 == 0) {
             button = this.form.submitButton;
-            enable = AccountFragment.isFormInvalid(this.form, this.host);
+            enable = onAnimationEnd.validateForm(this.form, this.host);
         } else {
             button = this.form.submitButton;
-            enable = !AccountFragment.isFormInvalid(this.form, this.host);
+            enable = !onAnimationEnd.validateForm(this.form, this.host);
         }
         button.setEnabled(enable);
         marker = stateB + 97;

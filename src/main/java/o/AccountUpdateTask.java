@@ -1,13 +1,14 @@
 package o;
 
+import app.AccountActionListener;
 import mx.com.privivia.cfecontigo.data.AccountRequest;
 
 /**
- * Runnable that calls AnimationHostCancel.cancelAll with the host and account request captured at
+ * Runnable that calls AccountActionListener.onAccountRequest with the host and account request captured at
  * construction. Neither is checked when stored.
  */
 public final class AccountUpdateTask implements Runnable {
-    public AccountUpdateTask(AnimationHost host, AccountRequest request) {
+    public AccountUpdateTask(onAnimationEnd host, AccountRequest request) {
         this.host = host;
         this.request = request;
     }
@@ -17,7 +18,7 @@ public final class AccountUpdateTask implements Runnable {
         int i = (stateB + 67) % 128;
         stateA = i;
         int i2 = i % 2;
-        AnimationHostCancel.cancelAll(this.host, this.request);
+        AccountActionListener.onAccountRequest(this.host, this.request);
         int i3 = (stateA + 71) % 128;
         stateB = i3;
         if (i3 % 2 != 0) {
@@ -26,7 +27,7 @@ public final class AccountUpdateTask implements Runnable {
         }
     }
 
-    private AnimationHost host;
+    private onAnimationEnd host;
     private AccountRequest request;
     private static int stateA = 1;
     private static int stateB = 0;

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 /**
  * Keeps the cancel listener itself rather than handing it to the base dialog, so the listener runs
  * from this class's cancel().
  */
-public final class CancelDialog extends BaseDialog {
+public final class CancelDialog extends BottomSheetDialog {
     private static int lastIndex = 1;
     private static int index;
     private DialogInterface.OnCancelListener listener;
@@ -50,8 +52,8 @@ public final class CancelDialog extends BaseDialog {
         lastIndex = next % 128;
         int parity = next % 2;
         super.onCreate(bundle);
-        // Mode 3 is applied on every creation, after the base onCreate has run.
-        getWindowController().applyMode(3);
+        // The sheet opens expanded (state 3) on every creation, after the base onCreate has run.
+        getBehavior().setState(3);
         int step = index + 67;
         lastIndex = step % 128;
         int stepParity = step % 2;

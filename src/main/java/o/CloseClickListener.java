@@ -34,6 +34,11 @@ public final class CloseClickListener implements View.OnClickListener {
         this.close = () -> RequestConfirmDialog.runDismiss(dialog);
     }
 
+    /** Closes the dialog that the wrapper holds. */
+    public CloseClickListener(DialogWrapper dialog) {
+        this.close = () -> DialogWrapper.dismissFrom(dialog);
+    }
+
     @Override
     public final void onClick(View view) {
         this.close.run();

@@ -1,11 +1,13 @@
 package o;
 
+import app.AccountActionListener;
+
 /**
- * Runnable that calls AnimationHostIcons.cancel with the host and three strings captured at
+ * Runnable that calls AccountActionListener.notifyEvent with the host and three strings captured at
  * construction. The strings keep the order they were given in and are not checked for null.
  */
 public final class DeferredTask implements Runnable {
-    public DeferredTask(AnimationHost host, String first, String second, String third) {
+    public DeferredTask(onAnimationEnd host, String first, String second, String third) {
         this.host = host;
         this.first = first;
         this.second = second;
@@ -17,16 +19,16 @@ public final class DeferredTask implements Runnable {
         int i = (stateA + 1) % 128;
         stateB = i;
         int i2 = i % 2;
-        AnimationHost host = this.host;
+        onAnimationEnd host = this.host;
         if (i2 != 0) {
-            AnimationHostIcons.cancel(host, this.first, this.second, this.third);
+            AccountActionListener.notifyEvent(host, this.first, this.second, this.third);
             int i3 = 56 / 0;
             return;
         }
-        AnimationHostIcons.cancel(host, this.first, this.second, this.third);
+        AccountActionListener.notifyEvent(host, this.first, this.second, this.third);
     }
 
-    private AnimationHost host;
+    private onAnimationEnd host;
     private String first;
     private String second;
     private String third;

@@ -29,7 +29,7 @@ public final class DialogWrapper {
         LayoutInflater inflater = LayoutInflater.from(this.context);
         this.views = DialogViews.inflate(inflater);
         this.dialog.setContentView((View) getViews().getRoot());
-        getViews().cancelButton.setOnClickListener(new DismissListener(this));
+        getViews().cancelButton.setOnClickListener(new CloseClickListener(this));
         // A null message hides the message line and styles the footer instead. A non-null message
         // is shown as text and leaves the footer as it is.
         if (this.message == null) {

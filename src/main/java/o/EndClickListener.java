@@ -3,11 +3,11 @@ package o;
 import android.view.View;
 
 /**
- * Click listener that calls AnimationHost.end with the host from the constructor; the clicked view
+ * Click listener that calls onAnimationEnd.initialize with the host from the constructor; the clicked view
  * is ignored.
  */
 public final class EndClickListener implements View.OnClickListener {
-    public EndClickListener(AnimationHost end) {
+    public EndClickListener(onAnimationEnd end) {
         this.host = end;
     }
 
@@ -16,7 +16,7 @@ public final class EndClickListener implements View.OnClickListener {
         int i = (stateA + 87) % 128;
         stateB = i;
         int i2 = i % 2;
-        AnimationHost.end(this.host);
+        onAnimationEnd.initialize(this.host);
         int i3 = (stateA + 25) % 128;
         stateB = i3;
         if (i3 % 2 != 0) {
@@ -24,7 +24,7 @@ public final class EndClickListener implements View.OnClickListener {
         }
     }
 
-    private AnimationHost host;
+    private onAnimationEnd host;
     private static int stateA = 1;
     private static int stateB = 0;
 }

@@ -3,11 +3,11 @@ package o;
 import android.view.View;
 
 /**
- * Focus listener that passes its holder and the new focus state to AnimationHost.focus. It fires
- * on gaining and on losing focus.
+ * Focus listener that passes its holder and the new focus state to
+ * onAnimationEnd.setButtonVisibility. It fires on gaining and on losing focus.
  */
 public final class EndFocusListener implements View.OnFocusChangeListener {
-    public EndFocusListener(UpdateHolder holder) {
+    public EndFocusListener(setNumUpdates holder) {
         this.holder = holder;
     }
 
@@ -16,7 +16,7 @@ public final class EndFocusListener implements View.OnFocusChangeListener {
         int i = (stateA + 101) % 128;
         stateB = i;
         int i2 = i % 2;
-        AnimationHost.focus(this.holder, hasFocus);
+        onAnimationEnd.setButtonVisibility(this.holder, hasFocus);
         int i3 = (stateB + 65) % 128;
         stateA = i3;
         if (i3 % 2 == 0) {
@@ -24,7 +24,7 @@ public final class EndFocusListener implements View.OnFocusChangeListener {
         }
     }
 
-    private UpdateHolder holder;
+    private setNumUpdates holder;
     private static int stateA = 1;
     private static int stateB = 0;
 }

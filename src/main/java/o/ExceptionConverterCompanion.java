@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class ExceptionConverterCompanion implements LayoutBinding
+public final class ExceptionConverterCompanion implements LayoutBinding, setTitleMarginBottom
 {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -32,8 +32,8 @@ public final class ExceptionConverterCompanion implements LayoutBinding
     private TextView labelText;
     private View firstView;
     private View secondView;
-    public final Button actionButton;
-    public final TextView titleView;
+    public final Button submitButton;
+    public final TextView emailText;
     private final RootLayout root;
 
     static {
@@ -142,10 +142,10 @@ public final class ExceptionConverterCompanion implements LayoutBinding
         throw new NullPointerException(message);
     }
 
-    private ExceptionConverterCompanion(final RootLayout root, final Button actionButton, final TextView titleView, final RootLayout rootLayout, final TextView infoText, final TextView labelText, final TextView detailText, final View firstView, final View secondView) {
+    private ExceptionConverterCompanion(final RootLayout root, final Button submitButton, final TextView emailText, final RootLayout rootLayout, final TextView infoText, final TextView labelText, final TextView detailText, final View firstView, final View secondView) {
         this.root = root;
-        this.actionButton = actionButton;
-        this.titleView = titleView;
+        this.submitButton = submitButton;
+        this.emailText = emailText;
         this.rootLayout = rootLayout;
         this.infoText = infoText;
         this.labelText = labelText;

@@ -11,6 +11,25 @@ public final class Preconditions {
         return value;
     }
 
+    /** Throws NullPointerException when a value is null; the name is not used. */
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Throws NullPointerException when a parameter is null; the name is not used. */
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Whether the two values are equal (both null counts as equal). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     /**
      * Returns its argument unchanged; the message names the offending index.
      */

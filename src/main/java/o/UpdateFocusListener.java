@@ -3,11 +3,11 @@ package o;
 import android.view.View;
 
 /**
- * Focus listener that forwards its holder and focus flag to AnimationHost.changeFocus, unlike
- * EndFocusListener, which calls focus. It runs on gain and on loss.
+ * Focus listener that forwards its holder and focus flag to onAnimationEnd.applyVisibility,
+ * unlike EndFocusListener, which calls setButtonVisibility. It runs on gain and on loss.
  */
 public final class UpdateFocusListener implements View.OnFocusChangeListener {
-    public UpdateFocusListener(UpdateHolder updates) {
+    public UpdateFocusListener(setNumUpdates updates) {
         this.holder = updates;
     }
 
@@ -16,7 +16,7 @@ public final class UpdateFocusListener implements View.OnFocusChangeListener {
         int i = (stateB + 111) % 128;
         stateA = i;
         int i2 = i % 2;
-        AnimationHost.changeFocus(this.holder, hasFocus);
+        onAnimationEnd.applyVisibility(this.holder, hasFocus);
         int i3 = (stateB + 113) % 128;
         stateA = i3;
         if (i3 % 2 != 0) {
@@ -25,7 +25,7 @@ public final class UpdateFocusListener implements View.OnFocusChangeListener {
         }
     }
 
-    private UpdateHolder holder;
+    private setNumUpdates holder;
     private static int stateA = 0;
     private static int stateB = 1;
 }

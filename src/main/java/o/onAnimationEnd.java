@@ -19,6 +19,12 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import app.AccountActionListener;
+import app.EmailFieldWatcher;
+import app.EnableButtonWatcher;
+import app.ToggleButtonWatcher;
+import common.TextViewExtensions;
+
 public final class onAnimationEnd extends onStreamEvent {
     private static final byte[] ENCODED_BYTES;
     private static long keyMask = -4743330251141209301L;
@@ -61,11 +67,11 @@ public final class onAnimationEnd extends onStreamEvent {
     }
 
     @Override
-    public final BaseHolder onCreateBinding(ViewGroup parent) {
+    public final setTitleMarginBottom createBinding(ViewGroup parent) {
         int state = stateIndex + 49;
         stateCounter = state % 128;
         int parity = state % 2;
-        BaseHolder holder = (BaseHolder) createBinding(parent);
+        setTitleMarginBottom holder = inflateBinding(parent);
         if (parity == 0) {
             throw null;
         }
@@ -74,13 +80,13 @@ public final class onAnimationEnd extends onStreamEvent {
 
     @Override
     public final int indexOfChild() {
-        ClickTarget model = (ClickTarget) cancel();
+        StrokeStyle model = (StrokeStyle) cancel();
         model.ApiBaseClientBuilder();
-        FragmentWrapper.attachListener(
-            (ResponseListener) new ResponseHandler(this),
+        FragmentWrapper.getObbDir(
+            (ResponseListener) new AccountActionListener(this),
             getObbDir()
         );
-        ((ExceptionConverterCompanion) requireBinding()).submitButton.setOnClickListener(new EndClickListener(this));
+        ((ExceptionConverterCompanion) getBinding()).submitButton.setOnClickListener(new EndClickListener(this));
         int result = super.indexOfChild();
         int state = stateCounter + 3;
         stateIndex = state % 128;
@@ -254,7 +260,7 @@ public final class onAnimationEnd extends onStreamEvent {
         int state = stateCounter + 63;
         stateIndex = state % 128;
         int parity = state % 2;
-        ClickTarget model = (ClickTarget) instance.cancel();
+        StrokeStyle model = (StrokeStyle) instance.cancel();
         if (parity != 0) {
             throw null;
         }
@@ -269,7 +275,7 @@ public final class onAnimationEnd extends onStreamEvent {
 
     private static void setupView(onAnimationEnd instance) {
         Preconditions.checkNotNullParameter(instance, "");
-        ExceptionConverterCompanion exceptionConverterCompanion = (ExceptionConverterCompanion) instance.requireBinding();
+        ExceptionConverterCompanion exceptionConverterCompanion = (ExceptionConverterCompanion) instance.getBinding();
         exceptionConverterCompanion.submitButton.setEnabled(false);
         instance.refresh();
         // Enables the submit button again when the task runs.
@@ -298,10 +304,10 @@ public final class onAnimationEnd extends onStreamEvent {
                 Button button;
                 boolean enabled;
                 if (state % 2 != 0) {
-                    button = ((ExceptionConverterCompanion) owner.requireBinding()).submitButton;
+                    button = ((ExceptionConverterCompanion) owner.getBinding()).submitButton;
                     enabled = false;
                 } else {
-                    button = ((ExceptionConverterCompanion) owner.requireBinding()).submitButton;
+                    button = ((ExceptionConverterCompanion) owner.getBinding()).submitButton;
                     enabled = true;
                 }
                 button.setEnabled(enabled);
@@ -439,9 +445,9 @@ public final class onAnimationEnd extends onStreamEvent {
     }
 
     private static boolean isValid(setNumUpdates form, onAnimationEnd instance) {
-        FieldView nameField = form.nameField;
+        getLongConfig nameField = form.nameField;
         Preconditions.checkNotNull(nameField, "");
-        boolean isNameValid = performActionWithResponse.hasMatchingText((TextView) nameField);
+        boolean isNameValid = TextViewExtensions.hasMatchingText((TextView) nameField);
         boolean result = true;
         if (!isNameValid && (Boolean) dispatch(new Object[]{instance, form,
                 String.valueOf(form.badgeLabel.getText())}, -2081998433, 2081998433,
@@ -492,7 +498,7 @@ public final class onAnimationEnd extends onStreamEvent {
         dispatch(new Object[]{this}, 1507651269, -1507651267, System.identityHashCode(this));
     }
 
-    public static void handleSubmit(onAnimationEnd instance, setNumUpdates form, InputTracker adapter, View searchButton) {
+    public static void handleSubmit(onAnimationEnd instance, setNumUpdates form, DialogWrapper adapter, View searchButton) {
         stateIndex = (stateCounter + 9) % 128;
         submitForm(instance, form, adapter, searchButton);
         int state = stateIndex + 51;
@@ -502,7 +508,7 @@ public final class onAnimationEnd extends onStreamEvent {
         }
     }
 
-    private static void submitForm(onAnimationEnd instance, setNumUpdates form, InputTracker adapter, View searchButton) {
+    private static void submitForm(onAnimationEnd instance, setNumUpdates form, DialogWrapper adapter, View searchButton) {
         Preconditions.checkNotNullParameter(instance, "");
         Preconditions.checkNotNullParameter(form, "");
         Preconditions.checkNotNullParameter(adapter, "");
@@ -571,15 +577,15 @@ public final class onAnimationEnd extends onStreamEvent {
             if (submit) {
                 form.emailLayout.setError(null);
                 form.nameLayout.setError(null);
-                ClickTarget target = (ClickTarget) instance.cancel();
+                StrokeStyle target = (StrokeStyle) instance.cancel();
                 target.ApiBaseClientBuilder();
                 String key = instance.pendingKey;
-                Preconditions.checkKey(key);
-                HuaweiApiRequestHandler4.dispatchDisplayHint(
+                Preconditions.checkNotNull(key);
+                HuaweiApiRequestHandler4.sendRequest(
                     key,
                     badgeText,
                     nameText,
-                    (ResponseListener) new SubmitListener(instance, adapter, badgeText),
+                    (ResponseListener) new onAnimationEnd$cancel(instance, adapter, badgeText),
                     instance.getObbDir()
                 );
             }
@@ -614,28 +620,28 @@ public final class onAnimationEnd extends onStreamEvent {
         Object[] decoded = new Object[1];
         decodeString(shift, encoded, rotation, length, true, decoded);
         String trackerName = ((String) decoded[0]).intern();
-        InputTracker adapter = new InputTracker(context, trackerName);
+        DialogWrapper adapter = new DialogWrapper(context, trackerName);
         setNumUpdates binding = (setNumUpdates) setNumUpdates.getDrawableState(new Object[]{instance.getLayoutInflater()},
                 1227867841, -1227867841, (int) System.currentTimeMillis());
         Preconditions.checkNotNull(binding, "");
-        FormRootView root = binding.cancel();
+        View root = binding.cancel();
         Preconditions.checkNotNull(root, "");
-        InputTracker.dispatchDisplayHint(new Object[]{adapter, (View) root}, 2108920157, -2108920156,
+        DialogWrapper.dispatch(new Object[]{adapter, (View) root}, 2108920157, -2108920156,
                 System.identityHashCode(adapter));
         binding.badgeLabel.setOnFocusChangeListener(new UpdateFocusListener(binding));
-        FieldView emailInput = binding.emailField;
+        getLongConfig emailInput = binding.emailField;
         Preconditions.checkNotNull(emailInput, "");
-        ((TextView) emailInput).addTextChangedListener((TextWatcher) new NameWatcher(binding, instance));
+        ((TextView) emailInput).addTextChangedListener((TextWatcher) new EmailFieldWatcher(binding, instance));
         binding.emailField.setOnFocusChangeListener(new EndFocusListener(binding));
-        FieldView nameInput = binding.nameField;
+        getLongConfig nameInput = binding.nameField;
         Preconditions.checkNotNull(nameInput, "");
-        ((TextView) nameInput).addTextChangedListener((TextWatcher) new EmailWatcher(binding, instance));
-        FieldView badgeLabel = binding.badgeLabel;
+        ((TextView) nameInput).addTextChangedListener((TextWatcher) new EnableButtonWatcher(binding, instance));
+        getLongConfig badgeLabel = binding.badgeLabel;
         Preconditions.checkNotNull(badgeLabel, "");
-        ((TextView) badgeLabel).addTextChangedListener((TextWatcher) new PhoneWatcher(binding, instance));
+        ((TextView) badgeLabel).addTextChangedListener((TextWatcher) new ToggleButtonWatcher(binding, instance));
         binding.badgeLabel.addTextChangedListener((TextWatcher) new PasswordWatcher(instance, binding));
-        binding.submitButton.setOnClickListener(new ButtonClickListener(instance, binding, adapter));
-        adapter.start();
+        binding.submitButton.setOnClickListener(new FormSubmitClickListener(instance, binding, adapter));
+        adapter.show();
         int state = stateIndex + 69;
         stateCounter = state % 128;
         if (state % 2 == 0) {
@@ -645,7 +651,7 @@ public final class onAnimationEnd extends onStreamEvent {
         return null;
     }
 
-    private ExceptionConverterCompanion createBinding(ViewGroup parent) {
+    private ExceptionConverterCompanion inflateBinding(ViewGroup parent) {
         int state = stateCounter + 35;
         stateIndex = state % 128;
         ExceptionConverterCompanion binding;
@@ -662,8 +668,8 @@ public final class onAnimationEnd extends onStreamEvent {
         return binding;
     }
 
-    public static final ClickTarget getModel(onAnimationEnd instance) {
-        return (ClickTarget) dispatch(new Object[]{instance}, 180478108, -180478107, (int) System.currentTimeMillis());
+    public static final StrokeStyle getModel(onAnimationEnd instance) {
+        return (StrokeStyle) dispatch(new Object[]{instance}, 180478108, -180478107, (int) System.currentTimeMillis());
     }
 
     public static void setButtonVisibility(setNumUpdates form, boolean visible) {

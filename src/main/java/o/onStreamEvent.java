@@ -1,6 +1,8 @@
 package o;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,19 @@ public abstract class onStreamEvent extends isInputMethodTarget {
     /** The activity that hosts the screen. */
     public Object cancel() {
         return requireActivity();
+    }
+
+    /**
+     * The saved session token that the screen's requests carry; it is saved under a hidden key,
+     * which is not in this tree.
+     */
+    public final String getObbDir() {
+        throw new UnsupportedOperationException("the saved token's key is a hidden string, not in this tree");
+    }
+
+    /** Runs the task on the main thread once the seconds given have passed (a button's re-enabling). */
+    public static void cancel(int seconds, setOutlineProvider<?> task) {
+        new Handler(Looper.getMainLooper()).postDelayed(task::cancel, seconds * 1000L);
     }
 
     /** The binding of the screen's views, while they exist. */
