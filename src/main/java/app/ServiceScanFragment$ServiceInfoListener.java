@@ -1,6 +1,11 @@
 package app;
 
 import o.ResponseListener;
+import o.StrokeStyle;
+import o.from;
+import o.getUri;
+
+import androidx.navigation.NavController;
 
 import android.app.Activity;
 import android.telephony.cdma.CdmaCellLocation;
@@ -82,16 +87,16 @@ public final class ServiceScanFragment$ServiceInfoListener implements ResponseLi
         NullChecks.checkNotNullParameter(fragment, "");
         NullChecks.checkNotNullParameter(response, "");
         ServiceScanFragment.requireViewModel(fragment).hideLoading();
-        ServiceDirections.Companion companion = ServiceDirections.COMPANION;
-        ServiceDestination destination = ServiceDirections.Companion.toServiceInfo(response);
+        ServiceInfoDirections.Factory companion = ServiceInfoDirections.factory;
+        getUri destination = ServiceInfoDirections.Factory.create(response);
         View view = fragment.getView();
         if (view != null) {
-            Navigator navigator = NavigationLookup.findNavigator(view);
+            NavController navigator = NavigationLookup.findNavigator(view);
             if (navigator != null) {
                 int i3 = controlState + 75;
                 controlToggle = i3 % 128;
                 int i4 = i3 % 2;
-                SafeNavigation.navigate(navigator, destination);
+                from.getDrawableState(navigator, destination);
                 if (i4 == 0) {
                     int i5 = 41 / 0;
                 }
@@ -140,7 +145,7 @@ public final class ServiceScanFragment$ServiceInfoListener implements ResponseLi
         NullChecks.checkNotNullParameter(fragment, "");
         NullChecks.checkNotNullParameter((Object) s, "");
         ServiceScanFragment.requireViewModel(fragment).hideLoading();
-        BaseViewModel viewModel = (BaseViewModel) ServiceScanFragment.requireViewModel(fragment);
+        StrokeStyle viewModel = (StrokeStyle) ServiceScanFragment.requireViewModel(fragment);
         int i3 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 273;
         char[] cs = {};
         int i4 = 4 - android.os.Process.getGidForName("");
@@ -148,7 +153,7 @@ public final class ServiceScanFragment$ServiceInfoListener implements ResponseLi
         Object[] os;
         Object[] os1 = os = new Object[1];
         decodeString(i3, cs, i4, i5, false, os);
-        BaseViewModel.showError(viewModel, ((String) os1[0]).intern(), s, s1, s2);
+        StrokeStyle.showError(viewModel, ((String) os1[0]).intern(), s, s1, s2);
         int i6 = controlToggle + 79;
         controlState = i6 % 128;
         int i7 = i6 % 2;

@@ -1,7 +1,22 @@
 package app;
 
-import o.BaseFragment;
+import o.BaseBindingFragment;
+import o.HostActivity;
+import o.LayoutBinding;
 import o.ResponseListener;
+import o.ServiceRequests;
+import o.StringDecoder3;
+import o.StrokeStyle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.zxing.BarcodeFormat;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.DefaultDecoderFactory;
+
+import common.PushNamingListener;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -17,7 +32,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public final class ServiceScanFragment extends BaseFragment {
+public final class ServiceScanFragment extends BaseBindingFragment {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeStep;
@@ -45,12 +60,12 @@ public final class ServiceScanFragment extends BaseFragment {
                 ? onScanResultImpl(os) : onResumeImpl(os);
     }
 
-    public static final ServiceScanViewModel requireViewModel(ServiceScanFragment fragment) {
+    public static final HostActivity requireViewModel(ServiceScanFragment fragment) {
         int i = 2 % 2;
         int i1 = controlState + 73;
         controlToggle = i1 % 128;
         int i2 = i1 % 2;
-        ServiceScanViewModel viewModel = (ServiceScanViewModel) fragment.getViewModel();
+        HostActivity viewModel = (HostActivity) fragment.getHostActivity();
         int i3 = controlToggle + 55;
         controlState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -61,12 +76,12 @@ public final class ServiceScanFragment extends BaseFragment {
     }
 
     @Override
-    public final ScreenBinding inflateBinding(ViewGroup group) {
+    public final LayoutBinding createBinding(ViewGroup group) {
         int i = 2 % 2;
         int i1 = controlToggle + 83;
         controlState = i1 % 128;
         int i2 = i1 % 2;
-        ScreenBinding binding = (ScreenBinding) createBinding(group);
+        LayoutBinding binding = (LayoutBinding) inflateBinding(group);
         int i3 = controlToggle + 123;
         controlState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -75,7 +90,7 @@ public final class ServiceScanFragment extends BaseFragment {
         return binding;
     }
 
-    private ServiceScanBinding createBinding(ViewGroup group) {
+    private ServiceScanBinding inflateBinding(ViewGroup group) {
         int i = 2 % 2;
         int i1 = controlState + 29;
         controlToggle = i1 % 128;
@@ -96,33 +111,29 @@ public final class ServiceScanFragment extends BaseFragment {
     }
 
     @Override
-    public final int setupViews() {
+    public final int configureView() {
         int i = 2 % 2;
-        BaseViewModel baseViewModel = (ServiceScanViewModel) getViewModel();
+        StrokeStyle baseViewModel = (HostActivity) getHostActivity();
         int i1 = 16 - (android.os.Process.myTid() >> 22);
         int i2 = 17 - (byte) KeyEvent.getModifierMetaStateMask();
         char c = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 48685);
         Object[] os = new Object[1];
         decodeString(i1, i2, c, os);
-        baseViewModel.setScreenName(((String) os[0]).intern());
-        ServiceScanViewModel viewModel = (ServiceScanViewModel) getViewModel();
-        BaseViewModel.dispatch(new Object[]{viewModel}, 400465117, -400465116,
+        baseViewModel.ResultCallback(((String) os[0]).intern());
+        HostActivity viewModel = (HostActivity) getHostActivity();
+        StrokeStyle.dispatchDisplayHint(new Object[]{viewModel}, 400465117, -400465116,
                 System.identityHashCode(viewModel));
-        List list = Collections.singletonList(ScanFormat.CODE_128);
+        List list = Collections.singletonList(BarcodeFormat.CODE_128);
         NullChecks.checkNotNullExpressionValue(list, "");
         Collection collection = (Collection) list;
-        ((ScannerView) ((ServiceScanBinding) requireBinding()).scannerLayout.findViewById(2131362819))
-                .setDecoderFactory((ScanDecoderFactory) new DefaultScanDecoderFactory(collection));
-        ((ServiceScanBinding) requireBinding()).scannerLayout.setStatusText("");
-        ((ServiceScanBinding) requireBinding()).scannerLayout.setBackgroundResource(android.R.color.transparent);
-        ScannerLayout scannerLayout = ((ServiceScanBinding) requireBinding()).scannerLayout;
-        ScanResultCallback scanCallback = new ScanResultCallback(this);
-        ScannerView scannerView = scannerLayout.scannerView;
-        ScannerLayout.CallbackWrapper callback = scannerLayout.new CallbackWrapper(scanCallback);
-        scannerView.decodeMode = ScannerView.DecodeMode.CONTINUOUS;
-        scannerView.callback = callback;
-        scannerView.startDecoding();
-        int result = super.setupViews();
+        ((BarcodeView) ((ServiceScanBinding) getBinding()).scannerLayout.findViewById(2131362819))
+                .setDecoderFactory(new DefaultDecoderFactory(collection));
+        ((ServiceScanBinding) getBinding()).scannerLayout.setStatusText("");
+        ((ServiceScanBinding) getBinding()).scannerLayout.setBackgroundResource(android.R.color.transparent);
+        DecoratedBarcodeView scannerLayout = ((ServiceScanBinding) getBinding()).scannerLayout;
+        PushNamingListener scanCallback = new PushNamingListener(this);
+        scannerLayout.decodeContinuous(scanCallback);
+        int result = super.configureView();
         int i3 = controlState + 15;
         controlToggle = i3 % 128;
         if (i3 % 2 == 0) {
@@ -131,29 +142,29 @@ public final class ServiceScanFragment extends BaseFragment {
         return result;
     }
 
-    private static final void handleScanResult(ServiceScanFragment fragment, ScanResult result) {
+    private static final void handleScanResult(ServiceScanFragment fragment, BarcodeResult result) {
         int i = 2 % 2;
         int i1 = controlState + 83;
         controlToggle = i1 % 128;
         int i2 = i1 % 2;
         NullChecks.checkNotNullParameter(fragment, "");
-        ((ServiceScanBinding) fragment.requireBinding()).scannerLayout.scannerView.pause();
-        String s = result.rawResult.getText();
+        ((ServiceScanBinding) fragment.getBinding()).scannerLayout.getBarcodeView().pause();
+        String s = result.getResult().getText();
         NullChecks.checkNotNullExpressionValue(s, "");
         String s1 = parseServiceCode(s);
         if (s1 == null) {
             int i3 = controlState + 117;
             controlToggle = i3 % 128;
             int i4 = i3 % 2;
-            FragmentHostActivity activity = fragment.requireActivity();
+            FragmentActivity activity = fragment.requireActivity();
             NullChecks.checkNotNullExpressionValue(activity, "");
             int i5 = -1 - TextUtils.lastIndexOf("", '0', 0);
             int i6 = 16 - TextUtils.getTrimmedLength("");
             char c = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
             Object[] os = new Object[1];
             decodeString(i5, i6, c, os);
-            AlertHelper.show(activity, ((String) os[0]).intern(), null, null, 6);
-            ((ServiceScanBinding) fragment.requireBinding()).scannerLayout.scannerView.resume();
+            StringDecoder3.showDialogDefault(activity, ((String) os[0]).intern(), null, null, 6);
+            ((ServiceScanBinding) fragment.getBinding()).scannerLayout.getBarcodeView().resume();
             return;
         }
         fragment.fetchInfo(s1);
@@ -165,13 +176,13 @@ public final class ServiceScanFragment extends BaseFragment {
     }
 
     private static Object onResumeImpl(Object[] os) {
-        BaseFragment fragment = (ServiceScanFragment) os[0];
+        ServiceScanFragment fragment = (ServiceScanFragment) os[0];
         int i = 2 % 2;
         int i1 = controlState + 85;
         controlToggle = i1 % 128;
         int i2 = i1 % 2;
         ((ServiceScanFragment) fragment).superOnResume();
-        ((ServiceScanBinding) fragment.requireBinding()).scannerLayout.scannerView.resume();
+        ((ServiceScanBinding) fragment.getBinding()).scannerLayout.getBarcodeView().resume();
         int i3 = controlToggle + 63;
         controlState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -187,11 +198,11 @@ public final class ServiceScanFragment extends BaseFragment {
         controlState = i1 % 128;
         if (i1 % 2 != 0) {
             super.onPause();
-            ((ServiceScanBinding) requireBinding()).scannerLayout.scannerView.pause();
+            ((ServiceScanBinding) getBinding()).scannerLayout.getBarcodeView().pause();
             int i2 = 1 / 0;
         } else {
             super.onPause();
-            ((ServiceScanBinding) requireBinding()).scannerLayout.scannerView.pause();
+            ((ServiceScanBinding) getBinding()).scannerLayout.getBarcodeView().pause();
         }
         int i2 = controlState + 7;
         controlToggle = i2 % 128;
@@ -202,9 +213,9 @@ public final class ServiceScanFragment extends BaseFragment {
 
     private final void fetchInfo(String s) {
         int i = 2 % 2;
-        ((ServiceScanViewModel) getViewModel()).showLoading();
-        ServiceRequests.fetchServiceInfo(s,
-                (ResponseListener) new ServiceScanFragment$ServiceInfoListener(this), getRequestContext());
+        ((HostActivity) getHostActivity()).showLoading();
+        ServiceRequests.requestServiceInfo(s,
+                (ResponseListener) new ServiceScanFragment$ServiceInfoListener(this), getSuffix());
         int i1 = controlState + 13;
         controlToggle = i1 % 128;
         int i2 = i1 % 2;
@@ -388,7 +399,7 @@ public final class ServiceScanFragment extends BaseFragment {
 
     private static Object onScanResultImpl(Object[] os) {
         ServiceScanFragment fragment = (ServiceScanFragment) os[0];
-        ScanResult result = (ScanResult) os[1];
+        BarcodeResult result = (BarcodeResult) os[1];
         int i = 2 % 2;
         int i1 = controlState + 107;
         controlToggle = i1 % 128;
@@ -406,7 +417,7 @@ public final class ServiceScanFragment extends BaseFragment {
         dispatch(new Object[]{this}, 1397387422, -1397387421, System.identityHashCode(this));
     }
 
-    public static void onBarcodeScanned(ServiceScanFragment fragment, ScanResult result) {
+    public static void onBarcodeScanned(ServiceScanFragment fragment, BarcodeResult result) {
         dispatch(new Object[]{fragment, result}, -1169681270, 1169681270, (int) System.currentTimeMillis());
     }
 

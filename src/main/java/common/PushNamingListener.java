@@ -2,35 +2,40 @@ package common;
 
 import java.util.List;
 
-public final class PushNamingListener implements PushNaming {
+import app.ServiceScanFragment;
+
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+
+public final class PushNamingListener implements BarcodeCallback {
     private static int warmup;
     private static int write = 1;
-    private ActionDispatcher requestConfiguration;
+    private ServiceScanFragment requestConfiguration;
 
-    public PushNamingListener(ActionDispatcher dispatcher) {
+    public PushNamingListener(ServiceScanFragment dispatcher) {
         this.requestConfiguration = dispatcher;
     }
 
-    @Override // common.PushNaming
-    public final void onListUpdate(List list) {
+    @Override // com.journeyapps.barcodescanner.BarcodeCallback
+    public final void possibleResultPoints(List list) {
         int i0 = 2 % 2;
         int i = warmup + 85;
         write = i % 128;
         int i2 = i % 2;
     }
 
-    @Override // common.PushNaming
-    public final void onWrapperUpdate(SupportFragmentWrapper supportFragmentWrapper) {
+    @Override // com.journeyapps.barcodescanner.BarcodeCallback
+    public final void barcodeResult(BarcodeResult supportFragmentWrapper) {
         int i0 = 2 % 2;
         int i = write + 111;
         warmup = i % 128;
         if (i % 2 != 0) {
             // Both branches make the same dispatch with the dispatcher and the wrapper; the last
             // argument is the current time truncated to int.
-            ActionDispatcher.dispatch(new Object[]{this.requestConfiguration, supportFragmentWrapper}, -1169681270, 1169681270, (int) System.currentTimeMillis());
+            ServiceScanFragment.dispatch(new Object[]{this.requestConfiguration, supportFragmentWrapper}, -1169681270, 1169681270, (int) System.currentTimeMillis());
             int i3 = 63 / 0;
         } else {
-            ActionDispatcher.dispatch(new Object[]{this.requestConfiguration, supportFragmentWrapper}, -1169681270, 1169681270, (int) System.currentTimeMillis());
+            ServiceScanFragment.dispatch(new Object[]{this.requestConfiguration, supportFragmentWrapper}, -1169681270, 1169681270, (int) System.currentTimeMillis());
         }
         int i4 = warmup + 79;
         write = i4 % 128;
