@@ -1,10 +1,11 @@
 package o;
 
 /**
- * Adds nothing to BaseRequest and passes both arguments straight through.
+ * Adds nothing to ModuleCallback (the asset-module service's answer) and passes both arguments
+ * straight through.
  */
-final class CacheRequest extends BaseRequest {
-    CacheRequest(ScrollCacheState scrollCacheState, CallbackHolder callbackHolder) {
-        super(scrollCacheState, callbackHolder);
+final class CacheRequest extends ModuleCallback {
+    CacheRequest(AssetModuleServiceClient client, CallbackHolder callbackHolder) {
+        super(client, callbackHolder);
     }
 }

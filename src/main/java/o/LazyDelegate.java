@@ -6,14 +6,14 @@ public final class LazyDelegate implements LazyValue3 {
     private final LazyValue3 delegate;
 
     @Override // o.LazyValue3
-    public final Object getSupportedScoringModel() {
+    public final Object get() {
         int i = counter + 101;
         offset = i % 128;
         if (i % 2 != 0) {
-            ProvidedValues.verify(((ValueProvider) this.delegate).provide());
+            ExecutorTracker.verify(((ContextSupplier) this.delegate).getContext());
             throw null;
         }
-        return ProvidedValues.verify(((ValueProvider) this.delegate).provide());
+        return ExecutorTracker.verify(((ContextSupplier) this.delegate).getContext());
     }
 
     public LazyDelegate(LazyValue3 delegate) {

@@ -1,7 +1,7 @@
 package o;
 
-final class versionCodeToName extends ScrollingCacheHandle {
-    versionCodeToName(setScrollingCacheEnabled setscrollingcacheenabled, CallbackHandle callbackhandle) {
-        super(setscrollingcacheenabled, callbackhandle);
+final class versionCodeToName extends ModuleCallback {
+    versionCodeToName(AssetModuleServiceClient client, CallbackHolder callbackhandle) {
+        super(client, callbackhandle);
     }
 }

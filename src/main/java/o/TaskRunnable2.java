@@ -3,7 +3,7 @@ package o;
 /**
  * Action that hands one fixed int to an ItemDispatcher each time it runs.
  */
-public final class TaskRunnable implements ItemDispatcher.Action {
+public final class TaskRunnable2 implements ItemDispatcher.Action {
 
     private static int sCounter;
 
@@ -29,7 +29,7 @@ public final class TaskRunnable implements ItemDispatcher.Action {
     /**
      * Target and value are set only here, so repeated runs dispatch the same value.
      */
-    public TaskRunnable(ItemDispatcher target, int value) {
+    public TaskRunnable2(ItemDispatcher target, int value) {
         this.target = target;
         this.value = value;
     }

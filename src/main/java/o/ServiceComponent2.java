@@ -1,10 +1,10 @@
 package o;
 
-public interface ServiceComponent {
+public interface ServiceComponent2 {
     ServiceConfig serviceConfig();
 
     public interface Builder {
-        ServiceComponent build();
+        ServiceComponent2 build();
 
         Builder activityIdentificationResponse(ActivityIdentificationResponse response);
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class TaskRunnable implements Runnable {
+public final class TaskRunnable3 implements Runnable {
     private static int offset;
     private static int counter = 1;
     private MessageDto messages;
@@ -20,7 +20,7 @@ public final class TaskRunnable implements Runnable {
         }
     }
 
-    public TaskRunnable(MessageDto messages, Payload payload) {
+    public TaskRunnable3(MessageDto messages, Payload payload) {
         this.messages = messages;
         this.payload = payload;
     }

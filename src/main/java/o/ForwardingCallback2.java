@@ -3,12 +3,12 @@ package o;
     /**
      * Adapts an EventSource.Listener callback into a handleEvent call on the delegate.
      */
-    public final class ForwardingCallback implements EventSource.Listener {
+    public final class ForwardingCallback2 implements EventSource.Listener {
     private static int countA = 0;
         private static int countB = 1;
         private EventSource delegate;
 
-    public ForwardingCallback(EventSource delegate) {
+    public ForwardingCallback2(EventSource delegate) {
         this.delegate = delegate;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-public final class RunnableTask implements Runnable {
+public final class RunnableTask2 implements Runnable {
   private static int counter = 0;
   private static int state =
       1;
@@ -23,7 +23,7 @@ public final class RunnableTask implements Runnable {
     int r0p = r1p % 2;
   }
 
-  public RunnableTask(MessageDto dto, Bundle b) {
+  public RunnableTask2(MessageDto dto, Bundle b) {
     this.message = dto;
     this.bundle = b;
   }
