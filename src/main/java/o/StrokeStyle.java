@@ -1995,7 +1995,7 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
         dispatchDisplayHint(new Object[]{this}, 400465117, -400465116, System.identityHashCode(this));
     }
 
-    private static final void dispatchDisplayHint(StrokeStyle style) {
+    static final void dispatchDisplayHint(StrokeStyle style) {
         dispatchDisplayHint(new Object[]{style}, -1178586491, 1178586493, (int) System.currentTimeMillis());
     }
 
