@@ -7,20 +7,20 @@ import java.util.concurrent.atomic.AtomicReference;
  * the upstream and every inner source have ended. delayErrors decides whether the first error ends
  * the stream right away or waits until everything has finished.
  */
-public final class FlatMapCompletable<T> extends UpstreamOperator<T, T> {
+public final class FlatMapCompletable<T> extends UpstreamObservable<T, T> {
     private static int seqA = 1;
     private static int seqB = 0;
     private boolean delayErrors;
-    private Mapper<? super T, ? extends CompletableSource> mapper;
+    private Mapper<? super T, ? extends BaseCompletable> mapper;
 
-    public FlatMapCompletable(Subscribable<T> upstream, Mapper<? super T, ? extends CompletableSource> mapper, boolean delayErrors) {
+    public FlatMapCompletable(Subscribable<T> upstream, Mapper<? super T, ? extends BaseCompletable> mapper, boolean delayErrors) {
         super(upstream);
         this.mapper = mapper;
         this.delayErrors = delayErrors;
     }
 
     @Override
-    public final void subscribeActual(Observer<? super T> observer) {
+    public final void subscribeActual(ValueSubscriber<? super T> observer) {
         int i = 2 % 2;
         this.source.subscribe(new MainObserver<>(observer, this.mapper, this.delayErrors));
         int i2 = seqB + 69;
@@ -33,15 +33,15 @@ public final class FlatMapCompletable<T> extends UpstreamOperator<T, T> {
      * one per inner source. With two inners it goes 1 to 3, then upstream completion makes it 2,
      * and the two inner completions make it 1 and then 0. Downstream is signalled at 0.
      */
-    static final class MainObserver<T> extends WipCounter<T> implements Observer<T> {
+    static final class MainObserver<T> extends WipCounter<T> implements ValueSubscriber<T> {
         private static int seqA = 1;
         private static int seqB = 0;
         private volatile boolean cancelled;
         private boolean delayErrors;
-        private Observer<? super T> downstream;
-        private DisposableSet innerSet;
-        private Mapper<? super T, ? extends CompletableSource> mapper;
-        private Disposable upstream;
+        private ValueSubscriber<? super T> downstream;
+        private CompositeDisposable innerSet;
+        private Mapper<? super T, ? extends BaseCompletable> mapper;
+        private LocationResultCompanion upstream;
         private ThrowableHolder errors;
 
         // Selects the onNext or requestFusion body from the key arguments.
@@ -52,26 +52,26 @@ public final class FlatMapCompletable<T> extends UpstreamOperator<T, T> {
                     + (~(first | notSecond) | ~(notSecond | notThird)) * 859 != 1 ? requestFusionBody(args) : onNextBody(args);
         }
 
-        MainObserver(Observer<? super T> downstream2, Mapper<? super T, ? extends CompletableSource> mapper2, boolean delayErrors2) {
+        MainObserver(ValueSubscriber<? super T> downstream2, Mapper<? super T, ? extends BaseCompletable> mapper2, boolean delayErrors2) {
             this.downstream = downstream2;
             this.mapper = mapper2;
             this.delayErrors = delayErrors2;
             this.errors = new ThrowableHolder();
-            this.innerSet = new DisposableSet();
+            this.innerSet = new CompositeDisposable();
             // Starts at 1, which counts the upstream itself. Inner sources add to it as they are
             // subscribed.
             lazySet(1);
         }
 
         @Override
-        public final void onSubscribe(Disposable d) {
+        public final void onSubscribe(LocationResultCompanion d) {
             int i = 2 % 2;
             int i2 = seqA + 21;
             seqB = i2 % 128;
             int i3 = i2 % 2;
             // validate rejects a second subscription. The downstream receives this observer as its
             // Disposable, so cancelling from below reaches dispose.
-            if (DisposableUtil.validate(this.upstream, d)) {
+            if (isWarnEnable.dispatchDisplayHint(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
                 int i4 = seqA + 103;
@@ -86,11 +86,11 @@ public final class FlatMapCompletable<T> extends UpstreamOperator<T, T> {
             MainObserver state = (MainObserver) args[0];
             Object value = args[1];
             int i = 2 % 2;
-            CompletableSource cs;
+            BaseCompletable cs;
             try {
                 // A mapper that throws or returns null disposes the upstream and goes through
                 // onError, so the counter and error rules still apply.
-                cs = (CompletableSource) NullChecks.requireNonNull(state.mapper.apply(value), "The mapper returned a null CompletableSource");
+                cs = (BaseCompletable) NullChecks.requireNonNull(state.mapper.apply(value), "The mapper returned a null CompletableSource");
             } catch (Throwable e) {
                 ErrorLogger.log(e);
                 state.upstream.dispose();
@@ -120,9 +120,9 @@ public final class FlatMapCompletable<T> extends UpstreamOperator<T, T> {
         @Override
         public final void onError(Throwable e) {
             int i = 2 % 2;
-            // addThrowable fails once errors have already been terminated. Such late errors go to
+            // trySet fails once errors have already been terminated. Such late errors go to
             // the global RxPlugins handler instead of downstream.
-            if (this.errors.addThrowable(e)) {
+            if (this.errors.trySet(e)) {
                 if (this.delayErrors) {
                     // With delayErrors this error counts as one finished source. The combined
                     // error is emitted only when the last source ends.
@@ -130,11 +130,11 @@ public final class FlatMapCompletable<T> extends UpstreamOperator<T, T> {
                         int i2 = seqB + 69;
                         seqA = i2 % 128;
                         if (i2 % 2 == 0) {
-                            Throwable ex = this.errors.terminate();
+                            Throwable ex = this.errors.take();
                             this.downstream.onError(ex);
                             throw null;
                         }
-                        Throwable ex = this.errors.terminate();
+                        Throwable ex = this.errors.take();
                         this.downstream.onError(ex);
                         int i3 = seqB + 91;
                         seqA = i3 % 128;
@@ -150,7 +150,7 @@ public final class FlatMapCompletable<T> extends UpstreamOperator<T, T> {
                         int i5 = seqB + 109;
                         seqA = i5 % 128;
                         int i6 = i5 % 2;
-                        Throwable ex2 = this.errors.terminate();
+                        Throwable ex2 = this.errors.take();
                         this.downstream.onError(ex2);
                         return;
                     }
@@ -175,7 +175,7 @@ public final class FlatMapCompletable<T> extends UpstreamOperator<T, T> {
             // Whoever brings the count to 0 emits. Errors gathered under delayErrors take
             // precedence over completion.
             if (decrementAndGet() == 0) {
-                Throwable ex = this.errors.terminate();
+                Throwable ex = this.errors.take();
                 if (ex != null) {
                     this.downstream.onError(ex);
                     return;
@@ -197,14 +197,14 @@ public final class FlatMapCompletable<T> extends UpstreamOperator<T, T> {
                 // subscribing new inners.
                 this.cancelled = true;
                 this.upstream.dispose();
-                DisposableSet set = this.innerSet;
+                CompositeDisposable set = this.innerSet;
                 // Disposes every inner still held in the set.
-                DisposableSet.dispatch(new Object[]{set}, 124535823, -124535823, System.identityHashCode(set));
+                set.dispose();
             } else {
                 this.cancelled = true;
                 this.upstream.dispose();
-                DisposableSet set = this.innerSet;
-                DisposableSet.dispatch(new Object[]{set}, 124535823, -124535823, System.identityHashCode(set));
+                CompositeDisposable set = this.innerSet;
+                set.dispose();
             }
             int i3 = seqA + 21;
             seqB = i3 % 128;
@@ -335,7 +335,7 @@ public final class FlatMapCompletable<T> extends UpstreamOperator<T, T> {
          * Holds its own subscription in the AtomicReference, so the parent's set can dispose each
          * inner separately.
          */
-        final class InnerObserver extends AtomicReference<Disposable> implements LoadCallback, Disposable {
+        final class InnerObserver extends AtomicReference<LocationResultCompanion> implements CompletionObserver, Disposable {
             private static int seqA = 1;
             private static int seqB = 0;
             private MainObserver parent;
@@ -350,14 +350,14 @@ public final class FlatMapCompletable<T> extends UpstreamOperator<T, T> {
             }
 
             @Override
-            public final void onSubscribe(Disposable d) {
+            public final void onSubscribe(LocationResultCompanion d) {
                 int i = 2 % 2;
                 int i2 = seqB + 67;
                 seqA = i2 % 128;
                 int i3 = i2 % 2;
                 // Stores the subscription once. Disposal through this reference reaches it even if
                 // it arrives after dispose.
-                DisposableUtil.set(this, d);
+                isWarnEnable.setOnce(this, d);
                 int i4 = seqB + 53;
                 seqA = i4 % 128;
                 int i5 = i4 % 2;
@@ -403,7 +403,7 @@ public final class FlatMapCompletable<T> extends UpstreamOperator<T, T> {
                 int i2 = seqA + 113;
                 seqB = i2 % 128;
                 int i3 = i2 % 2;
-                DisposableUtil.dispose(this);
+                isWarnEnable.dispose(this);
                 if (i3 != 0) {
                     throw null;
                 }
@@ -418,12 +418,12 @@ public final class FlatMapCompletable<T> extends UpstreamOperator<T, T> {
                 int i2 = seqA + 105;
                 seqB = i2 % 128;
                 if (i2 % 2 != 0) {
-                    DisposableUtil.isDisposed((Disposable) get());
+                    isWarnEnable.isDisposed(get());
                     Object obj = null;
                     obj.hashCode();
                     throw null;
                 }
-                boolean isDisposed = DisposableUtil.isDisposed((Disposable) get());
+                boolean isDisposed = isWarnEnable.isDisposed(get());
                 int i3 = seqB + 53;
                 seqA = i3 % 128;
                 if (i3 % 2 == 0) {

@@ -60,9 +60,14 @@ public abstract class Releasable<T, R> implements findOnBackInvokedDispatcher<T>
     }
 
     /**
-     * Asks the upstream for the fusion mode; a granted mode is kept in cancel.
+     * Asks the upstream for the fusion mode, unless the downstream pulls across a thread boundary
+     * (bit 4), where the mapping would move to the puller's thread; a granted mode is kept in
+     * cancel.
      */
     protected final int getObbDir(int mode) {
+        if ((mode & 4) != 0) {
+            return 0;
+        }
         int granted = this.getObbDir.ResultCallback(mode);
         if (granted != 0) {
             this.cancel = granted;

@@ -176,6 +176,92 @@ public class StreamOperatorsTest {
         assertEquals(List.of("a", "error The iterator returned a null value"), nulls.events);
     }
 
+    @Test
+    public void aMappedStreamEndsWithAnErrorWhenTheMapperGivesNothing() {
+        IterableRecorder mapped = new IterableRecorder();
+        new getChimeraLifecycleFragmentImpl<String, String>(new setHintAnimationEnabled<>(Arrays.asList("a", "b")),
+                value -> value.toUpperCase()).getObbDir(mapped);
+        assertEquals(List.of("A", "B", "complete"), mapped.events);
+
+        IterableRecorder nothing = new IterableRecorder();
+        new getChimeraLifecycleFragmentImpl<String, String>(new setHintAnimationEnabled<>(Arrays.asList("a", "b", "c")),
+                value -> value.equals("b") ? null : value).getObbDir(nothing);
+        assertEquals(List.of("a", "error The mapper function returned a null value."), nothing.events);
+    }
+
+    private static BaseCompletable ending(List<String> events, String name, Throwable error) {
+        return new BaseCompletable() {
+            @Override
+            public void subscribeActual(CompletionObserver observer) {
+                observer.onSubscribe(isWarnEnable.DISPOSED);
+                events.add("run " + name);
+                if (error == null) {
+                    observer.onComplete();
+                } else {
+                    observer.onError(error);
+                }
+            }
+        };
+    }
+
+    @Test
+    public void aFlatMappedStreamEndsWhenEverySourceHasEndedOrAtTheFirstError() {
+        List<String> events = new ArrayList<>();
+        boolean[] disposed = {false};
+        LocationResultCompanion upstream = new LocationResultCompanion() {
+            @Override
+            public void dispose() {
+                disposed[0] = true;
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return disposed[0];
+            }
+        };
+        Subscribable<String> source = subscriber -> {
+            subscriber.onSubscribe(upstream);
+            for (String value : List.of("a", "b")) {
+                if (!disposed[0]) {
+                    subscriber.onNext(value);
+                }
+            }
+            if (!disposed[0]) {
+                subscriber.onComplete();
+            }
+        };
+        ValueSubscriber<String> downstream = new ValueSubscriber<String>() {
+            @Override
+            public void onSubscribe(LocationResultCompanion handle) {
+            }
+
+            @Override
+            public void onNext(String value) {
+                events.add("value " + value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                events.add("error " + error.getMessage());
+            }
+
+            @Override
+            public void onComplete() {
+                events.add("complete");
+            }
+        };
+        new FlatMapCompletable<>(source, value -> ending(events, value, null), false).subscribe(downstream);
+        assertEquals(List.of("run a", "run b", "complete"), events);
+
+        assertFalse(disposed[0]);
+
+        events.clear();
+        new FlatMapCompletable<>(source, value -> ending(events, value, value.equals("a") ? new IllegalStateException("a failed") : null), false)
+                .subscribe(downstream);
+        assertEquals(List.of("run a", "error a failed"), events);
+        assertTrue(disposed[0]);
+    }
+
     private static final class RecordingSubject extends setActiveIndicatorWidth<String> {
         final Recorder recorder = new Recorder();
 
