@@ -25,6 +25,19 @@ public abstract class CoreNaming extends ConstraintHelper {
         super(context, attrs, defStyleAttr);
     }
 
+    // The served helper reads its own attributes in its constructor; subclasses read theirs here.
+    protected void applyAttributes(AttributeSet attrs) {
+    }
+
+    // The referenced views of the container, in the order of their ids (null where none is found).
+    protected View[] collectViews(ConstraintLayout container) {
+        View[] views = new View[mCount];
+        for (int i = 0; i < mCount; i++) {
+            views[i] = container.getViewById(mIds[i]);
+        }
+        return views;
+    }
+
     protected void refreshState() {
         ViewParent parent = getParent();
         if (!(parent instanceof ConstraintLayout)) {

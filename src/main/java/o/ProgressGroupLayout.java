@@ -6,7 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ProgressGroupLayout extends CoreNaming implements ProgressListener {
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ProgressGroupLayout extends CoreNaming implements ProgressListener2 {
     private static int counter1 = 1;
     private static int counter2;
     private View[] children;
@@ -98,16 +100,15 @@ public final class ProgressGroupLayout extends CoreNaming implements ProgressLis
         counter2 = next % 128;
         int parity2 = next % 2;
         this.progress = f;
-        // With a positive viewCount the parent must be a ContainerLayout; otherwise it must be a
+        // With referenced views the parent must be a ConstraintLayout; otherwise it must be a
         // ViewGroup, or the cast fails.
-        if (viewCount > 0) {
+        if (mCount > 0) {
             int next2 = counter1 + 107;
             counter2 = next2 % 128;
             int parity3 = next2 % 2;
-            // The children array is rebuilt on every call and must hold at least viewCount entries
-            // for the loop below.
-            this.children = collectViews((ContainerLayout) getParent());
-            for (int i3 = 0; i3 < viewCount; i3++) {
+            // The children array is rebuilt on every call and holds one entry a referenced id.
+            this.children = collectViews((ConstraintLayout) getParent());
+            for (int i3 = 0; i3 < mCount; i3++) {
                 setProgress(this.children[i3], f);
             }
             return;

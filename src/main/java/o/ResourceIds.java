@@ -30,4 +30,12 @@ public final class ResourceIds
             final int n = 87 % 2;
         }
     }
+
+    /** The attributes of ProgressGroupLayout (ConstraintLayout 2's motion helper): onShow, onHide. */
+    public static final class Styleable
+    {
+        public static final int[] progressGroupLayout = mx.com.privivia.cfecontigo.R.styleable.ProgressGroupLayout;
+        public static final int progressGroupLayoutSelected = mx.com.privivia.cfecontigo.R.styleable.ProgressGroupLayout_onShow;
+        public static final int progressGroupLayoutVisible = mx.com.privivia.cfecontigo.R.styleable.ProgressGroupLayout_onHide;
+    }
 }
