@@ -30,7 +30,7 @@ public class FacebookCredential extends AbstractCredential {
     }
 
     @Override
-    public final String getProvider() {
+    public final String getSignInMethod() {
         return "facebook.com";
     }
 

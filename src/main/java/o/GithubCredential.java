@@ -32,13 +32,13 @@ public class GithubCredential extends AbstractCredential {
     }
 
     @Override
-    public final String getProvider() {
+    public final String getSignInMethod() {
         return "github.com";
     }
 
     public static zzxq toFirebaseCredential(GithubCredential githubCredential, String str) {
         Preconditions.checkNotNull(githubCredential);
-        // The provider string must match getProvider.
+        // The provider string must match getSignInMethod.
         return new zzxq(null, githubCredential.token, "github.com", null, null, null, str, null, null);
     }
 }
