@@ -1,12 +1,12 @@
 package o;
 
-public final class CancelTask implements Runnable {
+public final class CancelTask2 implements Runnable {
     private static int sIndexCopy = 1;
     private static int sIndex;
     private ResponseHandler handler;
     private String key;
 
-    public CancelTask(ResponseHandler handler, String key) {
+    public CancelTask2(ResponseHandler handler, String key) {
         this.handler = handler;
         this.key = key;
     }

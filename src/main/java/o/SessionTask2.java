@@ -7,7 +7,7 @@ import android.os.AsyncTask;
  * Background task that runs the session steps off the main thread; its result is the first
  * Throwable those steps throw, or null when all succeed.
  */
-final class SessionTask extends AsyncTask<Void, Void, Throwable> {
+final class SessionTask2 extends AsyncTask<Void, Void, Throwable> {
     private String key;
     private int code;
     private int checkResult;
@@ -26,7 +26,7 @@ final class SessionTask extends AsyncTask<Void, Void, Throwable> {
      * The timeout is stored in code and passed to every native session call; the context is taken
      * from the service.
      */
-    SessionTask(ResourceLoader resourceLoader, String sessionKey, EndpointService service, NativeLoader nativeLoader, int timeout) {
+    SessionTask2(ResourceLoader resourceLoader, String sessionKey, EndpointService service, NativeLoader nativeLoader, int timeout) {
         this.loader = resourceLoader;
         this.code = timeout;
         this.cancelled = false;
@@ -40,14 +40,14 @@ final class SessionTask extends AsyncTask<Void, Void, Throwable> {
      * Only the task in objarray[0] is used; the three int arguments are ignored.
      */
     public static Object dispatchCancel(Object[] objarray, int n2, int n3, int n4) {
-        return SessionTask.markCancelled(objarray);
+        return SessionTask2.markCancelled(objarray);
     }
 
     /**
      * Sets the flag that onResult checks before it reports a successful session.
      */
     private static Object markCancelled(Object[] objarray) {
-        SessionTask sessionTask = (SessionTask) objarray[0];
+        SessionTask2 sessionTask = (SessionTask2) objarray[0];
         int n2 = 2 % 2;
         int n3 = flowIndex;
         int n4 = n3 + 79;
@@ -99,7 +99,7 @@ final class SessionTask extends AsyncTask<Void, Void, Throwable> {
     @Override
     protected final void onCancelled() {
         // Only marks the task cancelled; a session already opened is kept as it is.
-        SessionTask.dispatchCancel(new Object[]{this}, -571182504, 571182504, System.identityHashCode(this));
+        SessionTask2.dispatchCancel(new Object[]{this}, -571182504, 571182504, System.identityHashCode(this));
     }
 
     /**
