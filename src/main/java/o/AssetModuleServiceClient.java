@@ -92,13 +92,7 @@ final class AssetModuleServiceClient {
      * One bundle a pack, under "module_name".
      */
     static ArrayList access$600(List moduleNames) {
-        ArrayList<Bundle> bundles = new ArrayList<>(moduleNames.size());
-        for (Object moduleName : moduleNames) {
-            Bundle bundle = new Bundle();
-            bundle.putString("module_name", (String) moduleName);
-            bundles.add(bundle);
-        }
-        return bundles;
+        return (ArrayList) ClientInfo.access$400(moduleNames);
     }
 
     /**
