@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
-public class RequestManager2 extends setPanningGesturesEnabled.ResultCallback {
+public class RequestManager2 extends zoomTo.getDrawableState {
     private static final byte[] charKeyBytes = {};
     private static final int charKeySeed;
     private static int decodeCounter;
@@ -54,7 +54,7 @@ public class RequestManager2 extends setPanningGesturesEnabled.ResultCallback {
     }
 
     public RequestManager2(ThreadFactory threadFactory) {
-        this.executor = startActionModeForChild.dispatchDisplayHint(threadFactory);
+        this.executor = RxExecutors.newScheduledExecutor(threadFactory);
     }
 
     @Override
@@ -610,14 +610,14 @@ public class RequestManager2 extends setPanningGesturesEnabled.ResultCallback {
 
     public final LocationResultCompanion ResultCallback(Runnable runnable, long j, TimeUnit timeUnit) {
         int i = 2 % 2;
-        postMessage postmessage = new postMessage(BatchResultToken.dispatchDisplayHint(runnable));
+        postMessage postmessage = new postMessage(RxPlugins.onSchedule(runnable));
         Future future;
         RejectedExecutionException rejection;
         try {
-            future = executor.submit(postmessage);
+            future = j <= 0L ? executor.submit(postmessage) : executor.schedule(postmessage, j, timeUnit);
         } catch (RejectedExecutionException e1) {
             rejection = e1;
-            BatchResultToken.dispatchDisplayHint(rejection);
+            RxPlugins.onError(rejection);
             return ExceptionHelper.INSTANCE;
         }
         int i1 = flowState + 41;
@@ -629,7 +629,7 @@ public class RequestManager2 extends setPanningGesturesEnabled.ResultCallback {
         } catch (RejectedExecutionException e1) {
             rejection = e1;
         }
-        BatchResultToken.dispatchDisplayHint(rejection);
+        RxPlugins.onError(rejection);
         return ExceptionHelper.INSTANCE;
     }
 
@@ -640,7 +640,7 @@ public class RequestManager2 extends setPanningGesturesEnabled.ResultCallback {
         TimeUnit timeUnit = (TimeUnit) args[3];
         setProgressDrawableTiled tiled = (setProgressDrawableTiled) args[4];
         int i = 2 % 2;
-        Runnable wrapped = BatchResultToken.dispatchDisplayHint(runnable);
+        Runnable wrapped = RxPlugins.onSchedule(runnable);
         onGetPositiveButtonString task = new onGetPositiveButtonString(wrapped, tiled);
         if (tiled != null && !tiled.getDrawableState(task)) {
             int i1 = flowState + 17;
@@ -684,7 +684,7 @@ public class RequestManager2 extends setPanningGesturesEnabled.ResultCallback {
             flowState = i1 % 128;
             int i2 = i1 % 2;
         }
-        BatchResultToken.dispatchDisplayHint(rejection);
+        RxPlugins.onError(rejection);
         int i1 = flowCounter + 55;
         flowState = i1 % 128;
         int i2 = i1 % 2;

@@ -19,4 +19,14 @@ public final class RxPlugins {
             handler.uncaughtException(thread, error);
         }
     }
+
+    /**
+     * The task a scheduler is handed; no hook is set here, so it is the task itself.
+     */
+    public static Runnable onSchedule(Runnable run) {
+        if (run == null) {
+            throw new NullPointerException("run is null");
+        }
+        return run;
+    }
 }

@@ -31,7 +31,7 @@ public final class getMustChangePassword extends zoomTo {
     @Override
     public final getDrawableState ResultCallback() {
         int i = 2 % 2;
-        getDrawableState worker = new ThreadWorker(this.threadFactory);
+        getDrawableState worker = new RequestManager2(this.threadFactory);
         int i2 = flowSeed + 17;
         flowState = i2 % 128;
         int i3 = i2 % 2;

@@ -34,7 +34,7 @@ final class setNetworkLocationPresent extends zoomTo {
         }
 
         @Override
-        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+        public LocationResultCompanion getDrawableState(Runnable run, long delay, TimeUnit unit) {
             if (run == null) {
                 throw new NullPointerException("run == null");
             }
@@ -66,13 +66,13 @@ final class setNetworkLocationPresent extends zoomTo {
         }
 
         @Override
-        public boolean isDisposed() {
+        public boolean isShutdown() {
             return disposed;
         }
     }
 
-    private static final class ScheduledRunnable implements Runnable, Disposable {
-        static final Disposable DISPOSED = new Disposable() {
+    private static final class ScheduledRunnable implements Runnable, LocationResultCompanion {
+        static final LocationResultCompanion DISPOSED = new LocationResultCompanion() {
             @Override
             public void dispose() {
             }

@@ -18,7 +18,7 @@ public abstract class zoomTo {
     public setBoxBackgroundColorStateList getObbDir(Runnable run) {
         getDrawableState worker = ResultCallback();
         DirectTask task = new DirectTask(run, worker);
-        worker.schedule(task, 0L, TimeUnit.NANOSECONDS);
+        worker.getDrawableState(task, 0L, TimeUnit.NANOSECONDS);
         return task;
     }
 
@@ -54,7 +54,21 @@ public abstract class zoomTo {
     /**
      * Runs scheduled tasks in order, each after its delay; disposing drops those still waiting.
      */
-    public abstract static class getDrawableState implements Disposable {
-        public abstract Disposable schedule(Runnable run, long delay, TimeUnit unit);
+    public abstract static class getDrawableState implements LocationResultCompanion {
+        public LocationResultCompanion getDrawableState(Runnable run) {
+            return getDrawableState(run, 0L, TimeUnit.NANOSECONDS);
+        }
+
+        public abstract LocationResultCompanion getDrawableState(Runnable run, long delay, TimeUnit unit);
+
+        /**
+         * Whether the worker has been disposed.
+         */
+        public abstract boolean isShutdown();
+
+        @Override
+        public boolean isDisposed() {
+            return isShutdown();
+        }
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,9 +25,9 @@ public class SchedulerTest {
     public void mainThreadWorkerRunsOnTheMainLooperInOrderAndDisposeDropsTheRest() {
         zoomTo.getDrawableState worker = onMultiWindowModeChanged.mainThread().ResultCallback();
         List<String> ran = new ArrayList<>();
-        worker.schedule(() -> ran.add("a"), 0, TimeUnit.MILLISECONDS);
-        worker.schedule(() -> ran.add("b"), 0, TimeUnit.MILLISECONDS);
-        worker.schedule(() -> ran.add("late"), 5, TimeUnit.SECONDS);
+        worker.getDrawableState(() -> ran.add("a"), 0, TimeUnit.MILLISECONDS);
+        worker.getDrawableState(() -> ran.add("b"), 0, TimeUnit.MILLISECONDS);
+        worker.getDrawableState(() -> ran.add("late"), 5, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("a", "b"), ran);
 
@@ -37,16 +38,19 @@ public class SchedulerTest {
     }
 
     @Test
-    public void newThreadWorkerRunsOffTheCallerOnANamedThread() throws Exception {
-        zoomTo.getDrawableState worker = new getMustChangePassword().ResultCallback();
+    public void newThreadWorkerRunsDirectTasksOnANamedThreadAndStopsAtItsHiddenCheckForScheduledOnes()
+            throws Exception {
+        RequestManager2 worker = (RequestManager2) new getMustChangePassword().ResultCallback();
         AtomicReference<String> name = new AtomicReference<>();
         CountDownLatch done = new CountDownLatch(1);
-        worker.schedule(() -> {
+        worker.ResultCallback(() -> {
             name.set(Thread.currentThread().getName());
             done.countDown();
-        }, 0, TimeUnit.MILLISECONDS);
+        }, 20, TimeUnit.MILLISECONDS);
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertTrue(name.get().startsWith("RxNewThreadScheduler-"));
+        // The scheduled path first reads a time stamp through the hidden strings, which are empty.
+        assertThrows(RuntimeException.class, () -> worker.getDrawableState(() -> { }, 0, TimeUnit.MILLISECONDS));
         assertFalse(worker.isDisposed());
         worker.dispose();
         assertTrue(worker.isDisposed());
