@@ -38,15 +38,15 @@ public final class MessageDtoProvider implements LazyValue3 {
         // type fails here with ClassCastException.
         Context componentValue = ((ContextSupplier) this.contextProvider).getContext();
         FastParserParseException fastParserParseException = (FastParserParseException) this.fastParserProvider.get();
-        ServiceConnector serviceConnector = (ServiceConnector) this.onServiceConnectedProvider.get();
-        // The scheduler and the two scoped dependencies are passed as LazyRef wrappers instead of
+        PackExtractor serviceConnector = (PackExtractor) this.onServiceConnectedProvider.get();
+        // The scheduler and the two scoped dependencies are passed as zzam wrappers instead of
         // resolved values, unlike the other arguments.
-        LazyRef lazyScheduler = Lazies.wrap(this.schedulerProvider);
-        GmsTaskCallback gmsTaskCallback = (GmsTaskCallback) this.gmsTaskProvider.get();
+        zzam lazyScheduler = ScopedProvider.lazy(this.schedulerProvider);
+        GmsTaskExternalSyntheticLambda13 gmsTaskCallback = (GmsTaskExternalSyntheticLambda13) this.gmsTaskProvider.get();
         SelectionState selectionState = (SelectionState) this.activeSelectionProvider.get();
-        LazyRef lazyFirstScoped = Lazies.wrap(this.firstScopedProvider);
-        LazyRef lazySecondScoped = Lazies.wrap(this.secondScopedProvider);
-        HmsPathResolver hmsPathResolver = (HmsPathResolver) this.hmsPathProvider.get();
+        zzam lazyFirstScoped = ScopedProvider.lazy(this.firstScopedProvider);
+        zzam lazySecondScoped = ScopedProvider.lazy(this.secondScopedProvider);
+        HmsPath hmsPathResolver = (HmsPath) this.hmsPathProvider.get();
         // Argument order must match the MessageDto constructor. Several arguments are plain
         // Object-typed lookups, so a swap may only show up as a cast failure.
         MessageDto messageDto = new MessageDto(componentValue, fastParserParseException, serviceConnector, lazyScheduler, gmsTaskCallback, selectionState, lazyFirstScoped, lazySecondScoped, hmsPathResolver);

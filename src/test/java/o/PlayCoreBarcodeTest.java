@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.zxing.BarcodeFormat;
@@ -570,5 +571,24 @@ public class PlayCoreBarcodeTest {
             Thread.sleep(5);
         }
         assertTrue(holder.isComplete());
+    }
+
+    // The asset packs' state registry takes a pack's state only for a session the service has
+    // reported (RunnableTask2); the state is recorded on the main thread (TaskRunnable3).
+    @Test
+    public void packStateRegistryTakesStatesOfReportedSessionsOnly() {
+        FastParserParseException sessions = new FastParserParseException();
+        MessageDto registry = new MessageDto(RuntimeEnvironment.getApplication(), sessions, null, null, null, null, null, null, null);
+        Bundle bundle = new Bundle();
+        bundle.putInt("session_id", 7);
+
+        new DispatchTask(registry, bundle, Payload.getObbDir("maps", 2, 0, 10L, 100L, 0.1d, 1, "", "")).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, sessions.statusOf("maps"));
+
+        new RunnableTask2(registry, bundle).run();
+        new DispatchTask(registry, bundle, Payload.getObbDir("maps", 2, 0, 10L, 100L, 0.1d, 1, "", "")).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, sessions.statusOf("maps"));
     }
 }
