@@ -8,21 +8,21 @@ import java.util.concurrent.Executor;
 final class AssetPackManager {
     static int marker = 1;
     static int sequence;
-    static final Logger logger;
+    static final ScopedLogger logger;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final UPSService1 session;
-    private final Provider serviceProvider;
+    private final zzam serviceProvider;
     private final MessageDto packState;
     private final BooleanResult syncFlag;
     private final FastParserParseException errorHandler;
-    private final SyncTask syncTask;
+    private final GmsTaskExternalSyntheticLambda13 syncTask;
     private final ProgressListener progressListener;
-    private final Provider executorProvider;
+    private final zzam executorProvider;
     private final AssetUpdateFlags updateFlags;
     private final PathResolver pathResolver;
 
     static {
-        logger = new Logger("AssetPackManager");
+        logger = new ScopedLogger("AssetPackManager");
         int next = sequence + 25;
         // Both counters stay in 0..127 because of the % 128. For example, sequence 0 gives 25
         // here.
@@ -33,7 +33,7 @@ final class AssetPackManager {
         }
     }
 
-    AssetPackManager(UPSService1 session, Provider serviceProvider, MessageDto packState, BooleanResult syncFlag, FastParserParseException errorHandler, SyncTask syncTask, ProgressListener progressListener, Provider executorProvider, AssetUpdateFlags updateFlags, PathResolver pathResolver) {
+    AssetPackManager(UPSService1 session, zzam serviceProvider, MessageDto packState, BooleanResult syncFlag, FastParserParseException errorHandler, GmsTaskExternalSyntheticLambda13 syncTask, ProgressListener progressListener, zzam executorProvider, AssetUpdateFlags updateFlags, PathResolver pathResolver) {
         this.session = session;
         this.serviceProvider = serviceProvider;
         this.packState = packState;
@@ -53,15 +53,15 @@ final class AssetPackManager {
         sequence = next % 128;
         Object result;
         if (next % 2 != 0) {
-            Logger log = logger;
+            ScopedLogger log = logger;
             Object[] args = new Object[1];
-            args[1] = e;
-            result = Logger.dispatchDisplayHint(new Object[]{log, String.format("Could not sync active asset packs. %s", args), new Object[0]}, 136762070, -136762070, System.identityHashCode(log));
+            args[0] = e;
+            result = ScopedLogger.dispatchDisplayHint(new Object[]{log, String.format("Could not sync active asset packs. %s", args), new Object[0]}, 136762070, -136762070, System.identityHashCode(log));
         } else {
-            Logger log = logger;
+            ScopedLogger log = logger;
             // The %s format prints the exception through its toString, which includes the message
             // if there is one.
-            result = Logger.dispatchDisplayHint(new Object[]{log, String.format("Could not sync active asset packs. %s", e), new Object[0]}, 136762070, -136762070, System.identityHashCode(log));
+            result = ScopedLogger.dispatchDisplayHint(new Object[]{log, String.format("Could not sync active asset packs. %s", e), new Object[0]}, 136762070, -136762070, System.identityHashCode(log));
         }
         ((Integer) result).intValue();
         int next2 = marker + 125;
@@ -112,7 +112,7 @@ final class AssetPackManager {
         // The listener is attached before task.cancel is called, on the same provided executor, so
         // the session gets the task's result.
         task.addResultListener(executor, new SessionUpdateListener(currentSession));
-        task.cancel((Executor)executorProvider.dispatchDisplayHint(), Scope.LISTENER);
+        task.cancel((Executor)executorProvider.dispatchDisplayHint(), Scope.INSTANCE);
         int next = marker + 27;
         sequence = next % 128;
         int value = next % 2;

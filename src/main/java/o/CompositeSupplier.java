@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Builds a new CompositeValue from ten providers on every get(), so nothing is cached here.
+ * Builds a new AssetPackManager from ten providers on every get(), so nothing is cached here.
  */
 public final class CompositeSupplier implements LazyValue3 {
     private static int callCounter;
@@ -33,12 +33,12 @@ public final class CompositeSupplier implements LazyValue3 {
         Object sixth = sixthProvider.get();
         Object seventh = seventhProvider.get();
         zzam eighthVal = ScopedProvider.lazy(eighthProvider);
-        ComponentBundle ninth = (ComponentBundle) ninthProvider.get();
+        AssetUpdateFlags ninth = (AssetUpdateFlags) ninthProvider.get();
         Object tenth = tenthProvider.get();
-        CompositeValue value = new CompositeValue(
+        AssetPackManager value = new AssetPackManager(
                 (UPSService1) first, secondVal, (MessageDto) third, fourth,
                 (FastParserParseException) fifth, (GmsTaskExternalSyntheticLambda13) sixth,
-                (ValueSource) seventh, eighthVal, ninth, (ValueConfig) tenth);
+                (ProgressListener) seventh, eighthVal, ninth, (PathResolver) tenth);
         int next = sequence + 21;
         callCounter = next % 128;
         int parity = next % 2;
@@ -46,7 +46,7 @@ public final class CompositeSupplier implements LazyValue3 {
     }
 
     /**
-     * Argument order fixes which provider feeds which CompositeValue slot. All ten share one
+     * Argument order fixes which provider feeds which AssetPackManager slot. All ten share one
      * declared type, so swapping two still compiles but miswires the value.
      */
     public CompositeSupplier(LazyValue3 supplier1, LazyValue3 supplier2, LazyValue3 supplier3, LazyValue3 supplier4,

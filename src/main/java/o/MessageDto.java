@@ -9,7 +9,8 @@ import android.os.Looper;
  * The asset packs' registry of state updates. The Play Store's asset-pack service reports a
  * session in a bundle: processBundle opens the session in the session registry, a pack state of
  * an open session is handed on to handle on the main thread (TaskRunnable3), and handle records
- * the pack's status and bytes.
+ * the pack's status and bytes. getObbDir keeps whether the pack manager syncs the packs itself;
+ * PackStateReader reads it.
  */
 public class MessageDto {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -22,6 +23,7 @@ public class MessageDto {
     private final zzam firstExecutor;
     private final zzam secondExecutor;
     private final HmsPath path;
+    private boolean updating;
 
     MessageDto(Context context, FastParserParseException sessions, PackExtractor extractor, zzam service, GmsTaskExternalSyntheticLambda13 scores, SelectionState selection, zzam firstExecutor, zzam secondExecutor, HmsPath path) {
         this.context = context;
@@ -33,6 +35,14 @@ public class MessageDto {
         this.firstExecutor = firstExecutor;
         this.secondExecutor = secondExecutor;
         this.path = path;
+    }
+
+    final synchronized void getObbDir(boolean updating) {
+        this.updating = updating;
+    }
+
+    final synchronized boolean isUpdating() {
+        return updating;
     }
 
     final void processBundle(Bundle bundle) {

@@ -20,7 +20,7 @@ public final class Scope implements CanceledListener {
         int next = counterB + 53;
         counterA = next % 128;
         int parity = next % 2;
-        FailureHandler.access$300(e);
+        AssetPackManager.logSyncError(e);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -25,6 +25,7 @@ import com.google.zxing.oned.UPCAWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -590,5 +591,23 @@ public class PlayCoreBarcodeTest {
         new DispatchTask(registry, bundle, Payload.getObbDir("maps", 2, 0, 10L, 100L, 0.1d, 1, "", "")).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, sessions.statusOf("maps"));
+    }
+
+    // The pack manager queues a sync of the active packs only when its sync flag turns on, not
+    // again while it stays on.
+    @Test
+    public void packManagerQueuesASyncOnlyWhenItsFlagTurnsOn() {
+        List<Runnable> queued = new ArrayList<>();
+        Executor executor = queued::add;
+        MessageDto registry = new MessageDto(RuntimeEnvironment.getApplication(), new FastParserParseException(), null, null, null, null, null, null, null);
+        AssetPackManager manager = new AssetPackManager(null, null, registry, null, null, null, null, ScopedProvider.lazy(() -> executor), null, null);
+
+        manager.onSyncResult(true);
+        manager.onSyncResult(true);
+        assertEquals(1, queued.size());
+
+        manager.onSyncResult(false);
+        manager.onSyncResult(true);
+        assertEquals(2, queued.size());
     }
 }
