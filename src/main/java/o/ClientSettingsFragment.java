@@ -21,7 +21,11 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class ClientSettingsFragment extends BaseFragment
+import androidx.fragment.app.Fragment;
+
+import util.KeyboardUtils;
+
+public final class ClientSettingsFragment extends onStreamEvent
 {
     private static final byte EMPTY_BYTES[] = {};
     private static final int KEY_SEED;
@@ -61,7 +65,7 @@ public final class ClientSettingsFragment extends BaseFragment
         else
         {
             ClientSettingsFragment clientsettingsfragment = (ClientSettingsFragment) aobj[0];
-            SettingsDialog settingsdialog = (SettingsDialog) aobj[1];
+            DialogWrapper settingsdialog = (DialogWrapper) aobj[1];
             int zero = 2 % 2;
             int step = sCounterAlt + 85;
             sCounter = step % 128;
@@ -77,9 +81,9 @@ public final class ClientSettingsFragment extends BaseFragment
 
     public ClientSettingsFragment()
     {
-        HostFragment hostfragment = (HostFragment) this;
-        lazyHolder = new LazyValue2<>(ServiceLocator.get(SettingsModel.class),
-                (Task) new ArgumentsTask(hostfragment));
+        Fragment hostfragment = (Fragment) this;
+        lazyHolder = new LazyValue2<>(isHMSLocationPresent.getObbDir(SettingsModel.class),
+                (setOutlineProvider) new ArgumentsTask(hostfragment));
     }
 
     public static final void clearShowText(ClientSettingsFragment clientsettingsfragment)
@@ -116,13 +120,13 @@ public final class ClientSettingsFragment extends BaseFragment
         }
     }
 
-    public static final LocationCompanion getCompanion(ClientSettingsFragment clientsettingsfragment)
+    public static final HostActivity getCompanion(ClientSettingsFragment clientsettingsfragment)
     {
         int zero = 2 % 2;
         int step = sCounterAlt + 41;
         sCounter = step % 128;
         int parity = step % 2;
-        LocationCompanion companion = (LocationCompanion) clientsettingsfragment.getHelper();
+        HostActivity companion = (HostActivity) clientsettingsfragment.cancel();
         int next = sCounter + 59;
         sCounterAlt = next % 128;
         if (next % 2 == 0)
@@ -133,13 +137,13 @@ public final class ClientSettingsFragment extends BaseFragment
     }
 
     @Override
-    public final SettingsView onCreateBinding(ViewGroup viewgroup)
+    public final setTitleMarginBottom createBinding(ViewGroup viewgroup)
     {
         int zero = 2 % 2;
         int step = sCounter + 53;
         sCounterAlt = step % 128;
         int parity = step % 2;
-        SettingsView settingsview = (SettingsView) (SettingsBinding) dispatch(new Object[] {
+        setTitleMarginBottom settingsview = (SettingsBinding) dispatch(new Object[] {
             this, viewgroup
         }, 1348551441, -1348551439, System.identityHashCode(this));
         int next = sCounter + 95;
@@ -154,7 +158,7 @@ public final class ClientSettingsFragment extends BaseFragment
 
     private static Object createSettingsView(Object aobj[])
     {
-        HostFragment hostfragment = (ClientSettingsFragment) aobj[0];
+        Fragment hostfragment = (ClientSettingsFragment) aobj[0];
         ViewGroup viewgroup = (ViewGroup) aobj[1];
         int zero = 2 % 2;
         int step = sCounterAlt + 97;
@@ -179,7 +183,7 @@ public final class ClientSettingsFragment extends BaseFragment
         int step = sCounterAlt + 113;
         sCounter = step % 128;
         int parity = step % 2;
-        SettingsModel settingsmodel = (SettingsModel) ((LazyValue) clientsettingsfragment.lazyHolder).get();
+        SettingsModel settingsmodel = (SettingsModel) clientsettingsfragment.lazyHolder.getDrawableState();
         if (parity != 0)
         {
             throw null;
@@ -216,16 +220,16 @@ public final class ClientSettingsFragment extends BaseFragment
         {
             Switch enableSwitch = ((SettingsBinding) getBinding()).enableSwitch;
             Preconditions.checkResult(enableSwitch, "");
-            ViewTransitions.apply((View) enableSwitch);
+            ViewStyler.applyStyle((View) enableSwitch);
             TextView summaryText = ((SettingsBinding) getBinding()).summaryText;
             Preconditions.checkResult(summaryText, "");
-            ViewTransitions.apply((View) summaryText);
+            ViewStyler.applyStyle((View) summaryText);
             TextView detailText = ((SettingsBinding) getBinding()).detailText;
             Preconditions.checkResult(detailText, "");
-            ViewTransitions.apply((View) detailText);
+            ViewStyler.applyStyle((View) detailText);
             View mapView = ((SettingsBinding) getBinding()).mapView;
             Preconditions.checkResult(mapView, "");
-            ViewTransitions.apply(mapView);
+            ViewStyler.applyStyle(mapView);
         }
         ((SettingsBinding) getBinding()).enableSwitch.setOnCheckedChangeListener(new SwitchCheckListener(this));
         pendingText = ((SettingsModel) dispatch(new Object[] {
@@ -237,15 +241,15 @@ public final class ClientSettingsFragment extends BaseFragment
         showText = (Boolean) SettingsModel.dispatch(new Object[] {
             settingsmodel
         }, -2031326738, 2031326738, System.identityHashCode(settingsmodel));
-        LocationHelper locationhelper = (LocationCompanion) getHelper();
+        HostActivity locationhelper = (HostActivity) cancel();
         char ach[] = {};
         byte shift = (byte) (32 - ImageFormat.getBitsPerPixel(0));
         int length = Color.alpha(0) + 19;
         Object aobj[] = new Object[1];
         decodeChars(ach, shift, length, aobj);
-        locationhelper.setLabel(((String) aobj[0]).intern());
-        LocationCompanion companion = (LocationCompanion) getHelper();
-        LocationHelper.dispatch(new Object[] {
+        locationhelper.setScreenTitle(((String) aobj[0]).intern());
+        HostActivity companion = (HostActivity) cancel();
+        HostActivity.dispatchDisplayHint(new Object[] {
             companion
         }, 400465117, -400465116, System.identityHashCode(companion));
         if (showText)
@@ -265,7 +269,7 @@ public final class ClientSettingsFragment extends BaseFragment
             sCounterAlt = last % 128;
             int lastParity = last % 2;
         }
-        ((SettingsBinding) getBinding()).submitButton.setOnClickListener(new SubmitClickListener(this));
+        ((SettingsBinding) getBinding()).submitButton.setOnClickListener(new setHasShowNotice(this));
     }
 
     private static final void submitReport(ClientSettingsFragment clientsettingsfragment, boolean flag)
@@ -277,7 +281,7 @@ public final class ClientSettingsFragment extends BaseFragment
         if (step % 2 == 0)
         {
             Preconditions.check(clientsettingsfragment, "");
-            ((LocationCompanion) clientsettingsfragment.getHelper()).connect();
+            ((HostActivity) clientsettingsfragment.cancel()).showLoading();
             int fault = 93 / 0;
             if (flag)
             {
@@ -290,7 +294,7 @@ public final class ClientSettingsFragment extends BaseFragment
         else
         {
             Preconditions.check(clientsettingsfragment, "");
-            ((LocationCompanion) clientsettingsfragment.getHelper()).connect();
+            ((HostActivity) clientsettingsfragment.cancel()).showLoading();
             if (flag)
             {
                 next = sCounterAlt + 97;
@@ -299,11 +303,11 @@ public final class ClientSettingsFragment extends BaseFragment
                 return;
             }
         }
-        ServiceRequests.submit(((SettingsModel) dispatch(new Object[] {
+        ServiceRequests.requestSuccessPair(((SettingsModel) dispatch(new Object[] {
             clientsettingsfragment
         }, 1877035370, -1877035370, System.identityHashCode(clientsettingsfragment))).getValue(), null, false,
                 (ResponseListener) new SettingsDisplayListener(clientsettingsfragment),
-                clientsettingsfragment.getCompanionKey());
+                clientsettingsfragment.getObbDir());
     }
 
     private static final void startSettingsTask(ClientSettingsFragment clientsettingsfragment)
@@ -311,17 +315,17 @@ public final class ClientSettingsFragment extends BaseFragment
         int zero = 2 % 2;
         Preconditions.check(clientsettingsfragment, "");
         ((SettingsBinding) clientsettingsfragment.getBinding()).submitButton.setEnabled(false);
-        clientsettingsfragment.showSettingsDialog();
+        clientsettingsfragment.showDialogWrapper();
         // Re-enables the submit button when run
-        final class EnableSubmitTask extends BaseTask
-            implements Task
+        final class EnableSubmitTask extends setProductId
+            implements setOutlineProvider
         {
             private static int counter;
             private static int counterAlt = 1;
             private ClientSettingsFragment settings;
 
             @Override
-            public final Object call()
+            public final Object cancel()
             {
                 int zero = 2 % 2;
                 int step = counterAlt + 121;
@@ -366,7 +370,7 @@ public final class ClientSettingsFragment extends BaseFragment
                 settings = fragment;
             }
         }
-        BaseFragment.runTask(1, (Task) new EnableSubmitTask(clientsettingsfragment));
+        onStreamEvent.cancel(1, (setOutlineProvider) new EnableSubmitTask(clientsettingsfragment));
         int step = sCounter + 39;
         sCounterAlt = step % 128;
         if (step % 2 == 0)
@@ -375,7 +379,7 @@ public final class ClientSettingsFragment extends BaseFragment
         }
     }
 
-    private final void showSettingsDialog()
+    private final void showDialogWrapper()
     {
         int zero = 2 % 2;
         HostActivity hostactivity = (HostActivity) requireActivity();
@@ -387,9 +391,9 @@ public final class ClientSettingsFragment extends BaseFragment
         Object aobj[] = new Object[1];
         decodeChars(ach, shift, length, aobj);
         String decoded = ((String) aobj[0]).intern();
-        SettingsDialog settingsdialog = new SettingsDialog(context, decoded);
-        settingsdialog.setLayout(2131558458);
-        settingsdialog.setCancelCallback(new DialogCancelListener(this, settingsdialog));
+        DialogWrapper settingsdialog = new DialogWrapper(context, decoded);
+        settingsdialog.setContent(2131558458);
+        settingsdialog.setCancelCallback(new SettingsCancelListener(this, settingsdialog));
         View imagebutton = (ImageButton) settingsdialog.findViewOf(2131361978);
         if (imagebutton != null)
         {
@@ -397,7 +401,7 @@ public final class ClientSettingsFragment extends BaseFragment
         }
         if (showText)
         {
-            TextView dialogedittext = (DialogEditText) settingsdialog.findViewOf(2131361924);
+            TextView dialogedittext = (EditText) settingsdialog.findViewOf(2131361924);
             if (dialogedittext != null)
             {
                 int step = sCounterAlt + 13;
@@ -411,7 +415,7 @@ public final class ClientSettingsFragment extends BaseFragment
                 }
                 dialogedittext.setText((CharSequence) s);
             }
-            Activity activity = (Activity) getHelper();
+            Activity activity = (Activity) cancel();
             View inputView = settingsdialog.findViewOf(2131361924);
             Preconditions.checkView(inputView);
             KeyboardUtils.showKeyboard(activity, inputView);
@@ -422,12 +426,12 @@ public final class ClientSettingsFragment extends BaseFragment
         View button = (Button) settingsdialog.findViewOf(2131362768);
         if (button != null)
         {
-            button.setOnClickListener(new DismissClickListener(this, settingsdialog));
+            button.setOnClickListener(new SettingsClickListener(this, settingsdialog));
         }
         settingsdialog.show();
     }
 
-    private static final void hideDialogKeyboard(ClientSettingsFragment clientsettingsfragment, SettingsDialog settingsdialog)
+    private static final void hideDialogKeyboard(ClientSettingsFragment clientsettingsfragment, DialogWrapper settingsdialog)
     {
         int zero = 2 % 2;
         int step = sCounter + 77;
@@ -436,24 +440,24 @@ public final class ClientSettingsFragment extends BaseFragment
         {
             Preconditions.check(clientsettingsfragment, "");
             Preconditions.check(settingsdialog, "");
-            Activity activity = (Activity) clientsettingsfragment.getHelper();
+            Activity activity = (Activity) clientsettingsfragment.cancel();
             View view = settingsdialog.findViewOf(2131361924);
             Preconditions.checkView(view);
             KeyboardUtils.hideKeyboard(activity, view);
-            KeyboardUtils.hideKeyboardInContent((Activity) clientsettingsfragment.getHelper());
+            KeyboardUtils.hideKeyboardFromContent((Activity) clientsettingsfragment.cancel());
             return;
         }
         Preconditions.check(clientsettingsfragment, "");
         Preconditions.check(settingsdialog, "");
-        Activity activity = (Activity) clientsettingsfragment.getHelper();
+        Activity activity = (Activity) clientsettingsfragment.cancel();
         View view = settingsdialog.findViewOf(2131361924);
         Preconditions.checkView(view);
         KeyboardUtils.hideKeyboard(activity, view);
-        KeyboardUtils.hideKeyboardInContent((Activity) clientsettingsfragment.getHelper());
+        KeyboardUtils.hideKeyboardFromContent((Activity) clientsettingsfragment.cancel());
         throw null;
     }
 
-    private static final void dismissDialog(ClientSettingsFragment clientsettingsfragment, SettingsDialog settingsdialog)
+    private static final void dismissDialog(ClientSettingsFragment clientsettingsfragment, DialogWrapper settingsdialog)
     {
         int zero = 2 % 2;
         int step = sCounter + 17;
@@ -461,12 +465,12 @@ public final class ClientSettingsFragment extends BaseFragment
         int parity = step % 2;
         Preconditions.check(clientsettingsfragment, "");
         Preconditions.check(settingsdialog, "");
-        Activity activity = (Activity) clientsettingsfragment.getHelper();
+        Activity activity = (Activity) clientsettingsfragment.cancel();
         View view = settingsdialog.findViewOf(2131361924);
         Preconditions.checkView(view);
         KeyboardUtils.hideKeyboard(activity, view);
-        KeyboardUtils.hideKeyboardInContent((Activity) clientsettingsfragment.getHelper());
-        settingsdialog.dismiss();
+        KeyboardUtils.hideKeyboardFromContent((Activity) clientsettingsfragment.cancel());
+        settingsdialog.cancel();
         int next = sCounter + 113;
         sCounterAlt = next % 128;
         if (next % 2 == 0)
@@ -475,22 +479,22 @@ public final class ClientSettingsFragment extends BaseFragment
         }
     }
 
-    private static final void onSubmitClicked(ClientSettingsFragment clientsettingsfragment, SettingsDialog settingsdialog, View view)
+    private static final void onSubmitClicked(ClientSettingsFragment clientsettingsfragment, DialogWrapper settingsdialog, View view)
     {
         int zero = 2 % 2;
         Preconditions.check(clientsettingsfragment, "");
         Preconditions.check(settingsdialog, "");
         view.setEnabled(false);
         // Re-enables the clicked view when run
-        final class EnableViewTask extends BaseTask
-            implements Task
+        final class EnableViewTask extends setProductId
+            implements setOutlineProvider
         {
             private static int counter;
             private static int counterAlt = 1;
             private View view;
 
             @Override
-            public final Object call()
+            public final Object cancel()
             {
                 int zero = 2 % 2;
                 int step = counter + 121;
@@ -530,8 +534,8 @@ public final class ClientSettingsFragment extends BaseFragment
                 view = target;
             }
         }
-        BaseFragment.runTask(1, (Task) new EnableViewTask(view));
-        EditText dialogedittext = (DialogEditText) settingsdialog.findViewOf(2131361924);
+        onStreamEvent.cancel(1, (setOutlineProvider) new EnableViewTask(view));
+        EditText dialogedittext = (EditText) settingsdialog.findViewOf(2131361924);
         Editable editable;
         if (dialogedittext != null)
         {
@@ -548,14 +552,14 @@ public final class ClientSettingsFragment extends BaseFragment
             editable = null;
         }
         String s = String.valueOf(editable);
-        settingsdialog.refresh();
-        ((LocationCompanion) clientsettingsfragment.getHelper()).connect();
+        settingsdialog.hide();
+        ((HostActivity) clientsettingsfragment.cancel()).showLoading();
         ServiceRequests.dispatch(new Object[] {
             ((SettingsModel) dispatch(new Object[] {
                 clientsettingsfragment
             }, 1877035370, -1877035370, System.identityHashCode(clientsettingsfragment))).getValue(), s,
             (ResponseListener) new SettingsResultListener(clientsettingsfragment, settingsdialog, s),
-            clientsettingsfragment.getCompanionKey()
+            clientsettingsfragment.getObbDir()
         }, 1108641142, -1108641142, (int) System.currentTimeMillis());
     }
 
@@ -823,7 +827,7 @@ public final class ClientSettingsFragment extends BaseFragment
         }, 1877035370, -1877035370, System.identityHashCode(this));
     }
 
-    public static void releaseKeyboard(ClientSettingsFragment clientsettingsfragment, SettingsDialog settingsdialog)
+    public static void releaseKeyboard(ClientSettingsFragment clientsettingsfragment, DialogWrapper settingsdialog)
     {
         int zero = 2 % 2;
         int step = sCounter + 87;
@@ -850,7 +854,7 @@ public final class ClientSettingsFragment extends BaseFragment
         int nextParity = next % 2;
     }
 
-    public static void bindDialogButton(ClientSettingsFragment clientsettingsfragment, SettingsDialog settingsdialog, View view)
+    public static void bindDialogButton(ClientSettingsFragment clientsettingsfragment, DialogWrapper settingsdialog, View view)
     {
         int zero = 2 % 2;
         int step = sCounterAlt + 63;
@@ -882,7 +886,7 @@ public final class ClientSettingsFragment extends BaseFragment
         int nextParity = next % 2;
     }
 
-    public static void closeDialog(ClientSettingsFragment clientsettingsfragment, SettingsDialog settingsdialog)
+    public static void closeDialog(ClientSettingsFragment clientsettingsfragment, DialogWrapper settingsdialog)
     {
         dispatch(new Object[] {
             clientsettingsfragment, settingsdialog

@@ -1,11 +1,15 @@
 package o;
 
+/**
+ * Posted to the main thread by the settings page's switch request when it succeeds: runs
+ * SettingsDisplayListener.startSettings for the page.
+ */
 public final class ClientSettingsRunnable implements Runnable {
     private static int sCounter;
     private static int sState = 1;
-    private ClientSettings settings;
+    private ClientSettingsFragment settings;
 
-    public ClientSettingsRunnable(ClientSettings settings) {
+    public ClientSettingsRunnable(ClientSettingsFragment settings) {
         this.settings = settings;
     }
 
@@ -15,10 +19,10 @@ public final class ClientSettingsRunnable implements Runnable {
         int counter = sCounter + 113;
         sState = counter % 128;
         if (counter % 2 == 0) {
-            ClientSettings.Handler.handle(settings);
+            SettingsDisplayListener.startSettings(settings);
             int crash = 70 / 0;
         } else {
-            ClientSettings.Handler.handle(settings);
+            SettingsDisplayListener.startSettings(settings);
         }
         int next = sCounter + 59;
         sState = next % 128;

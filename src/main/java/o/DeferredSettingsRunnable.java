@@ -1,11 +1,11 @@
 package o;
 
 public final class DeferredSettingsRunnable implements Runnable {
-	private SettingsDialog listener;
+	private DialogWrapper listener;
 	private String key;
 	private ClientSettingsFragment settings;
 
-	public DeferredSettingsRunnable(ClientSettingsFragment settings, SettingsDialog listener, String key) {
+	public DeferredSettingsRunnable(ClientSettingsFragment settings, DialogWrapper listener, String key) {
 		this.settings = settings;
 		this.listener = listener;
 		this.key = key;

@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 /**
- * Passes the owner and the click state to createBundleFromClientSettings.dispatchDisplayHint. The
- * clicked view is not used.
+ * The settings dialog's close button listener: passes the page and its dialog to
+ * ClientSettingsFragment.dispatch, the step that closes the dialog. The clicked view is not used.
  */
 public final class OnClickDispatcher implements View.OnClickListener {
     private static int lastSlot;
     private static int counter = 1;
-    private createBundleFromClientSettings owner;
-    private ClickState state;
+    private ClientSettingsFragment owner;
+    private DialogWrapper state;
 
     @Override
     public final void onClick(View view) {
@@ -19,14 +19,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
         counter = next % 128;
         if (next % 2 == 0) {
             // The last argument is the low 32 bits of the current time in milliseconds.
-            createBundleFromClientSettings.dispatchDisplayHint(new Object[]{this.owner, this.state}, -848846394, 848846395, (int) System.currentTimeMillis());
+            ClientSettingsFragment.dispatch(new Object[]{this.owner, this.state}, -848846394, 848846395, (int) System.currentTimeMillis());
             int unused = 79 / 0;
         } else {
-            createBundleFromClientSettings.dispatchDisplayHint(new Object[]{this.owner, this.state}, -848846394, 848846395, (int) System.currentTimeMillis());
+            ClientSettingsFragment.dispatch(new Object[]{this.owner, this.state}, -848846394, 848846395, (int) System.currentTimeMillis());
         }
     }
 
-    public OnClickDispatcher(createBundleFromClientSettings owner, ClickState state) {
+    public OnClickDispatcher(ClientSettingsFragment owner, DialogWrapper state) {
         this.owner = owner;
         this.state = state;
     }

@@ -25,6 +25,32 @@ public final class Preconditions {
         }
     }
 
+    /** Throws NullPointerException when a value is null (a parameter or a result); the name is not used. */
+    public static void check(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Throws NullPointerException when a call's result is null; the name is not used. */
+    public static void checkResult(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Throws NullPointerException when a view that must be there is null. */
+    public static void checkView(Object view) {
+        if (view == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** A late-initialised property was read before it was set. */
+    public static void throwUninitialized(String name) {
+        NullChecks.throwUninitialized(name);
+    }
+
     /** Whether the two values are equal (both null counts as equal). */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -3,14 +3,14 @@ package o;
 import android.content.DialogInterface;
 
 /**
- * Cancel listener that hands the dialog and state given to its constructor to
- * SettingsDialog.cancelSettings.
+ * Cancel listener of the settings page's edit dialog: hands the page and the dialog given to its
+ * constructor to ClientSettingsFragment.releaseKeyboard.
  */
 public final class SettingsCancelListener implements DialogInterface.OnCancelListener {
    private static int lastIndex;
    private static int nextIndex = 1;
-   private SettingsDialog settingsDialog;
-   private SettingsState state;
+   private ClientSettingsFragment settingsDialog;
+   private DialogWrapper state;
 
    @Override
    public final void onCancel(DialogInterface dialog) {
@@ -19,17 +19,17 @@ public final class SettingsCancelListener implements DialogInterface.OnCancelLis
       int next = current + 89;
       lastIndex = next % 128;
       if (next % 2 != 0) {
-         SettingsDialog.cancelSettings(this.settingsDialog, this.state);
+         ClientSettingsFragment.releaseKeyboard(this.settingsDialog, this.state);
          throw null;
       } else {
-         SettingsDialog.cancelSettings(this.settingsDialog, this.state);
+         ClientSettingsFragment.releaseKeyboard(this.settingsDialog, this.state);
       }
    }
 
    /**
     * Neither argument is checked for null before it reaches cancelSettings.
     */
-   public SettingsCancelListener(SettingsDialog settingsDialog, SettingsState state) {
+   public SettingsCancelListener(ClientSettingsFragment settingsDialog, DialogWrapper state) {
       this.settingsDialog = settingsDialog;
       this.state = state;
    }

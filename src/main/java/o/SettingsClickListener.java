@@ -5,10 +5,10 @@ import android.view.View;
 public final class SettingsClickListener implements View.OnClickListener {
     private static int sTempIndex = 1;
     private static int sNextIndex;
-    private createBundleFromClientSettings settings;
-    private booo006Foo006F state;
+    private ClientSettingsFragment settings;
+    private DialogWrapper state;
 
-    public SettingsClickListener(createBundleFromClientSettings settings, booo006Foo006F state) {
+    public SettingsClickListener(ClientSettingsFragment settings, DialogWrapper state) {
         this.settings = settings;
         this.state = state;
     }
@@ -23,10 +23,10 @@ public final class SettingsClickListener implements View.OnClickListener {
         int i1 = sTempIndex + 79;
         sNextIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            createBundleFromClientSettings.bindDialogButton(this.settings, this.state, view);
+            ClientSettingsFragment.bindDialogButton(this.settings, this.state, view);
             throw null;
         }
-        createBundleFromClientSettings.bindDialogButton(this.settings, this.state, view);
+        ClientSettingsFragment.bindDialogButton(this.settings, this.state, view);
         int i2 = sNextIndex + 113;
         sTempIndex = i2 % 128;
         if (i2 % 2 == 0) {

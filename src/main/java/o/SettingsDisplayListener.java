@@ -48,7 +48,7 @@ public final class SettingsDisplayListener
         int zero = 2 % 2;
         Preconditions.check((Object) s, "");
         ClientSettingsFragment.getCompanion(settingsdisplaylistener.settings)
-                .runOnUiThread(new StatusRunnable(settingsdisplaylistener.settings, s, s1, s2));
+                .runOnUiThread(new stopService(settingsdisplaylistener.settings, s, s1, s2));
         int step = dispatchCounter + 27;
         dispatchCounterAlt = step % 128;
         int parity = step % 2;
@@ -78,7 +78,7 @@ public final class SettingsDisplayListener
     {
         int zero = 2 % 2;
         Preconditions.check(successresponse, "");
-        ClientSettingsFragment.getCompanion(settings).runOnUiThread(new DisplayHintRunnable(settings));
+        ClientSettingsFragment.getCompanion(settings).runOnUiThread(new ClientSettingsRunnable(settings));
         int step = dispatchCounterAlt + 29;
         dispatchCounter = step % 128;
         int parity = step % 2;
@@ -91,7 +91,7 @@ public final class SettingsDisplayListener
         dispatchCounter = step % 128;
         int parity = step % 2;
         Preconditions.check(clientsettingsfragment, "");
-        ClientSettingsFragment.getCompanion(clientsettingsfragment).refresh();
+        ClientSettingsFragment.getCompanion(clientsettingsfragment).hideLoading();
         HostActivity hostactivity = (HostActivity) ClientSettingsFragment.getCompanion(clientsettingsfragment);
         char ach[] = {};
         char ach1[] = {};
@@ -100,7 +100,7 @@ public final class SettingsDisplayListener
         char ach2[] = {};
         Object aobj[] = new Object[1];
         decodeStrings(ach, ach1, red, c, ach2, aobj);
-        RequestSender.send(hostactivity, ((String) aobj[0]).intern(), null, null, 6);
+        StringDecoder3.showDialogDefault(hostactivity, ((String) aobj[0]).intern(), null, null, 6);
         ((SettingsBinding) clientsettingsfragment.getBinding()).enableSwitch.setEnabled(false);
         ((SettingsBinding) clientsettingsfragment.getBinding()).enableSwitch.setChecked(false);
         int next = dispatchCounter + 47;
@@ -120,9 +120,9 @@ public final class SettingsDisplayListener
         int parity = step % 2;
         Preconditions.check(clientsettingsfragment, "");
         Preconditions.check((Object) s, "");
-        ClientSettingsFragment.getCompanion(clientsettingsfragment).refresh();
+        ClientSettingsFragment.getCompanion(clientsettingsfragment).hideLoading();
         ((SettingsBinding) clientsettingsfragment.getBinding()).enableSwitch.setChecked(true);
-        LocationHelper locationhelper = (LocationHelper) ClientSettingsFragment.getCompanion(clientsettingsfragment);
+        HostActivity locationhelper = ClientSettingsFragment.getCompanion(clientsettingsfragment);
         char ach[] = {};
         char ach1[] = {};
         float maxVolume = AudioTrack.getMaxVolume();
@@ -131,7 +131,7 @@ public final class SettingsDisplayListener
         char ach2[] = {};
         Object aobj[] = new Object[1];
         decodeStrings(ach, ach1, shift, c, ach2, aobj);
-        LocationHelper.show(locationhelper, ((String) aobj[0]).intern(), s, s1, s2);
+        HostActivity.showError(locationhelper, ((String) aobj[0]).intern(), s, s1, s2);
         int next = dispatchCounterAlt + 95;
         dispatchCounter = next % 128;
         int nextParity = next % 2;

@@ -8,6 +8,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import androidx.fragment.app.FragmentManager;
+
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
 
 public final class SettingsResultListener
@@ -21,7 +23,7 @@ public final class SettingsResultListener
     private static int resultCounterAlt;
     private static long seedKey;
     private ClientSettingsFragment settings;
-    private SettingsDialog dialog;
+    private DialogWrapper dialog;
     private String text;
 
     static
@@ -199,7 +201,7 @@ public final class SettingsResultListener
         }
     }
 
-    SettingsResultListener(ClientSettingsFragment clientsettingsfragment, SettingsDialog settingsdialog, String s)
+    SettingsResultListener(ClientSettingsFragment clientsettingsfragment, DialogWrapper settingsdialog, String s)
     {
         settings = clientsettingsfragment;
         dialog = settingsdialog;
@@ -236,7 +238,7 @@ public final class SettingsResultListener
         int parity = step % 2;
     }
 
-    private static final void saveSettings(ClientSettingsFragment clientsettingsfragment, SettingsDialog settingsdialog, String s)
+    private static final void saveSettings(ClientSettingsFragment clientsettingsfragment, DialogWrapper settingsdialog, String s)
     {
         int zero = 2 % 2;
         int step = resultCounter + 55;
@@ -245,12 +247,12 @@ public final class SettingsResultListener
         Preconditions.check(clientsettingsfragment, "");
         Preconditions.check(settingsdialog, "");
         Preconditions.check((Object) s, "");
-        ClientSettingsFragment.getCompanion(clientsettingsfragment).refresh();
-        settingsdialog.refresh();
+        ClientSettingsFragment.getCompanion(clientsettingsfragment).hideLoading();
+        settingsdialog.hide();
         ((SettingsBinding) clientsettingsfragment.getBinding()).titleText.setText((CharSequence) s);
         ClientSettingsFragment.clearShowText(clientsettingsfragment);
         ClientSettingsFragment.setPendingText(clientsettingsfragment, s);
-        InfoDialogFragment.Factory factory = InfoDialogFragment.factory;
+        InfoDialogFragment.Factory factory = InfoDialogFragment.FACTORY;
         int firstKey = 1361 - KeyEvent.normalizeMetaState(0);
         char firstChars[] = {};
         Object firstOut[] = new Object[1];
@@ -260,8 +262,8 @@ public final class SettingsResultListener
         char secondChars[] = {};
         Object secondOut[] = new Object[1];
         decodeChars(secondKey, secondChars, secondOut);
-        DialogHandle dialoghandle = factory.create(firstText, ((String) secondOut[0]).intern());
-        ReturnCode returncode = ClientSettingsFragment.getCompanion(clientsettingsfragment).uniqueCode();
+        InfoDialogFragment dialoghandle = factory.create(firstText, ((String) secondOut[0]).intern());
+        FragmentManager returncode = ClientSettingsFragment.getCompanion(clientsettingsfragment).uniqueCode();
         Preconditions.checkResult(returncode, "");
         int thirdKey = TextUtils.getOffsetAfter("", 0) + 56489;
         char thirdChars[] = {};
@@ -299,7 +301,7 @@ public final class SettingsResultListener
         resultCounter = step % 128;
         int parity = step % 2;
         Preconditions.check(clientsettingsfragment, "");
-        ClientSettingsFragment.getCompanion(clientsettingsfragment).refresh();
+        ClientSettingsFragment.getCompanion(clientsettingsfragment).hideLoading();
         int next = resultCounterAlt + 123;
         resultCounter = next % 128;
         int nextParity = next % 2;
@@ -333,7 +335,7 @@ public final class SettingsResultListener
         }
     }
 
-    public static void applySettings(ClientSettingsFragment clientsettingsfragment, SettingsDialog settingsdialog, String s)
+    public static void applySettings(ClientSettingsFragment clientsettingsfragment, DialogWrapper settingsdialog, String s)
     {
         int zero = 2 % 2;
         int step = resultCounterAlt + 115;

@@ -3,15 +3,15 @@ package o;
 import android.view.View;
 
 /**
- * Forwards every click to dispatchDisplayHint with the bundle given at construction; the clicked
- * view is not read.
+ * The settings page's submit button listener: every click hands the page given at construction to
+ * ClientSettingsFragment.startSettings, which opens its edit dialog; the clicked view is not read.
  */
 public final class setHasShowNotice implements View.OnClickListener {
     private static int recentIndex = 0;
     private static int counter = 1;
-    private createBundleFromClientSettings bundle;
+    private ClientSettingsFragment bundle;
 
-    public setHasShowNotice(createBundleFromClientSettings bundle) {
+    public setHasShowNotice(ClientSettingsFragment bundle) {
         this.bundle = bundle;
     }
 
@@ -21,7 +21,7 @@ public final class setHasShowNotice implements View.OnClickListener {
         int i2 = counter + 89;
         recentIndex = i2 % 128;
         int i3 = i2 % 2;
-        createBundleFromClientSettings.dispatchDisplayHint(this.bundle);
+        ClientSettingsFragment.startSettings(this.bundle);
         int i4 = counter + 53;
         recentIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,16 +1,17 @@
 package o;
 
 /**
- * Captures four arguments at construction and forwards them unchanged to handle when run, so the
- * call can be posted to run later.
+ * Captures four arguments at construction and forwards them unchanged to
+ * SettingsDisplayListener.applySettings when run, so the settings page's failed switch request can
+ * be posted to the main thread.
  */
 public final class stopService implements Runnable {
-    private createBundleFromClientSettings request;
+    private ClientSettingsFragment request;
     private String key;
     private String value;
     private String extra;
 
-    public stopService(createBundleFromClientSettings request, String key, String value, String extra) {
+    public stopService(ClientSettingsFragment request, String key, String value, String extra) {
         this.request = request;
         this.key = key;
         this.value = value;
@@ -19,6 +20,6 @@ public final class stopService implements Runnable {
 
     @Override
     public final void run() {
-        createBundleFromClientSettings$dispatchDisplayHint.handle(request, key, value, extra);
+        SettingsDisplayListener.applySettings(request, key, value, extra);
     }
 }
