@@ -1,5 +1,13 @@
 package core;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+
 /**
  * Builds interceptors that add one fixed header set to every outgoing call.
  */
@@ -7,7 +15,7 @@ public final class ExtraHeadersInterceptors {
     private static int indexA;
     private static int indexB = 1;
 
-    public static CallInterceptor create(HeaderSet headers) {
+    public static ClientInterceptor create(Metadata headers) {
         int unused = 2 % 2;
         Interceptor interceptor = new Interceptor(headers);
         int next = indexB + 93;
@@ -16,18 +24,18 @@ public final class ExtraHeadersInterceptors {
         return interceptor;
     }
 
-    static final class Interceptor implements CallInterceptor {
+    static final class Interceptor implements ClientInterceptor {
         private static int indexA = 1;
         private static int indexB;
-        private final HeaderSet overlap;
+        private final Metadata overlap;
 
-        static HeaderSet getHeaders(Interceptor interceptor) {
+        static Metadata getHeaders(Interceptor interceptor) {
             int unused = 2 % 2;
             int current = indexA;
             int next = current + 51;
             indexB = next % 128;
             int parity = next % 2;
-            HeaderSet headers = interceptor.overlap;
+            Metadata headers = interceptor.overlap;
             if (parity != 0) {
                 throw null;
             }
@@ -37,47 +45,47 @@ public final class ExtraHeadersInterceptors {
             return headers;
         }
 
-        Interceptor(HeaderSet headers) {
+        Interceptor(Metadata headers) {
             // A null header set is rejected here, at construction rather than per call.
             this.overlap = Preconditions3.checkNotNull(headers, "extraHeaders");
         }
 
         @Override
-        public final <ReqT, RespT> b006Fo006Fo006F006F<ReqT, RespT> intercept(MethodSpec<ReqT, RespT> method, CallSettings settings, CallChannel channel) {
+        public final <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(MethodDescriptor<ReqT, RespT> method, CallOptions settings, Channel channel) {
             int unused = 2 % 2;
             // Each new call is wrapped so that its header dispatch gets the extra headers.
-            ForwardingCall<ReqT, RespT> forwardingCall = new ForwardingCall<>(channel.createCall(method, settings));
+            ForwardingCall<ReqT, RespT> forwardingCall = new ForwardingCall<>(channel.newCall(method, settings));
             int next = indexB + 1;
             indexA = next % 128;
             int parity = next % 2;
             return forwardingCall;
         }
 
-        final class ForwardingCall<ReqT, RespT> extends CallForwarding.SimpleForwarder<ReqT, RespT> {
+        final class ForwardingCall<ReqT, RespT> extends ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT> {
             private static int indexC;
             private static int indexD = 1;
             private Interceptor outer;
 
-            ForwardingCall(b006Fo006Fo006F006F<ReqT, RespT> call) {
+            ForwardingCall(ClientCall<ReqT, RespT> call) {
                 super(call);
                 this.outer = Interceptor.this;
             }
 
             @Override
-            public final void dispatchDisplayHint(b006Fo006Fo006F006F.dispatchDisplayHint<RespT> listener, HeaderSet headers) {
+            public final void start(ClientCall.Listener<RespT> listener, Metadata headers) {
                 int unused = 2 % 2;
                 int next = indexD + 37;
                 indexC = next % 128;
                 if (next % 2 != 0) {
                     headers.merge(Interceptor.getHeaders(this.outer));
-                    super.dispatchDisplayHint(listener, headers);
+                    super.start(listener, headers);
                     int i = 92 / 0;
                     return;
                 }
                 // The merge happens before forwarding, so the wrapped call already carries the
                 // extra headers.
                 headers.merge(Interceptor.getHeaders(this.outer));
-                super.dispatchDisplayHint(listener, headers);
+                super.start(listener, headers);
             }
         }
     }

@@ -25,6 +25,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import com.journeyapps.barcodescanner.CameraPreview;
+import com.journeyapps.barcodescanner.Size;
+
+import o.onPointerCaptureChange;
+
 public class ScanOverlayView extends View {
     private static int[] cipherKey;
     private static final byte[] methodNameData = {};
@@ -45,10 +50,10 @@ public class ScanOverlayView extends View {
     private int borderColor;
     private int alphaIndex;
     private Rect frame;
-    private PreviewSize previewSize;
-    List<ScanPoint> largeDots;
-    private List<ScanPoint> smallDots;
-    private ScanController scanController;
+    private Size previewSize;
+    List<onPointerCaptureChange> largeDots;
+    private List<onPointerCaptureChange> smallDots;
+    private CameraPreview scanController;
 
     static {
         methodNameDataSeed = 90;
@@ -276,7 +281,7 @@ public class ScanOverlayView extends View {
     }
 
     // Verifies the cached integrity data (recomputing it when missing or stale) before registering a frame listener.
-    public void setCameraPreview(ScanController scanController) {
+    public void setCameraPreview(CameraPreview scanController) {
         try {
             int parity = 2 % 2;
             this.scanController = scanController;
@@ -518,26 +523,26 @@ public class ScanOverlayView extends View {
                 flowCounterNext = after % 128;
                 int afterParity = after % 2;
                 ScanOverlayView view = this;
-                ScanController.Listener listener = new ScanController.Listener() {
+                CameraPreview.StateListener listener = new CameraPreview.StateListener() {
                     @Override
-                    public final void onCameraReady() {
+                    public final void previewSized() {
                         view.updateFrame();
                         view.invalidate();
                     }
 
                     @Override
-                    public final void onPreviewStarted() {}
+                    public final void previewStarted() {}
 
                     @Override
-                    public final void onPreviewStopped() {}
+                    public final void previewStopped() {}
 
                     @Override
-                    public final void onCameraClosed() {}
+                    public final void cameraClosed() {}
 
                     @Override
-                    public final void onCameraError(Exception e) {}
+                    public final void cameraError(Exception e) {}
                 };
-                scanController.listeners.add(listener);
+                scanController.addStateListener(listener);
                 return;
             }
             Throwable cause = error.getCause();
@@ -553,12 +558,12 @@ public class ScanOverlayView extends View {
     // Copies the controller's framing rectangle and preview size once both are known.
     protected final void updateFrame() {
         int parity = 2 % 2;
-        ScanController scanController = this.scanController;
+        CameraPreview scanController = this.scanController;
         if (scanController == null) {
             return;
         }
-        Rect rect = scanController.framingRect;
-        PreviewSize previewSize = this.scanController.previewSize;
+        Rect rect = scanController.getFramingRect();
+        Size previewSize = this.scanController.getPreviewSize();
         if (rect != null) {
             int next = flowCounterNext + 21;
             int reduced = next % 128;
@@ -585,7 +590,7 @@ public class ScanOverlayView extends View {
         updateFrame();
         Rect rect = frame;
         if (rect != null) {
-            PreviewSize previewSize = this.previewSize;
+            Size previewSize = this.previewSize;
             if (previewSize != null) {
                 int next = flowCounterNext + 5;
                 flowCounter = next % 128;
@@ -615,7 +620,7 @@ public class ScanOverlayView extends View {
                 if (!this.smallDots.isEmpty()) {
                     this.paint.setAlpha(80);
                     this.paint.setColor(this.pointColor);
-                    for (ScanPoint point : this.smallDots) {
+                    for (onPointerCaptureChange point : this.smallDots) {
                         canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 3.0f,
                                 this.paint);
                     }
@@ -624,12 +629,12 @@ public class ScanOverlayView extends View {
                 if (!this.largeDots.isEmpty()) {
                     this.paint.setAlpha(160);
                     this.paint.setColor(this.pointColor);
-                    Iterator<ScanPoint> iterator = this.largeDots.iterator();
+                    Iterator<onPointerCaptureChange> iterator = this.largeDots.iterator();
                     while (iterator.hasNext()) {
                         int loopNext = flowCounterNext + 105;
                         flowCounter = loopNext % 128;
                         int loopParity = loopNext % 2;
-                        ScanPoint point = iterator.next();
+                        onPointerCaptureChange point = iterator.next();
                         canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 6.0f,
                                 this.paint);
                         int loopAfter = flowCounterNext + 15;
@@ -637,7 +642,7 @@ public class ScanOverlayView extends View {
                         int loopAfterParity = loopAfter % 2;
                     }
                     // the large dots of this frame are drawn small in the next one
-                    List<ScanPoint> previous = this.largeDots;
+                    List<onPointerCaptureChange> previous = this.largeDots;
                     List list = this.largeDots = this.smallDots;
                     this.smallDots = previous;
                     list.clear();
