@@ -2,12 +2,13 @@ package o;
 
 /**
  * Passes the owner and the three strings, in constructor order, to
- * setCustomSelectionActionModeCallback$getDrawableState.getDrawableState.
+ * getScrollBarFadeDuration$getDrawableState.showText (the page's failure text, posted to the main
+ * thread by that response listener).
  */
 public final class RunnableTask implements Runnable {
     private static int lastSlot;
     private static int counter = 1;
-    private setCustomSelectionActionModeCallback owner;
+    private getScrollBarFadeDuration owner;
     private String first;
     private String second;
     private String third;
@@ -19,16 +20,16 @@ public final class RunnableTask implements Runnable {
         int next = counter + 23;
         lastSlot = next % 128;
         int parity = next % 2;
-        setCustomSelectionActionModeCallback callback = this.owner;
+        getScrollBarFadeDuration callback = this.owner;
         if (parity != 0) {
-            setCustomSelectionActionModeCallback$getDrawableState.getDrawableState(callback, this.first, this.second, this.third);
+            getScrollBarFadeDuration$getDrawableState.showText(callback, this.first, this.second, this.third);
             int unused = 72 / 0;
         } else {
-            setCustomSelectionActionModeCallback$getDrawableState.getDrawableState(callback, this.first, this.second, this.third);
+            getScrollBarFadeDuration$getDrawableState.showText(callback, this.first, this.second, this.third);
         }
     }
 
-    public RunnableTask(setCustomSelectionActionModeCallback owner, String first, String second, String third) {
+    public RunnableTask(getScrollBarFadeDuration owner, String first, String second, String third) {
         this.owner = owner;
         this.first = first;
         this.second = second;

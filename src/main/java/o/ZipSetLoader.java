@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.zip.ZipFile;
 
 /**
- * Passes each zip's set to ZipSetProcessor.access$400 together with a LoadCallback bound to this
+ * Passes each zip's set to ZipSetProcessor.access$400 together with a LoadCallback2 bound to this
  * loader.
  */
 final class ZipSetLoader implements ZipFileHandler {
@@ -27,7 +27,7 @@ final class ZipSetLoader implements ZipFileHandler {
     @Override
     public final void zip(ZipFile zipFile, Set set) throws IOException {
         int i = 2 % 2;
-        ZipSetProcessor.access$400(this.processor, this.entry, set, new LoadCallback(this));
+        ZipSetProcessor.access$400(this.processor, this.entry, set, new LoadCallback2(this));
         int i2 = counter + 37;
         seed = i2 % 128;
         if (i2 % 2 == 0) {

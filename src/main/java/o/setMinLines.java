@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class setMinLines implements View.OnClickListener {
-    private getAssetModuleInfo target;
+    private VisibleRegionCompanion target;
 
-    public setMinLines(getAssetModuleInfo target) {
+    public setMinLines(VisibleRegionCompanion target) {
         this.target = target;
     }
 
@@ -15,10 +15,10 @@ public final class setMinLines implements View.OnClickListener {
         int step = stateA + 27;
         stateB = step % 128;
         if ((step % 2) == 0) {
-            getAssetModuleInfo.cancel(this.target);
+            VisibleRegionCompanion.cancel(this.target);
             throw null;
         } else {
-            getAssetModuleInfo.cancel(this.target);
+            VisibleRegionCompanion.cancel(this.target);
         }
         int step2 = stateA + 11;
         stateB = step2 % 128;

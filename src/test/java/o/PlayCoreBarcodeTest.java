@@ -22,10 +22,20 @@ import com.google.zxing.oned.EAN13Writer;
 import com.google.zxing.oned.EAN8Writer;
 import com.google.zxing.oned.UPCAWriter;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -609,5 +619,46 @@ public class PlayCoreBarcodeTest {
         manager.onSyncResult(false);
         manager.onSyncResult(true);
         assertEquals(2, queued.size());
+    }
+
+    // A split's native libraries are written out of its zip (ZipSetCollector); a later check
+    // (ZipSetLoader) takes the whole ones and flags one that was cut short.
+    @Test
+    public void nativeLibrariesAreExtractedAndCheckedWhole() throws Exception {
+        File dir = Files.createTempDirectory("splits").toFile();
+        File apk = new File(dir, "feature.apk");
+        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(apk));
+        out.putNextEntry(new ZipEntry("lib/x86/libscan.so"));
+        out.write(new byte[]{1, 2, 3, 4});
+        out.closeEntry();
+        out.close();
+        DexFileEntry split = new DexFileEntry() {
+            File getFile() {
+                return apk;
+            }
+
+            String getName() {
+                return "feature";
+            }
+        };
+        ZipSetProcessor processor = new ZipSetProcessor(new File(dir, "native"));
+        File lib = new File(new File(dir, "native/feature"), "libscan.so");
+
+        try (ZipFile zip = new ZipFile(apk)) {
+            Set entries = new HashSet(Collections.singleton(zip.getEntry("lib/x86/libscan.so")));
+            Set extracted = new HashSet();
+            new ZipSetCollector(processor, extracted, split).zip(zip, entries);
+            assertEquals(Collections.singleton(lib), extracted);
+
+            AtomicBoolean whole = new AtomicBoolean(true);
+            Set checked = new HashSet();
+            new ZipSetLoader(processor, split, checked, whole).zip(zip, entries);
+            assertTrue(whole.get());
+            assertEquals(Collections.singleton(lib), checked);
+
+            new FileOutputStream(lib).close();
+            new ZipSetLoader(processor, split, new HashSet(), whole).zip(zip, entries);
+            assertFalse(whole.get());
+        }
     }
 }
