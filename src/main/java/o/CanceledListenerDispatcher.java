@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Forwards only unsuccessful results, on the executor, to a non-null listener.
  */
-final class CanceledListenerDispatcher implements CompletionListener {
+final class CanceledListenerDispatcher implements TaskCallback {
     static int sequence = 0;
     static int sequenceBase = 1;
     final Object lock = new Object();
@@ -13,7 +13,7 @@ final class CanceledListenerDispatcher implements CompletionListener {
     private final CanceledListener listener;
 
     @Override
-    public final void onComplete(TaskResult result) {
+    public final void onComplete(TaskHandle result) {
         // Successful results are dropped.
         if (!result.isSuccessful()) {
             // The null check runs under lock, while the dispatch itself runs outside it on the

@@ -15,8 +15,8 @@ import org.json.JSONObject;
  * Request to end a session, created only through fromJson. Each non-null field becomes a query
  * parameter on the configuration's end-session endpoint.
  */
-public final class EndSessionRequest implements AuthRequest {
-    private AuthServiceConfiguration configuration;
+public final class EndSessionRequest implements LinkAnchor {
+    private ClientConfig configuration;
     private String idTokenHint;
     private Uri postLogoutRedirectUri;
     private String state;
@@ -37,7 +37,7 @@ public final class EndSessionRequest implements AuthRequest {
         ));
     }
 
-    private EndSessionRequest(AuthServiceConfiguration c, String idTokenHint, Uri redirectUri, String state, String uiLocales,
+    private EndSessionRequest(ClientConfig c, String idTokenHint, Uri redirectUri, String state, String uiLocales,
                               Map<String, String> parameters) {
         super();
         this.configuration = c;
@@ -48,8 +48,9 @@ public final class EndSessionRequest implements AuthRequest {
         this.additionalParameters = parameters;
     }
 
+    // The tree's request interface LinkAnchor names the state getText and the JSON form getLabel.
     @Override
-    public final String getState() {
+    public final String getText() {
         return this.state;
     }
 
@@ -133,14 +134,14 @@ public final class EndSessionRequest implements AuthRequest {
     }
 
     @Override
-    public final String toJsonString() {
+    public final String getLabel() {
         return this.toJson().toString();
     }
 
     public static EndSessionRequest fromJson(JSONObject json) throws JSONException {
         // Only "configuration" is required: getJSONObject throws JSONException when it is absent.
         // The remaining fields are read as optional.
-        AuthServiceConfiguration c = AuthServiceConfiguration.fromJson(json.getJSONObject("configuration"));
+        ClientConfig c = ClientConfig.fromJson(json.getJSONObject("configuration"));
         String idTokenHint = JsonUtil.getStringIfDefined(json, "id_token_hint");
         Uri redirectUri = JsonUtil.getUriIfDefined(json, "post_logout_redirect_uri");
         String state = JsonUtil.getStringIfDefined(json, "state");
