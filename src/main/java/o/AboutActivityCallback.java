@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import androidx.fragment.app.FragmentManager;
 
-public final class AboutActivityCallback implements ResponseCallback {
+public final class AboutActivityCallback implements ResponseListener {
     private static final byte[] encodedTable = {};
     private static final int tableSize;
     private static int nextSlotA;
@@ -47,7 +47,7 @@ public final class AboutActivityCallback implements ResponseCallback {
     }
 
     @Override
-    public final void ResultCallback(Object originCoordStr) {
+    public final void onSuccess(Object originCoordStr) {
         int i = 2 % 2;
         int i1 = guardA + 107;
         guardB = i1 % 128;
@@ -98,7 +98,7 @@ public final class AboutActivityCallback implements ResponseCallback {
     }
 
     @Override
-    public final void cancel(String str, String str2, String str3) {
+    public final void onError(String str, String str2, String str3) {
         int i = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) str, "");
         AboutActivity aboutActivity = this.activity;

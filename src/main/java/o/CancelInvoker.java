@@ -353,7 +353,7 @@ public final class CancelInvoker implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(Object response) {
+    public final void onSuccess(Object response) {
         int zero = 2 % 2;
         int counter = stateB + 71;
         recordIndex = counter % 128;

@@ -84,7 +84,7 @@ public final class CardBinHandler implements ResponseListener {
     }
 
     @Override
-    public final void ResultCallback(Object object) {
+    public final void onSuccess(Object object) {
         int unused = 2 % 2;
         int step = indexOfChild + 9;
         mapCheck = step % 128;
@@ -163,7 +163,7 @@ public final class CardBinHandler implements ResponseListener {
     }
 
     @Override
-    public final void cancel(String error, String response, String path) {
+    public final void onError(String error, String response, String path) {
         int unused = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) error, "");
         ReflectionUtils1.cancel(utils).runOnUiThread(new iterCursorWindow(utils));

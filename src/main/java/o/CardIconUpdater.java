@@ -36,7 +36,7 @@ public final class CardIconUpdater implements ResponseListener<CardBinDto> {
     }
 
     @Override
-    public final void onResponse(CardBinDto response) {
+    public final void onSuccess(CardBinDto response) {
         int before = flowCounter + 19;
         flowState = before % 128;
         showCardIcon(response);
@@ -295,7 +295,7 @@ public final class CardIconUpdater implements ResponseListener<CardBinDto> {
     }
 
     @Override
-    public final void cancel(String firstValue, String secondValue, String thirdValue) {
+    public final void onError(String firstValue, String secondValue, String thirdValue) {
         invokeUpdateIconAsync(new Object[]{this, firstValue, secondValue, thirdValue}, -635808836, 635808836,
                 System.identityHashCode(this));
     }

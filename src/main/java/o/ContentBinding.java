@@ -11,7 +11,7 @@ import mx.com.privivia.cfecontigo.R;
  * ({@link ContainerHolder}) or inflated by a text page ({@code StringDecryptor}, layout
  * binding_content_page): its root view and the message view that the page fills.
  */
-public class ContentBinding {
+public class ContentBinding implements LayoutBinding {
     private final View rootView;
     public final MessageView messageView;
 

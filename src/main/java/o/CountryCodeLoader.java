@@ -23,7 +23,7 @@ import java.util.List;
 import mx.com.privivia.cfecontigo.data.CountryCodeDto;
 import mx.com.privivia.cfecontigo.data.CountryCodesDto;
 
-public final class CountryCodeLoader implements ResponseCallback {
+public final class CountryCodeLoader implements ResponseListener {
 
     private static final byte[] NAME_BYTES = {};
     private static final int BASE_VALUE = 209;
@@ -480,7 +480,7 @@ public final class CountryCodeLoader implements ResponseCallback {
     }
 
     @Override
-    public final void onResponse(Object response) {
+    public final void onSuccess(Object response) {
         int unused = 2 % 2;
         int step = callStep + 85;
         callCounter = step % 128;

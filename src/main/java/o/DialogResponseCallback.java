@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
 
-public final class DialogResponseCallback implements ResponseCallback {
+public final class DialogResponseCallback implements ResponseListener {
     private static final byte[] literalBytes = {};
     private static final int literalSeed;
     private static int decodeCounterA;

@@ -167,7 +167,7 @@ public final class IInternalServiceStub$mapCheck implements ResponseListener {
    }
 
    @Override
-   public final void invoke(Object response) {
+   public final void onSuccess(Object response) {
       int zero = 2 % 2;
       int next = flowCounter + 37;
       flowMirror = next % 128;
@@ -258,7 +258,7 @@ public final class IInternalServiceStub$mapCheck implements ResponseListener {
    }
 
    @Override
-   public final void cancel(String first, String second, String third) {
+   public final void onError(String first, String second, String third) {
       int zero = 2 % 2;
       setImageAssetsFolder.ResultCallback((Object) first, "");
       IInternalServiceStub.hostActivity(this.fragment).runOnUiThread(new FreezableUtils(this.fragment, first, second, third));

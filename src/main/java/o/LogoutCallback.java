@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import mx.com.privivia.cfecontigo.ui.login.LoginActivity;
 
-public final class LogoutCallback implements ResponseCallback {
+public final class LogoutCallback implements ResponseListener {
     private SessionActivity activity;
 
     private static int counter = 0;
@@ -36,7 +36,7 @@ public final class LogoutCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onSuccess(Object obj) {
         int zero = 2 % 2;
         int next = counter + 41;
         counterAlt = next % 128;

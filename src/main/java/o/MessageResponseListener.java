@@ -169,7 +169,7 @@ public final class MessageResponseListener implements ResponseListener {
     }
 
     @Override
-    public final void ResultCallback(Object response) {
+    public final void onSuccess(Object response) {
         int i = 2 % 2;
         int next = counterB + 63;
         counterA = next % 128;
@@ -276,7 +276,7 @@ public final class MessageResponseListener implements ResponseListener {
     }
 
     @Override
-    public final void cancel(String message, String errorCode, String code) {
+    public final void onError(String message, String errorCode, String code) {
         int i = 2 % 2;
         int next = counterB + 59;
         counterA = next % 128;

@@ -274,7 +274,7 @@ public final class PrefixListController implements ResponseListener {
 
     // === Error callback ===
     @Override
-    public final void cancel(String prefix, String method, String path) {
+    public final void onError(String prefix, String method, String path) {
         ItemClickHandler fragment;
         {
             int u = 2 % 2;
@@ -497,7 +497,7 @@ public final class PrefixListController implements ResponseListener {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onSuccess(Object result) {
         dispatch(new Object[]{this, result}, -1454307028, 1454307028, System.identityHashCode(this));
     }
 

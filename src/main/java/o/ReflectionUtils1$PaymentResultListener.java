@@ -68,12 +68,12 @@ public final class ReflectionUtils1$PaymentResultListener implements ResponseLis
     }
 
     @Override // o.ResponseListener
-    public final void onResult(Object result) {
+    public final void onSuccess(Object result) {
         invokeSubmit(new Object[]{this, result}, 1832244144, -1832244144, System.identityHashCode(this));
     }
 
     @Override // o.ResponseListener
-    public final void cancel(String errorCode, String errorMessage, String errorDetail) {
+    public final void onError(String errorCode, String errorMessage, String errorDetail) {
         int zero = 2 % 2;
         NullChecks.checkParameterNotNull((Object) errorCode, "");
         ReflectionUtils1.getHostActivity(utils).runOnUiThread(new PaymentErrorTask(utils, errorCode, errorMessage, errorDetail));

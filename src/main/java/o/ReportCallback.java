@@ -53,7 +53,7 @@ public final class ReportCallback implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(Object response) {
+    public final void onSuccess(Object response) {
         int zero = 2 % 2;
         int step = counterC + 95;
         counterB = step % 128;

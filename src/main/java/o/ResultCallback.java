@@ -28,7 +28,7 @@ public final class ResultCallback implements ResponseListener {
     }
     
     @Override
-    public final void ResultCallback(Object obj) {
+    public final void onSuccess(Object obj) {
         int counter = idxA + 87;
         idxB = counter % 128;
         int parity = counter % 2;
@@ -40,7 +40,7 @@ public final class ResultCallback implements ResponseListener {
     }
 
     @Override
-    public final void cancel(String serial, String errorCode, String errorMessage) {
+    public final void onError(String serial, String errorCode, String errorMessage) {
         int counter = idxB + 49;
         idxA = counter % 128;
         setImageAssetsFolder.ResultCallback((Object) serial, "");

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 public final class StringDecryptor extends BaseBindingFragment {
     @Override
-    public final int initialize() {
+    public final int configureView() {
         int i = 2 % 2;
         HostActivity activity = (HostActivity) getHostActivity();
         int firstBase = 187 - (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -24,17 +24,17 @@ public final class StringDecryptor extends BaseBindingFragment {
         int firstLength = (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1) + 22;
         Object[] firstOut = new Object[1];
         decodeString(firstBase, firstChars, firstRotation, firstLength, false, firstOut);
-        activity.setPageTitle(((String) firstOut[0]).intern());
-        HostActivity.setupToolbar((HostActivity) getHostActivity());
+        activity.setScreenTitle(((String) firstOut[0]).intern());
+        ((HostActivity) getHostActivity()).hideCloseButton();
         int secondBase = (ViewConfiguration.getScrollBarSize() >> 8) + 183;
         char[] secondChars = {};
         int secondRotation = ExpandableListView.getPackedPositionType(0L) + 23;
         int secondLength = View.MeasureSpec.getSize(0) + 24;
         Object[] secondOut = new Object[1];
         decodeString(secondBase, secondChars, secondRotation, secondLength, false, secondOut);
-        RequestExecutor.execute(((String) secondOut[0]).intern(),
+        enterPictureInPictureMode.cancel(((String) secondOut[0]).intern(),
                 (ResponseListener) new StringDecryptor$ResponseHandler(this));
-        int result = super.initialize();
+        int result = super.configureView();
         int step = obbIndex + 101;
         cancelIndex = step % 128;
         if (step % 2 != 0) {
@@ -44,12 +44,12 @@ public final class StringDecryptor extends BaseBindingFragment {
     }
 
     @Override
-    public final ScreenBinding createBinding(ViewGroup parent) {
+    public final ContentBinding createBinding(ViewGroup parent) {
         int i = 2 % 2;
         int step = obbIndex + 13;
         cancelIndex = step % 128;
         int parity = step % 2;
-        ScreenBinding binding = (ScreenBinding) inflateHolder(parent);
+        ContentBinding binding = (ContentBinding) inflateHolder(parent);
         int step2 = obbIndex + 1;
         cancelIndex = step2 % 128;
         if (step2 % 2 != 0) {

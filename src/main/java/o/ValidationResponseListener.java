@@ -50,7 +50,7 @@ public final class ValidationResponseListener implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(Object response) {
+    public final void onSuccess(Object response) {
         int iA = 2 % 2;
         int i1 = stateB + 79;
         stateA = i1 % 128;
@@ -154,7 +154,7 @@ public final class ValidationResponseListener implements ResponseListener {
     }
 
     @Override
-    public final void onFailure(String str, String result, String str3) {
+    public final void onError(String str, String result, String str3) {
         int iA = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) str, "");
         ItemClickHandler.getHostActivity(this.owner).runOnUiThread(new ValidationErrorTask(this.owner, str));

@@ -55,7 +55,7 @@ public final class getAllStackTraces$ResultCallback implements ResponseListener 
     }
 
     @Override
-    public final void ResultCallback(Object response) {
+    public final void onSuccess(Object response) {
         int zero = 2 % 2;
         int step = getObbDir + 9;
         cancel = step % 128;
@@ -99,7 +99,7 @@ public final class getAllStackTraces$ResultCallback implements ResponseListener 
     }
 
     @Override
-    public final void cancel(String errorType, String errorCode, String errorMessage) {
+    public final void onError(String errorType, String errorCode, String errorMessage) {
         int zero = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) errorType, "");
         getAllStackTraces.getDrawableState(getDrawableState)

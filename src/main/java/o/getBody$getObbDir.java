@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
 import androidx.fragment.app.FragmentManager;
 
-public final class getBody$getObbDir implements ResponseCallback {
+public final class getBody$getObbDir implements ResponseListener {
     private static final byte[] emptyBytes;
     private static final int mask;
     // Counters mixed on each call; their parity selects branches.
@@ -437,7 +437,7 @@ public final class getBody$getObbDir implements ResponseCallback {
     }
 
     @Override
-    public final void ResultCallback(final Object o) {
+    public final void onSuccess(final Object o) {
         final int n = 2 % 2;
         final int n2 = stateA + 53;
         stateB = n2 % 128;
@@ -453,7 +453,7 @@ public final class getBody$getObbDir implements ResponseCallback {
     }
 
     @Override
-    public final void cancel(String s, final String s2, final String s3) {
+    public final void onError(String s, final String s2, final String s3) {
         final int n = 2 % 2;
         final int n2 = stateA + 67;
         stateB = n2 % 128;

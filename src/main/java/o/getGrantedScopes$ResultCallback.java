@@ -211,7 +211,7 @@ public final class getGrantedScopes$ResultCallback implements ResponseListener {
     }
 
     @Override
-    public final void ResultCallback(Object response) {
+    public final void onSuccess(Object response) {
         int i = 2 % 2;
         int i1 = callState + 31;
         indexOfChild = i1 % 128;
@@ -288,7 +288,7 @@ public final class getGrantedScopes$ResultCallback implements ResponseListener {
     }
 
     @Override
-    public final void cancel(String message, String extra, String details) {
+    public final void onError(String message, String extra, String details) {
         int i = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) message, "");
         getGrantedScopes scopes = this.scopes;

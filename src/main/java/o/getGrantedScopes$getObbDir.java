@@ -12,7 +12,7 @@ public final class getGrantedScopes$getObbDir implements ResponseListener {
     }
 
     @Override
-    public final void ResultCallback(Object response) {
+    public final void onSuccess(Object response) {
         int i = 2 % 2;
         int i1 = cancel + 13;
         getObbDir = i1 % 128;
@@ -69,7 +69,7 @@ public final class getGrantedScopes$getObbDir implements ResponseListener {
     }
 
     @Override
-    public final void cancel(String message, String extra, String details) {
+    public final void onError(String message, String extra, String details) {
         dispatchDisplayHint(new Object[]{this, message, extra, details}, 548842684, -548842684, System.identityHashCode(this));
     }
 

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.ServiceResponse;
 
-public final class getScrollBarFadeDuration$getDrawableState implements ResponseCallback {
+public final class getScrollBarFadeDuration$getDrawableState implements ResponseListener {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     private static int decodeStateA;
@@ -52,7 +52,7 @@ public final class getScrollBarFadeDuration$getDrawableState implements Response
     }
 
     @Override
-    public final void ResultCallback(Object result) {
+    public final void onSuccess(Object result) {
         int seed = 2 % 2;
         int next = stateB + 13;
         stateA = next % 128;
@@ -313,7 +313,7 @@ public final class getScrollBarFadeDuration$getDrawableState implements Response
     }
 
     @Override
-    public final void cancel(String code, String title, String message) {
+    public final void onError(String code, String title, String message) {
         dispatch(new Object[]{this, code, title, message}, 1113049473, -1113049473, System.identityHashCode(this));
     }
 

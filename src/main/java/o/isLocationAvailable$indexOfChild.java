@@ -265,7 +265,7 @@ public final class isLocationAvailable$indexOfChild implements ResponseListener 
    }
 
    @Override
-   public final void ResultCallback(Object result) {
+   public final void onSuccess(Object result) {
       int unused = 2 % 2;
       int step = stepCounter + 71;
       poolSlot = step % 128;
@@ -344,7 +344,7 @@ public final class isLocationAvailable$indexOfChild implements ResponseListener 
    }
 
    @Override
-   public final void cancel(String reason, String message, String details) {
+   public final void onError(String reason, String message, String details) {
       int unused = 2 % 2;
       setImageAssetsFolder.ResultCallback((Object) reason, "");
       isLocationAvailable activity = this.host;

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
 import androidx.fragment.app.FragmentManager;
 
-public final class setCustomAttributes$ResultCallback implements ResponseCallback {
+public final class setCustomAttributes$ResultCallback implements ResponseListener {
     private static final byte[] decodeTable = {};
     private static final int tableSeed = 165;
     private static int flowCounter = 0;
@@ -279,7 +279,7 @@ public final class setCustomAttributes$ResultCallback implements ResponseCallbac
     }
 
     @Override // o.ResponseCallback
-    public final void cancel(String str, String str2, String str3) {
+    public final void onError(String str, String str2, String str3) {
         int ignored = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) str, "");
         setCustomAttributes.requireLoginActivity(this.ResultCallback).runOnUiThread(new disableConnectNet(this.ResultCallback, str));
@@ -320,7 +320,7 @@ public final class setCustomAttributes$ResultCallback implements ResponseCallbac
     }
 
     @Override // o.ResponseCallback
-    public final void ResultCallback(Object someObject) {
+    public final void onSuccess(Object someObject) {
         getObbDir(new Object[]{this, someObject}, 1592452674, -1592452674, System.identityHashCode(this));
     }
 
