@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.zxing.BarcodeFormat;
@@ -24,6 +25,7 @@ import com.google.zxing.oned.UPCAWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -570,5 +572,42 @@ public class PlayCoreBarcodeTest {
             Thread.sleep(5);
         }
         assertTrue(holder.isComplete());
+    }
+
+    // The asset packs' state registry takes a pack's state only for a session the service has
+    // reported (RunnableTask2); the state is recorded on the main thread (TaskRunnable3).
+    @Test
+    public void packStateRegistryTakesStatesOfReportedSessionsOnly() {
+        FastParserParseException sessions = new FastParserParseException();
+        MessageDto registry = new MessageDto(RuntimeEnvironment.getApplication(), sessions, null, null, null, null, null, null, null);
+        Bundle bundle = new Bundle();
+        bundle.putInt("session_id", 7);
+
+        new DispatchTask(registry, bundle, Payload.getObbDir("maps", 2, 0, 10L, 100L, 0.1d, 1, "", "")).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, sessions.statusOf("maps"));
+
+        new RunnableTask2(registry, bundle).run();
+        new DispatchTask(registry, bundle, Payload.getObbDir("maps", 2, 0, 10L, 100L, 0.1d, 1, "", "")).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, sessions.statusOf("maps"));
+    }
+
+    // The pack manager queues a sync of the active packs only when its sync flag turns on, not
+    // again while it stays on.
+    @Test
+    public void packManagerQueuesASyncOnlyWhenItsFlagTurnsOn() {
+        List<Runnable> queued = new ArrayList<>();
+        Executor executor = queued::add;
+        MessageDto registry = new MessageDto(RuntimeEnvironment.getApplication(), new FastParserParseException(), null, null, null, null, null, null, null);
+        AssetPackManager manager = new AssetPackManager(null, null, registry, null, null, null, null, ScopedProvider.lazy(() -> executor), null, null);
+
+        manager.onSyncResult(true);
+        manager.onSyncResult(true);
+        assertEquals(1, queued.size());
+
+        manager.onSyncResult(false);
+        manager.onSyncResult(true);
+        assertEquals(2, queued.size());
     }
 }
