@@ -1,13 +1,16 @@
 package common;
 
+import o.RequestDialog;
+import o.RequestDialog$ResponseHandler;
+
 /**
- * Runnable that passes its PendingRequest, wrapped in a one-element argument array, to
- * PendingRequest.Dispatcher.invoke.
+ * Runnable that passes its request dialog, wrapped in a one-element argument array, to
+ * RequestDialog$ResponseHandler.dispatch: posted when the dialog's request succeeded.
  */
 public final class RequestDispatchTask implements Runnable {
     private static int index = 1;
     private static int lastIndex;
-    private PendingRequest request;
+    private RequestDialog request;
 
     @Override
     public final void run() {
@@ -17,22 +20,22 @@ public final class RequestDispatchTask implements Runnable {
         // Counters stay in 0..127; with index 1, counter is 16 and lastIndex becomes 16.
         lastIndex = counter % 128;
         if ((counter % 2 != 0 ? '!' : 'C') != 'C') {
-            PendingRequest pending = this.request;
+            RequestDialog pending = this.request;
             Object[] args = new Object[1];
             args[0] = pending;
-            PendingRequest.Dispatcher.invoke(args, -1124720305, 1124720305, (int) System.currentTimeMillis());
+            RequestDialog$ResponseHandler.dispatch(args, -1124720305, 1124720305, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        PendingRequest current = this.request;
+        RequestDialog current = this.request;
         Object[] arguments = new Object[]{current};
-        PendingRequest.Dispatcher.invoke(arguments, -1124720305, 1124720305, (int) System.currentTimeMillis());
+        RequestDialog$ResponseHandler.dispatch(arguments, -1124720305, 1124720305, (int) System.currentTimeMillis());
         counter = lastIndex + 35;
         index = counter % 128;
         counter %= 2;
     }
 
-    public RequestDispatchTask(PendingRequest request) {
+    public RequestDispatchTask(RequestDialog request) {
         this.request = request;
     }
 }

@@ -9,6 +9,8 @@ package o;
  * step over data throws {@link UnsupportedOperationException}.
  */
 public class CipherState {
+    public int count;
+    public char current;
     public int feedback;
     public int first;
     public int firstChar;
@@ -19,6 +21,7 @@ public class CipherState {
     public int left;
     public int offset;
     public int position;
+    public char previous;
     public int right;
     public int round;
     public int second;

@@ -10,6 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import androidx.fragment.app.FragmentManager;
+
 public final class FeedbackDialogs {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED = 165;
@@ -22,7 +24,7 @@ public final class FeedbackDialogs {
     public static final void show(HostActivity activity, boolean showCancelButton, String feedbackTarget) {
         int i = 2 % 2;
         NullChecks.checkParameter(activity, "");
-        FeedbackDialogFragment provideDrawer = new FeedbackDialogFragment();
+        ErrorDialogFragment provideDrawer = new ErrorDialogFragment();
         Bundle bundle = new Bundle();
         int capsMode = TextUtils.getCapsMode("", 0, 0) + 48437;
         Object[] objArr = new Object[1];
@@ -33,7 +35,7 @@ public final class FeedbackDialogs {
         decode(capsMode, new char[0], objArr);
         bundle.putString(((String) objArr[0]).intern(), feedbackTarget);
         provideDrawer.setArguments(bundle);
-        FragmentManagerHandle it = activity.uniqueCode();
+        FragmentManager it = activity.uniqueCode();
         NullChecks.checkValue(it, "");
         capsMode = 58537 - (KeyEvent.getMaxKeyCode() >> 16);
         Object[] objArr2 = new Object[1];

@@ -1,368 +1,407 @@
 package o;
 
-import android.graphics.Color;
-import android.graphics.ImageFormat;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
-import android.view.KeyEvent;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import androidx.fragment.app.Fragment;
+
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
 
-public final class RequestDialog$ResponseHandler implements ResponseCallback {
-    private static final byte[] EMPTY_BYTES;
-    private static final int shiftBase;
-    private static int stateA;
-    private static int stateB;
-    private static int lastIndexA;
-    private static int lastIndexB;
-    private static char keyA;
-    private static char keyB;
-    private static char keyC;
-    private static char keyD;
-    private RequestDialog dialog;
+public final class RequestDialog$ResponseHandler implements ResponseListener {
+    private static byte[] cipherBytes;
+    private static final byte[] NAME_DATA = {};
+    private static final int NAME_SEED;
+    private static int decodeSeed;
+    private static int decodeMix;
+    private static int branchSeed;
+    private static int branchMix;
+    private static int streamKey;
+    private static int lengthKey;
+    private static int offsetKey;
+    private static short[] cipherShorts;
+    private RequestDialog outer;
+
+    static {
+        NAME_SEED = 2;
+        decodeSeed = 0;
+        decodeMix = 1;
+        branchSeed = 0;
+        branchMix = 1;
+        streamKey = -891495989;
+        lengthKey = 1806457745;
+        offsetKey = -1930014411;
+        cipherShorts = new short[]{};
+    }
+
+    public static Object dispatch(Object[] args, int key, int negatedKey, int salt) {
+        return finishFromArgs(args);
+    }
+
+    RequestDialog$ResponseHandler(RequestDialog request) {
+        outer = request;
+    }
 
     @Override
-    public final void onResponse(Object result) {
-        int n = 2;
-        int n2 = 2 % n;
-        n = lastIndexB;
-        int n3 = n + 11;
-        lastIndexA = n3 % 128;
-        int n4 = n3 % 2;
-        this.handleSuccess((SuccessResponse) result);
-        int n5 = lastIndexA + 31;
-        lastIndexB = n5 % 128;
-        int n6 = n5 % 2;
-    }
-
-    RequestDialog$ResponseHandler(RequestDialog requestDialog) {
-        this.dialog = requestDialog;
-    }
-
-    private void handleSuccess(SuccessResponse successResponse) {
-        int n = 2 % 2;
-        NullCheck.checkParameter(successResponse, "");
-        RequestDialog.getHostActivity(this.dialog).runOnUiThread(new ResponseSuccessTask(this.dialog));
-        int n2 = lastIndexA + 1;
-        lastIndexB = n2 % 128;
-        if (n2 % 2 == 0) {
-            ((Object) null).hashCode();
+    public final void onSuccess(Object response) {
+        int zero = 2 % 2;
+        int step = branchSeed + 33;
+        branchMix = step % 128;
+        int parity = step % 2;
+        handleSuccess((SuccessResponse) response);
+        int next = branchSeed + 25;
+        branchMix = next % 128;
+        if (next % 2 == 0) {
             throw null;
         }
     }
 
-    @Override
-    public final void onError(String string2, String string3, String string4) {
-        int n = 2 % 2;
-        NullCheck.checkParameter((Object) string2, "");
-        RequestDialog.getHostActivity(this.dialog)
-                .runOnUiThread(new ResponseErrorTask(this.dialog, string2, string3, string4));
-        int n2 = lastIndexB;
-        int n3 = n2 + 111;
-        lastIndexA = n3 % 128;
-        if (n3 % 2 != 0) {
-            int n4 = 58 / 0;
+    private void handleSuccess(SuccessResponse response) {
+        int zero = 2 % 2;
+        NullChecks.checkParameter(response, "");
+        RequestDialog.companionOf(outer).runOnUiThread(new common.RequestDispatchTask(outer));
+        int step = branchSeed + 123;
+        branchMix = step % 128;
+        if (step % 2 == 0) {
+            int crash = 0 / 0;
         }
     }
 
-    private static final void showError(RequestDialog requestDialog, String string2, String string3, String string4) {
-        int n = 2 % 2;
-        int n2 = lastIndexB;
-        int n3 = n2 + 43;
-        lastIndexA = n3 % 128;
-        HostActivity hostActivity;
-        Object object;
-        if (n3 % 2 != 0) {
-            NullCheck.checkParameter(requestDialog, "");
-            NullCheck.checkParameter((Object) string2, "");
-            RequestDialog.getHostActivity(requestDialog).hideLoading();
-            hostActivity = (HostActivity) RequestDialog.getHostActivity(requestDialog);
-            int n4 = View.getDefaultSize(0, 0) * 10;
-            char[] cArray = new char[]{};
-            Object[] objectArray = new Object[1];
-            decryptString(n4, cArray, objectArray);
-            object = objectArray[0];
-        } else {
-            NullCheck.checkParameter(requestDialog, "");
-            NullCheck.checkParameter((Object) string2, "");
-            RequestDialog.getHostActivity(requestDialog).hideLoading();
-            hostActivity = (HostActivity) RequestDialog.getHostActivity(requestDialog);
-            int n4 = 36 - View.getDefaultSize(0, 0);
-            char[] cArray = new char[]{};
-            Object[] objectArray = new Object[1];
-            decryptString(n4, cArray, objectArray);
-            object = objectArray[0];
+    private static final void finishOnSuccess(RequestDialog request) {
+        int zero = 2 % 2;
+        int step = RequestDialog$ResponseHandler.branchMix + 69;
+        branchSeed = step % 128;
+        if (step % 2 == 0) {
+            NullChecks.checkParameter(request, "");
+            request.dismiss();
+            RequestDialog.companionOf(request).hideLoading();
+            HuaweiApiAvailability.convert((Fragment) request).popBackStack();
+            return;
         }
-        HostActivity.showErrorDialog(hostActivity, ((String) object).intern(), string2, string3, string4);
-        n2 = lastIndexA;
-        int n5 = n2 + 33;
-        lastIndexB = n5 % 128;
-        if (n5 % 2 == 0) {
+        NullChecks.checkParameter(request, "");
+        request.dismiss();
+        RequestDialog.companionOf(request).hideLoading();
+        HuaweiApiAvailability.convert((Fragment) request).popBackStack();
+        throw null;
+    }
+
+    @Override
+    public final void onError(String messageBody, String titleText, String actionText) {
+        int zero = 2 % 2;
+        NullChecks.checkParameter((Object) messageBody, "");
+        RequestDialog.companionOf(outer)
+                .runOnUiThread(new TitleUpdate(outer, messageBody, titleText, actionText));
+        int step = branchSeed + 91;
+        branchMix = step % 128;
+        if (step % 2 == 0) {
             throw null;
         }
     }
 
-    // Shows the message dialog on the host activity and closes this dialog.
-    public static Object dispatch(Object[] object, int n, int n2, int n3) {
-        RequestDialog requestDialog = (RequestDialog) object[0];
-        int n4 = 2;
-        int n5 = 2 % n4;
-        int n6 = lastIndexB + 97;
-        lastIndexA = n6 % 128;
-        int n7 = n6 % 2;
-        NullCheck.checkParameter(requestDialog, "");
-        RequestDialog.getHostActivity(requestDialog).hideLoading();
-        MessageDialog.Factory factory = MessageDialog.FACTORY;
-        int n8 = (KeyEvent.getMaxKeyCode() >> 16) + 33;
-        char[] cArray = new char[]{};
-        Object[] objectArray = new Object[1];
-        decryptString(n8, cArray, objectArray);
-        BaseDialog baseDialog = MessageDialog.Factory.newInstance("", ((String) objectArray[0]).intern());
-        DialogManager dialogManager = RequestDialog.getHostActivity(requestDialog).getDialogManager();
-        NullCheck.checkValue(dialogManager, "");
-        int n9 = ImageFormat.getBitsPerPixel(0) + 8;
-        char[] cArray2 = new char[]{};
-        Object[] objectArray2 = new Object[1];
-        decryptString(n9, cArray2, objectArray2);
-        baseDialog.show(dialogManager, ((String) objectArray2[0]).intern());
-        RequestDialog.getPendingTask(requestDialog).cancel();
-        requestDialog.dismiss();
-        int n10 = lastIndexB + 25;
-        lastIndexA = n10 % 128;
-        int n11 = n10 % 2;
+    private static final void showErrorDialog(RequestDialog request, String messageBody, String titleText,
+            String actionText) {
+        int zero = 2 % 2;
+        int step = branchMix + 63;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter((Object) messageBody, "");
+        RequestDialog.companionOf(request).hideLoading();
+        StrokeStyle style = (StrokeStyle) RequestDialog.companionOf(request);
+        int lengthSeed = (ViewConfiguration.getLongPressTimeout() >> 16) - 4945;
+        int offsetSeed = 413525516 - View.getDefaultSize(0, 0);
+        byte mask = (byte) (93 - (ViewConfiguration.getTouchSlop() >> 8));
+        short shift = (short) ((ViewConfiguration.getLongPressTimeout() >> 16) - 100);
+        int stream = 1586458437 - TextUtils.indexOf("", "");
+        Object[] out;
+        Object[] result = out = new Object[1];
+        decodeString(lengthSeed, offsetSeed, mask, shift, stream, out);
+        StrokeStyle.getDrawableState(style, ((String) result[0]).intern(), messageBody, titleText, actionText);
+        int next = branchSeed + 123;
+        branchMix = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+    }
+
+    // Decodes an obfuscated string into out[0].
+    private static void decodeString(int lengthSeed, int offsetSeed, byte mask, short shift, int stream, Object[] out) {
+        try {
+            int zero = 2 % 2;
+            CipherState state = new CipherState();
+            StringBuilder builder = new StringBuilder();
+            int lengthKeyValue = lengthKey;
+            int count;
+            try {
+                Object[] callArgs = new Object[2];
+                callArgs[1] = lengthKeyValue;
+                callArgs[0] = lengthSeed;
+                Object method = MethodCache.methods.get(1701003216);
+                if (method == null) {
+                    long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    Class cls = (Class) MethodCache.loadClass((currentThreadTimeMillis < -1L ? -1
+                            : currentThreadTimeMillis == -1L ? 0 : 1) + 987,
+                            4 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                            (char) (6702 - View.getDefaultSize(0, 0)));
+                    byte valueSeed = (byte) NAME_SEED;
+                    byte indexSeed = (byte) NAME_DATA[0];
+                    Object[] name = new Object[1];
+                    decodeName(valueSeed, indexSeed, (byte) indexSeed, name);
+                    method = cls.getMethod((String) name[0], int.class, int.class);
+                    MethodCache.methods.put(1701003216, method);
+                }
+                count = (Integer) ((Method) method).invoke(null, callArgs);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            int adjust;
+            if (count == -1) {
+                adjust = 1;
+            } else {
+                int step = decodeSeed + 21;
+                decodeMix = step % 128;
+                if (step % 2 == 0) {
+                    int remainder = 5 % 5;
+                }
+                adjust = 0;
+            }
+            Throwable e;
+            decode: {
+                if (adjust != 0) {
+                    byte[] bytes = cipherBytes;
+                    if (bytes != null) {
+                        int length = bytes.length;
+                        byte[] mapped = new byte[length];
+                        for (int i = 0; i < length; i++) {
+                            byte raw = bytes[i];
+                            byte byteValue;
+                            try {
+                                Object[] callArgs = {(int) raw};
+                                Object method = MethodCache.methods.get(-1186368141);
+                                if (method == null) {
+                                    int classSeed = 1143 - Drawable.resolveOpacity(0, 0);
+                                    int packageSeed = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 3;
+                                    float complexToFloat = TypedValue.complexToFloat(0);
+                                    Class cls = (Class) MethodCache.loadClass(classSeed, packageSeed,
+                                            (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
+                                    byte valueSeed = (byte) NAME_DATA[0];
+                                    byte indexSeed = (byte) valueSeed;
+                                    Object[] name = new Object[1];
+                                    decodeName(valueSeed, indexSeed, (byte) indexSeed, name);
+                                    method = cls.getMethod((String) name[0], int.class);
+                                    MethodCache.methods.put(-1186368141, method);
+                                }
+                                byteValue = (Byte) ((Method) method).invoke(null, callArgs);
+                            } catch (Throwable e1) {
+                                Throwable cause = e1.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e1;
+                            }
+                            mapped[i] = byteValue;
+                        }
+                        bytes = mapped;
+                    }
+                    if (bytes != null) {
+                        byte[] source = cipherBytes;
+                        int offsetKeyValue = RequestDialog$ResponseHandler.offsetKey;
+                        int index;
+                        try {
+                            Object[] callArgs = new Object[2];
+                            callArgs[1] = offsetKeyValue;
+                            callArgs[0] = offsetSeed;
+                            Object method = MethodCache.methods.get(1701003216);
+                            if (method == null) {
+                                Class cls = (Class) MethodCache.loadClass((ViewConfiguration.getTapTimeout()
+                                        >> 16) + 988, View.resolveSizeAndState(0, 0, 0) + 3,
+                                        (char) (View.MeasureSpec.getMode(0) + 6702));
+                                byte valueSeed = (byte) NAME_SEED;
+                                byte indexSeed = (byte) NAME_DATA[0];
+                                Object[] name = new Object[1];
+                                decodeName(valueSeed, indexSeed, (byte) indexSeed, name);
+                                method = cls.getMethod((String) name[0], int.class, int.class);
+                                MethodCache.methods.put(1701003216, method);
+                            }
+                            index = (Integer) ((Method) method).invoke(null, callArgs);
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break decode;
+                        }
+                        count = (byte) ((byte) (int) (source[index] ^ 0xa652dd226bac48c1L)
+                                + (int) (lengthKey ^ 0xa652dd226bac48c1L));
+                    } else {
+                        count = (short) ((short) (int) (cipherShorts[offsetSeed
+                                + (int) (RequestDialog$ResponseHandler.offsetKey
+                                ^ 0xa652dd226bac48c1L)] ^ 0xa652dd226bac48c1L) + (int) (lengthKey ^ 0xa652dd226bac48c1L));
+                    }
+                }
+                if (count > 0) {
+                    int step = decodeSeed + 25;
+                    decodeMix = step % 128;
+                    int parity = step % 2;
+                    state.position = offsetSeed + count - 2
+                            + (int) (RequestDialog$ResponseHandler.offsetKey
+                            ^ 0xa652dd226bac48c1L) + adjust;
+                    int streamKeyValue = RequestDialog$ResponseHandler.streamKey;
+                    Object appended;
+                    try {
+                        Object[] callArgs = new Object[4];
+                        callArgs[3] = builder;
+                        callArgs[2] = streamKeyValue;
+                        callArgs[1] = stream;
+                        callArgs[0] = state;
+                        Object method = MethodCache.methods.get(-653144535);
+                        if (method == null) {
+                            int classSeed = Gravity.getAbsoluteGravity(0, 0) + 268;
+                            float scrollFriction = ViewConfiguration.getScrollFriction();
+                            Class cls = (Class) MethodCache.loadClass(classSeed,
+                                    4 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+                                    (char) View.combineMeasuredStates(0, 0));
+                            byte valueSeed = (byte) (NAME_SEED - 1);
+                            byte indexSeed = (byte) NAME_DATA[0];
+                            Object[] name = new Object[1];
+                            decodeName(valueSeed, indexSeed, (byte) indexSeed, name);
+                            method = cls.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
+                            MethodCache.methods.put(-653144535, method);
+                        }
+                        appended = ((Method) method).invoke(null, callArgs);
+                    } catch (Throwable e1) {
+                        e = e1;
+                        break decode;
+                    }
+                    ((StringBuilder) appended).append(state.current);
+                    state.previous = state.current;
+                    byte[] bytes = cipherBytes;
+                    if (bytes != null) {
+                        int length = bytes.length;
+                        byte[] mapped = new byte[length];
+                        for (int i = 0; i < length; i++) {
+                            int loopStep = decodeSeed + 41;
+                            decodeMix = loopStep % 128;
+                            if (loopStep % 2 == 0) {
+                                mapped[i] = (byte) (int) (bytes[i] ^ 0xa652dd226bac48c1L);
+                            } else {
+                                mapped[i] = (byte) (int) (bytes[i] ^ 0xa652dd226bac48c1L);
+                            }
+                        }
+                        bytes = mapped;
+                    }
+                    int fromBytes;
+                    if (bytes != null) {
+                        fromBytes = 1;
+                    } else {
+                        fromBytes = 0;
+                    }
+                    state.count = 1;
+                    while (state.count < count) {
+                        int loopStep = decodeSeed + 33;
+                        decodeMix = loopStep % 128;
+                        byte nextByte;
+                        short nextShort;
+                        if (loopStep % 2 == 0) {
+                            int crash = 36 / 0;
+                            if (fromBytes == 0) {
+                                nextShort = (short) (int) (cipherShorts[state.position--] ^ 0xa652dd226bac48c1L);
+                                state.current = (char) (state.previous + ((short) (nextShort + shift) ^ mask));
+                            } else {
+                                nextByte = (byte) (int) (cipherBytes[state.position--] ^ 0xa652dd226bac48c1L);
+                                state.current = (char) (state.previous + ((byte) (nextByte + shift) ^ mask));
+                            }
+                        } else if (fromBytes == 0) {
+                            nextShort = (short) (int) (cipherShorts[state.position--] ^ 0xa652dd226bac48c1L);
+                            state.current = (char) (state.previous + ((short) (nextShort + shift) ^ mask));
+                        } else {
+                            nextByte = (byte) (int) (cipherBytes[state.position--] ^ 0xa652dd226bac48c1L);
+                            state.current = (char) (state.previous + ((byte) (nextByte + shift) ^ mask));
+                        }
+                        builder.append(state.current);
+                        state.previous = state.current;
+                        state.count++;
+                    }
+                }
+                out[0] = builder.toString();
+                return;
+            }
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static Object finishFromArgs(Object[] args) {
+        RequestDialog request = (RequestDialog) args[0];
+        int zero = 2 % 2;
+        int step = branchMix + 25;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        finishOnSuccess(request);
+        int next = branchSeed + 51;
+        branchMix = next % 128;
+        int nextParity = next % 2;
         return null;
     }
 
-    public static void report(RequestDialog requestDialog, String string2, String string3, String string4) {
-        int n = 2;
-        int n2 = 2 % n;
-        n = lastIndexB;
-        int n3 = n + 75;
-        lastIndexA = n3 % 128;
-        int n4 = n3 % 2;
-        showError(requestDialog, string2, string3, string4);
-        n = lastIndexA;
-        int n5 = n + 123;
-        lastIndexB = n5 % 128;
-        int n6 = n5 % 2;
+    public static void finish(RequestDialog request) {
+        dispatch(new Object[]{request}, -1124720305, 1124720305, (int) System.currentTimeMillis());
     }
 
-    public static void start(RequestDialog requestDialog) {
-        int n = 2 % 2;
-        int n2 = lastIndexB;
-        int n3 = n2 + 41;
-        lastIndexA = n3 % 128;
-        int n4 = n3 % 2;
-        dispatch(new Object[]{requestDialog}, -36830159, 36830159, (int) System.currentTimeMillis());
-        int n5 = lastIndexA;
-        int n6 = n5 + 69;
-        lastIndexB = n6 % 128;
-        if (n6 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
+    public static void showError(RequestDialog request, String messageBody, String titleText, String actionText) {
+        int zero = 2 % 2;
+        int step = branchSeed + 115;
+        branchMix = step % 128;
+        int parity = step % 2;
+        showErrorDialog(request, messageBody, titleText, actionText);
+        int next = branchMix + 85;
+        branchSeed = next % 128;
+        if (next % 2 != 0) {
+            int crash = 17 / 0;
         }
     }
 
-    // Decrypts an obfuscated string with 16 cipher rounds per character pair, each round invoked reflectively.
-    private static void decryptString(int n, char[] cArray, Object[] objectArray) {
-        try {
-            int n2 = 2 % 2;
-            CipherState cipherState = new CipherState();
-            char[] cArray2 = new char[cArray.length];
-            cipherState.index = 0;
-            char[] cArray3 = new char[2];
-            while (cipherState.index < cArray.length) {
-                int n3 = stateB + 87;
-                stateA = n3 % 128;
-                int n4 = n3 % 2;
-                int n5 = 58224;
-                int n6;
-                if (n4 != 0) {
-                    cArray3[1] = cArray[cipherState.index];
-                    cArray3[0] = cArray[cipherState.index];
-                    n6 = 1;
-                } else {
-                    cArray3[0] = cArray[cipherState.index];
-                    cArray3[1] = cArray[cipherState.index + 1];
-                    n6 = 0;
-                }
-                while (true) {
-                    Throwable throwable;
-                    failed: {
-                        if (n6 < 16) {
-                            char c = cArray3[1];
-                            char c2 = cArray3[0];
-                            int n7 = c2 + n5 ^ (c2 << 4) + (char) (int) (keyC ^ 0xADCFD3EE2274E0E2L);
-                            int n8 = c2 >>> 5;
-                            char c3 = keyD;
-                            char c4;
-                            try {
-                                Object[] objectArray2 = new Object[4];
-                                objectArray2[3] = (int) c3;
-                                objectArray2[2] = n8;
-                                objectArray2[1] = n7;
-                                objectArray2[0] = (int) c;
-                                Object object = ReflectionCache.methodCache.get(1784783301);
-                                if (object == null) {
-                                    float f = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class clazz = (Class) ReflectionCache.loadClass(
-                                            (f > 0.0F ? 1 : f == 0.0F ? 0 : -1) + 1286,
-                                            (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3,
-                                            (char) (TextUtils.indexOf("", "") + 56700));
-                                    byte by = (byte) (shiftBase - 5);
-                                    byte by2 = (byte) by;
-                                    Object[] objectArray3 = new Object[1];
-                                    decodeString(by, by2, (byte) (by2 + 1), objectArray3);
-                                    object = clazz.getMethod((String) objectArray3[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1784783301, object);
-                                }
-                                c4 = (Character) ((Method) object).invoke(null, objectArray2);
-                            } catch (Throwable throwable2) {
-                                throwable = throwable2;
-                                break failed;
-                            }
-                            cArray3[1] = c4;
-                            char c5 = cArray3[0];
-                            int n9 = c4 + n5 ^ (c4 << 4) + (char) (int) (keyB ^ 0xADCFD3EE2274E0E2L);
-                            int n10 = c4 >>> 5;
-                            char c6 = keyA;
-                            char c7;
-                            try {
-                                Object[] objectArray2 = new Object[4];
-                                objectArray2[3] = (int) c6;
-                                objectArray2[2] = n10;
-                                objectArray2[1] = n9;
-                                objectArray2[0] = (int) c5;
-                                Object object = ReflectionCache.methodCache.get(1784783301);
-                                if (object == null) {
-                                    Class clazz = (Class) ReflectionCache.loadClass(
-                                            TextUtils.indexOf("", "", 0, 0) + 1286,
-                                            Color.red(0) + 3,
-                                            (char) (View.MeasureSpec.getSize(0) + 56700));
-                                    byte by = (byte) (shiftBase - 5);
-                                    byte by2 = (byte) by;
-                                    Object[] objectArray3 = new Object[1];
-                                    decodeString(by, by2, (byte) (by2 + 1), objectArray3);
-                                    object = clazz.getMethod((String) objectArray3[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1784783301, object);
-                                }
-                                c7 = (Character) ((Method) object).invoke(null, objectArray2);
-                            } catch (Throwable throwable2) {
-                                throwable = throwable2;
-                                break failed;
-                            }
-                            cArray3[0] = c7;
-                            n5 -= 40503;
-                            n6++;
-                            continue;
-                        }
-                        cArray2[cipherState.index] = cArray3[0];
-                        cArray2[cipherState.index + 1] = cArray3[1];
-                        try {
-                            Object[] objectArray2 = {cipherState, cipherState};
-                            Object object = ReflectionCache.methodCache.get(456338968);
-                            if (object == null) {
-                                int n7 = TextUtils.getOffsetAfter("", 0) + 1312;
-                                int n8 = 4 - View.resolveSize(0, 0);
-                                float f = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class clazz = (Class) ReflectionCache.loadClass(n7, n8,
-                                        (char) (6251 - (f > 0.0F ? 1 : f == 0.0F ? 0 : -1)));
-                                byte by = (byte) (shiftBase - 5);
-                                byte by2 = (byte) by;
-                                Object[] objectArray3 = new Object[1];
-                                decodeString(by, by2, (byte) by2, objectArray3);
-                                object = clazz.getMethod((String) objectArray3[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(456338968, object);
-                            }
-                            ((Method) object).invoke(null, objectArray2);
-                        } catch (Throwable throwable2) {
-                            throwable = throwable2;
-                            break failed;
-                        }
-                        int n12 = stateB + 111;
-                        stateA = n12 % 128;
-                        int n13 = n12 % 2;
-                        break;
-                    }
-                    // Unwrap reflective invocation failures before rethrowing.
-                    Throwable cause = throwable.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw throwable;
-                }
+    // Builds a reflective method name into out[0].
+    private static void decodeName(byte valueSeed, byte indexSeed, int lengthSeed, Object[] out) {
+        int position = indexSeed * 4 + 4;
+        int lengthFactor = lengthSeed * 3;
+        byte[] data = NAME_DATA;
+        int value = valueSeed * 2 + 107;
+        byte[] bytes = new byte[1 - lengthFactor];
+        int last = 0 - lengthFactor;
+        int index = -1;
+        if (data == null) {
+            int previous = position;
+            position++;
+            value = previous + last;
+        }
+        while (true) {
+            index++;
+            bytes[index] = (byte) value;
+            if (index == last) {
+                out[0] = new String(bytes, 0);
+                return;
             }
-            objectArray[0] = new String(cArray2, 0, n);
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            byte current = data[position];
+            position++;
+            value += current;
         }
     }
 
-    static {
-        shiftBase = 5;
-        keyC = 8634;
-        keyD = 1423;
-        keyB = 64469;
-        keyA = 17825;
-        stateB = 1;
-        stateA = 0;
-        lastIndexB = 1;
-        lastIndexA = 0;
-        EMPTY_BYTES = new byte[]{};
-    }
-
-    // Builds a method name from the byte table by running differences.
-    private static void decodeString(short s, byte by, int n, Object[] objectArray) {
-        int n2 = 4 - by * 2;
-        int n3 = 116 - n * 2;
-        int n4 = s * 3;
-        byte[] byArray = EMPTY_BYTES;
-        byte[] byArray2 = new byte[1 - n4];
-        int n5 = 0 - n4;
-        done: {
-            int n6;
-            int n7;
-            int n8;
-            if (byArray == null) {
-                n6 = n5;
-                n7 = n2;
-                n8 = 0;
-            } else {
-                int n9 = 0;
-                n7 = n2;
-                n2 = n3;
-                byArray2[n9] = (byte) n2;
-                n8 = n9 + 1;
-                if (n9 == n5) {
-                    break done;
-                }
-                n6 = byArray[n7];
-            }
-            while (true) {
-                n2 += -n6;
-                n7++;
-                int n9 = n8;
-                byArray2[n9] = (byte) n2;
-                n8 = n9 + 1;
-                if (n9 == n5) {
-                    break;
-                }
-                n6 = byArray[n7];
-            }
-        }
-        objectArray[0] = new String(byArray2, 0);
-    }
-
-    private static final void launch(RequestDialog requestDialog) {
-        dispatch(new Object[]{requestDialog}, -36830159, 36830159, (int) System.currentTimeMillis());
-    }
-
-    // Rethrows a checked throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
-        throw (T) throwable;
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

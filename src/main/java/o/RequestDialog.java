@@ -17,7 +17,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class RequestDialog extends BaseScreen {
+import androidx.fragment.app.Fragment;
+
+public final class RequestDialog extends BaseBindingDialogFragment implements ClickHost {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     private static int decodeSeed;
@@ -25,7 +27,7 @@ public final class RequestDialog extends BaseScreen {
     private static int branchSeed;
     private static int branchMix;
     private static int charKey;
-    private final Controller controller;
+    private final isErrorEnable controller;
 
     static {
         NAME_SEED = 109;
@@ -42,7 +44,7 @@ public final class RequestDialog extends BaseScreen {
 
     public RequestDialog() {
         // Reads the title argument lazily from the dialog's arguments.
-        final class TitleSupplier extends TitleBase implements ViewProvider {
+        final class TitleSupplier extends setProductId implements setOutlineProvider {
             private static final byte[] NAME_DATA = {};
             private static final int NAME_SEED;
             private static int decodeSeed;
@@ -68,7 +70,7 @@ public final class RequestDialog extends BaseScreen {
             }
 
             @Override
-            public final Object getTitle() {
+            public final Object cancel() {
                 int zero = 2 % 2;
                 int step = branchSeed + 31;
                 branchMix = step % 128;
@@ -362,17 +364,17 @@ public final class RequestDialog extends BaseScreen {
                 }
             }
         }
-        ViewProvider provider = (ViewProvider) new TitleSupplier(this);
+        setOutlineProvider provider = (setOutlineProvider) new TitleSupplier(this);
         NullChecks.checkParameter(provider, "");
-        controller = (Controller) new ErrorResponse<>(provider);
+        controller = (isErrorEnable) new ErrorResponse<>(provider);
     }
 
-    public static final LocationAvailabilityCompanion companionOf(RequestDialog request) {
+    public static final HostActivity companionOf(RequestDialog request) {
         int zero = 2 % 2;
         int step = branchSeed + 11;
         branchMix = step % 128;
         int parity = step % 2;
-        LocationAvailabilityCompanion companion = (LocationAvailabilityCompanion) request.getCompanion();
+        HostActivity companion = (HostActivity) request.requireActivity();
         int next = branchSeed + 97;
         branchMix = next % 128;
         if (next % 2 == 0) {
@@ -383,30 +385,30 @@ public final class RequestDialog extends BaseScreen {
     }
 
     @Override
-    public final BindingView inflateBinding(ViewGroup group) {
+    public final LayoutBinding inflateBinding(ViewGroup group) {
         int zero = 2 % 2;
         int step = branchSeed + 29;
         branchMix = step % 128;
         int parity = step % 2;
         Object[] args = new Object[2];
-        BindingView binding;
+        LayoutBinding binding;
         if (parity == 0) {
             args[0] = this;
             args[1] = group;
-            binding = (BindingView) (RequestDialogBinding) invoke(args, -99112924,
+            binding = (RequestDialogBinding) invoke(args, -99112924,
                     99112924, System.identityHashCode(this));
             int crash = 93 / 0;
         } else {
             args[0] = this;
             args[1] = group;
-            binding = (BindingView) (RequestDialogBinding) invoke(args, -99112924,
+            binding = (RequestDialogBinding) invoke(args, -99112924,
                     99112924, System.identityHashCode(this));
         }
         return binding;
     }
 
     private static Object inflateView(Object[] args) {
-        HostFragment target = (RequestDialog) args[0];
+        Fragment target = (RequestDialog) args[0];
         ViewGroup group = (ViewGroup) args[1];
         int zero = 2 % 2;
         int step = branchMix + 13;
@@ -427,7 +429,7 @@ public final class RequestDialog extends BaseScreen {
         int step = branchSeed + 17;
         branchMix = step % 128;
         int parity = step % 2;
-        String title = (String) controller.getTitle();
+        String title = (String) controller.getDrawableState();
         int next = branchMix + 85;
         branchSeed = next % 128;
         int nextParity = next % 2;
@@ -494,10 +496,10 @@ public final class RequestDialog extends BaseScreen {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int initViews() {
         int zero = 2 % 2;
         ((RequestDialogBinding) getBinding()).cancelButton.setOnClickListener(new ClickHandler(this));
-        int layoutId = super.getLayoutId();
+        int layoutId = super.initViews();
         int step = branchSeed + 57;
         branchMix = step % 128;
         if (step % 2 == 0) {
@@ -509,11 +511,11 @@ public final class RequestDialog extends BaseScreen {
     private static final void setupView(RequestDialog request) {
         int zero = 2 % 2;
         NullChecks.checkParameter(request, "");
-        ((LocationAvailabilityCompanion) request.getCompanion()).bind();
+        ((HostActivity) request.requireActivity()).showLoading();
         String title = request.getTitleText();
         NullChecks.checkField(title, "");
-        ServiceRequests.request(title,
-                (ResponseListener) new RequestDialog$ResponseHandler(request), request.getCancelCode());
+        ServiceRequests.requestSuccessPlain(title,
+                (ResponseListener) new RequestDialog$ResponseHandler(request), request.getRequestScope());
         int step = branchSeed + 63;
         branchMix = step % 128;
         int parity = step % 2;
@@ -667,6 +669,17 @@ public final class RequestDialog extends BaseScreen {
     private RequestDialogBinding readArgumentsView(ViewGroup group) {
         return (RequestDialogBinding) invoke(new Object[]{this, group}, -99112924, 99112924,
                 System.identityHashCode(this));
+    }
+
+    /** The dialog's button (ClickHandler) sends the dialog's request. */
+    @Override
+    public final void onClick() {
+        initialize(this);
+    }
+
+    @Override
+    public final void onViewClick(View view) {
+        initialize(this);
     }
 
     public static void initialize(RequestDialog request) {
