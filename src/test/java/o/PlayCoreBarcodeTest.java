@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.zxing.BarcodeFormat;
@@ -21,9 +22,20 @@ import com.google.zxing.oned.EAN13Writer;
 import com.google.zxing.oned.EAN8Writer;
 import com.google.zxing.oned.UPCAWriter;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -570,5 +582,83 @@ public class PlayCoreBarcodeTest {
             Thread.sleep(5);
         }
         assertTrue(holder.isComplete());
+    }
+
+    // The asset packs' state registry takes a pack's state only for a session the service has
+    // reported (RunnableTask2); the state is recorded on the main thread (TaskRunnable3).
+    @Test
+    public void packStateRegistryTakesStatesOfReportedSessionsOnly() {
+        FastParserParseException sessions = new FastParserParseException();
+        MessageDto registry = new MessageDto(RuntimeEnvironment.getApplication(), sessions, null, null, null, null, null, null, null);
+        Bundle bundle = new Bundle();
+        bundle.putInt("session_id", 7);
+
+        new DispatchTask(registry, bundle, Payload.getObbDir("maps", 2, 0, 10L, 100L, 0.1d, 1, "", "")).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, sessions.statusOf("maps"));
+
+        new RunnableTask2(registry, bundle).run();
+        new DispatchTask(registry, bundle, Payload.getObbDir("maps", 2, 0, 10L, 100L, 0.1d, 1, "", "")).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, sessions.statusOf("maps"));
+    }
+
+    // The pack manager queues a sync of the active packs only when its sync flag turns on, not
+    // again while it stays on.
+    @Test
+    public void packManagerQueuesASyncOnlyWhenItsFlagTurnsOn() {
+        List<Runnable> queued = new ArrayList<>();
+        Executor executor = queued::add;
+        MessageDto registry = new MessageDto(RuntimeEnvironment.getApplication(), new FastParserParseException(), null, null, null, null, null, null, null);
+        AssetPackManager manager = new AssetPackManager(null, null, registry, null, null, null, null, ScopedProvider.lazy(() -> executor), null, null);
+
+        manager.onSyncResult(true);
+        manager.onSyncResult(true);
+        assertEquals(1, queued.size());
+
+        manager.onSyncResult(false);
+        manager.onSyncResult(true);
+        assertEquals(2, queued.size());
+    }
+
+    // A split's native libraries are written out of its zip (ZipSetCollector); a later check
+    // (ZipSetLoader) takes the whole ones and flags one that was cut short.
+    @Test
+    public void nativeLibrariesAreExtractedAndCheckedWhole() throws Exception {
+        File dir = Files.createTempDirectory("splits").toFile();
+        File apk = new File(dir, "feature.apk");
+        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(apk));
+        out.putNextEntry(new ZipEntry("lib/x86/libscan.so"));
+        out.write(new byte[]{1, 2, 3, 4});
+        out.closeEntry();
+        out.close();
+        DexFileEntry split = new DexFileEntry() {
+            File getFile() {
+                return apk;
+            }
+
+            String getName() {
+                return "feature";
+            }
+        };
+        ZipSetProcessor processor = new ZipSetProcessor(new File(dir, "native"));
+        File lib = new File(new File(dir, "native/feature"), "libscan.so");
+
+        try (ZipFile zip = new ZipFile(apk)) {
+            Set entries = new HashSet(Collections.singleton(zip.getEntry("lib/x86/libscan.so")));
+            Set extracted = new HashSet();
+            new ZipSetCollector(processor, extracted, split).zip(zip, entries);
+            assertEquals(Collections.singleton(lib), extracted);
+
+            AtomicBoolean whole = new AtomicBoolean(true);
+            Set checked = new HashSet();
+            new ZipSetLoader(processor, split, checked, whole).zip(zip, entries);
+            assertTrue(whole.get());
+            assertEquals(Collections.singleton(lib), checked);
+
+            new FileOutputStream(lib).close();
+            new ZipSetLoader(processor, split, new HashSet(), whole).zip(zip, entries);
+            assertFalse(whole.get());
+        }
     }
 }
