@@ -1,5 +1,9 @@
 package app;
 
+import o.FrameAnimation;
+import o.HmsFusedLocationProviderClientExternalSyntheticLambda1;
+import o.hasApi;
+
 import java.util.List;
 
 /**
@@ -11,7 +15,7 @@ public final class DimensionAnimation extends FrameAnimation<TextDocument> {
     private static int state;
 
     @Override
-    final Object valueAt(AnimationFrame<TextDocument> frame, float f) {
+    protected final TextDocument valueAt(hasApi<TextDocument> frame, float f) {
         int i = 2 % 2;
         int i2 = state + 115;
         step = i2 % 128;
@@ -26,15 +30,15 @@ public final class DimensionAnimation extends FrameAnimation<TextDocument> {
         return resolveTarget;
     }
 
-    public DimensionAnimation(List<AnimationFrame<TextDocument>> list) {
+    public DimensionAnimation(List<hasApi<TextDocument>> list) {
         super(list);
     }
 
     // Without a value callback, the end value is used only once the frame is complete.
-    private TextDocument resolveTarget(AnimationFrame<TextDocument> frame, float f) {
+    private TextDocument resolveTarget(hasApi<TextDocument> frame, float f) {
         int i = 2 % 2;
-        if (this.valueCallback != null) {
-            FrameValueCallback<TextDocument> callback = this.valueCallback;
+        if (this.cancel != null) {
+            HmsFusedLocationProviderClientExternalSyntheticLambda1<TextDocument> callback = this.cancel;
             float startFrame = frame.startFrame;
             float endFrame;
             // A frame with no end frame is open-ended, so the callback receives Float.MAX_VALUE as
@@ -62,8 +66,8 @@ public final class DimensionAnimation extends FrameAnimation<TextDocument> {
                 step = i2 % 128;
                 int i3 = i2 % 2;
             }
-            return callback.computeValue(startFrame, endFrame, startValue, (TextDocument) endValue, f,
-                    getInterpolatedProgress(), getProgress());
+            return callback.ResultCallback(startFrame, endFrame, startValue, (TextDocument) endValue, f,
+                    getDrawableState(), ResultCallback());
         }
         // The comparison is exact: progress 0.999 still yields the start value.
         if (f == 1.0f && frame.endValue != null) {
@@ -73,13 +77,13 @@ public final class DimensionAnimation extends FrameAnimation<TextDocument> {
     }
 
     // Replaces the document's text with the callback's value while keeping the frame's styling.
-    public final void setTextCallback(FrameValueCallback<String> textCallback) {
+    public final void setTextCallback(HmsFusedLocationProviderClientExternalSyntheticLambda1<String> textCallback) {
         int i = 2 % 2;
         // These two objects are made once per call and reused on every frame, so each evaluation
         // overwrites the document returned before.
         final FrameValues<String> textValues = new FrameValues<>();
         final TextDocument document = new TextDocument();
-        super.setValueCallback(new FrameValueCallback() {
+        super.dispatchDisplayHint(new HmsFusedLocationProviderClientExternalSyntheticLambda1() {
             private static int counter = 0;
             private static int offset = 1;
 

@@ -1,19 +1,22 @@
 package o;
 
+import app.DimensionAnimation;
+import app.TextDocument;
+
 import java.util.List;
 
 /**
  * Every override just delegates to the superclass, except createAnimation.
  */
-public final class AnimatedFrameValue extends KeyframedValue<FrameValue, FrameValue> {
+public final class AnimatedFrameValue extends writeFloatList<TextDocument, TextDocument> {
     @Override
-    public final boolean isConstant() {
-        return super.isConstant();
+    public final boolean ResultCallback() {
+        return super.ResultCallback();
     }
 
     @Override
-    public final List getFrames() {
-        return super.getFrames();
+    public final List getDrawableState() {
+        return super.getDrawableState();
     }
 
     @Override
@@ -25,11 +28,11 @@ public final class AnimatedFrameValue extends KeyframedValue<FrameValue, FrameVa
      * Each call builds a new animation over the same frames list.
      */
     @Override
-    public final ValueAnimation<FrameValue, FrameValue> createAnimation() {
-        return new FrameValueAnimation(frames);
+    public final AnimatableValue<TextDocument, TextDocument> cancel() {
+        return new DimensionAnimation(getDrawableState);
     }
 
-    public AnimatedFrameValue(List<TimedValue<FrameValue>> list) {
+    public AnimatedFrameValue(List<hasApi<TextDocument>> list) {
         super(list);
     }
 }

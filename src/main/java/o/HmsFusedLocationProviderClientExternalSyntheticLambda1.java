@@ -1,5 +1,7 @@
 package o;
 
+import app.FrameValues;
+
 /**
  * Supplies a value of T that replaces an animated property. The base supplies none (null), and
  * the animation falls back to its keyframes.
@@ -11,6 +13,16 @@ public class HmsFusedLocationProviderClientExternalSyntheticLambda1<T> {
      */
     public T ResultCallback(float startFrame, float endFrame, T startValue, T endValue, float fraction,
             float linearFraction, float progress) {
+        return getValue(frameValues.set(startFrame, endFrame, startValue, endValue, fraction, linearFraction,
+                progress));
+    }
+
+    private final FrameValues<T> frameValues = new FrameValues<>();
+
+    /**
+     * The value for the keyframe that frameValues tells of.
+     */
+    public T getValue(FrameValues<T> frameValues) {
         return null;
     }
 }
