@@ -3,7 +3,7 @@ package o;
 import java.io.File;
 import java.util.concurrent.Executor;
 
-final class PackPromoter {
+final class PackPromoter implements setRightStripDrawable {
    private final PackCache packCache;
    private final zzam executorProvider;
    private final zzam registryProvider;
@@ -18,7 +18,7 @@ final class PackPromoter {
       this.packCache = cache;
    }
 
-   final void notifyPackRemoved(ErrorState errorState) {
+   public final void dispatchDisplayHint(ErrorState errorState) {
       this.packService.notifyPackChanged(errorState.packType, errorState.toVersion, errorState.versionTag);
    }
 
@@ -32,7 +32,7 @@ final class PackPromoter {
          if(!packFile.renameTo(file1)) {
             throw new CodedException(String.format("Cannot promote pack %s from %s to %s", new Object[]{errorState.packType, packFile.getAbsolutePath(), file1.getAbsolutePath()}), errorState.sessionId);
          } else {
-            ((Executor)this.executorProvider.dispatchDisplayHint()).execute(new PromoteRunnable(this, errorState));
+            ((Executor)this.executorProvider.dispatchDisplayHint()).execute(new addPolyline(this, errorState));
             this.packNotifier.onPackPromoted(errorState.packType, errorState.toVersion, errorState.versionTag);
             this.packCache.evict(errorState.packType);
             ((PackRegistry)this.registryProvider.dispatchDisplayHint()).register(errorState.sessionId, errorState.packType);

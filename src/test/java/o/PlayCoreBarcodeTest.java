@@ -661,4 +661,43 @@ public class PlayCoreBarcodeTest {
             assertFalse(whole.get());
         }
     }
+
+    // Promoting a pack moves its folder from the old version to the new one and hands the pack to
+    // the registry; the store's step for the new version runs on the executor. A pack without a
+    // folder fails with its session's code.
+    @Test
+    public void packPromotionMovesThePackFolder() throws Exception {
+        File root = Files.createTempDirectory("packs").toFile();
+        List<String> changed = new ArrayList<>();
+        PackService store = new PackService() {
+            public File getPackFile(String pack, int version, long versionTag) {
+                return new File(root, pack + "/" + version + "/" + versionTag);
+            }
+
+            public void notifyPackChanged(String pack, int version, long versionTag) {
+                changed.add(pack + "@" + version);
+            }
+        };
+        List<String> registered = new ArrayList<>();
+        PackRegistry registry = (sessionId, pack) -> registered.add(sessionId + ":" + pack);
+        List<Runnable> queued = new ArrayList<>();
+        Executor executor = queued::add;
+        PackPromoter promoter = new PackPromoter(store, ScopedProvider.lazy(() -> registry), (pack, version, versionTag) -> { },
+                ScopedProvider.lazy(() -> executor), pack -> { });
+        new File(root, "maps/1/7").mkdirs();
+
+        promoter.promote(new ErrorState(5, "maps", 1, 2, 7L));
+
+        assertTrue(new File(root, "maps/2/7").isDirectory());
+        assertFalse(new File(root, "maps/1/7").exists());
+        assertEquals(Arrays.asList("5:maps"), registered);
+        queued.get(0).run();
+        assertEquals(Arrays.asList("maps@2"), changed);
+        try {
+            promoter.promote(new ErrorState(6, "video", 1, 2, 7L));
+            fail();
+        } catch (CodedException e) {
+            assertEquals(6, e.errorCode);
+        }
+    }
 }
