@@ -7,28 +7,30 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Arrays;
 import java.util.List;
 
 public final class ItemListFragment extends BaseFragment {
 
-    private ItemViewHolder holder;
-    private final LazyValue2 modelLazy = new LazyValue2(ItemRegistry.lookup(ItemModel.class), (ArgumentsProvider) new ArgumentsSupplier(this));
+    private ItemListBinding holder;
+    private final LazyValue2 modelLazy = new LazyValue2(isHMSLocationPresent.getObbDir(ItemModel.class), (setOutlineProvider) new ArgumentsSupplier(this));
 
     public ItemListFragment() {
     }
 
-    private final ItemViewHolder holder() {
+    private final ItemListBinding holder() {
         int i = 2 % 2;
         int i2 = sequence + 15;
         lastSequence = i2 % 128;
         if (i2 % 2 != 0) {
-            ItemViewHolder holder = this.holder;
+            ItemListBinding holder = this.holder;
             Checks.checkNotNull(holder);
             ((Object) null).hashCode();
             throw null;
         }
-        ItemViewHolder holder2 = this.holder;
+        ItemListBinding holder2 = this.holder;
         Checks.checkNotNull(holder2);
         int i4 = sequence + 67;
         lastSequence = i4 % 128;
@@ -43,8 +45,8 @@ public final class ItemListFragment extends BaseFragment {
         int i2 = sequence + 25;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        ValueSource lazy = (ValueSource) modelLazy;
-        ItemModel itemModel = (ItemModel) lazy.get();
+        LazyValue2 lazy = modelLazy;
+        ItemModel itemModel = (ItemModel) lazy.getDrawableState();
         int i4 = lastSequence;
         int i5 = i4 + 125;
         sequence = i5 % 128;
@@ -60,7 +62,7 @@ public final class ItemListFragment extends BaseFragment {
         lastSequence = i3 % 128;
         int i4 = i3 % 2;
         Checks.ensureNotNull(inflater, "");
-        ItemViewHolder itemViewHolder = ItemViewHolder.create(inflater, container);
+        ItemListBinding itemViewHolder = ItemListBinding.create(inflater, container);
         this.holder = itemViewHolder;
         View root = (View) holder().getRoot();
         int i5 = lastSequence + 61;
@@ -79,24 +81,24 @@ public final class ItemListFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         HostActivity requireActivity = (HostActivity) getActivity();
         Checks.ensureExpressionNotNull(requireActivity, "");
-        ItemHost requireActivity2 = (ItemHost) requireActivity;
-        Dispatcher.dispatch(new Object[]{requireActivity2}, 400465117, -400465116, System.identityHashCode(requireActivity2));
+        HostActivity requireActivity2 = requireActivity;
+        HostActivity.dispatchDisplayHint(new Object[]{requireActivity2}, 400465117, -400465116, System.identityHashCode(requireActivity2));
         HostActivity requireActivity3 = (HostActivity) getActivity();
         Checks.ensureExpressionNotNull(requireActivity3, "");
-        ((ItemHost) requireActivity3).setTitle(model().title());
+        requireActivity3.setTitle(model().title());
         holder().imageView.setImageResource(model().imageResId());
         holder().textView.setText((CharSequence) model().subtitle());
-        ItemCallbacks.DataCallback dataCallback = new ItemCallbacks.DataCallback();
-        List keys = ListConverter.toList(model().keys());
-        List otherKeys = ListConverter.toList(model().otherKeys());
-        dataCallback.data = new ItemDiff(keys, otherKeys);
+        Holders.ObjectHolder dataCallback = new Holders.ObjectHolder();
+        List keys = Arrays.asList(model().keys());
+        List otherKeys = Arrays.asList(model().otherKeys());
+        dataCallback.value = new ItemDiff(keys, otherKeys);
         Context requireContext = getActivity();
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext);
-        holder().recyclerView.setAdapter((CancelButtonView.ItemAdapter) dataCallback.data);
-        holder().recyclerView.setLayoutManager((CancelButtonView.ItemLayout) layoutManager);
+        holder().recyclerView.setAdapter((RecyclerView.Adapter) dataCallback.value);
+        holder().recyclerView.setLayoutManager((RecyclerView.LayoutManager) layoutManager);
         for (String blogUid : model().keys()) {
             ItemResponse blogResponse = new ItemResponse(this, dataCallback, blogUid);
-            ItemLoader.load(blogUid, (ResponseListener) blogResponse);
+            enterPictureInPictureMode.cancel(blogUid, (ResponseListener) blogResponse);
         }
         int i2 = lastSequence + 117;
         int i3 = i2 % 128;

@@ -11,11 +11,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.lang.reflect.Method;
 
 public final class ItemResponse implements ResponseListener {
 
-    ItemResponse(ItemListFragment fragment, ItemCallbacks.DataCallback<ItemDiff> liveData, String blogUid) {
+    ItemResponse(ItemListFragment fragment, Holders.ObjectHolder<ItemDiff> liveData, String blogUid) {
         this.fragment = fragment;
         this.callback = liveData;
         this.key = blogUid;
@@ -37,7 +39,7 @@ public final class ItemResponse implements ResponseListener {
     }
 
     private ItemListFragment fragment;
-    private ItemCallbacks.DataCallback<ItemDiff> callback;
+    private Holders.ObjectHolder<ItemDiff> callback;
     private String key;
     private static int sequenceA = 0;
     private static int sequenceB = 1;
@@ -430,9 +432,9 @@ public final class ItemResponse implements ResponseListener {
             char[] chars = {};
             Object[] result = new Object[1];
             decryptString(length, chars, result);
-            ErrorDialog dialog = ((MessageDialogFragment.Builder) null)
+            MessageDialogFragment dialog = ((MessageDialogFragment.Builder) null)
                     .build(((String) result[0]).intern(), message);
-            FragmentKey fragmentKey = this.fragment.requireActivity().uniqueCode();
+            FragmentManager fragmentKey = this.fragment.requireActivity().getSupportFragmentManager();
             Checks.ensureValueNotNull(fragmentKey, "");
             int tagLength = KeyEvent.keyCodeFromString("") + 1;
             char[] tagChars = {};
@@ -448,7 +450,7 @@ public final class ItemResponse implements ResponseListener {
         }
     }
 
-    public static void bind(ItemCallbacks.DataCallback holder, String uid, String dbData) {
+    public static void bind(Holders.ObjectHolder holder, String uid, String dbData) {
         int i = 2 % 2;
         int i2 = sequenceB + 25;
         sequenceA = i2 % 128;
@@ -459,25 +461,25 @@ public final class ItemResponse implements ResponseListener {
         int i5 = i4 % 2;
     }
 
-    private static final void bindItem(ItemCallbacks.DataCallback response, String uid, String json) {
+    private static final void bindItem(Holders.ObjectHolder response, String uid, String json) {
         int i = 2 % 2;
         Checks.ensureNotNull(response, "");
         Checks.ensureNotNull(uid, "");
         Checks.ensureNotNull(json, "");
-        ItemDiff diff = (ItemDiff) response.data;
+        ItemDiff diff = (ItemDiff) response.value;
         CharSequence text = (CharSequence) json;
         int length = 1 - (ViewConfiguration.getTouchSlop() >> 8);
         char[] chars = {};
         Object[] result = new Object[1];
         decryptString(length, chars, result);
         String pattern = ((String) result[0]).intern();
-        TextBinder binder = new TextBinder(pattern);
+        SerializablePattern binder = new SerializablePattern(pattern);
         char[] replacementChars = {};
         byte offset = (byte) (38 - TextUtils.getTrimmedLength(""));
         int replacementLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 34;
         Object[] replacementResult = new Object[1];
         decryptChars(replacementChars, offset, replacementLength, replacementResult);
-        diff.put(uid, binder.bind(text, ((String) replacementResult[0]).intern()));
+        diff.put(uid, binder.replaceAll(text, ((String) replacementResult[0]).intern()));
         int i2 = sequenceA + 5;
         sequenceB = i2 % 128;
         if (i2 % 2 == 0) {
