@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.ReportsResponseKt;
 
-public final class PreferencesFragment extends BaseFragment {
+public final class PreferencesFragment extends BaseBindingFragment {
     private static final byte[] keyBytes = {};
 
     private static final int keySeed = 119;
@@ -43,8 +43,8 @@ public final class PreferencesFragment extends BaseFragment {
     }
 
     public PreferencesFragment() {
-        FragmentHost host = (FragmentHost) this;
-        dataHolder = new LazyValue2<DataTable>(ClassRefs.obtain(DataTable.class), (setOutlineProvider) new ArgumentsProvider3(host));
+        androidx.fragment.app.Fragment host = (androidx.fragment.app.Fragment) this;
+        dataHolder = new LazyValue2<KeyedValue>(isHMSLocationPresent.getObbDir(KeyedValue.class), (setOutlineProvider) new ArgumentsProvider3(host));
     }
 
     private static Object createBottom(Object[] args) {
@@ -55,7 +55,7 @@ public final class PreferencesFragment extends BaseFragment {
         phaseB = step % 128;
         int flag = step % 2;
 
-        BottomBar binding = (BottomBar) fragment.inflateBinding(container);
+        PreferencesBinding binding = (PreferencesBinding) fragment.inflateBinding(container);
 
         int step2 = phaseA + 41;
         phaseB = step2 % 128;
@@ -63,14 +63,14 @@ public final class PreferencesFragment extends BaseFragment {
         return binding;
     }
 
-    private ItemViewHolder3 inflateBinding(ViewGroup container) {
+    private PreferencesBinding inflateBinding(ViewGroup container) {
         int base = 2 % 2;
         int step = phaseA + 93;
         phaseB = step % 128;
         int flag = step % 2;
 
         Checks.checkNotNull(container, "");
-        ItemViewHolder3 result = ItemViewHolder3.inflate(getLayoutInflater(), container);
+        PreferencesBinding result = PreferencesBinding.inflate(getLayoutInflater(), container);
         Checks.checkNotNullAfter(result, "");
         int step2 = phaseA + 97;
         phaseB = step2 % 128;
@@ -78,13 +78,13 @@ public final class PreferencesFragment extends BaseFragment {
         return result;
     }
 
-    private final DataTable getData() {
+    private final KeyedValue getData() {
         int base = 2 % 2;
         int step = phaseB + 77;
         phaseA = step % 128;
         int flag = step % 2;
 
-        DataTable value = (DataTable) ((ValueHolder) dataHolder).get();
+        KeyedValue value = (KeyedValue) dataHolder.getDrawableState();
         int step2 = phaseB + 47;
         phaseA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -140,11 +140,11 @@ public final class PreferencesFragment extends BaseFragment {
             char[] accumulatorChars2 = {};
             Object[] decoded2 = new Object[1];
             decodeString(seedChars2, keyChars2, offset2, mask2, accumulatorChars2, decoded2);
-            hostActivity.setKey(((String) decoded2[0]).intern());
-            ((ItemViewHolder3) getBinding()).titleView.setText(getData().getTitle());
-            ((ItemViewHolder3) getBinding()).dateView.setText(ReportsResponseKt.reportDateFormat(getData().getDate()));
-            ((HostActivity) getHostActivity()).refresh();
-            ((ItemViewHolder3) getBinding()).closeButton.setOnClickListener(new PreferencesClickListener(this));
+            hostActivity.setScreenTitle(((String) decoded2[0]).intern());
+            ((PreferencesBinding) getBinding()).titleView.setText(getData().getName());
+            ((PreferencesBinding) getBinding()).dateView.setText(ReportsResponseKt.reportDateFormat(getData().getTimestamp()));
+            ((HostActivity) getHostActivity()).hideLoading();
+            ((PreferencesBinding) getBinding()).closeButton.setOnClickListener(new PreferencesClickListener(this));
 
             int step = phaseB + 113;
             phaseA = step % 128;
@@ -310,8 +310,8 @@ public final class PreferencesFragment extends BaseFragment {
     }
 
     @Override
-    public final BottomBar createBinding(ViewGroup container) {
-        return (BottomBar) dispatch(new Object[]{this, container}, 879465102, -879465102, System.identityHashCode(this));
+    public final PreferencesBinding createBinding(ViewGroup container) {
+        return (PreferencesBinding) dispatch(new Object[]{this, container}, 879465102, -879465102, System.identityHashCode(this));
     }
 
     public static void finishFragment(PreferencesFragment fragment) {
