@@ -5,6 +5,9 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.core.math.MathUtils;
+import androidx.core.view.GravityCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
@@ -27,20 +30,20 @@ public abstract class HeaderScrollingBehavior extends OffsetBehavior<View> {
         int childLpHeight = child.getLayoutParams().height;
         // -1 is MATCH_PARENT, -2 is WRAP_CONTENT
         if (childLpHeight == -1 || childLpHeight == -2) {
-            View dependency = findFirstDependency(parent.tT_(child));
+            View dependency = findFirstDependency(parent.getDependencies(child));
             if (dependency != null) {
                 int availableHeight = View.MeasureSpec.getSize(parentHeightMeasureSpec);
                 if (availableHeight > 0) {
-                    if (ViewSupport.fitsSystemWindows(dependency)) {
-                        WindowInsetsCompat windowInsetsCompat = parent.ResultCallback();
+                    if (ViewCompat.getFitsSystemWindows(dependency)) {
+                        WindowInsetsCompat windowInsetsCompat = parent.getLastWindowInsets();
                         if (windowInsetsCompat != null) {
-                            availableHeight += windowInsetsCompat.setIconSize() + windowInsetsCompat.uuuhhuhhhhuu();
+                            availableHeight += windowInsetsCompat.getSystemWindowInsetTop() + windowInsetsCompat.getSystemWindowInsetBottom();
                         }
                     }
                 } else {
                     availableHeight = parent.getHeight();
                 }
-                parent.uc_(child, parentWidthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(availableHeight + getHeaderHeight(dependency) - dependency.getMeasuredHeight(), childLpHeight == -1 ? 1073741824 : Integer.MIN_VALUE), heightUsed);
+                parent.onMeasureChild(child, parentWidthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(availableHeight + getHeaderHeight(dependency) - dependency.getMeasuredHeight(), childLpHeight == -1 ? 1073741824 : Integer.MIN_VALUE), heightUsed);
                 return true;
             }
         }
@@ -48,37 +51,37 @@ public abstract class HeaderScrollingBehavior extends OffsetBehavior<View> {
     }
 
     @Override
-    protected final void onLayoutChild(androidx.coordinatorlayout.widget.CoordinatorLayout parent, View child, int layoutDirection) {
-        View dependency = findFirstDependency(parent.tT_(child));
+    protected final void layoutChild(androidx.coordinatorlayout.widget.CoordinatorLayout parent, View child, int layoutDirection) {
+        View dependency = findFirstDependency(parent.getDependencies(child));
         if (dependency != null) {
-            androidx.coordinatorlayout.widget.CoordinatorLayout.cancel lp = (androidx.coordinatorlayout.widget.CoordinatorLayout.cancel) child.getLayoutParams();
+            androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams lp = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) child.getLayoutParams();
             Rect availableRect = this.childRect;
             availableRect.set(parent.getPaddingLeft() + lp.leftMargin, dependency.getBottom() + lp.topMargin, (parent.getWidth() - parent.getPaddingRight()) - lp.rightMargin, ((parent.getHeight() + dependency.getBottom()) - parent.getPaddingBottom()) - lp.bottomMargin);
-            WindowInsetsCompat parentInsets = parent.ResultCallback();
-            if (parentInsets != null && ViewSupport.fitsSystemWindows(parent) && !ViewSupport.fitsSystemWindows(child)) {
-                availableRect.left += parentInsets.mapCheck();
-                availableRect.right -= parentInsets.b00700070p0070pp();
+            WindowInsetsCompat parentInsets = parent.getLastWindowInsets();
+            if (parentInsets != null && ViewCompat.getFitsSystemWindows(parent) && !ViewCompat.getFitsSystemWindows(child)) {
+                availableRect.left += parentInsets.getSystemWindowInsetLeft();
+                availableRect.right -= parentInsets.getSystemWindowInsetRight();
             }
             Rect out = this.outRect;
-            int i = lp.getObbDir;
+            int i = lp.gravity;
             if (i == 0) {
                 // TOP | START
                 i = 8388659;
             }
-            GravitySupport.applyGravity(i, child.getMeasuredWidth(), child.getMeasuredHeight(), availableRect, out, layoutDirection);
+            GravityCompat.apply(i, child.getMeasuredWidth(), child.getMeasuredHeight(), availableRect, out, layoutDirection);
             int overlap = getOverlapPixels(dependency);
             child.layout(out.left, out.top - overlap, out.right, out.bottom - overlap);
             this.childOffset = out.top - dependency.getBottom();
             return;
         }
-        super.onLayoutChild(parent, child, layoutDirection);
+        super.layoutChild(parent, child, layoutDirection);
         this.childOffset = 0;
     }
 
     protected final int getOverlapPixels(View dependency) {
         int i = this.overlapScale;
         if (i != 0) {
-            return MathSupport.clamp((int) (getOverlapRatio(dependency) * i), 0, this.overlapScale);
+            return MathUtils.clamp((int) (getOverlapRatio(dependency) * i), 0, this.overlapScale);
         }
         return 0;
     }

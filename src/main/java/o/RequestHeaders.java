@@ -1,5 +1,11 @@
 package o;
 
+import io.grpc.InternalMetadata;
+import io.grpc.Metadata;
+import io.grpc.internal.GrpcUtil;
+import io.grpc.internal.TransportFrameUtil;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +28,7 @@ final class RequestHeaders {
     private static int checkCounter;
 
     static {
-        HeaderMetadata.HeaderKey<String> contentTypeKey = TransportKeys.contentTypeKey;
+        Metadata.Key<String> contentTypeKey = GrpcUtil.CONTENT_TYPE_KEY;
         contentType = new HeaderEntry(contentTypeKey.name(),
                 "application/grpc");
         // In gRPC over HTTP/2, "te: trailers" is a required request header.
@@ -34,18 +40,18 @@ final class RequestHeaders {
         }
     }
 
-    public static List<HeaderEntry> createHeaders(HeaderMetadata metadata,
+    public static List<HeaderEntry> createHeaders(Metadata metadata,
             String defaultPath, String authority, String userAgent, boolean useGet, boolean usePlaintext) {
         int checkcounter = 2 % 2;
         Preconditions3.checkNotNull(metadata, "headers");
         Preconditions3.checkNotNull(defaultPath, "defaultPath");
         Preconditions3.checkNotNull(authority, "authority");
-        HeaderMetadata.dispatch(new Object[]{metadata, TransportKeys.contentTypeKey}, 795055427, -795055427, System.identityHashCode(metadata));
-        HeaderMetadata.dispatch(new Object[]{metadata, TransportKeys.teKey}, 795055427, -795055427, System.identityHashCode(metadata));
-        HeaderMetadata.dispatch(new Object[]{metadata, TransportKeys.userAgentKey}, 795055427, -795055427, System.identityHashCode(metadata));
+        metadata.discardAll(GrpcUtil.CONTENT_TYPE_KEY);
+        metadata.discardAll(GrpcUtil.TE_HEADER);
+        metadata.discardAll(GrpcUtil.USER_AGENT_KEY);
         // Capacity is the metadata header count plus the seven fixed entries. For example, 3
         // metadata headers give a capacity of 10.
-        List<HeaderEntry> headerList = new ArrayList<>(MetadataStats.headerCount(metadata) + 7);
+        List<HeaderEntry> headerList = new ArrayList<>(InternalMetadata.headerCount(metadata) + 7);
         if (usePlaintext) {
             headerList.add(httpScheme);
         } else {
@@ -60,12 +66,12 @@ final class RequestHeaders {
         headerList.add(new HeaderEntry(HeaderEntry.AUTHORITY, authority));
         headerList.add(new HeaderEntry(HeaderEntry.PATH, defaultPath));
         // userAgent is the only string argument that is not checked for null.
-        headerList.add(new HeaderEntry(TransportKeys.userAgentKey.name(), userAgent));
+        headerList.add(new HeaderEntry(GrpcUtil.USER_AGENT_KEY.name(), userAgent));
         headerList.add(contentType);
         headerList.add(teTrailers);
         // Names and values share one array, so its length must be even. Each name at index i is
         // read together with its value at i + 1.
-        byte[][] serializedHeaders = (byte[][]) HeaderSerializer.dispatch(new Object[]{metadata}, 134474240, -134474240, (int) System.currentTimeMillis());
+        byte[][] serializedHeaders = TransportFrameUtil.toHttp2Headers(metadata);
         // Entries alternate between header name and header value.
         for (int i = 0; i < serializedHeaders.length; i += 2) {
             ImmutableBytes key = ImmutableBytes.of(serializedHeaders[i]);
@@ -75,7 +81,7 @@ final class RequestHeaders {
             if (string == null) {
                 byte[] keyBytes = key.toByteArray();
                 NullChecks.checkValueNotNull(keyBytes, "");
-                string = key.utf8 = new String(keyBytes, Encodings.DEFAULT_CHARSET);
+                string = key.utf8 = new String(keyBytes, StandardCharsets.UTF_8);
             }
             if (isAllowedHeader(string)) {
                 headerList.add(new HeaderEntry(key, ImmutableBytes.of(serializedHeaders[i + 1])));
@@ -94,8 +100,8 @@ final class RequestHeaders {
             int i1 = checkCounter + 1;
             rotateCounter = i1 % 128;
             int i2 = i1 % 2;
-            if (!TransportKeys.contentTypeKey.name().equalsIgnoreCase(headerName)
-                    && !TransportKeys.userAgentKey.name().equalsIgnoreCase(headerName)) {
+            if (!GrpcUtil.CONTENT_TYPE_KEY.name().equalsIgnoreCase(headerName)
+                    && !GrpcUtil.USER_AGENT_KEY.name().equalsIgnoreCase(headerName)) {
                 int i3 = rotateCounter + 99;
                 checkCounter = i3 % 128;
                 if (i3 % 2 == 0) {
