@@ -15,13 +15,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.BitmapProvider;
+
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class LruBitmapPoolAdapter implements RecyclingBitmapPool {
+public final class LruBitmapPoolAdapter implements BitmapProvider {
     private static int cycleA = 0;
     private static int cycleB = 1;
     private static int counterA = 0;
@@ -41,7 +43,7 @@ public final class LruBitmapPoolAdapter implements RecyclingBitmapPool {
     private int misses;
     private int puts;
     private long currentSize;
-    private final PoolStrategy strategy;
+    private final BitmapPool strategy;
 
     static {
         initDecodeKey();
@@ -180,7 +182,7 @@ public final class LruBitmapPoolAdapter implements RecyclingBitmapPool {
         }
     }
 
-    private LruBitmapPoolAdapter(long maxSize, PoolStrategy strategy, Set<Bitmap.Config> allowedConfigs) {
+    private LruBitmapPoolAdapter(long maxSize, BitmapPool strategy, Set<Bitmap.Config> allowedConfigs) {
         this.maxSize = maxSize;
         this.currentMaxSize = maxSize;
         this.strategy = strategy;
@@ -192,9 +194,9 @@ public final class LruBitmapPoolAdapter implements RecyclingBitmapPool {
         this(j, createStrategy(), createAllowedConfigs());
     }
 
-    private static PoolStrategy createStrategy() {
+    private static BitmapPool createStrategy() {
         if (Build.VERSION.SDK_INT >= 19) {
-            PoolStrategy created = new SizeConfigPoolStrategy();
+            BitmapPool created = new SizeConfigPoolStrategy();
             int i = cycleA + 75;
             cycleB = i % 128;
             int f1 = i % 2;
@@ -233,7 +235,7 @@ public final class LruBitmapPoolAdapter implements RecyclingBitmapPool {
             if (bitmap.isRecycled()) {
                 throw new IllegalStateException("Cannot pool recycled bitmap");
             }
-            if (!bitmap.isMutable() || this.strategy.getBitmapSize(bitmap) > this.currentMaxSize || !this.allowedConfigs.contains(bitmap.getConfig())) {
+            if (!bitmap.isMutable() || this.strategy.getSize(bitmap) > this.currentMaxSize || !this.allowedConfigs.contains(bitmap.getConfig())) {
                 if (Log.isLoggable("LruBitmapPool", 2)) {
                     this.strategy.describeBitmap(bitmap);
                     bitmap.isMutable();
@@ -241,8 +243,8 @@ public final class LruBitmapPoolAdapter implements RecyclingBitmapPool {
                 }
                 bitmap.recycle();
             } else {
-                int bitmapSize = this.strategy.getBitmapSize(bitmap);
-                this.strategy.recycleBitmap(bitmap);
+                int bitmapSize = this.strategy.getSize(bitmap);
+                this.strategy.put(bitmap);
                 this.puts++;
                 this.currentSize += (long) bitmapSize;
                 if (Log.isLoggable("LruBitmapPool", 2)) {
@@ -526,22 +528,22 @@ public final class LruBitmapPoolAdapter implements RecyclingBitmapPool {
         Bitmap bitmap;
         synchronized (this) {
             if (Build.VERSION.SDK_INT < 26 || config != Bitmap.Config.HARDWARE) {
-                Bitmap bitmap2 = this.strategy.createBitmap(i, i2, config != null ? config : defaultConfig);
+                Bitmap bitmap2 = this.strategy.get(i, i2, config != null ? config : defaultConfig);
                 if (bitmap2 == null) {
                     if (Log.isLoggable("LruBitmapPool", 3)) {
-                        this.strategy.formatBitmapKey(i, i2, config);
+                        this.strategy.describeAttributes(i, i2, config);
                     }
                     this.misses++;
                 } else {
                     this.hits++;
-                    this.currentSize -= (long) this.strategy.getBitmapSize(bitmap2);
+                    this.currentSize -= (long) this.strategy.getSize(bitmap2);
                     bitmap2.setHasAlpha(true);
                     if (Build.VERSION.SDK_INT >= 19) {
                         bitmap2.setPremultiplied(true);
                     }
                 }
                 if (Log.isLoggable("LruBitmapPool", 2)) {
-                    this.strategy.formatBitmapKey(i, i2, config);
+                    this.strategy.describeAttributes(i, i2, config);
                 }
                 Log.isLoggable("LruBitmapPool", 2);
                 bitmap = bitmap2;
@@ -570,7 +572,7 @@ public final class LruBitmapPoolAdapter implements RecyclingBitmapPool {
     }
 
     @Override
-    public final void trimMemory(int i) {
+    public final void onSize(int i) {
         int i2 = 2 % 2;
         Log.isLoggable("LruBitmapPool", 3);
         if (i >= 40) {
@@ -607,13 +609,13 @@ public final class LruBitmapPoolAdapter implements RecyclingBitmapPool {
     private void trimToSize(long j) {
         synchronized (this) {
             while (this.currentSize > j) {
-                Bitmap evictLast = this.strategy.obtainBitmap();
+                Bitmap evictLast = this.strategy.removeLast();
                 if (evictLast == null) {
                     Log.isLoggable("LruBitmapPool", 5);
                     this.currentSize = 0;
                     return;
                 }
-                this.currentSize -= (long) this.strategy.getBitmapSize(evictLast);
+                this.currentSize -= (long) this.strategy.getSize(evictLast);
                 this.evictions++;
                 if (Log.isLoggable("LruBitmapPool", 3)) {
                     this.strategy.describeBitmap(evictLast);
@@ -629,7 +631,7 @@ public final class LruBitmapPoolAdapter implements RecyclingBitmapPool {
     }
 
     @Override
-    public final void clearMemory() {
+    public final void release() {
         runClearPool(new Object[]{this}, -2065935218, 2065935218, System.identityHashCode(this));
     }
 
