@@ -4,13 +4,17 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 /**
- * Routes all drawing through a RevealHelper; superDraw and superIsOpaque give that helper access
- * to the unmodified BaseLayout behaviour.
+ * Material's circular-reveal frame layout: routes all drawing through a CircularRevealHelper;
+ * actualDraw and actualIsOpaque give that helper access to the unmodified FrameLayout behaviour.
  */
-public class RevealLayout extends BaseLayout implements RevealWidget {
-    private final RevealHelper revealHelper = new RevealHelper(this);
+public class RevealLayout extends FrameLayout implements CircularRevealWidget {
+    private final CircularRevealHelper revealHelper = new CircularRevealHelper(this);
 
     public RevealLayout(Context context) {
         this(context, (AttributeSet) null);
@@ -21,48 +25,50 @@ public class RevealLayout extends BaseLayout implements RevealWidget {
     }
 
     @Override
-    public final void prepareReveal() {
-        this.revealHelper.prepare();
+    public final void buildCircularRevealCache() {
+        this.revealHelper.buildCircularRevealCache();
     }
 
     @Override
-    public final void releaseReveal() {
-        this.revealHelper.release();
+    public final void destroyCircularRevealCache() {
+        this.revealHelper.destroyCircularRevealCache();
     }
 
     @Override
-    public void setRevealInfo(RevealWidget.RevealInfo revealInfo) {
+    public void setRevealInfo(CircularRevealWidget.RevealInfo revealInfo) {
         this.revealHelper.setRevealInfo(revealInfo);
     }
 
     @Override
-    public final RevealWidget.RevealInfo getRevealInfo() {
+    public final CircularRevealWidget.RevealInfo getRevealInfo() {
         return this.revealHelper.getRevealInfo();
     }
 
     @Override
     public void setCircularRevealScrimColor(int color) {
-        this.revealHelper.scrimPaint.setColor(color);
-        // Invalidate so the new scrim colour is drawn on the next frame.
-        this.revealHelper.view.invalidate();
+        this.revealHelper.setCircularRevealScrimColor(color);
     }
 
     @Override
     public final int getCircularRevealScrimColor() {
-        return this.revealHelper.scrimPaint.getColor();
+        return this.revealHelper.getCircularRevealScrimColor();
+    }
+
+    @Override
+    public final Drawable getCircularRevealOverlayDrawable() {
+        return this.revealHelper.getCircularRevealOverlayDrawable();
     }
 
     @Override
     public void setCircularRevealOverlayDrawable(Drawable drawable) {
-        RevealHelper helper = this.revealHelper;
-        helper.overlayDrawable = drawable;
-        helper.view.invalidate();
+        CircularRevealHelper helper = this.revealHelper;
+        helper.setCircularRevealOverlayDrawable(drawable);
     }
 
     @Override
     public void draw(Canvas canvas) {
         // The helper is still null while the super constructor runs.
-        RevealHelper helper = this.revealHelper;
+        CircularRevealHelper helper = this.revealHelper;
         if (helper != null) {
             helper.draw(canvas);
         } else {
@@ -71,21 +77,21 @@ public class RevealLayout extends BaseLayout implements RevealWidget {
     }
 
     @Override
-    public final void superDraw(Canvas canvas) {
-        // Calls BaseLayout.draw directly, skipping the helper that this class's draw goes through.
+    public final void actualDraw(Canvas canvas) {
+        // Calls FrameLayout.draw directly, skipping the helper that this class's draw goes through.
         super.draw(canvas);
     }
 
     @Override
     public boolean isOpaque() {
-        RevealHelper helper = this.revealHelper;
+        CircularRevealHelper helper = this.revealHelper;
         // Reports not opaque while a reveal is running, even when the base layout itself is
         // opaque.
-        return helper != null ? helper.delegate.superIsOpaque() && !helper.isRevealing() : super.isOpaque();
+        return helper != null ? helper.isOpaque() : super.isOpaque();
     }
 
     @Override
-    public final boolean superIsOpaque() {
+    public final boolean actualIsOpaque() {
         return super.isOpaque();
     }
 }

@@ -1,25 +1,31 @@
 package app;
 
+import o.DeferredValueHandle;
+import o.DisposableUtils;
 import o.LocationResultCompanion;
+import o.StreamBase;
+import o.StreamObserver;
+import o.Subscribable;
+import o.ValueSubscriber;
 
 /**
  * Adapts a single-value source to an observable. Each subscription builds its own Subscriber, so
  * no per-subscriber state is shared between observers.
  */
-public final class SingleAsObservable<T> extends BaseObservable<T> {
+public final class SingleAsObservable<T> extends StreamBase<T> {
    // Obfuscation counters.
    private static int opaqueSeed = 1;
    private static int opaqueState;
-   private IStatusCallback<? extends T> source;
+   private Subscribable<? extends T> source;
 
-   public SingleAsObservable(IStatusCallback<? extends T> source) {
+   public SingleAsObservable(Subscribable<? extends T> source) {
       this.source = source;
    }
 
    @Override
-   public final void subscribeActual(EventObserver<? super T> observer) {
+   public final void subscribeActual(StreamObserver<? super T> observer) {
       int ignored = 2 % 2;
-      IStatusCallback upstreamSource = this.source;
+      Subscribable upstreamSource = this.source;
       SingleAsObservable.Subscriber subscriber = new SingleAsObservable.Subscriber(observer);
       // The subscriber is handed to the source only after it is built. The source then drives
       // onSubscribe and the later callbacks on it.
@@ -37,16 +43,16 @@ public final class SingleAsObservable<T> extends BaseObservable<T> {
     * Bridges the source's callbacks to the downstream observer. It keeps the upstream disposable
     * so completion can release it.
     */
-   static final class Subscriber<T> extends ValueEmitter<T> implements ValueObserver<T> {
+   static final class Subscriber<T> extends DeferredValueHandle<T> implements ValueSubscriber<T> {
       private static int opaqueState = 0;
       private static int opaqueSeed = 1;
       /**
        * Null until onSubscribe accepts a disposable. It is assigned only after
-       * DisposableUtil.validate passes.
+       * DisposableUtils.validate passes.
        */
       private LocationResultCompanion upstream;
 
-      Subscriber(EventObserver<? super T> downstream) {
+      Subscriber(StreamObserver<? super T> downstream) {
          super(downstream);
       }
 
@@ -106,13 +112,13 @@ public final class SingleAsObservable<T> extends BaseObservable<T> {
          opaqueState = next % 128;
          boolean valid;
          if (next % 2 != 0) {
-            valid = DisposableUtil.validate(this.upstream, disposable);
+            valid = DisposableUtils.validate(this.upstream, disposable);
             int trap = 35 / 0;
             if (valid) {
                this.upstream = disposable;
                this.downstream.onSubscribe(this);
             }
-         } else if (DisposableUtil.validate(this.upstream, disposable)) {
+         } else if (DisposableUtils.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             this.downstream.onSubscribe(this);
          }

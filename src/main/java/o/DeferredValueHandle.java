@@ -6,13 +6,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The handle a one-value operator gives its stream observer: complete hands the value on and then
  * ends the stream, unless the handle was disposed or the stream ended before.
  */
-abstract class DeferredValueHandle<T> extends AtomicInteger implements DisposableHandle {
+public abstract class DeferredValueHandle<T> extends AtomicInteger implements DisposableHandle {
     private static final int TERMINATED = 2;
     private static final int DISPOSED = 4;
 
     protected final StreamObserver<? super T> downstream;
 
-    DeferredValueHandle(StreamObserver<? super T> downstream) {
+    protected DeferredValueHandle(StreamObserver<? super T> downstream) {
         this.downstream = downstream;
     }
 
@@ -25,6 +25,14 @@ abstract class DeferredValueHandle<T> extends AtomicInteger implements Disposabl
         if (get() != DISPOSED) {
             downstream.onComplete();
         }
+    }
+
+    public void onComplete() {
+        if ((get() & (TERMINATED | DISPOSED)) != 0) {
+            return;
+        }
+        lazySet(TERMINATED);
+        downstream.onComplete();
     }
 
     @Override
