@@ -2,6 +2,6 @@ package o;
 
 import java.util.Set;
 
-public interface ExecutorsUtils extends Model {
-    Set<Item> getItems();
+public interface ExecutorsUtils extends Destination {
+    Set<PayloadEncoding> getSupportedEncodings();
 }

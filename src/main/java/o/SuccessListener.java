@@ -1,13 +1,15 @@
 package o;
 
+import app.SuccessHandler;
+import app.SuccessResult;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 public final class SuccessListener implements OnSuccessListener {
     private static int nextSequence = 1;
     private static int sequence = 0;
-    private SuccessReceiver receiver;
+    private SuccessHandler receiver;
 
-    public SuccessListener(SuccessReceiver receiver) {
+    public SuccessListener(SuccessHandler receiver) {
         this.receiver = receiver;
     }
 
@@ -17,13 +19,13 @@ public final class SuccessListener implements OnSuccessListener {
         int next = nextSequence + 13;
         sequence = next % 128;
         int parity2 = next % 2;
-        SuccessReceiver receiver = this.receiver;
+        SuccessHandler receiver = this.receiver;
         SuccessResult successResult = (SuccessResult) result;
         if (parity2 != 0) {
-            SuccessReceiver.deliverSuccess(receiver, successResult);
+            SuccessHandler.handleSuccess(receiver, successResult);
             ((Object) null).hashCode();
             throw null;
         }
-        SuccessReceiver.deliverSuccess(receiver, successResult);
+        SuccessHandler.handleSuccess(receiver, successResult);
     }
 }
