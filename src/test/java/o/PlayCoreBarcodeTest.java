@@ -22,10 +22,20 @@ import com.google.zxing.oned.EAN13Writer;
 import com.google.zxing.oned.EAN8Writer;
 import com.google.zxing.oned.UPCAWriter;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -609,5 +619,85 @@ public class PlayCoreBarcodeTest {
         manager.onSyncResult(false);
         manager.onSyncResult(true);
         assertEquals(2, queued.size());
+    }
+
+    // A split's native libraries are written out of its zip (ZipSetCollector); a later check
+    // (ZipSetLoader) takes the whole ones and flags one that was cut short.
+    @Test
+    public void nativeLibrariesAreExtractedAndCheckedWhole() throws Exception {
+        File dir = Files.createTempDirectory("splits").toFile();
+        File apk = new File(dir, "feature.apk");
+        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(apk));
+        out.putNextEntry(new ZipEntry("lib/x86/libscan.so"));
+        out.write(new byte[]{1, 2, 3, 4});
+        out.closeEntry();
+        out.close();
+        DexFileEntry split = new DexFileEntry() {
+            File getFile() {
+                return apk;
+            }
+
+            String getName() {
+                return "feature";
+            }
+        };
+        ZipSetProcessor processor = new ZipSetProcessor(new File(dir, "native"));
+        File lib = new File(new File(dir, "native/feature"), "libscan.so");
+
+        try (ZipFile zip = new ZipFile(apk)) {
+            Set entries = new HashSet(Collections.singleton(zip.getEntry("lib/x86/libscan.so")));
+            Set extracted = new HashSet();
+            new ZipSetCollector(processor, extracted, split).zip(zip, entries);
+            assertEquals(Collections.singleton(lib), extracted);
+
+            AtomicBoolean whole = new AtomicBoolean(true);
+            Set checked = new HashSet();
+            new ZipSetLoader(processor, split, checked, whole).zip(zip, entries);
+            assertTrue(whole.get());
+            assertEquals(Collections.singleton(lib), checked);
+
+            new FileOutputStream(lib).close();
+            new ZipSetLoader(processor, split, new HashSet(), whole).zip(zip, entries);
+            assertFalse(whole.get());
+        }
+    }
+
+    // Promoting a pack moves its folder from the old version to the new one and hands the pack to
+    // the registry; the store's step for the new version runs on the executor. A pack without a
+    // folder fails with its session's code.
+    @Test
+    public void packPromotionMovesThePackFolder() throws Exception {
+        File root = Files.createTempDirectory("packs").toFile();
+        List<String> changed = new ArrayList<>();
+        PackService store = new PackService() {
+            public File getPackFile(String pack, int version, long versionTag) {
+                return new File(root, pack + "/" + version + "/" + versionTag);
+            }
+
+            public void notifyPackChanged(String pack, int version, long versionTag) {
+                changed.add(pack + "@" + version);
+            }
+        };
+        List<String> registered = new ArrayList<>();
+        PackRegistry registry = (sessionId, pack) -> registered.add(sessionId + ":" + pack);
+        List<Runnable> queued = new ArrayList<>();
+        Executor executor = queued::add;
+        PackPromoter promoter = new PackPromoter(store, ScopedProvider.lazy(() -> registry), (pack, version, versionTag) -> { },
+                ScopedProvider.lazy(() -> executor), pack -> { });
+        new File(root, "maps/1/7").mkdirs();
+
+        promoter.promote(new ErrorState(5, "maps", 1, 2, 7L));
+
+        assertTrue(new File(root, "maps/2/7").isDirectory());
+        assertFalse(new File(root, "maps/1/7").exists());
+        assertEquals(Arrays.asList("5:maps"), registered);
+        queued.get(0).run();
+        assertEquals(Arrays.asList("maps@2"), changed);
+        try {
+            promoter.promote(new ErrorState(6, "video", 1, 2, 7L));
+            fail();
+        } catch (CodedException e) {
+            assertEquals(6, e.errorCode);
+        }
     }
 }
