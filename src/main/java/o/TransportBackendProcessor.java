@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.net.URL;
 
-public final class TransportBackendProcessor implements RetryDecision {
+public final class TransportBackendProcessor implements ThrowingBiFunction {
     // Retries at the redirect URL when the response has one; otherwise gives up.
     @Override
     public final Object apply(Object input, Object outcome) {
@@ -16,7 +16,7 @@ public final class TransportBackendProcessor implements RetryDecision {
             return null;
         }
         URL url = response.redirectUrl;
-        Log.isLoggable(LogTag.of("CctTransportBackend"), 3);
+        Log.isLoggable(LogTags.tag("CctTransportBackend"), 3);
         // The retried request keeps the original payload and metadata; only the URL changes.
         return new HttpTransport.Request(response.redirectUrl, request.payload, request.metadata);
     }
