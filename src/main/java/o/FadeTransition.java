@@ -8,12 +8,20 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.res.TypedArrayUtils;
+import androidx.core.view.ViewCompat;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.TransitionValues;
+import androidx.transition.Visibility;
 
 /**
  * Fades a view by animating its alpha; the alpha captured before the change is kept under the
  * "android:fade:transitionAlpha" key.
  */
-public final class FadeTransition extends VisibilityTransition {
+public final class FadeTransition extends Visibility {
     private static int cursorA = 0;
     private static int cursorB = 1;
 
@@ -43,10 +51,10 @@ public final class FadeTransition extends VisibilityTransition {
             int parity = next % 2;
             boolean canAnimate;
             if (parity != 0) {
-                canAnimate = ViewUtils.canAnimate(this.target);
+                canAnimate = ViewCompat.hasOverlappingRendering(this.target);
                 int sink = 44 / 0;
             } else {
-                canAnimate = ViewUtils.canAnimate(this.target);
+                canAnimate = ViewCompat.hasOverlappingRendering(this.target);
             }
             if (canAnimate) {
                 // Only a view with no layer (type 0) is switched, so a layer the view already had
@@ -110,8 +118,8 @@ public final class FadeTransition extends VisibilityTransition {
      */
     public FadeTransition(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, TransitionStyleable.FADE);
-        setMode(AttributeResolver.resolveInt(a, (XmlResourceParser) attrs, "fadingMode", 0, defaultFadingMode()));
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.fadingMode});
+        setMode(TypedArrayUtils.getNamedInt(a, (XmlResourceParser) attrs, "fadingMode", 0, getMode()));
         a.recycle();
     }
 
@@ -146,16 +154,16 @@ public final class FadeTransition extends VisibilityTransition {
         // The animator gets only the end value, so the view must already hold startAlpha when the
         // animator starts.
         ViewPropertyCompat.setAlphaValue(view, startAlpha);
-        ObjectAnimator anim = ObjectAnimator.ofFloat(view, ViewPropertyCompat.ALPHA, new float[]{endAlpha});
+        ObjectAnimator anim = ObjectAnimator.ofFloat(view, ViewPropertyCompat.translationAlpha, new float[]{endAlpha});
         anim.addListener(new LayerListener(view));
         // Every animator built here adds one listener to the transition. It restores full alpha
-        // and clears the transform on start, then removes itself so it runs once.
-        addListener(new TransitionListener() {
+        // and clears the transform at its end, then removes itself so it runs once.
+        addListener(new TransitionListenerAdapter() {
             private static int anonCursorA = 0;
             private static int anonCursorB = 1;
 
             @Override
-            public final void onTransitionStart(TextScaleTransitionBase transition) {
+            public final void onTransitionEnd(Transition transition) {
                 int guard = 2 % 2;
                 int next = anonCursorB + 51;
                 anonCursorA = next % 128;
@@ -208,7 +216,7 @@ public final class FadeTransition extends VisibilityTransition {
     }
 
     @Override
-    public final Animator onAppear(View view, TransitionValues values) {
+    public final Animator onDisappear(ViewGroup sceneRoot, View view, TransitionValues values, TransitionValues endValues) {
         int guard = 2 % 2;
         int next = cursorB + 45;
         cursorA = next % 128;
@@ -248,7 +256,7 @@ public final class FadeTransition extends VisibilityTransition {
     }
 
     @Override
-    public final Animator onDisappear(View view, TransitionValues values) {
+    public final Animator onAppear(ViewGroup sceneRoot, View view, TransitionValues values, TransitionValues endValues) {
         // The array order must match what createAnimatorFromArgs reads; dispatch ignores its three
         // int arguments.
         Object[] objArr = {this, view, values};

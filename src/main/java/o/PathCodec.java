@@ -1,5 +1,9 @@
 package o;
 
+import io.grpc.InternalMetadata;
+import io.grpc.Metadata;
+import io.grpc.internal.TransportFrameUtil;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Logger;
@@ -20,12 +24,12 @@ class PathCodec {
     private PathCodec() {
     }
 
-    public static EncodedEntries toOverlay(List<ByteFieldPair> overlays) {
+    public static Metadata toOverlay(List<HeaderEntry> overlays) {
         int i = 2 % 2;
         int i1 = indexA + 59;
         indexB = i1 % 128;
         int i2 = i1 % 2;
-        EncodedEntries result = EntryFactory.fromBytes(toBytes(overlays));
+        Metadata result = InternalMetadata.newMetadata(toBytes(overlays));
         int i3 = indexB + 17;
         indexA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -35,12 +39,12 @@ class PathCodec {
         return result;
     }
 
-    public static EncodedEntries toOverlayCopy(List<ByteFieldPair> overlays) {
+    public static Metadata toOverlayCopy(List<HeaderEntry> overlays) {
         int i = 2 % 2;
         int i1 = indexA + 25;
         indexB = i1 % 128;
         int i2 = i1 % 2;
-        EncodedEntries result = EntryFactory.fromBytes(toBytes(overlays));
+        Metadata result = InternalMetadata.newMetadata(toBytes(overlays));
         int i3 = indexB + 49;
         indexA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -50,13 +54,13 @@ class PathCodec {
     }
 
     // Flattens each pair into two consecutive byte arrays.
-    private static byte[][] toBytes(List<ByteFieldPair> overlays) {
+    private static byte[][] toBytes(List<HeaderEntry> overlays) {
         int i = 2 % 2;
         int i1 = indexB + 95;
         indexA = i1 % 128;
         int i2 = i1 % 2;
         byte[][] bArr = new byte[overlays.size() << 1][];
-        Iterator<ByteFieldPair> iterator = overlays.iterator();
+        Iterator<HeaderEntry> iterator = overlays.iterator();
         int i3 = indexA + 97;
         indexB = i3 % 128;
         int i4 = i3 % 2;
@@ -65,18 +69,18 @@ class PathCodec {
             int i5 = indexA + 21;
             indexB = i5 % 128;
             if (i5 % 2 != 0) {
-                ByteFieldPair pair = iterator.next();
-                bArr[index] = pair.first.toByteArray();
-                bArr[index] = pair.second.toByteArray();
+                HeaderEntry pair = iterator.next();
+                bArr[index] = pair.name.toByteArray();
+                bArr[index] = pair.value.toByteArray();
                 index <<= 1;
                 continue;
             }
-            ByteFieldPair pair = iterator.next();
+            HeaderEntry pair = iterator.next();
             int next = index + 1;
-            bArr[index] = pair.first.toByteArray();
+            bArr[index] = pair.name.toByteArray();
             index += 2;
-            bArr[next] = pair.second.toByteArray();
+            bArr[next] = pair.value.toByteArray();
         }
-        return EntryBytes.serialize(bArr);
+        return TransportFrameUtil.toRawSerializedHeaders(bArr);
     }
 }

@@ -1,13 +1,19 @@
 package o;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.adapter.StatefulAdapter;
+import androidx.viewpager2.widget.ViewPager2;
 
-public abstract class TargetViewController extends CancelButtonView.dispatchDisplayHint<ContentHolder> implements IDistanceCalculatorDelegateStub {
+public abstract class TargetViewController extends RecyclerView.Adapter<ContentHolder> implements StatefulAdapter {
     private static int cancel = 0;
     private static int toggleSeed = 1;
     ComponentLifecycle ResultCallback;
@@ -19,7 +25,7 @@ public abstract class TargetViewController extends CancelButtonView.dispatchDisp
         private static int ResultCallback = 1;
         private static int dispatchDisplayHint;
         TargetViewController getDrawableState;
-        private TrackedState cancel;
+        private ViewPager2 cancel;
 
         public final void getObbDir() {
             int i = 2 % 2;
@@ -37,7 +43,7 @@ public abstract class TargetViewController extends CancelButtonView.dispatchDisp
 
     public final void cancel(final ContentHolder getDrawableState) {
         int i = 2 % 2;
-        isInputMethodTarget target = this.getObbDir.ResultCallback(getDrawableState.indexOfChild());
+        isInputMethodTarget target = this.getObbDir.get(getDrawableState.getItemId());
         if (target == null) {
             throw new IllegalStateException("Design assumption violated.");
         }
@@ -74,11 +80,11 @@ public abstract class TargetViewController extends CancelButtonView.dispatchDisp
         }
         if (!dispatchDisplayHint()) {
             registerDisplayListener(target, contentLayout);
-            FragmentTransaction obbDir = this.getDrawableState_4.getObbDir();
-            ((FragmentTransaction) setDrawingCacheQuality.ResultCallback(new Object[]{obbDir, target, String.valueOf(getDrawableState.indexOfChild())}, -936490682, 936490682, System.identityHashCode(obbDir))).cancel(target, ComponentLifecycle.getDrawableState.STARTED).ResultCallback();
+            FragmentTransaction obbDir = this.getDrawableState_4.beginTransaction();
+            ((FragmentTransaction) setDrawingCacheQuality.ResultCallback(new Object[]{obbDir, target, String.valueOf(getDrawableState.getItemId())}, -936490682, 936490682, System.identityHashCode(obbDir))).setMaxLifecycle(target, Lifecycle.State.STARTED).commitNow();
             throw null;
         } else {
-            if (this.getDrawableState_4.isDuplicateParentStateEnabled()) {
+            if (this.getDrawableState_4.isStateSaved()) {
                 return;
             }
             this.ResultCallback.dispatchDisplayHint(new setOnPolyLineClickListenerlambda_17() {
@@ -108,12 +114,12 @@ public abstract class TargetViewController extends CancelButtonView.dispatchDisp
 
     private void registerDisplayListener(final isInputMethodTarget getObbDir, final FrameLayout ResultCallback) {
         int i = 2 % 2;
-        this.getDrawableState_4.dispatchDisplayHint(new getReturnCode.dispatchDisplayHint() {
+        this.getDrawableState_4.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             private static int cancel;
             private static int getDrawableState = 1;
 
             @Override
-            public final void onViewCreated(FragmentManager getreturncode, isInputMethodTarget setinputmethodtarget, View view) {
+            public final void onFragmentViewCreated(FragmentManager getreturncode, Fragment setinputmethodtarget, View view, Bundle savedInstanceState) {
                 int i2 = 2 % 2;
                 int i3 = getDrawableState + 23;
                 cancel = i3 % 128;
@@ -126,13 +132,13 @@ public abstract class TargetViewController extends CancelButtonView.dispatchDisp
                 } else if (setinputmethodtarget != getObbDir) {
                     return;
                 }
-                getreturncode.getDrawableState(this);
+                getreturncode.unregisterFragmentLifecycleCallbacks(this);
                 TargetViewController.moveViewToLayout(view, ResultCallback);
                 int i4 = cancel + 15;
                 getDrawableState = i4 % 128;
                 int i5 = i4 % 2;
             }
-        });
+        }, false);
         int i1 = cancel + 65;
         toggleSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -180,10 +186,10 @@ public abstract class TargetViewController extends CancelButtonView.dispatchDisp
         int i2 = i1 % 2;
         FragmentManager getreturncode = this.getDrawableState_4;
         if (i2 != 0) {
-            getreturncode.ApiBaseClientBuilder();
+            getreturncode.isDestroyed();
             ((Object) null).hashCode();
             throw null;
         }
-        return getreturncode.ApiBaseClientBuilder();
+        return getreturncode.isDestroyed();
     }
 }
