@@ -16,14 +16,22 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-public class StatsEventTypes extends GmsMapExternalSyntheticLambda16 implements setSliderFadeColor {
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
+import com.google.android.material.shape.Shapeable;
+
+public class StatsEventTypes extends AppCompatImageView implements Shapeable {
     private static final int defStyleRes;
-    private final getExitTransition pathBuilder;
+    private final ShapeAppearancePathProvider pathBuilder;
     final RectF shapeBounds;
-    getTileProviderlambda_1 shapeDrawable;
+    MaterialShapeDrawable shapeDrawable;
     private final RectF borderBounds;
     private final Path borderPath;
-    getDefaultViewModelProviderFactory shapeAppearanceModel;
+    ShapeAppearanceModel shapeAppearanceModel;
     private final Paint clearPaint;
     private final Paint strokePaint;
     private Path clipPath;
@@ -55,7 +63,7 @@ public class StatsEventTypes extends GmsMapExternalSyntheticLambda16 implements 
         // The context is wrapped before super so the inflated view and the attributes below use
         // the wrapped context.
         super(HuaweiApiClientImpla.wrapContext(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
-        this.pathBuilder = getExitTransition.getObbDir.cancel;
+        this.pathBuilder = new ShapeAppearancePathProvider();
         this.borderPath = new Path();
         this.paddingApplied = false;
         // Re-read from the view so styled attributes come from the wrapped context, not the one
@@ -69,31 +77,31 @@ public class StatsEventTypes extends GmsMapExternalSyntheticLambda16 implements 
         this.shapeBounds = new RectF();
         this.borderBounds = new RectF();
         this.clipPath = new Path();
-        // Index 0 is a shared padding; indices 3, 6, 4 and 1 override single sides and fall back
-        // to it.
+        // contentPadding is a shared padding; the left, top, right and bottom ones override single
+        // sides and fall back to it.
         TypedArray attributes = context.obtainStyledAttributes(attrs, getConfidence.cancel.setOnCameraMoveListenerlambda_2_2, defStyleAttr, StatsEventTypes.defStyleRes);
-        this.strokeColor = onStartCommand.getColorStateFromAttr(context, (TypedArray)attributes, 9);
-        this.strokeWidth = (float)attributes.getDimensionPixelSize(10, 0);
-        final int dimensionPixelSize = attributes.getDimensionPixelSize(0, 0);
+        this.strokeColor = MaterialResources.getColorStateList(context, (TypedArray)attributes, mx.com.privivia.cfecontigo.R.styleable.ShapeableImageContent_strokeColor);
+        this.strokeWidth = (float)attributes.getDimensionPixelSize(mx.com.privivia.cfecontigo.R.styleable.ShapeableImageContent_strokeWidth, 0);
+        final int dimensionPixelSize = attributes.getDimensionPixelSize(mx.com.privivia.cfecontigo.R.styleable.ShapeableImageContent_contentPadding, 0);
         this.topPadding = dimensionPixelSize;
         this.bottomPadding = dimensionPixelSize;
         this.endPadding = dimensionPixelSize;
         this.startPadding = dimensionPixelSize;
-        this.startPadding = attributes.getDimensionPixelSize(3, dimensionPixelSize);
-        this.topPadding = attributes.getDimensionPixelSize(6, dimensionPixelSize);
-        this.endPadding = attributes.getDimensionPixelSize(4, dimensionPixelSize);
-        this.bottomPadding = attributes.getDimensionPixelSize(1, dimensionPixelSize);
+        this.startPadding = attributes.getDimensionPixelSize(mx.com.privivia.cfecontigo.R.styleable.ShapeableImageContent_contentPaddingLeft, dimensionPixelSize);
+        this.topPadding = attributes.getDimensionPixelSize(mx.com.privivia.cfecontigo.R.styleable.ShapeableImageContent_contentPaddingTop, dimensionPixelSize);
+        this.endPadding = attributes.getDimensionPixelSize(mx.com.privivia.cfecontigo.R.styleable.ShapeableImageContent_contentPaddingRight, dimensionPixelSize);
+        this.bottomPadding = attributes.getDimensionPixelSize(mx.com.privivia.cfecontigo.R.styleable.ShapeableImageContent_contentPaddingBottom, dimensionPixelSize);
         // Relative start and end default to Integer.MIN_VALUE, so an unset attribute stays
         // distinguishable from zero.
-        this.relativeStartPadding = attributes.getDimensionPixelSize(5, Integer.MIN_VALUE);
-        this.relativeEndPadding = attributes.getDimensionPixelSize(2, Integer.MIN_VALUE);
+        this.relativeStartPadding = attributes.getDimensionPixelSize(mx.com.privivia.cfecontigo.R.styleable.ShapeableImageContent_contentPaddingStart, Integer.MIN_VALUE);
+        this.relativeEndPadding = attributes.getDimensionPixelSize(mx.com.privivia.cfecontigo.R.styleable.ShapeableImageContent_contentPaddingEnd, Integer.MIN_VALUE);
         attributes.recycle();
 
         (this.strokePaint = new Paint()).setStyle(Paint.Style.STROKE);
         this.strokePaint.setAntiAlias(true);
 
         // With no corner attributes, corners fall back to an absolute size of 0.
-        this.shapeAppearanceModel = new getDefaultViewModelProviderFactory(getDefaultViewModelProviderFactory.fromAttributes(context, attrs, defStyleAttr, StatsEventTypes.defStyleRes, new AbsoluteCornerSize(0.0f)), (byte) 0);
+        this.shapeAppearanceModel = ShapeAppearanceModel.builder(context, attrs, defStyleAttr, StatsEventTypes.defStyleRes, new AbsoluteCornerSize(0.0f)).build();
         if (Build.VERSION.SDK_INT >= 21) {
             // Outlines exist only from API 21; below that the view casts no shaped outline.
             this.setOutlineProvider((ViewOutlineProvider)new ShapeOutlineProvider());
@@ -300,7 +308,12 @@ public class StatsEventTypes extends GmsMapExternalSyntheticLambda16 implements 
         return super.getPaddingBottom() - this.bottomPadding;
     }
 
-    public void setShapeAppearanceModel(final getDefaultViewModelProviderFactory shapeAppearanceModel) {
+    @Override
+    public ShapeAppearanceModel getShapeAppearanceModel() {
+        return this.shapeAppearanceModel;
+    }
+
+    public void setShapeAppearanceModel(final ShapeAppearanceModel shapeAppearanceModel) {
         this.shapeAppearanceModel = shapeAppearanceModel;
         if (this.shapeDrawable != null) {
             this.shapeDrawable.setShapeAppearanceModel(shapeAppearanceModel);
@@ -373,7 +386,7 @@ public class StatsEventTypes extends GmsMapExternalSyntheticLambda16 implements 
             if (this.owner.shapeDrawable == null) {
                 // The drawable is made on first use, so it is null until the outline is first
                 // asked for.
-                this.owner.shapeDrawable = new getTileProviderlambda_1(this.owner.shapeAppearanceModel);
+                this.owner.shapeDrawable = new MaterialShapeDrawable(this.owner.shapeAppearanceModel);
             }
             // Reuses the bounds from the last shape-path build, rounded to whole pixels.
             this.owner.shapeBounds.round(this.bounds);

@@ -10,5 +10,7 @@ public final class getConfidence {
         // MaterialTextAppearance: android:letterSpacing, android:lineHeight, lineHeight.
         public static final int[] isDuplicateParentStateEnabled = {android.R.attr.letterSpacing,
                 android.R.attr.lineHeight, com.google.android.material.R.attr.lineHeight};
+        // ShapeableImageView of a later Material: its content paddings, shape and stroke.
+        public static final int[] setOnCameraMoveListenerlambda_2_2 = mx.com.privivia.cfecontigo.R.styleable.ShapeableImageContent;
     }
 }
