@@ -21,7 +21,7 @@ public final class AnyClient implements Runnable {
         int i1 = flowToggle + 11;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        SavedTextFragment.ResultCallback.cancel(this.fragment, this.text, this.first, this.second);
+        ResultCallback.cancel(this.fragment, this.text, this.first, this.second);
         int i3 = flowToggle + 111;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -26,10 +26,10 @@ final class CancelCallable extends setProductId implements setOutlineProvider {
         int counter = idxA + 107;
         idxB = counter % 128;
         if (counter % 2 != 0) {
-            owner.getDrawableState();
+            owner.onSaveSuccess();
             int trap = 59 / 0;
         } else {
-            owner.getDrawableState();
+            owner.onSaveSuccess();
         }
         int next = idxB + 113;
         idxA = next % 128;

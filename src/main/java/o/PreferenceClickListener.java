@@ -16,11 +16,11 @@ public final class PreferenceClickListener implements View.OnClickListener {
         stateCounter = next % 128;
         int i = next % 2;
         if (i == 0) {
-            SavedTextFragment.dispatch(new Object[]{prefs, fragment}, 471395396, -471395396, (int) System.currentTimeMillis());
+            SavedTextFragment.dispatchSave(new Object[]{prefs, fragment}, 471395396, -471395396, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        SavedTextFragment.dispatch(new Object[]{prefs, fragment}, 471395396, -471395396, (int) System.currentTimeMillis());
+        SavedTextFragment.dispatchSave(new Object[]{prefs, fragment}, 471395396, -471395396, (int) System.currentTimeMillis());
         int next2 = stateCounter + 57;
         indexCounter = next2 % 128;
         int i2 = next2 % 2;

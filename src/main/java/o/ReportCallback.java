@@ -37,7 +37,7 @@ public final class ReportCallback implements ResponseListener {
         int step = counterB + 115;
         counterC = step % 128;
         int parity = step % 2;
-        setImageAssetsFolder.ResultCallback(errorText, "");
+        setImageAssetsFolder.ResultCallback((Object) errorText, "");
         Activity activity = callback.fragment.getActivity();
         if (activity != null) {
             activity.runOnUiThread(() -> showText(callback.fragment, errorText, errorDetail, errorCode));
@@ -101,7 +101,7 @@ public final class ReportCallback implements ResponseListener {
             int parity = step % 2;
             host.hideLoading();
         }
-        getUri directions = ReportListDirections.Actions.actionWithReport(report);
+        Directions directions = ActionDirections.Companion.reportAction(report);
         from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) fragment), directions);
         int nextStep = counterB + 63;
         counterC = nextStep % 128;

@@ -14,7 +14,7 @@ import mx.com.privivia.cfecontigo.R;
  * The binding of the report screen {@link ReportListFragment} (layout binding_report_list): its
  * title and icon, the drop-down list of report kinds, the button and the three notes under it.
  */
-public final class ReportListBinding implements setTitleMarginBottom {
+public final class ReportListBinding implements setTitleMarginBottom, LayoutBinding {
     private final View root;
     public final TextView title;
     public final ImageView iconImage;

@@ -72,12 +72,12 @@ public final class ReportListFragment extends BaseBindingFragment {
     }
 
     @Override
-    public final setTitleMarginBottom createBinding(ViewGroup group) {
+    public final ReportListBinding createBinding(ViewGroup group) {
         int zero = 2 % 2;
         int step = counterC + 119;
         counterB = step % 128;
         int parity = step % 2;
-        setTitleMarginBottom binding = (setTitleMarginBottom) inflateBinding(group);
+        ReportListBinding binding = inflateBinding(group);
         int nextStep = counterC + 39;
         counterB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -353,7 +353,7 @@ public final class ReportListFragment extends BaseBindingFragment {
             Object[] firstNoteOut = new Object[1];
             decodeString(firstNoteOffset, firstNoteChars, firstNoteOut);
             SpannableString firstNote = new SpannableString(((String) firstNoteOut[0]).intern());
-            int firstGap = UiMetrics.bulletGapWidth((Context) getHostActivity());
+            int firstGap = ValidarTelefonoDto.densityScaledFive((Context) getHostActivity());
             firstNote.setSpan(new BulletSpan(firstGap), 0, 63, 33);
             ((ReportListBinding) getBinding()).firstNote.setText(firstNote);
             byte[] secondNoteBytes = {};
@@ -361,7 +361,7 @@ public final class ReportListFragment extends BaseBindingFragment {
             Object[] secondNoteOut = new Object[1];
             decodeBytes(secondNoteBytes, secondNoteOffset, null, null, secondNoteOut);
             SpannableString secondNote = new SpannableString(((String) secondNoteOut[0]).intern());
-            int secondGap = UiMetrics.bulletGapWidth((Context) getHostActivity());
+            int secondGap = ValidarTelefonoDto.densityScaledFive((Context) getHostActivity());
             secondNote.setSpan(new BulletSpan(secondGap), 0, 82, 33);
             ((ReportListBinding) getBinding()).secondNote.setText(secondNote);
             byte[] thirdNoteBytes = {};
@@ -369,7 +369,7 @@ public final class ReportListFragment extends BaseBindingFragment {
             Object[] thirdNoteOut = new Object[1];
             decodeBytes(thirdNoteBytes, thirdNoteOffset, null, null, thirdNoteOut);
             SpannableString thirdNote = new SpannableString(((String) thirdNoteOut[0]).intern());
-            int thirdGap = UiMetrics.bulletGapWidth((Context) getHostActivity());
+            int thirdGap = ValidarTelefonoDto.densityScaledFive((Context) getHostActivity());
             thirdNote.setSpan(new BulletSpan(thirdGap), 0, 48, 33);
             ((ReportListBinding) getBinding()).thirdNote.setText(thirdNote);
         } catch (Throwable undeclared) {
@@ -577,7 +577,7 @@ public final class ReportListFragment extends BaseBindingFragment {
                 decodeString(firstOffset, firstChars, firstOut);
                 boolean matchesFirst = setImageAssetsFolder.getDrawableState((Object) firstSelected,
                         (Object) ((String) firstOut[0]).intern());
-                getUri directions = null;
+                Directions directions = null;
                 if (matchesFirst) {
                     ReportDetailActivity detailActivity = fragment.getDetailActivity();
                     setImageAssetsFolder.dispatchDisplayHint(detailActivity);
@@ -588,8 +588,8 @@ public final class ReportListFragment extends BaseBindingFragment {
                             .substring(0, 4).length() - 133689070);
                     ReportDetailActivity keySource = fragment.getDetailActivity();
                     setImageAssetsFolder.dispatchDisplayHint(keySource);
-                    ReportRequests.send(title, keySource.getReportKey(), new ReportCallback(fragment),
-                            fragment.getRequestOwner());
+                    core.ReportsService.fetchReportDetail(title, keySource.getReportKey(), new ReportCallback(fragment),
+                            fragment.getSuffix());
                     return;
                 }
                 String secondSelected = fragment.reportName;
@@ -620,7 +620,7 @@ public final class ReportListFragment extends BaseBindingFragment {
                         int innerStep = counterC + 77;
                         counterB = innerStep % 128;
                         int innerParity = innerStep % 2;
-                        directions = ReportListDirections.Actions.actionWithDetails(String.valueOf(fragment.reportName),
+                        directions = ActionDirections.Companion.fourArgAction(String.valueOf(fragment.reportName),
                                 (String) ReportDetailActivity.dispatch(new Object[]{detailActivity}, 1827477831, -1827477828,
                                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources().getString(2131951812)
@@ -651,7 +651,7 @@ public final class ReportListFragment extends BaseBindingFragment {
                     }
                     ReportDetailActivity detailActivity = fragment.getDetailActivity();
                     if (detailActivity != null) {
-                        directions = ReportListDirections.Actions.actionWithTitle(String.valueOf(fragment.reportName),
+                        directions = ActionDirections.Companion.twoArgAction(String.valueOf(fragment.reportName),
                                 (String) ReportDetailActivity.dispatch(new Object[]{detailActivity}, 1827477831, -1827477828,
                                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources().getString(2131951812)

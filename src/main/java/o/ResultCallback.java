@@ -92,8 +92,8 @@ public final class ResultCallback implements ResponseListener {
             }
         }
         NavController caps = HuaweiApiAvailability.convert((isInputMethodTarget) savedtextfragment);
-        setAllowableAccountsTypes.dispatchDisplayHint hint = setAllowableAccountsTypes.getObbDir;
-        from.getDrawableState(caps, setAllowableAccountsTypes.dispatchDisplayHint.dispatchDisplayHint());
+        ResourceHolder.Companion hint = ResourceHolder.INSTANCE;
+        from.getDrawableState(caps, ResourceHolder.Companion.resolveUri());
     }
 
     private static int keyC = 697956118;
@@ -225,19 +225,19 @@ public final class ResultCallback implements ResponseListener {
                     Object[] checkArgs = new Object[2];
                     checkArgs[1] = checkKey;
                     checkArgs[0] = check;
-                    Object method = ReflectiveCaller.methodCache.get(1701003216);
+                    Object method = ReflectionCache.methodCache.get(1701003216);
                     if (method == null) {
                         int classIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 988;
                         int classLength = 3 - View.MeasureSpec.getSize(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class holder = (Class) ReflectiveCaller.getObbDir(classIndex, classLength,
+                        Class holder = (Class) ReflectionCache.getObbDir(classIndex, classLength,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 6701));
                         byte first = (byte) 0;
                         byte second = (byte) (first + 2);
                         Object[] name = new Object[1];
                         decodeString(first, second, (byte) (second - 3), name);
                         method = holder.getMethod((String) name[0], int.class, int.class);
-                        ReflectiveCaller.methodCache.put(1701003216, method);
+                        ReflectionCache.methodCache.put(1701003216, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, checkArgs);
                 } catch (Throwable thrown) {
@@ -262,9 +262,9 @@ public final class ResultCallback implements ResponseListener {
                             byte value;
                             try {
                                 Object[] byteArgs = {(int) raw};
-                                Object byteMethod = ReflectiveCaller.methodCache.get(-1186368141);
+                                Object byteMethod = ReflectionCache.methodCache.get(-1186368141);
                                 if (byteMethod == null) {
-                                    Class holder = (Class) ReflectiveCaller.getObbDir((ViewConfiguration.getJumpTapTimeout()
+                                    Class holder = (Class) ReflectionCache.getObbDir((ViewConfiguration.getJumpTapTimeout()
                                             >> 16) + 1143, KeyEvent.getDeadChar(0, 0) + 3,
                                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                     byte first = (byte) 0;
@@ -272,7 +272,7 @@ public final class ResultCallback implements ResponseListener {
                                     Object[] name = new Object[1];
                                     decodeString(first, second, (byte) (second - 1), name);
                                     byteMethod = holder.getMethod((String) name[0], int.class);
-                                    ReflectiveCaller.methodCache.put(-1186368141, byteMethod);
+                                    ReflectionCache.methodCache.put(-1186368141, byteMethod);
                                 }
                                 value = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable thrown) {
@@ -293,9 +293,9 @@ public final class ResultCallback implements ResponseListener {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = indexKey;
                             indexArgs[0] = start;
-                            Object indexMethod = ReflectiveCaller.methodCache.get(1701003216);
+                            Object indexMethod = ReflectionCache.methodCache.get(1701003216);
                             if (indexMethod == null) {
-                                Class holder = (Class) ReflectiveCaller.getObbDir(988
+                                Class holder = (Class) ReflectionCache.getObbDir(988
                                         - (ViewConfiguration.getJumpTapTimeout() >> 16), 3 - Color.alpha(0),
                                         (char) (6702 - KeyEvent.normalizeMetaState(0)));
                                 byte first = (byte) 0;
@@ -303,7 +303,7 @@ public final class ResultCallback implements ResponseListener {
                                 Object[] name = new Object[1];
                                 decodeString(first, second, (byte) (second - 3), name);
                                 indexMethod = holder.getMethod((String) name[0], int.class, int.class);
-                                ReflectiveCaller.methodCache.put(1701003216, indexMethod);
+                                ReflectionCache.methodCache.put(1701003216, indexMethod);
                             }
                             index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         } catch (Throwable thrown) {
@@ -330,10 +330,10 @@ public final class ResultCallback implements ResponseListener {
                         builderArgs[2] = builderKey;
                         builderArgs[1] = seed;
                         builderArgs[0] = state;
-                        Object builderMethod = ReflectiveCaller.methodCache.get(-653144535);
+                        Object builderMethod = ReflectionCache.methodCache.get(-653144535);
                         if (builderMethod == null) {
                             float zeroLength = PointF.length(0.0F, 0.0F);
-                            Class holder = (Class) ReflectiveCaller.getObbDir(268
+                            Class holder = (Class) ReflectionCache.getObbDir(268
                                     - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1), 2 - TextUtils.lastIndexOf("", '0'),
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte first = (byte) 0;
@@ -341,7 +341,7 @@ public final class ResultCallback implements ResponseListener {
                             Object[] name = new Object[1];
                             decodeString(first, second, (byte) -second, name);
                             builderMethod = holder.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ReflectiveCaller.methodCache.put(-653144535, builderMethod);
+                            ReflectionCache.methodCache.put(-653144535, builderMethod);
                         }
                         builder = ((Method) builderMethod).invoke(null, builderArgs);
                     } catch (Throwable thrown) {

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
@@ -58,7 +60,7 @@ public final class SavedTextFragment$ResponseHandler implements ResponseListener
             host = null;
         }
         if (host != null) {
-            host.hideProgress();
+            host.hideLoading();
         }
         HostActivity currentActivity = (HostActivity) target.getActivity();
         StrokeStyle currentHost;
@@ -142,10 +144,9 @@ public final class SavedTextFragment$ResponseHandler implements ResponseListener
             char[] encodedMessage = {};
             Object[] decodedMessage = new Object[1];
             decodeChars(mode, encodedMessage, decodedMessage);
-            AppDialogFragment dialog = ((MessageDialogFragment.Companion) null)
-                    .newInstance(title, ((String) decodedMessage[0]).intern(),
-                    (DialogListener) new SavedTextFragment$ResponseHandler$ResultCallback(fragment));
-            FragmentHostManager parentFragmentManager = fragment.getParentFragmentManager();
+            StreetLifecycleDelegate dialog = isAtLeastHoneycomb.getDrawableState
+                    .cancel(((String) decodedMessage[0]).intern(), new CancelCallable(fragment), title, 0);
+            FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
             NullChecks.checkValue(parentFragmentManager, "");
             float maxVolume = AudioTrack.getMaxVolume();
             int tagLength = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4;

@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
@@ -34,7 +36,7 @@ public final class SavedTextFragment extends BaseFragment {
     private static char tableWidthKey;
     private String savedText;
     private SavedTextBinding binding;
-    private final LazyHolder lazyResult = new LazyHolder<SavedTextViewModel>(ClassReferences.forClass(SavedTextViewModel.class), (Producer)new SavedTextFragment$ViewModelProducer(this));
+    private final LazyValue2 lazyResult = new LazyValue2<ResolveResult>(isHMSLocationPresent.getObbDir(ResolveResult.class), (setOutlineProvider)new HmsInstanceId$getDrawableState(this));
 
     static {
         NAME_SEED = 115;
@@ -54,12 +56,12 @@ public final class SavedTextFragment extends BaseFragment {
         return saveFromArgs(args);
     }
 
-    private final SavedTextViewModel resolveResult() {
+    private final ResolveResult resolveResult() {
         final int unused = 2 % 2;
         final int next = flowBranch + 13;
         flowCounter = next % 128;
         final int parity = next % 2;
-        final SavedTextViewModel result = (SavedTextViewModel)((LazyValue)lazyResult).getValue();
+        final ResolveResult result = (ResolveResult)lazyResult.getDrawableState();
         if (parity != 0) {
             final int trap = 73 / 0;
         }
@@ -92,7 +94,7 @@ public final class SavedTextFragment extends BaseFragment {
                 inflate = null;
             }
         }
-        final BindingRoot root = inflate.getRoot();
+        final View root = inflate.getRoot();
         NullChecks.checkExpression(root, "");
         final View view = (View)root;
         final int next2 = flowBranch + 43;
@@ -109,27 +111,27 @@ public final class SavedTextFragment extends BaseFragment {
             flowBranch = next % 128;
             final int parity = next % 2;
             SavedTextBinding current = null;
-            HostActivity activity;
-            ScreenHost host;
+            FragmentActivity activity;
+            StrokeStyle host;
             if (parity == 0) {
                 NullChecks.checkParameter(view, "");
                 super.onViewCreated(view, bundle);
                 activity = this.getActivity();
-                final boolean isMainHost = activity instanceof MainScreenHost;
+                final boolean isMainHost = activity instanceof StrokeStyle;
                 final int trap = 26 / 0;
                 if (!isMainHost) {
                     host = null;
                 } else {
-                    host = (MainScreenHost)activity;
+                    host = (StrokeStyle)activity;
                 }
             } else {
                 NullChecks.checkParameter(view, "");
                 super.onViewCreated(view, bundle);
                 activity = this.getActivity();
-                if (!(activity instanceof MainScreenHost)) {
+                if (!(activity instanceof StrokeStyle)) {
                     host = null;
                 } else {
-                    host = (MainScreenHost)activity;
+                    host = (StrokeStyle)activity;
                 }
             }
             if (host != null) {
@@ -140,13 +142,13 @@ public final class SavedTextFragment extends BaseFragment {
                     final char[] encrypted = {};
                     final Object[] decoded = new Object[1];
                     decryptString(length, encrypted, decoded);
-                    host.setHeaderText(((String)decoded[0]).intern());
+                    host.setScreenTitle(((String)decoded[0]).intern());
                 } else {
                     final int length = android.os.Process.getGidForName("") + 17;
                     final char[] encrypted = {};
                     final Object[] decoded = new Object[1];
                     decryptString(length, encrypted, decoded);
-                    host.setHeaderText(((String)decoded[0]).intern());
+                    host.setScreenTitle(((String)decoded[0]).intern());
                 }
             }
             final Context requireContext = this.requireContext();
@@ -191,14 +193,14 @@ public final class SavedTextFragment extends BaseFragment {
                 NullChecks.throwUninitialized("");
                 textBinding = null;
             }
-            textBinding.valueText.setText((CharSequence)resolveResult().getDisplayText());
+            textBinding.valueText.setText((CharSequence)resolveResult().getLeft());
             final SavedTextBinding buttonBinding = this.binding;
             if (buttonBinding == null) {
                 NullChecks.throwUninitialized("");
             } else {
                 current = buttonBinding;
             }
-            current.saveButton.setOnClickListener(new SaveClickListener(sharedPreferences, this));
+            current.saveButton.setOnClickListener(new PreferenceClickListener(sharedPreferences, this));
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }
@@ -216,41 +218,41 @@ public final class SavedTextFragment extends BaseFragment {
         final char[] encrypted = {};
         final Object[] decodedKey = new Object[1];
         decryptString(keyLength, encrypted, decodedKey);
-        edit.putString(((String)decodedKey[0]).intern(), savedTextFragment.resolveResult().getCurrentValue()).apply();
+        edit.putString(((String)decodedKey[0]).intern(), savedTextFragment.resolveResult().getRight()).apply();
         final HostActivity activity = (HostActivity) savedTextFragment.getActivity();
-        final boolean notHost = !(activity instanceof ScreenHost);
+        final boolean notHost = !(activity instanceof StrokeStyle);
         String savedValue = null;
-        ScreenHost host;
+        StrokeStyle host;
         if (notHost) {
             host = null;
         } else {
             final int next2 = flowCounter + 23;
             flowBranch = next2 % 128;
             final int parity2 = next2 % 2;
-            host = (ScreenHost)activity;
+            host = (StrokeStyle)activity;
         }
         if (host != null) {
-            host.showProgress();
+            host.showLoading();
         }
-        final String value = savedTextFragment.resolveResult().getCurrentValue();
-        final ResponseCallback<SuccessResponse> callback = (ResponseCallback)new SavedTextFragment$SaveCallback(savedTextFragment);
+        final String value = savedTextFragment.resolveResult().getRight();
+        final ResponseListener<SuccessResponse> callback = (ResponseListener)new SavedTextFragment$ResponseHandler(savedTextFragment);
         final String text = savedTextFragment.savedText;
         if (text == null) {
             NullChecks.throwUninitialized("");
         } else {
             savedValue = text;
         }
-        RequestService.send(value, callback, savedValue);
+        ServiceRequests.requestSuccessAlt(value, callback, savedValue);
     }
 
     public final void submit() {
         final int unused = 2 % 2;
         final HostActivity activity = (HostActivity) this.getActivity();
-        final boolean isHost = activity instanceof ScreenHost;
+        final boolean isHost = activity instanceof StrokeStyle;
         String savedValue = null;
-        ScreenHost host;
+        StrokeStyle host;
         if (isHost) {
-            host = (ScreenHost)activity;
+            host = (StrokeStyle)activity;
         } else {
             host = null;
         }
@@ -258,16 +260,16 @@ public final class SavedTextFragment extends BaseFragment {
             final int next = flowCounter + 115;
             flowBranch = next % 128;
             final int parity = next % 2;
-            host.showProgress();
+            host.showLoading();
         }
-        final String value = resolveResult().getCurrentValue();
+        final String value = resolveResult().getRight();
         SavedTextBinding inputBinding = this.binding;
         if (inputBinding == null) {
             NullChecks.throwUninitialized("");
             inputBinding = null;
         }
         final String input = String.valueOf(inputBinding.inputField.getText());
-        final ResponseCallback<SuccessResponse> callback = (ResponseCallback)new SavedTextFragment$SubmitCallback(this);
+        final ResponseListener<SuccessResponse> callback = (ResponseListener)new ResultCallback(this);
         final String text = this.savedText;
         if (text == null) {
             final int next = flowBranch + 119;
@@ -280,8 +282,17 @@ public final class SavedTextFragment extends BaseFragment {
         } else {
             savedValue = text;
         }
-        RequestService.dispatchSend(new Object[]{value, input, callback, savedValue}, 1108641142,
+        ServiceRequests.dispatch(new Object[]{value, input, callback, savedValue}, 1108641142,
                 -1108641142, (int)System.currentTimeMillis());
+    }
+
+    /**
+     * After a successful save (or the dialog that the save's answer asked for): the page goes on
+     * as after a successful submit (ResultCallback: the host's loading overlay goes, the page
+     * follows its action).
+     */
+    public final void onSaveSuccess() {
+        ResultCallback.dispatchDisplayHint(this);
     }
 
     // Decrypts character pairs with a keyed round function resolved through reflection.
