@@ -315,7 +315,7 @@ public final class ClientSettingsFragment extends onStreamEvent
         int zero = 2 % 2;
         Preconditions.check(clientsettingsfragment, "");
         ((SettingsBinding) clientsettingsfragment.getBinding()).submitButton.setEnabled(false);
-        clientsettingsfragment.showDialogWrapper();
+        clientsettingsfragment.showSettingsDialog();
         // Re-enables the submit button when run
         final class EnableSubmitTask extends setProductId
             implements setOutlineProvider
@@ -379,7 +379,7 @@ public final class ClientSettingsFragment extends onStreamEvent
         }
     }
 
-    private final void showDialogWrapper()
+    private final void showSettingsDialog()
     {
         int zero = 2 % 2;
         HostActivity hostactivity = (HostActivity) requireActivity();
