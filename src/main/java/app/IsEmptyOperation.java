@@ -1,24 +1,29 @@
 package app;
 
+import o.DisposableUtils;
+import o.LocationResultCompanion;
+import o.MaybeWithUpstream;
+import o.clearSp;
+import o.ddyyyy;
 
 /**
  * Emits one Boolean that says whether the wrapped source completed without producing a value.
  */
-public final class IsEmptyOperation<T> extends DelegatingOperation<T, Boolean> {
+public final class IsEmptyOperation<T> extends MaybeWithUpstream<T, Boolean> {
     // Counters that drive the parity checks below.
     private static int flowState = 1;
     private static int flowSeed;
 
-    public IsEmptyOperation(ValueSource<T> valueSource) {
+    public IsEmptyOperation(clearSp<T> valueSource) {
         super(valueSource);
     }
 
     @Override
-    public final void subscribeListener(ResultListener<? super Boolean> resultListener) {
+    public final void ResultCallback(ddyyyy<? super Boolean> resultListener) {
         int zero = 2 % 2;
         // Each subscriber gets its own observer, which turns the source's signals into a single
         // Boolean result.
-        this.source.subscribe(new IsEmptyObserver(resultListener));
+        this.source.ResultCallback(new IsEmptyObserver(resultListener));
         int step = flowSeed + 69;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -27,11 +32,11 @@ public final class IsEmptyOperation<T> extends DelegatingOperation<T, Boolean> {
     }
 
     // Reports FALSE when a value arrives and TRUE when the source completes without one.
-    static final class IsEmptyObserver<T> implements ResultListener<T>, DisposableResource {
+    static final class IsEmptyObserver<T> implements ddyyyy<T>, LocationResultCompanion {
         private static int flowState = 0;
         private static int flowSeed = 1;
-        private DisposableResource upstream;
-        private ResultListener<? super Boolean> downstream;
+        private LocationResultCompanion upstream;
+        private ddyyyy<? super Boolean> downstream;
 
         /**
          * The salt and identity arguments are ignored. args must hold the observer at index 0 and
@@ -41,7 +46,7 @@ public final class IsEmptyOperation<T> extends DelegatingOperation<T, Boolean> {
             return emitNotEmpty(args);
         }
 
-        IsEmptyObserver(ResultListener<? super Boolean> resultListener) {
+        IsEmptyObserver(ddyyyy<? super Boolean> resultListener) {
             this.downstream = resultListener;
         }
 
@@ -73,19 +78,19 @@ public final class IsEmptyOperation<T> extends DelegatingOperation<T, Boolean> {
         }
 
         @Override
-        public final void onSubscribe(DisposableResource disposableResource) {
+        public final void getDrawableState(LocationResultCompanion disposableResource) {
             int zero = 2 % 2;
             int step = flowState + 77;
             flowSeed = step % 128;
             if (step % 2 == 0) {
-                DisposableChecks.validate(this.upstream, disposableResource);
+                DisposableUtils.validate(this.upstream, disposableResource);
                 throw null;
-            } else if (DisposableChecks.validate(this.upstream, disposableResource)) {
+            } else if (DisposableUtils.validate(this.upstream, disposableResource)) {
                 int nextStep = flowState + 5;
                 flowSeed = nextStep % 128;
                 if (nextStep % 2 == 0) {
                     this.upstream = disposableResource;
-                    this.downstream.onSubscribe(this);
+                    this.downstream.getDrawableState(this);
                     Object obj = null;
                     obj.hashCode();
                     throw null;
@@ -93,7 +98,7 @@ public final class IsEmptyOperation<T> extends DelegatingOperation<T, Boolean> {
                 // upstream is assigned before downstream.onSubscribe, so dispose or isDisposed
                 // called from inside that callback reach the resource.
                 this.upstream = disposableResource;
-                this.downstream.onSubscribe(this);
+                this.downstream.getDrawableState(this);
             }
         }
 
@@ -107,12 +112,12 @@ public final class IsEmptyOperation<T> extends DelegatingOperation<T, Boolean> {
             int step = flowState + 31;
             flowSeed = step % 128;
             if (step % 2 == 0) {
-                isEmptyObserver.downstream.onSuccess(Boolean.FALSE);
+                isEmptyObserver.downstream.cancel(Boolean.FALSE);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
-            isEmptyObserver.downstream.onSuccess(Boolean.FALSE);
+            isEmptyObserver.downstream.cancel(Boolean.FALSE);
             int nextStep = flowSeed + 15;
             flowState = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -124,41 +129,41 @@ public final class IsEmptyOperation<T> extends DelegatingOperation<T, Boolean> {
         }
 
         @Override
-        public final void onError(Throwable error) {
+        public final void getObbDir(Throwable error) {
             int zero = 2 % 2;
             int step = flowState + 45;
             flowSeed = step % 128;
             if (step % 2 == 0) {
-                this.downstream.onError(error);
+                this.downstream.getObbDir(error);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
             // Errors pass through unchanged, and no Boolean is emitted for them.
-            this.downstream.onError(error);
+            this.downstream.getObbDir(error);
             int nextStep = flowSeed + 101;
             flowState = nextStep % 128;
             int nextParity = nextStep % 2;
         }
 
         @Override
-        public final void onComplete() {
+        public final void cancel() {
             int zero = 2 % 2;
             int step = flowState + 13;
             flowSeed = step % 128;
             int parity = step % 2;
-            ResultListener<? super Boolean> resultListener = this.downstream;
+            ddyyyy<? super Boolean> resultListener = this.downstream;
             if (parity == 0) {
-                resultListener.onSuccess(Boolean.TRUE);
+                resultListener.cancel(Boolean.TRUE);
                 int trap = 17 / 0;
                 return;
             }
             // Completion reached without a prior value means the source was empty.
-            resultListener.onSuccess(Boolean.TRUE);
+            resultListener.cancel(Boolean.TRUE);
         }
 
         @Override
-        public final void onSuccess(T value) {
+        public final void cancel(T value) {
             int identityHashCode = System.identityHashCode(this);
             // Packs the observer first and the value second, the layout emitNotEmpty reads.
             dispatch(new Object[]{this, value}, 1210512629, -1210512629, identityHashCode);

@@ -1,7 +1,11 @@
 package app;
 
-import o.Consumer;
+import o.Flowable;
+import o.RequestAccumulator;
 import o.Subscriber;
+import o.SubscriptionHandle;
+import o.SubscriptionState;
+import o.UpstreamFlow;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -11,23 +15,23 @@ import java.util.concurrent.atomic.AtomicReference;
  * Keeps only the newest upstream item. A newer one overwrites any item not yet delivered, and
  * delivery is paced by downstream requests.
  */
-public final class LatestValueOperator<T> extends BaseProcessor<T, T>
+public final class LatestValueOperator<T> extends UpstreamFlow<T, T>
 {
 	// Counters stepped on every call; their parity picks the branch taken.
 	private static int index = 1;
 	private static int sIndex = 0;
 
-	public LatestValueOperator(Sink<T> sink)
+	public LatestValueOperator(Flowable<T> sink)
 	{
 		super(sink);
 	}
 
 	@Override
-	public final void subscribe(Consumer<? super T> emitter)
+	public final void subscribeActual(Subscriber<? super T> emitter)
 	{
 		int i = 2 % 2;
 		// Each subscriber gets its own request count and item slot.
-		downstreamHolder.subscribe(new LatestValueSubscriber(emitter));
+		upstream.subscribe(new LatestValueSubscriber(emitter));
 		int t = index + 107;
 		sIndex = t % 128;
 		int t1 = t % 2;
@@ -37,24 +41,24 @@ public final class LatestValueOperator<T> extends BaseProcessor<T, T>
 	 * The AtomicInteger value counts pending drain calls. Only the caller that raises it from 0
 	 * runs the loop, so emitter calls never overlap.
 	 */
-	static final class LatestValueSubscriber<T> extends AtomicInteger implements Subscriber<T>, Subscription
+	static final class LatestValueSubscriber<T> extends AtomicInteger implements Subscriber<T>, SubscriptionHandle
 	{
 		private static int tickets;
 		private static int ticketIndex = 1;
 		private volatile boolean cancelled;
-		private Consumer<? super T> downstream;
+		private Subscriber<? super T> downstream;
 		private volatile boolean done;
 		private Throwable error;
 		private AtomicReference<T> item;
 		private AtomicLong requested;
-		private Subscription upstream;
+		private SubscriptionHandle upstream;
 
 		public static Object dispatch(Object[] args, int code, int negatedCode, int identity)
 		{
 			return doCancel(args);
 		}
 
-		LatestValueSubscriber(Consumer<? super T> emitter)
+		LatestValueSubscriber(Subscriber<? super T> emitter)
 		{
 			this.requested = new AtomicLong();
 			this.item = new AtomicReference<>();
@@ -62,13 +66,13 @@ public final class LatestValueOperator<T> extends BaseProcessor<T, T>
 		}
 
 		@Override
-		public final void onSubscribe(Subscription s)
+		public final void onSubscribe(SubscriptionHandle s)
 		{
 			int i = 2 % 2;
 			int t = tickets + 13;
 			ticketIndex = t % 128;
 			int t2 = t % 2;
-			if (SubscriptionUtils.isSame(upstream, s))
+			if (SubscriptionState.validate(upstream, s))
 			{
 				upstream = s;
 				downstream.onSubscribe(this);
@@ -141,7 +145,7 @@ public final class LatestValueOperator<T> extends BaseProcessor<T, T>
 		public final void request(long n)
 		{
 			int i = 2 % 2;
-			if (SubscriptionUtils.isUnbounded(n))
+			if (SubscriptionState.validate(n))
 			{
 				int t = tickets + 89;
 				ticketIndex = t % 128;
@@ -200,7 +204,7 @@ public final class LatestValueOperator<T> extends BaseProcessor<T, T>
 			{
 				return;
 			}
-			Consumer<? super T> emitter = this.downstream;
+			Subscriber<? super T> emitter = this.downstream;
 			AtomicLong requested = this.requested;
 			AtomicReference<T> item = this.item;
 			int n = 1;
@@ -267,7 +271,7 @@ public final class LatestValueOperator<T> extends BaseProcessor<T, T>
          * done, set by cancel, wins: the slot is cleared and delivery stops. After termination an
          * error goes first and drops any pending item, while completion waits for an empty slot.
          */
-        private boolean checkTerminated(boolean terminated, boolean empty, Consumer<?> emitter, AtomicReference<T> atomicReference) {
+        private boolean checkTerminated(boolean terminated, boolean empty, Subscriber<?> emitter, AtomicReference<T> atomicReference) {
         	int i = 2 % 2;
         	if (!done) {
         		if (terminated) {
