@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Builds value wrappers from item lists read through {@link ListReader}.
+ * Builds value wrappers from item lists read through {@link getActiveCount}.
  */
 public final class ApiCallFactory {
     // Opaque counters updated on every call.
@@ -12,10 +12,10 @@ public final class ApiCallFactory {
     private static int otherSequence = 1;
 
     /**
-     * Same as create(client, request, true), so the ScaleProvider scale becomes the ratio. The two
+     * Same as create(client, request, true), so the awaitOnAnyThread scale becomes the ratio. The two
      * constants add to 1, so dispatch routes to createFromArgs.
      */
-    public static OpenDeviceTaskApiCall create(SourceReader client, ReadContext request) throws IOException {
+    public static OpenDeviceTaskApiCall create(removeAll client, setTextSelectHandle request) throws IOException {
         int flag = 2 % 2;
         int idx = otherSequence + 71;
         sequence = idx % 128;
@@ -33,8 +33,8 @@ public final class ApiCallFactory {
      * createFromArgs casts them back in that order, so the order must not change.
      */
     public static OpenDeviceTaskApiCall create(
-            SourceReader client,
-            ReadContext request,
+            removeAll client,
+            setTextSelectHandle request,
             boolean allowWarmUp) throws IOException {
         return (OpenDeviceTaskApiCall) dispatch(new Object[]{client, request, allowWarmUp},
                 2052240465,
@@ -42,9 +42,9 @@ public final class ApiCallFactory {
                 (int) System.currentTimeMillis());
     }
 
-    static Backdrop newBackdrop(SourceReader client, ReadContext request) throws IOException {
+    static IntegerAnimatableValue newBackdrop(removeAll client, setTextSelectHandle request) throws IOException {
         int idx = 2 % 2;
-        Backdrop backdrop = new Backdrop(queryList(client, request, BackdropItemReader.INSTANCE));
+        IntegerAnimatableValue backdrop = new IntegerAnimatableValue(queryList(client, request, BackdropItemReader.INSTANCE));
         int steppedId = sequence + 9;
         otherSequence = steppedId % 128;
         if (steppedId % 2 == 0) {
@@ -53,29 +53,29 @@ public final class ApiCallFactory {
         return backdrop;
     }
 
-    static BaseAdapterBaseRequestResultCallback1 newCallback(SourceReader client, ReadContext request) throws IOException {
+    static BaseAdapterBaseRequestResultCallback1 newCallback(removeAll client, setTextSelectHandle request) throws IOException {
         int gate = 2 % 2;
         // This reads directly instead of through queryList. It is the only caller passing true as
-        // the last flag, and it uses the ScaleProvider scale as ratio.
-        BaseAdapterBaseRequestResultCallback1 callback = new BaseAdapterBaseRequestResultCallback1(ListReader.read(client, request, ScaleProvider.scale(), PointReader.INSTANCE, true));
+        // the last flag, and it uses the awaitOnAnyThread scale as ratio.
+        BaseAdapterBaseRequestResultCallback1 callback = new BaseAdapterBaseRequestResultCallback1(getActiveCount.parse(client, request, awaitOnAnyThread.dispatchDisplayHint(), PointReader.INSTANCE, true));
         int mix = otherSequence + 15;
         sequence = mix % 128;
         int parity = mix % 2;
         return callback;
     }
 
-    static LoadCall newLoadCall(SourceReader client, ReadContext request) throws IOException {
+    static AnimatableDimensionValue newLoadCall(removeAll client, setTextSelectHandle request) throws IOException {
         int idx = 2 % 2;
-        LoadCall call = new LoadCall(queryList(client, request, LoadCallItemReader.INSTANCE));
+        AnimatableDimensionValue call = new AnimatableDimensionValue(queryList(client, request, LoadCallItemReader.INSTANCE));
         int mix = otherSequence + 77;
         sequence = mix % 128;
         int parity = mix % 2;
         return call;
     }
 
-    static ItemSize newItemSize(SourceReader client, ReadContext request) throws IOException {
+    static PathSequence newItemSize(removeAll client, setTextSelectHandle request) throws IOException {
         int id = 2 % 2;
-        ItemSize itemSize = new ItemSize(queryList(client, ScaleProvider.scale(), request, TileOverlayOptionsFactoryCompanion.INSTANCE));
+        PathSequence itemSize = new PathSequence(queryList(client, awaitOnAnyThread.dispatchDisplayHint(), request, TileOverlayOptionsFactoryCompanion.INSTANCE));
         int cycle = otherSequence + 53;
         sequence = cycle % 128;
         if (cycle % 2 != 0) {
@@ -88,16 +88,16 @@ public final class ApiCallFactory {
      * The constants sum to 0 (-1401772783 + 1401772783), not 1, so dispatch routes to
      * createChildren.
      */
-    static MeasuredChildren newChildren(SourceReader client, ReadContext request) throws IOException {
-        return (MeasuredChildren) dispatch(new Object[]{client, request},
+    static AnimatedFrameValue newChildren(removeAll client, setTextSelectHandle request) throws IOException {
+        return (AnimatedFrameValue) dispatch(new Object[]{client, request},
                 -1401772783,
                 1401772783,
                 (int) System.currentTimeMillis());
     }
 
-    static ItemCall newItemCall(SourceReader client, ReadContext request) throws IOException {
+    static AnimatedColor newItemCall(removeAll client, setTextSelectHandle request) throws IOException {
         int index = 2 % 2;
-        ItemCall item = new ItemCall(queryList(client, request, ItemCallItemReader.INSTANCE));
+        AnimatedColor item = new AnimatedColor(queryList(client, request, ItemCallItemReader.INSTANCE));
         int seqUpdate = sequence + 5;
         otherSequence = seqUpdate % 128;
         if (seqUpdate % 2 == 0) {
@@ -106,12 +106,12 @@ public final class ApiCallFactory {
         return item;
     }
 
-    static ActivityValue newActivity(SourceReader client, ReadContext request, int limit) throws IOException {
+    static KeyframeAnimatableList newActivity(removeAll client, setTextSelectHandle request, int limit) throws IOException {
         int idx = 2 % 2;
         // A new reader is built on every call because it carries the caller's limit; the other
         // factories share INSTANCE readers.
-        LimitedItemReader matcher = new LimitedItemReader(limit);
-        ActivityValue activity = new ActivityValue(queryList(client, request, matcher));
+        ColorStopsParser matcher = new ColorStopsParser(limit);
+        KeyframeAnimatableList activity = new KeyframeAnimatableList(queryList(client, request, matcher));
         int cycle = otherSequence + 79;
         sequence = cycle % 128;
         int remainder = cycle % 2;
@@ -122,23 +122,23 @@ public final class ApiCallFactory {
      * The ratio handed on is 2.0 when otherSequence + 41 is odd and 1.0 when it is even. With
      * otherSequence at 1 the sum is 42, giving 1.0.
      */
-    private static <T> List<ListItem<T>> queryList(SourceReader client, ReadContext request, ItemReader<T> matcher) throws IOException {
+    private static <T> List<hasApi<T>> queryList(removeAll client, setTextSelectHandle request, getGivenName matcher) throws IOException {
         int check = 2 % 2;
         int step = otherSequence + 41;
         sequence = step % 128;
-        return ListReader.read(client, request, step % 2 != 0 ? 2.0F : 1.0F, matcher, false);
+        return getActiveCount.parse(client, request, step % 2 != 0 ? 2.0F : 1.0F, matcher, false);
     }
 
     /**
      * Unlike the other overload, the caller picks the ratio here. This overload takes the ratio
-     * second, while ListReader.read takes it third.
+     * second, while getActiveCount.parse takes it third.
      */
-    private static <T> List<ListItem<T>> queryList(SourceReader client, float ratio, ReadContext request, ItemReader<T> matcher) throws IOException {
+    private static <T> List<hasApi<T>> queryList(removeAll client, float ratio, setTextSelectHandle request, getGivenName matcher) throws IOException {
         int idx = 2 % 2;
         int step = otherSequence + 35;
         sequence = step % 128;
         int folded = step % 2;
-        List<ListItem<T>> apiList = ListReader.read(client, request, ratio, matcher, false);
+        List<hasApi<T>> apiList = getActiveCount.parse(client, request, ratio, matcher, false);
         int updated = otherSequence + 27;
         sequence = updated % 128;
         int parity = updated % 2;
@@ -165,12 +165,12 @@ public final class ApiCallFactory {
 
     private static Object createFromArgs(Object[] args) {
         try {
-            SourceReader client = (SourceReader) args[0];
-            ReadContext request = (ReadContext) args[1];
+            removeAll client = (removeAll) args[0];
+            setTextSelectHandle request = (setTextSelectHandle) args[1];
             // args[2] must be a non-null Boolean. Otherwise unboxing throws NullPointerException,
             // which the catch rethrows.
             boolean allowWarmUp = (Boolean) args[2];
-            // This default holds unless allowWarmUp is true, which switches to the ScaleProvider
+            // This default holds unless allowWarmUp is true, which switches to the awaitOnAnyThread
             // scale.
             float ratio = 1.0f;
             int checkConfig = 2 % 2;
@@ -179,7 +179,7 @@ public final class ApiCallFactory {
                 int idx = sequence + 91;
                 otherSequence = idx % 128;
                 int parity = idx % 2;
-                ratio = ScaleProvider.scale();
+                ratio = awaitOnAnyThread.dispatchDisplayHint();
                 int altIdx = sequence + 51;
                 otherSequence = altIdx % 128;
                 int folded = altIdx % 2;
@@ -192,10 +192,10 @@ public final class ApiCallFactory {
 
     private static Object createChildren(Object[] args) {
         try {
-            SourceReader client = (SourceReader) args[0];
-            ReadContext request = (ReadContext) args[1];
+            removeAll client = (removeAll) args[0];
+            setTextSelectHandle request = (setTextSelectHandle) args[1];
             int finalFlag = 2 % 2;
-            MeasuredChildren measure = new MeasuredChildren(queryList(client, request, ConnectService.INSTANCE));
+            AnimatedFrameValue measure = new AnimatedFrameValue(queryList(client, request, ConnectService.INSTANCE));
             int cycle = sequence + 43;
             otherSequence = cycle % 128;
             int parity = cycle % 2;

@@ -4,11 +4,11 @@ import java.io.IOException;
 
 final class BodyReader {
    private static int stateA = 0;
-   private static final JsonInput.NameOptions parser;
+   private static final removeAll.getObbDir parser;
    private static int index = 1;
 
    static {
-      parser = JsonInput.NameOptions.of("", "", "", "", "");
+      parser = removeAll.getObbDir.dispatchDisplayHint("", "", "", "", "");
       int counter = stateA + 51;
       index = counter % 128;
       if (counter % 2 == 0) {
@@ -16,19 +16,19 @@ final class BodyReader {
       }
    }
 
-   static DeferredCall read(JsonInput reader, RequestContext context) throws IOException {
+   static DeferredCall read(removeAll reader, setTextSelectHandle context) throws IOException {
       int ignored = 2 % 2;
       int counter = stateA + 103;
       index = counter % 128;
       int parity = counter % 2;
       boolean flag = false;
       String text = null;
-      BodyEntry first = null;
-      BodyEntry second = null;
-      FieldValue value = null;
+      OpenDeviceTaskApiCall first = null;
+      OpenDeviceTaskApiCall second = null;
+      ParsedLayer value = null;
 
-      while (reader.hasNext()) {
-         int selected = reader.selectName(parser);
+      while (reader.mapCheck()) {
+         int selected = reader.cancel(parser);
          if (selected != 0) {
             int next = index + 107;
             int step = next % 128;
@@ -39,24 +39,25 @@ final class BodyReader {
                      step += 27;
                      index = step % 128;
                      if (step % 2 == 0 ? selected != 5 : selected != 4) {
-                        reader.skipValue();
+                        reader.skipName();
+                        reader.initSafeBrowsing();
                         continue;
                      }
-                     flag = reader.nextBoolean();
+                     flag = reader.uuuhhuhhhhuu();
                      continue;
                   }
-                  value = FieldValueReader.read(reader, context);
+                  value = LayerParser.parse(reader, context);
                   continue;
                }
-               second = (BodyEntry) CallDispatcher.dispatch(new Object[]{reader, context,
+               second = (OpenDeviceTaskApiCall) ApiCallFactory.dispatch(new Object[]{reader, context,
                        Boolean.valueOf(false)}, 2052240465, -2052240464, (int) System.currentTimeMillis());
                continue;
             }
-            first = (BodyEntry) CallDispatcher.dispatch(new Object[]{reader, context,
+            first = (OpenDeviceTaskApiCall) ApiCallFactory.dispatch(new Object[]{reader, context,
                     Boolean.valueOf(false)}, 2052240465, -2052240464, (int) System.currentTimeMillis());
             continue;
          }
-         text = reader.nextString();
+         text = reader.setMaxEms();
       }
 
       return new DeferredCall(text, first, second, value, flag);

@@ -4,7 +4,7 @@ public final class DeferredCall
   implements Bridge
 {
   // Counters that only drive the opaque branches below.
-  private static int flowSeed = 1; private static int flowState = 0; private final CallStore store; private final ApiCall primaryCall; private final ApiCall secondaryCall; private final String name; private final boolean enabled;
+  private static int flowSeed = 1; private static int flowState = 0; private final ParsedLayer store; private final OpenDeviceTaskApiCall primaryCall; private final OpenDeviceTaskApiCall secondaryCall; private final String name; private final boolean enabled;
 
   private static Object readName(Object[] args)
   {
@@ -13,7 +13,7 @@ public final class DeferredCall
     String value = call.name; if (parity == 0) throw null; return value;
   }
 
-  public DeferredCall(String name, ApiCall primaryCall, ApiCall secondaryCall, CallStore store, boolean enabled)
+  public DeferredCall(String name, OpenDeviceTaskApiCall primaryCall, OpenDeviceTaskApiCall secondaryCall, ParsedLayer store, boolean enabled)
   {
     this.name = name;
     this.primaryCall = primaryCall;
@@ -22,9 +22,9 @@ public final class DeferredCall
     this.enabled = enabled;
   }
 
-  public final CallStore getStore() {
+  public final ParsedLayer getStore() {
     int unused = 2 % 2; int next = flowSeed + 61; int state = flowState = next % 128; int parity = next % 2;
-    CallStore value = this.store; int after = state + 11; flowSeed = after % 128; int afterParity = after % 2; return value;
+    ParsedLayer value = this.store; int after = state + 11; flowSeed = after % 128; int afterParity = after % 2; return value;
   }
 
   public final String describe()
@@ -32,14 +32,14 @@ public final class DeferredCall
     return (String)dispatch(new Object[] { this }, -393300069, 393300069, System.identityHashCode(this));
   }
 
-  public final ApiCall getPrimaryCall() {
+  public final OpenDeviceTaskApiCall getPrimaryCall() {
     int unused = 2 % 2; int state = flowState; int next = state + 19; flowSeed = next % 128; int parity = next % 2;
-    ApiCall value = this.primaryCall; int after = state + 7; flowSeed = after % 128; int afterParity = after % 2; return value;
+    OpenDeviceTaskApiCall value = this.primaryCall; int after = state + 7; flowSeed = after % 128; int afterParity = after % 2; return value;
   }
 
-  public final ApiCall getSecondaryCall() {
+  public final OpenDeviceTaskApiCall getSecondaryCall() {
     int unused = 2 % 2; int next = flowState + 67; int seed = flowSeed = next % 128; int parity = next % 2;
-    ApiCall value = this.secondaryCall; int after = seed + 105; flowState = after % 128; if (after % 2 != 0) throw null; return value;
+    OpenDeviceTaskApiCall value = this.secondaryCall; int after = seed + 105; flowState = after % 128; if (after % 2 != 0) throw null; return value;
   }
 
   public final boolean isEnabled() {
@@ -57,7 +57,7 @@ public final class DeferredCall
   }
 
   @Override
-  public final CallTask newTask(CallInput input, CallContext context) {
+  public final Content toContent(setDropDownBackgroundDrawable input, getForeground context) {
     int unused = 2 % 2;
     DeferredCallTask task = new DeferredCallTask(input, context, this); int next = flowState + 105; flowSeed = next % 128;
     if (next % 2 == 0) {

@@ -5,20 +5,20 @@ import android.graphics.Path;
 public final class FillLayer implements Bridge
 {
     private final boolean enabled;
-    private final Source backdropSource;
+    private final GradientType backdropSource;
     private final String name;
     private final Path.FillType fillType;
-    private final FillColors colors;
-    private final Backdrop backdrop;
-    private final AnimatedPoint startPoint;
-    private final AnimatedPoint endPoint;
-    private final AnimatedFloat firstCall;
-    private final AnimatedFloat secondCall;
+    private final KeyframeAnimatableList colors;
+    private final IntegerAnimatableValue backdrop;
+    private final BaseAdapterBaseRequestResultCallback1 startPoint;
+    private final BaseAdapterBaseRequestResultCallback1 endPoint;
+    private final OpenDeviceTaskApiCall firstCall;
+    private final OpenDeviceTaskApiCall secondCall;
     
     /**
      * firstCall and secondCall are final and set to null here, so they are always null.
      */
-    public FillLayer(final String name, final Source backdropSource, final Path.FillType fillType, final FillColors colors, final Backdrop backdrop, final AnimatedPoint startPoint, final AnimatedPoint endPoint, final boolean enabled) {
+    public FillLayer(final String name, final GradientType backdropSource, final Path.FillType fillType, final KeyframeAnimatableList colors, final IntegerAnimatableValue backdrop, final BaseAdapterBaseRequestResultCallback1 startPoint, final BaseAdapterBaseRequestResultCallback1 endPoint, final boolean enabled) {
         super();
         this.backdropSource = backdropSource;
         this.fillType = fillType;
@@ -45,22 +45,22 @@ public final class FillLayer implements Bridge
     }
     
     @Override
-    public final LayerContent createContent(final HostDrawable hostDrawable, final LayerBase layerBase) {
+    public final Content toContent(final setDropDownBackgroundDrawable hostDrawable, final getForeground layerBase) {
         // A new LayerImpl is created on every call; nothing is cached.
         return new LayerImpl(hostDrawable, layerBase, this);
     }
     
-    public final FillColors getColors() {
+    public final KeyframeAnimatableList getColors() {
         // Equivalent to returning colors directly. The keys and the identity hash do not change
         // the result.
-        return (FillColors) dispatch(new Object[] { this }, 385256616, -385256616, System.identityHashCode(this));
+        return (KeyframeAnimatableList) dispatch(new Object[] { this }, 385256616, -385256616, System.identityHashCode(this));
     }
     
     public final String getName() {
         return this.name;
     }
     
-    public final Source getBackdropSource() {
+    public final GradientType getBackdropSource() {
         return this.backdropSource;
     }
     
@@ -68,15 +68,15 @@ public final class FillLayer implements Bridge
         return this.fillType;
     }
     
-    public final Backdrop getBackdrop() {
+    public final IntegerAnimatableValue getBackdrop() {
         return this.backdrop;
     }
     
-    public final AnimatedPoint getStartPoint() {
+    public final BaseAdapterBaseRequestResultCallback1 getStartPoint() {
         return this.startPoint;
     }
     
-    public final AnimatedPoint getEndPoint() {
+    public final BaseAdapterBaseRequestResultCallback1 getEndPoint() {
         return this.endPoint;
     }
     

@@ -18,7 +18,7 @@ final class GradientParser {
     /**
      * Reads one gradient fill object; any key absent from the JSON keeps the default set below.
      */
-    static GradientFillShape parse(removeAll jsonReader, setTextSelectHandle lottieComposition) throws IOException {
+    static FillLayer parse(removeAll jsonReader, setTextSelectHandle lottieComposition) throws IOException {
         String name = null;
         BaseAdapterBaseRequestResultCallback1 startPoint;
         startPoint = null;
@@ -53,7 +53,7 @@ final class GradientParser {
                                 break;
                             case 1:
                                 // Takes whatever point count has been read so far in this entry.
-                                gradientColors = setNumberOfFields.readGradient(jsonReader, lottieComposition, point);
+                                gradientColors = ApiCallFactory.newActivity(jsonReader, lottieComposition, point);
                                 break;
                             default:
                                 sequence = (marker + 123) % 128;
@@ -64,17 +64,17 @@ final class GradientParser {
                     jsonReader.ResultCallback();
                     break;
                 case 2:
-                    opacity = setNumberOfFields.readInteger(jsonReader, lottieComposition);
+                    opacity = ApiCallFactory.newBackdrop(jsonReader, lottieComposition);
                     break;
                 case 3:
                     // Type code 1 means linear; every other code, including 0, means radial.
                     gradientType = jsonReader.nextInt() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
                     break;
                 case 4:
-                    startPoint = setNumberOfFields.readPoint(jsonReader, lottieComposition);
+                    startPoint = ApiCallFactory.newCallback(jsonReader, lottieComposition);
                     break;
                 case 5:
-                    endPoint = setNumberOfFields.readPoint(jsonReader, lottieComposition);
+                    endPoint = ApiCallFactory.newCallback(jsonReader, lottieComposition);
                     break;
                 case 6:
                     // An "r" value of 1 selects WINDING and any other value selects EVEN_ODD.
@@ -105,7 +105,7 @@ final class GradientParser {
                     Collections.singletonList(new hasApi<>(100)));
         }
         // Name, gradient type, colors and both points may still be null if their keys were absent.
-        return new GradientFillShape(name, gradientType, fillType, gradientColors,
+        return new FillLayer(name, gradientType, fillType, gradientColors,
                 opacity, startPoint, endPoint, hidden);
 
     }

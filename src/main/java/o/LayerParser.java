@@ -91,7 +91,7 @@ public final class LayerParser {
             position = moveToLast.readPoint(reader, composition);
             continue;
          case 2:
-            scalar = setNumberOfFields.readScale(reader, composition);
+            scalar = ApiCallFactory.newLoadCall(reader, composition);
             continue;
          // "rz" logs a warning and then, like "r", breaks out of the switch into the rotation
          // parsing below. Every other case continues the loop.
@@ -101,21 +101,21 @@ public final class LayerParser {
          case 4:
             break;
          case 5:
-            backdrop = setNumberOfFields.readInteger(reader, composition);
+            backdrop = ApiCallFactory.newBackdrop(reader, composition);
             continue;
          case 6:
             // Cases 6 to 9 and rotation all load through the same call with the same arguments.
             // Only the assigned field differs.
-            startKeyframes = setNumberOfFields.getDrawableState(reader, composition, false);
+            startKeyframes = ApiCallFactory.create(reader, composition, false);
             continue;
          case 7:
-            endKeyframes = setNumberOfFields.getDrawableState(reader, composition, false);
+            endKeyframes = ApiCallFactory.create(reader, composition, false);
             continue;
          case 8:
-            skew = setNumberOfFields.getDrawableState(reader, composition, false);
+            skew = ApiCallFactory.create(reader, composition, false);
             continue;
          case 9: {
-            skewAngle = setNumberOfFields.getDrawableState(reader, composition, false);
+            skewAngle = ApiCallFactory.create(reader, composition, false);
             int next = counterB + 43;
             counterA = next % 128;
             int parity = next % 2;
@@ -127,7 +127,7 @@ public final class LayerParser {
             continue;
          }
 
-         rotation = setNumberOfFields.getDrawableState(reader, composition, false);
+         rotation = ApiCallFactory.create(reader, composition, false);
          // An empty rotation gets one keyframe from 0 to 0 ending at the composition's end frame.
          // A first keyframe with a null start value is replaced the same way, so the first-value
          // check below always finds a Float start.

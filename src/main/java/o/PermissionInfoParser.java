@@ -40,13 +40,13 @@ final class PermissionInfoParser {
                     title = reader.setMaxEms();
                     break;
                 case 1:
-                    user = setNumberOfFields.readColor(reader, context);
+                    user = ApiCallFactory.newItemCall(reader, context);
                     break;
                 case 2:
-                    operation = setNumberOfFields.getDrawableState(reader, context);
+                    operation = ApiCallFactory.create(reader, context);
                     break;
                 case 3:
-                    prices = setNumberOfFields.readInteger(reader, context);
+                    prices = ApiCallFactory.newBackdrop(reader, context);
                     break;
                 case 4:
                     int index = reader.nextInt() - 1;
@@ -89,7 +89,7 @@ final class PermissionInfoParser {
                                 reader.skipName();
                                 reader.initSafeBrowsing();
                             } else {
-                                entry = setNumberOfFields.getDrawableState(reader, context);
+                                entry = ApiCallFactory.create(reader, context);
                             }
                         }
                         reader.ResultCallback();

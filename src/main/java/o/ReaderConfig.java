@@ -12,18 +12,18 @@ public final class ReaderConfig
   private static int phase = 1;
   private static int phaseIndex;
   private
-    final Backdrop backdrop;
-  private final Callback callback;
-  private final Callback uniqueCode;
-  private final Source source;
-  private final Region region; 
+    final IntegerAnimatableValue backdrop;
+  private final BaseAdapterBaseRequestResultCallback1 callback;
+  private final BaseAdapterBaseRequestResultCallback1 uniqueCode;
+  private final GradientType source;
+  private final KeyframeAnimatableList region; 
   private final String name;
-  private final ScanPoint startPoint;
-  private final PermissionInfo.Format format;
-  private final PermissionInfo.Hints hints;
+  private final OpenDeviceTaskApiCall startPoint;
+  private final PermissionInfo.OfferType format;
+  private final PermissionInfo.SubscriptionType hints;
   private final float scale;
-  private final List<ScanPoint> endPoints;
-  private final boolean mapCheck; private final ScanPoint endPoint;
+  private final List<OpenDeviceTaskApiCall> endPoints;
+  private final boolean mapCheck; private final OpenDeviceTaskApiCall endPoint;
 
   // Dispatches to getWave or getEndpoint depending on the key arguments.
   public static Object invoke(Object[] paramArrayOfObject, int paramInt1, int paramInt2, int paramInt3) {
@@ -37,10 +37,10 @@ public final class ReaderConfig
   }
 
   /**
-   * The first Callback is stored as uniqueCode and the second as callback. The list is stored as
+   * The first BaseAdapterBaseRequestResultCallback1 is stored as uniqueCode and the second as callback. The list is stored as
    * given, not copied.
    */
-  public ReaderConfig(String paramString, Source paramSource, Region paramRegion, Backdrop paramBackdrop, Callback paramCallback1, Callback paramCallback2, ScanPoint paramScanPoint1, PermissionInfo.Format paramFormat, PermissionInfo.Hints paramHints, float paramFloat, List<ScanPoint> paramList, ScanPoint paramScanPoint2, boolean paramBoolean)
+  public ReaderConfig(String paramString, GradientType paramSource, KeyframeAnimatableList paramRegion, IntegerAnimatableValue paramBackdrop, BaseAdapterBaseRequestResultCallback1 paramCallback1, BaseAdapterBaseRequestResultCallback1 paramCallback2, OpenDeviceTaskApiCall paramScanPoint1, PermissionInfo.OfferType paramFormat, PermissionInfo.SubscriptionType paramHints, float paramFloat, List<OpenDeviceTaskApiCall> paramList, OpenDeviceTaskApiCall paramScanPoint2, boolean paramBoolean)
   {
     name = paramString;
     source = paramSource;
@@ -81,7 +81,7 @@ public final class ReaderConfig
     int current = phase;
     int step = current + 25;
     phaseIndex = step % 128;
-    Source source = paramReaderConfig.source;
+    GradientType source = paramReaderConfig.source;
     step = current + 21;
     phaseIndex = step % 128;
     if (step % 2 != 0) {
@@ -90,28 +90,28 @@ public final class ReaderConfig
     return source;
   }
 
-  public final Source getSource()
+  public final GradientType getSource()
   {
     // The key values here must keep routing to getWave, which returns source.
-    return (Source)invoke(new Object[] { this }, 1360863417, -1360863417, System.identityHashCode(this));
+    return (GradientType)invoke(new Object[] { this }, 1360863417, -1360863417, System.identityHashCode(this));
   }
 
-  public final PermissionInfo.Hints getHints() {
+  public final PermissionInfo.SubscriptionType getHints() {
     int current = phase;
     int step = current + 83;
     phaseIndex = step % 128;
-    PermissionInfo.Hints hints = this.hints;
+    PermissionInfo.SubscriptionType hints = this.hints;
     step = current + 11;
     phaseIndex = step % 128;
     return hints;
   }
 
-  public final Region getRegion()
+  public final KeyframeAnimatableList getRegion()
   {
     int current = phase;
     int step = current + 9;
     phaseIndex = step % 128;
-    Region region = this.region;
+    KeyframeAnimatableList region = this.region;
     step = current + 119;
     phaseIndex = step % 128;
     if (step % 2 != 0) {
@@ -120,60 +120,60 @@ public final class ReaderConfig
     return region;
   }
 
-  public final Backdrop getBackdrop()
+  public final IntegerAnimatableValue getBackdrop()
   {
     int step = phase + 125;
     int current = phaseIndex = step % 128;
-    Backdrop backdrop = this.backdrop;
+    IntegerAnimatableValue backdrop = this.backdrop;
     step = current + 1;
     phase = step % 128;
     return backdrop;
   }
 
-  public final Callback getUniqueCode() {
+  public final BaseAdapterBaseRequestResultCallback1 getUniqueCode() {
     int current = phase;
     int step = current + 81;
     phaseIndex = step % 128;
-    Callback uniqueCode = this.uniqueCode;
+    BaseAdapterBaseRequestResultCallback1 uniqueCode = this.uniqueCode;
     step = current + 113;
     phaseIndex = step % 128;
     return uniqueCode;
   }
 
-  public final Callback getCallback() {
+  public final BaseAdapterBaseRequestResultCallback1 getCallback() {
     int current = phaseIndex;
     int step = current + 97;
     phase = step % 128;
-    Callback callback = this.callback;
+    BaseAdapterBaseRequestResultCallback1 callback = this.callback;
     step = current + 83;
     phase = step % 128;
     return callback;
   }
 
-  public final ScanPoint getStartPoint() {
+  public final OpenDeviceTaskApiCall getStartPoint() {
     int step = phaseIndex + 37;
     phase = step % 128;
-    ScanPoint startPoint = this.startPoint;
+    OpenDeviceTaskApiCall startPoint = this.startPoint;
     if (step % 2 == 0) {
       int fault = 22 / 0;
     }
     return startPoint;
   }
 
-  public final PermissionInfo.Format getFormat() {
+  public final PermissionInfo.OfferType getFormat() {
     int current = phase;
     int step = current + 25;
     phaseIndex = step % 128;
-    PermissionInfo.Format format = this.format;
+    PermissionInfo.OfferType format = this.format;
     step = current + 3;
     phaseIndex = step % 128;
     return format;
   }
 
-  public final List<ScanPoint> getEndPoints() {
+  public final List<OpenDeviceTaskApiCall> getEndPoints() {
     int step = phase + 55;
     phaseIndex = step % 128;
-    List<ScanPoint> endPoints = this.endPoints;
+    List<OpenDeviceTaskApiCall> endPoints = this.endPoints;
     if (step % 2 != 0) {
       int fault = 11 / 0;
     }
@@ -188,15 +188,15 @@ public final class ReaderConfig
     ReaderConfig paramReaderConfig = (ReaderConfig)paramArrayOfObject[0];
     int step = phase + 97;
     int current = phaseIndex = step % 128;
-    ScanPoint endPoint = paramReaderConfig.endPoint;
+    OpenDeviceTaskApiCall endPoint = paramReaderConfig.endPoint;
     step = current + 17;
     phase = step % 128;
     return endPoint;
   }
 
-  public final ScanPoint getEndPoint() {
+  public final OpenDeviceTaskApiCall getEndPoint() {
     // The key values here must keep routing to getEndpoint.
-    return (ScanPoint)invoke(new Object[] { this }, -15830257, 15830258, System.identityHashCode(this));
+    return (OpenDeviceTaskApiCall)invoke(new Object[] { this }, -15830257, 15830258, System.identityHashCode(this));
   }
 
   public final float getScale() {
@@ -218,7 +218,7 @@ public final class ReaderConfig
   }
 
   @Override
-  public final Presenter createPresenter(Theme theme, Foreground foreground) {
+  public final Content toContent(setDropDownBackgroundDrawable theme, getForeground foreground) {
     // The presenter receives this config, so it reads these settings rather than copies of them.
     PresenterImpl presenter = new PresenterImpl(theme, foreground, this);
     int step = phaseIndex + 87;

@@ -58,25 +58,25 @@ final class RecordReader {
                     hres = ReadResult.Type.forValue(reader.nextInt());
                     break;
                 case 2:
-                    firstValue = setNumberOfFields.getDrawableState(reader, context, false);
+                    firstValue = ApiCallFactory.create(reader, context, false);
                     break;
                 case 3:
                     position = moveToLast.readPoint(reader, context);
                     break;
                 case 4:
-                    scale = setNumberOfFields.getDrawableState(reader, context, false);
+                    scale = ApiCallFactory.create(reader, context, false);
                     break;
                 case 5:
-                    startPoint = setNumberOfFields.getDrawableState(reader, context);
+                    startPoint = ApiCallFactory.create(reader, context);
                     break;
                 case 6:
-                    opacity = setNumberOfFields.getDrawableState(reader, context, false);
+                    opacity = ApiCallFactory.create(reader, context, false);
                     break;
                 case 7:
-                    scaleXY = setNumberOfFields.getDrawableState(reader, context);
+                    scaleXY = ApiCallFactory.create(reader, context);
                     break;
                 case 8:
-                    endPoint = setNumberOfFields.getDrawableState(reader, context, false);
+                    endPoint = ApiCallFactory.create(reader, context, false);
                     break;
                 case 9:
                     hasMask = reader.uuuhhuhhhhuu();

@@ -49,10 +49,10 @@ public final class ResultReader {
         while (reader.mapCheck()) {
             int index = reader.cancel(ResultReader.fieldPattern);
             if (index == 0) {
-                firstColor = setNumberOfFields.readColor(reader, context);
+                firstColor = ApiCallFactory.newItemCall(reader, context);
             }
             else if (index == 1) {
-                secondColor = setNumberOfFields.readColor(reader, context);
+                secondColor = ApiCallFactory.newItemCall(reader, context);
             }
             else {
                 if (index != 2) {
@@ -61,11 +61,11 @@ public final class ResultReader {
                         reader.initSafeBrowsing();
                     }
                     else {
-                        secondFloat = setNumberOfFields.getDrawableState(reader, context);
+                        secondFloat = ApiCallFactory.create(reader, context);
                     }
                 }
                 else {
-                    firstFloat = setNumberOfFields.getDrawableState(reader, context);
+                    firstFloat = ApiCallFactory.create(reader, context);
                 }
             }
         }

@@ -24,10 +24,10 @@ final class ShapeParser {
       int parity = step % 2;
    }
 
-   static ParsedShape parse(removeAll reader, ParseContext context) throws IOException {
+   static ParsedShape parse(removeAll reader, setTextSelectHandle context) throws IOException {
       int zero = 2 % 2;
-      List<ShapeItem> shapes = new ArrayList<>();
-      reader.getDrawableState();
+      List<ShapeGroup> shapes = new ArrayList<>();
+      reader.getObbDir();
       String style = null;
       String fontFamily = null;
       double width = 0.0D;
@@ -58,9 +58,9 @@ final class ShapeParser {
                            continue;
                         }
 
-                        // Inside data, only entries named "shapes" open an object whose members
+                        // Inside data, only entries named "shapes" open an array whose elements
                         // are each parsed as an item; other entries are skipped.
-                        reader.getDrawableState();
+                        reader.getObbDir();
                         while (reader.mapCheck()) {
                            if (reader.cancel(SHAPES) != 0) {
                               int skipStep = seed + 21;
@@ -71,14 +71,14 @@ final class ShapeParser {
                               continue;
                            }
 
-                           reader.getObbDir();
+                           reader.getDrawableState();
                            while (reader.mapCheck()) {
-                              shapes.add((ShapeItem) ItemParser.parseItem(reader, context));
+                              shapes.add((ShapeGroup) ItemParser.parseItem(reader, context));
                            }
-                           reader.ResultCallback();
+                           reader.cancel();
                         }
 
-                        reader.cancel();
+                        reader.ResultCallback();
                         continue;
                      }
 
@@ -103,7 +103,7 @@ final class ShapeParser {
          character = reader.setMaxEms().charAt(0);
       }
 
-      reader.cancel();
+      reader.ResultCallback();
       return new ParsedShape(shapes, character, size, width, style, fontFamily);
    }
 }

@@ -37,7 +37,7 @@ public final class getIntentOld {
                     int i2 = i1 % 2;
                     continue;
                 }
-                openDeviceTaskApiCall = (OpenDeviceTaskApiCall) CallDispatcher.dispatch(new Object[]{removeall, settextselecthandle, Boolean.valueOf(true)},
+                openDeviceTaskApiCall = (OpenDeviceTaskApiCall) ApiCallFactory.dispatch(new Object[]{removeall, settextselecthandle, Boolean.valueOf(true)},
                         2052240465, -2052240464, (int) System.currentTimeMillis());
                 continue;
             }

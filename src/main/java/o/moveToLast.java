@@ -61,7 +61,7 @@ public final class moveToLast {
                         reader.initSafeBrowsing();
                         hasExpressions = true;
                     } else {
-                        xValue = setNumberOfFields.getDrawableState(reader, handle);
+                        xValue = ApiCallFactory.create(reader, handle);
                     }
                     continue;
                 }
@@ -70,7 +70,7 @@ public final class moveToLast {
                         reader.initSafeBrowsing();
                         hasExpressions = true;
                     } else {
-                        yValue = setNumberOfFields.getDrawableState(reader, handle);
+                        yValue = ApiCallFactory.create(reader, handle);
                     }
                     continue;
                 }
