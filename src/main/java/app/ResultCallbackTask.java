@@ -1,5 +1,8 @@
 package app;
 
+import o.ServiceSelectionFragment;
+import o.ServiceSelectionFragment$ResultCallback;
+
 /**
  * Holds a fragment and three strings so the result can be delivered later, when this task runs,
  * rather than at construction.
@@ -17,7 +20,7 @@ public final class ResultCallbackTask implements Runnable {
         opaqueState = next % 128;
         int parity = next % 2;
         // The strings are passed on unchanged, in constructor order.
-        ServiceSelectionFragment$ResultCallback.deliverResult(this.fragment, this.text, this.subText, this.extraText);
+        ServiceSelectionFragment$ResultCallback.clearDisplay(this.fragment, this.text, this.subText, this.extraText);
         int step = opaqueCounter + 69;
         opaqueState = step % 128;
         int stepParity = step % 2;

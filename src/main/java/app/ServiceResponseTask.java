@@ -2,6 +2,8 @@ package app;
 
 import mx.com.privivia.cfecontigo.data.ServiceResponse;
 import mx.com.privivia.cfecontigo.data.Servicio;
+import o.ServiceSelectionFragment;
+import o.ServiceSelectionFragment$ResultCallback;
 
 /**
  * Holds a fragment, a response and a service until run, so delivery can be queued and run later.
@@ -28,7 +30,7 @@ public final class ServiceResponseTask implements Runnable {
         int i2 = i % 2;
         // Forwards the three values captured at construction; none of them is checked for null
         // here.
-        ServiceSelectionFragment$ResultHandler.deliverResponse(this.fragment, this.response, this.servicio);
+        ServiceSelectionFragment$ResultCallback.showResponse(this.fragment, this.response, this.servicio);
         int i3 = seed + 55;
         counter = i3 % 128;
         int i4 = i3 % 2;

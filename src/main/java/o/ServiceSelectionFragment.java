@@ -84,7 +84,7 @@ public final class ServiceSelectionFragment extends BaseFragment {
     private static final void openAddService(ServiceSelectionFragment fragment) {
         int i = 2 % 2;
         NullChecks.checkParameter(fragment, "");
-        Intent intent = new Intent(fragment.getContext(), AddServiceActivity.class);
+        Intent intent = new Intent(fragment.getContext(), LocationAvailabilityCompanion.class);
         char[] t0 = new char[]{};
         Object[] out0 = new Object[1];
         decodeString((ViewConfiguration.getLongPressTimeout() >> 16) + 40357, t0, out0);
@@ -402,7 +402,7 @@ public final class ServiceSelectionFragment extends BaseFragment {
                     int serviceIndex = 0;
                     writeByteArraySparseArray place3 = getHostActivity();
                     if (place3 != null) {
-                        List<Servicio> registeredData = place3.getRegisteredServices();
+                        List<Servicio> registeredData = place3.MyLocationStyle1();
                         if (registeredData != null) {
                             serviceIndex = registeredData.indexOf(linkedService);
                         }
@@ -426,7 +426,7 @@ public final class ServiceSelectionFragment extends BaseFragment {
                     binding1.serviceDropdown.setOnItemClickListener(new ServiceItemClickListener(this, serviceText));
                     writeByteArraySparseArray activityLocal2 = getHostActivity();
                     if (activityLocal2 != null) {
-                        writeByteArraySparseArray.notifyRequestStarted(activityLocal2);
+                        writeByteArraySparseArray.showLoading(activityLocal2);
                     }
                     String serviceLabel = linkedService.getRpu();
                     ServiceRequests.requestServiceResponse(serviceLabel,
@@ -458,7 +458,7 @@ public final class ServiceSelectionFragment extends BaseFragment {
             }
             writeByteArraySparseArray place2 = fragment.getHostActivity();
             NullChecks.checkNotNull(place2);
-            List<Servicio> registeredServices = place2.getRegisteredServices();
+            List<Servicio> registeredServices = place2.MyLocationStyle1();
             if (registeredServices.size() < 10) {
                 int i4 = opIndex + 117;
                 opIndexNext = i4 % 128;
@@ -470,7 +470,7 @@ public final class ServiceSelectionFragment extends BaseFragment {
                     binding = binding1;
                 }
                 binding.serviceDropdown.setText((CharSequence) serviceText, false);
-                Intent intent = new Intent(fragment.getContext(), AddServiceActivity.class);
+                Intent intent = new Intent(fragment.getContext(), LocationAvailabilityCompanion.class);
                 char[] t2 = new char[]{};
                 Object[] out2 = new Object[1];
                 decodeString(40356 - TextUtils.lastIndexOf("", '0', 0), t2, out2);
@@ -485,10 +485,10 @@ public final class ServiceSelectionFragment extends BaseFragment {
             int i4 = opIndex + 5;
             opIndexNext = i4 % 128;
             if (i4 % 2 == 0) {
-                activity.onServiceSelected(position);
+                activity.getObbDir(position);
                 throw null;
             }
-            activity.onServiceSelected(position);
+            activity.getObbDir(position);
         }
     }
 
@@ -704,7 +704,7 @@ public final class ServiceSelectionFragment extends BaseFragment {
 
     private final writeByteArraySparseArray getHostActivity() {
         int i = 2 % 2;
-        HostActivity ownerActivity = (HostActivity) this.getActivity();
+        Object ownerActivity = this.getActivity();
         writeByteArraySparseArray activity;
         if (ownerActivity instanceof writeByteArraySparseArray) {
             activity = (writeByteArraySparseArray) ownerActivity;
@@ -754,23 +754,23 @@ public final class ServiceSelectionFragment extends BaseFragment {
                 int i1 = opIndex + 97;
                 opIndexNext = i1 % 128;
                 int i2 = i1 % 2;
-                ownerActivityOk.onSelectionViewCreated();
+                ownerActivityOk.readDoubleObject();
             }
             writeByteArraySparseArray ownerActivityOk2 = getHostActivity();
             ServiceSelectionBinding binding = null;
             if (ownerActivityOk2 != null) {
-                writeByteArraySparseArray.dispatch(new Object[]{ownerActivityOk2}, 1770826925, -1770826922,
+                writeByteArraySparseArray.dispatchDisplayHint(new Object[]{ownerActivityOk2}, 1770826925, -1770826922,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131951812)
                         .substring(0, 4).length() + 1961120846);
             }
             writeByteArraySparseArray ownerActivityOk3 = getHostActivity();
             if (ownerActivityOk3 != null
-                    && (Boolean) writeByteArraySparseArray.dispatch(new Object[]{ownerActivityOk3},
+                    && (Boolean) writeByteArraySparseArray.dispatchDisplayHint(new Object[]{ownerActivityOk3},
                     -1908510948, 1908510956, System.identityHashCode(ownerActivityOk3))) {
                 writeByteArraySparseArray host = getHostActivity();
                 if (host != null) {
-                    List<Servicio> services = host.getRegisteredServices();
+                    List<Servicio> services = host.MyLocationStyle1();
                     if (services != null && !services.isEmpty()) {
                         int i1 = opIndex + 125;
                         opIndexNext = i1 % 128;

@@ -1,9 +1,82 @@
 package o;
 
+import android.widget.ArrayAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mx.com.privivia.cfecontigo.data.Servicio;
+
 /**
  * The later layer's screen of the linked services (their list and the selected one), on the
  * screens' base {@link StrokeStyle}; the service selection and places screens run in it. The
- * screen's own code is not in this tree.
+ * screen's own code is not in this tree: it holds what its pages and the account answer
+ * ({@code writeByteArraySparseArray$ResultCallback}) read and set: the account's services, the
+ * selected one, the dropdown's labels and whether the services have come.
  */
 public class writeByteArraySparseArray extends StrokeStyle {
+
+    private final List<Servicio> services = new ArrayList<>();
+    private Servicio linkedService;
+    private ArrayAdapter<String> serviceAdapter;
+    private boolean servicesLoaded;
+
+    /**
+     * The screen's steps by key: 1760354074 takes the account's services (args[1]) and marks them
+     * come; -1908510948 answers whether they have come; 1770826925 is a page asking for them as
+     * its view is made (the screen's step there is not in this tree). Other keys are the shell's.
+     */
+    public static Object dispatchDisplayHint(Object[] args, int key, int mask, int seed) {
+        switch (key) {
+            case 1760354074: {
+                writeByteArraySparseArray screen = (writeByteArraySparseArray) args[0];
+                screen.services.clear();
+                screen.services.addAll((List<Servicio>) args[1]);
+                screen.servicesLoaded = true;
+                return null;
+            }
+            case -1908510948:
+                return ((writeByteArraySparseArray) args[0]).servicesLoaded;
+            case 1770826925:
+                return null;
+            default:
+                return StrokeStyle.dispatchDisplayHint(args, key, mask, seed);
+        }
+    }
+
+    /** The account's services. */
+    public final List<Servicio> MyLocationStyle1() {
+        return services;
+    }
+
+    /** The selected service, or null before one is selected. */
+    public final Servicio getLinkedService() {
+        return linkedService;
+    }
+
+    public final void dispatchDisplayHint(Servicio servicio) {
+        linkedService = servicio;
+    }
+
+    /** The service picked at that place of the dropdown (the services' order). */
+    public final void getObbDir(int position) {
+        linkedService = services.get(position);
+    }
+
+    /** The labels of the services' dropdown, which the pages show. */
+    public final ArrayAdapter<String> getServiceAdapter() {
+        if (serviceAdapter == null) {
+            serviceAdapter = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line);
+        }
+        return serviceAdapter;
+    }
+
+    /** A page's view has been made (the screen's step here is not in this tree). */
+    public final void readDoubleObject() {
+    }
+
+    /** The loading overlay, before a page's request. */
+    public static void showLoading(writeByteArraySparseArray screen) {
+        screen.showLoading();
+    }
 }

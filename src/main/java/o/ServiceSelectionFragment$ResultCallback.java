@@ -32,20 +32,20 @@ import mx.com.privivia.cfecontigo.ui.reciept.ReceiptActivity;
 /**
  * Receives the result of a service lookup and shows it in the fragment's receipt views.
  */
-public final class ResultCallback implements ResponseCallback {
+public final class ServiceSelectionFragment$ResultCallback implements ResponseListener {
 
 
 	private ServiceSelectionFragment fragment;
 	private Servicio servicio;
 
-	ResultCallback(ServiceSelectionFragment fragment, Servicio servicio) {
+	ServiceSelectionFragment$ResultCallback(ServiceSelectionFragment fragment, Servicio servicio) {
 
 		this.fragment = fragment;
 		this.servicio = servicio;
 	}
 
 	@Override
-	public final void onResponse(Object serviceResponse) {
+	public final void onSuccess(Object serviceResponse) {
 		postResponse((ServiceResponse) serviceResponse);
 	}
 
@@ -54,19 +54,19 @@ public final class ResultCallback implements ResponseCallback {
 
 		Activity activity = fragment.getActivity();
 		if (activity != null) {
-			activity.runOnUiThread(new getCharSequenceArrayListExtra(fragment, serviceResponse, servicio));
+			activity.runOnUiThread(new app.ServiceResponseTask(fragment, serviceResponse, servicio));
 		}
 
 	}
 
 
 	@Override
-	public final void onFailure(String title, String description, String rpu) {
-		setImageAssetsFolder.ResultCallback(title, "");
+	public final void onError(String title, String description, String rpu) {
+		setImageAssetsFolder.ResultCallback((Object) title, "");
 
 		final Activity activity = this.fragment.getActivity();
 	    if (activity != null) {
-			activity.runOnUiThread(new setIndeterminateTintList(fragment, title, description, rpu));
+			activity.runOnUiThread(new app.ResultCallbackTask(fragment, title, description, rpu));
 	    }
 	}
 
@@ -75,7 +75,7 @@ public final class ResultCallback implements ResponseCallback {
 		setImageAssetsFolder.ResultCallback(response, "");
 		setImageAssetsFolder.ResultCallback(servicio, "");
 
-		writeByteArraySparseArray drawableState = (writeByteArraySparseArray) ServiceSelectionFragment.getDrawableState(new Object[]{fragment}, -1290827304, 1290827304, (int) System.currentTimeMillis());
+		writeByteArraySparseArray drawableState = (writeByteArraySparseArray) ServiceSelectionFragment.dispatch(new Object[]{fragment}, -1290827304, 1290827304, (int) System.currentTimeMillis());
 		if (drawableState != null) {
 			drawableState.ApiBaseClientBuilder();
 		}
@@ -130,7 +130,7 @@ public final class ResultCallback implements ResponseCallback {
 			Locale forLanguageTag3 = Locale.forLanguageTag(((String) objArr7[0]).intern());
 			DateFormat simpleDateFormat3 = new SimpleDateFormat(intern10, forLanguageTag3);
 
-			importe = resetUpdateState.getDrawableState(factura.getImporte().floatValue() / 100.0f);
+			importe = app.AmountFormat.format(factura.getImporte().floatValue() / 100.0f);
 			status = factura.getEstado();
 			identity.cancel = factura.getPeriodo();
 
@@ -262,43 +262,43 @@ public final class ResultCallback implements ResponseCallback {
 		}
 
 		int peekColor = setAllowCollapse.getColor(fragment.requireContext(), colorRes);
-		setReceiptMode receiptViewHolder = ServiceSelectionFragment.getObbDir(fragment);
+		ServiceSelectionBinding receiptViewHolder = ServiceSelectionFragment.getBinding(fragment);
 		if (receiptViewHolder == null) {
 			setImageAssetsFolder.cancel("");
 			receiptViewHolder = null;
 		}
 		receiptViewHolder.footerText.setText(status);
-		setReceiptMode receiptViewHolder2 = ServiceSelectionFragment.getObbDir(fragment);
+		ServiceSelectionBinding receiptViewHolder2 = ServiceSelectionFragment.getBinding(fragment);
 		if (receiptViewHolder2 == null) {
 			setImageAssetsFolder.cancel("");
 			receiptViewHolder2 = null;
 		}
 		receiptViewHolder2.footerText.setTextColor(peekColor);
-		setReceiptMode receiptViewHolder3 = ServiceSelectionFragment.getObbDir(fragment);
+		ServiceSelectionBinding receiptViewHolder3 = ServiceSelectionFragment.getBinding(fragment);
 		if (receiptViewHolder3 == null) {
 			setImageAssetsFolder.cancel("");
 			receiptViewHolder3 = null;
 		}
 		receiptViewHolder3.mapCheck.setText(periodText);
-		setReceiptMode receiptViewHolder4 = ServiceSelectionFragment.getObbDir(fragment);
+		ServiceSelectionBinding receiptViewHolder4 = ServiceSelectionFragment.getBinding(fragment);
 		if (receiptViewHolder4 == null) {
 			setImageAssetsFolder.cancel("");
 			receiptViewHolder4 = null;
 		}
 		receiptViewHolder4.ResultCallback.setText(dueText);
-		setReceiptMode receiptViewHolder5 = ServiceSelectionFragment.getObbDir(fragment);
+		ServiceSelectionBinding receiptViewHolder5 = ServiceSelectionFragment.getBinding(fragment);
 		if (receiptViewHolder5 == null) {
 			setImageAssetsFolder.cancel("");
 			receiptViewHolder5 = null;
 		}
 		receiptViewHolder5.dispatchDisplayHint.setText(importe);
-		setReceiptMode receiptViewHolder6 = ServiceSelectionFragment.getObbDir(fragment);
+		ServiceSelectionBinding receiptViewHolder6 = ServiceSelectionFragment.getBinding(fragment);
 		if (receiptViewHolder6 == null) {
 			setImageAssetsFolder.cancel("");
 			receiptViewHolder6 = null;
 		}
 		receiptViewHolder6.itemsLayout.setVisibility(0);
-		setReceiptMode receiptViewHolder7 = ServiceSelectionFragment.getObbDir(fragment);
+		ServiceSelectionBinding receiptViewHolder7 = ServiceSelectionFragment.getBinding(fragment);
 		if (receiptViewHolder7 == null) {
 			setImageAssetsFolder.cancel("");
 			receiptViewHolder7 = null;
@@ -501,45 +501,45 @@ public final class ResultCallback implements ResponseCallback {
 
 	private static final void clearFields(ServiceSelectionFragment fragment, String str, String str2, String str3) {
 		setImageAssetsFolder.ResultCallback(fragment, "");
-		setImageAssetsFolder.ResultCallback(str, "");
-		setReceiptMode receiptViewHolder = ServiceSelectionFragment.getObbDir(fragment);
+		setImageAssetsFolder.ResultCallback((Object) str, "");
+		ServiceSelectionBinding receiptViewHolder = ServiceSelectionFragment.getBinding(fragment);
 		if (receiptViewHolder == null) {
 			setImageAssetsFolder.cancel("");
 			receiptViewHolder = null;
 		}
 		receiptViewHolder.footerText.setText("");
-		setReceiptMode receiptViewHolder2 = ServiceSelectionFragment.getObbDir(fragment);
+		ServiceSelectionBinding receiptViewHolder2 = ServiceSelectionFragment.getBinding(fragment);
 		if (receiptViewHolder2 == null) {
 			setImageAssetsFolder.cancel("");
 			receiptViewHolder2 = null;
 		}
 		receiptViewHolder2.mapCheck.setText("");
-		setReceiptMode receiptViewHolder3 = ServiceSelectionFragment.getObbDir(fragment);
+		ServiceSelectionBinding receiptViewHolder3 = ServiceSelectionFragment.getBinding(fragment);
 		if (receiptViewHolder3 == null) {
 			setImageAssetsFolder.cancel("");
 			receiptViewHolder3 = null;
 		}
 		receiptViewHolder3.ResultCallback.setText("");
-		setReceiptMode receiptViewHolder4 = ServiceSelectionFragment.getObbDir(fragment);
+		ServiceSelectionBinding receiptViewHolder4 = ServiceSelectionFragment.getBinding(fragment);
 		if (receiptViewHolder4 == null) {
 			setImageAssetsFolder.cancel("");
 			receiptViewHolder4 = null;
 		}
 		receiptViewHolder4.dispatchDisplayHint.setText("");
-		setReceiptMode receiptViewHolder5 = ServiceSelectionFragment.getObbDir(fragment);
+		ServiceSelectionBinding receiptViewHolder5 = ServiceSelectionFragment.getBinding(fragment);
 		if (receiptViewHolder5 == null) {
 			setImageAssetsFolder.cancel("");
 			receiptViewHolder5 = null;
 		}
 		receiptViewHolder5.itemsLayout.setVisibility(4);
 
-		writeByteArraySparseArray drawableState = (writeByteArraySparseArray) ServiceSelectionFragment.getDrawableState(new Object[]{fragment}, -1290827304, 1290827304, (int) System.currentTimeMillis());
+		writeByteArraySparseArray drawableState = (writeByteArraySparseArray) ServiceSelectionFragment.dispatch(new Object[]{fragment}, -1290827304, 1290827304, (int) System.currentTimeMillis());
 		if (drawableState != null) {
 			drawableState.ApiBaseClientBuilder();
 		}
 
 
-		writeByteArraySparseArray drawableState1 = (writeByteArraySparseArray) ServiceSelectionFragment.getDrawableState(new Object[]{fragment}, -1290827304, 1290827304, (int) System.currentTimeMillis());
+		writeByteArraySparseArray drawableState1 = (writeByteArraySparseArray) ServiceSelectionFragment.dispatch(new Object[]{fragment}, -1290827304, 1290827304, (int) System.currentTimeMillis());
 		if (drawableState1 != null) {
 			long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
 			Object[] objArr = new Object[1];
