@@ -1090,6 +1090,10 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
         LatLngBounds();
     }
 
+    public void shouldUpRecreateTask() {
+        LatLngBounds();
+    }
+
     public void setScreenTitle(String title) {
         ResultCallback(title);
     }
