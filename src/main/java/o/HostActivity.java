@@ -61,6 +61,11 @@ public class HostActivity extends StrokeStyle {
     public void onFragmentViewCreated() {
     }
 
+    /** The loading overlay's hide step under the name the login screen's callbacks use. */
+    public void shouldUpRecreateTask() {
+        hideLoading();
+    }
+
     /** Called when a dialog of the host (ErrorDialogFragment) is cancelled; does nothing unless overridden. */
     public void setCancelToken() {
     }

@@ -1090,10 +1090,6 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
         LatLngBounds();
     }
 
-    public void shouldUpRecreateTask() {
-        LatLngBounds();
-    }
-
     public void setScreenTitle(String title) {
         ResultCallback(title);
     }

@@ -14,9 +14,9 @@ import o.EndpointService;
 import o.DecodeState2;
 import o.ResponseListener;
 import o.defaultcurrentThreadTimeMillis;
-import o.dispatchProvideAutofillStructure;
+import o.ItemViewHolder6;
 import o.setImageAssetsFolder;
-import o.writeList;
+import o.ReceiptTask;
 import o.BytesRunnable;
 
 public final class ReceiptActivity$getDrawableState implements ResponseListener<byte[]> {
@@ -45,7 +45,7 @@ public final class ReceiptActivity$getDrawableState implements ResponseListener<
     }
 
     @Override
-    public final void ResultCallback(Object obj) {
+    public final void onSuccess(byte[] obj) {
         int unused = 2 % 2;
         int next = checkCounter + 75;
         mapCheck = next % 128;
@@ -77,7 +77,7 @@ public final class ReceiptActivity$getDrawableState implements ResponseListener<
         setImageAssetsFolder.ResultCallback(receipt, "");
         receiptActivity.LatLngBounds();
         receiptActivity.ResultCallback(receipt);
-        dispatchProvideAutofillStructure provideAutofillStructure = ReceiptActivity.dispatchDisplayHint(receiptActivity);
+        ItemViewHolder6 provideAutofillStructure = ReceiptActivity.dispatchDisplayHint(receiptActivity);
         if (provideAutofillStructure == null) {
             int next = mapCheck + 11;
             checkCounter = next % 128;
@@ -88,7 +88,7 @@ public final class ReceiptActivity$getDrawableState implements ResponseListener<
             setImageAssetsFolder.cancel("");
             provideAutofillStructure = null;
         }
-        final EndpointService receiptService = provideAutofillStructure.getObbDir;
+        final EndpointService receiptService = provideAutofillStructure.service;
         ((EndpointService.cancel) EndpointService.getDrawableState(new Object[]{receiptService,
                 receiptActivity.shouldUpRecreateTask()}, -263081217, 263081226, System.identityHashCode(receiptService)))
                 .dispatchDisplayHint().getObbDir().ResultCallback().cancel();
@@ -114,11 +114,11 @@ public final class ReceiptActivity$getDrawableState implements ResponseListener<
     }
 
     @Override
-    public final void cancel(String neType, String message, String stack) {
+    public final void onError(String neType, String message, String stack) {
         int unused = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) neType, "");
         final ReceiptActivity receiptActivity = this.activity;
-        receiptActivity.runOnUiThread(new writeList(receiptActivity, neType, message, stack));
+        receiptActivity.runOnUiThread(new ReceiptTask(receiptActivity, neType, message, stack));
         int next = checkCounter + 5;
         mapCheck = next % 128;
         if (next % 2 == 0) {
