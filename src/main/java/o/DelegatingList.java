@@ -7,13 +7,13 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /**
- * Read-only String view over a RawStringList. Every mutator throws UnsupportedOperationException,
+ * Read-only String view over a lazily converted text list. Every mutator throws UnsupportedOperationException,
  * and reads go straight to the delegate, so later changes to the delegate show through.
  */
-public final class DelegatingList extends AbstractList<String> implements RawStringList, RandomAccess {
-    final RawStringList delegate;
+public final class DelegatingList extends AbstractList<String> implements onPrimaryNavigationFragmentChanged, RandomAccess {
+    final onPrimaryNavigationFragmentChanged delegate;
 
-    public DelegatingList(RawStringList rawStringList) {
+    public DelegatingList(onPrimaryNavigationFragmentChanged rawStringList) {
         this.delegate = rawStringList;
     }
 
@@ -40,7 +40,7 @@ public final class DelegatingList extends AbstractList<String> implements RawStr
     }
 
     @Override
-    public final RawStringList getUnmodifiableView() {
+    public final onPrimaryNavigationFragmentChanged getUnmodifiableView() {
         // Already unmodifiable, so it returns itself rather than adding another wrapper.
         return this;
     }

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * List of text whose elements are stored as String, ByteString or byte[]; every mutation checks
  * ensureMutable() first and bumps modCount.
  */
-public final class LazyStringList extends BaseList implements RawStringList, RandomAccess {
+public final class LazyStringList extends BaseList implements onPrimaryNavigationFragmentChanged, RandomAccess {
   private final List<Object> items;
   
   static {
@@ -82,10 +82,10 @@ public final class LazyStringList extends BaseList implements RawStringList, Ran
   public final boolean addAll(int index, Collection collection) {
     Collection<?> source;
     ensureMutable();
-    // Raw elements of another RawStringList are copied unconverted, so tokens and byte arrays stay
+    // Raw elements of another lazily converted list are copied unconverted, so tokens and byte arrays stay
     // lazy here too.
-    if (collection instanceof RawStringList) {
-      source = ((RawStringList)collection).getUnderlyingElements();
+    if (collection instanceof onPrimaryNavigationFragmentChanged) {
+      source = ((onPrimaryNavigationFragmentChanged)collection).getUnderlyingElements();
     } else {
       source = collection;
     } 
@@ -124,7 +124,7 @@ public final class LazyStringList extends BaseList implements RawStringList, Ran
   /**
    * A frozen list cannot change and is returned itself; a mutable one is wrapped.
    */
-  public final RawStringList getUnmodifiableView() {
+  public final onPrimaryNavigationFragmentChanged getUnmodifiableView() {
     return super.isMutable() ? new DelegatingList(this) : this;
   }
   

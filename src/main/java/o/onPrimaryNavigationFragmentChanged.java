@@ -3,14 +3,14 @@ package o;
 import java.util.List;
 
 /**
- * Declares methods only. ResultCallback is overloaded: one takes an Item, one returns a list.
+ * Declares methods only.
  */
 public interface onPrimaryNavigationFragmentChanged extends type {
-    void ResultCallback(Item item);
+    void addRaw(ByteString item);
 
-    onPrimaryNavigationFragmentChanged dispatchDisplayHint();
+    onPrimaryNavigationFragmentChanged getUnmodifiableView();
 
-    Object getDrawableState(int i);
+    Object getRaw(int i);
 
-    List<?> ResultCallback();
+    List<?> getUnderlyingElements();
 }
