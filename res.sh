@@ -14,6 +14,8 @@ for a in aar/*.aar; do
     S="$S -S $d/res"
     # aapt 1 knows <item type="id"/>, not the newer <id/> tag
     find $d/res -path '*values*' -name '*.xml' -exec sed -i -E 's|<id name="([^"]*)" */>|<item type="id" name="\1"/>|g' {} +
+    # nor a format given again to a platform attribute (ConstraintLayout 2's styleables)
+    find $d/res -path '*values*' -name '*.xml' -exec sed -i -E 's|<attr format="[^"]*" name="android:|<attr name="android:|g' {} +
   fi
 done
 A=; [ -d ../src/main/assets ] && A="-A ../src/main/assets"

@@ -17,6 +17,9 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+
 import java.util.Arrays;
 
 class CheckableTextField extends FrameLayout implements Checkable {
@@ -142,8 +145,8 @@ class CheckableTextField extends FrameLayout implements Checkable {
         this.editText.setFilters(newFilters);
     }
 
-    public void setChipDelegate(ViewDelegate chipDelegate) {
-        ViewDelegates.install(this.checkable, chipDelegate);
+    public void setChipDelegate(AccessibilityDelegateCompat chipDelegate) {
+        ViewCompat.setAccessibilityDelegate(this.checkable, chipDelegate);
     }
 
     protected void onConfigurationChanged(Configuration newConfig) {

@@ -3,7 +3,12 @@ package o;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class ConstraintState extends onLayoutDirectionChanged {
+import androidx.constraintlayout.solver.LinearSystem;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.solver.widgets.VirtualLayout;
+
+public final class ConstraintState extends VirtualLayout {
     private static int sCounter = 1;
     private static int sTemp;
     /**
@@ -26,8 +31,8 @@ public final class ConstraintState extends onLayoutDirectionChanged {
     private int goneLeftMargin = 0;
     private int goneRightMargin = 0;
     private float verticalBias = 0.5F;
-    private hash[] cache = null;
-    private hash[] cacheCopy = null;
+    private ConstraintWidget[] cache = null;
+    private ConstraintWidget[] cacheCopy = null;
     private int horizontalBehavior = 2;
     private int goneTopMargin = 0;
     private int goneBottomMargin = 0;
@@ -35,12 +40,12 @@ public final class ConstraintState extends onLayoutDirectionChanged {
     private float rightBias = 0.5F;
 
     @Override
-    public final void getDrawableState(hash src, HashMap<hash, hash> map) {
+    public final void copy(ConstraintWidget src, HashMap<ConstraintWidget, ConstraintWidget> map) {
         int iTemp = 2 % 2;
         int temp = sTemp + 25;
         sCounter = temp % 128;
         int parity = temp % 2;
-        super.getDrawableState(src, map);
+        super.copy(src, map);
         ConstraintState c = (ConstraintState) src;
         this.leftId = c.leftId;
         this.topId = c.topId;
@@ -67,15 +72,15 @@ public final class ConstraintState extends onLayoutDirectionChanged {
     }
 
     @Override
-    public final void ResultCallback(HmsCameraUpdateFactoryCompanion holder, boolean callSuper) {
+    public final void addToSolver(LinearSystem holder, boolean callSuper) {
         int i = 2 % 2;
-        super.ResultCallback(holder, callSuper);
-        // When non-null, the result must be a transparency, otherwise the cast throws.
-        if (isDuplicateParentStateEnabled() != null) {
+        super.addToSolver(holder, callSuper);
+        // When non-null, the parent must be a ConstraintWidgetContainer, otherwise the cast throws.
+        if (getParent() != null) {
             int i2 = sCounter + 75;
             sTemp = i2 % 128;
             int i3 = i2 % 2;
-            ((transparency) isDuplicateParentStateEnabled()).b006Aj006A006A006A006A();
+            ((ConstraintWidgetContainer) getParent()).isRtl();
         }
         int mode = this.mode;
         int counter = 0;
@@ -109,7 +114,7 @@ public final class ConstraintState extends onLayoutDirectionChanged {
             ConstraintState.Anchor anchor = this.anchors.get(0);
         }
         // Runs last in every mode, after the superclass call and any anchor pass.
-        cancel();
+        needsCallbackFromSolver(false);
     }
 
     final class Anchor {}

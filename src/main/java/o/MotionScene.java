@@ -6,6 +6,11 @@ import android.content.res.TypedArray;
 import android.util.SparseArray;
 import android.util.Xml;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.constraintlayout.widget.ConstraintsChangedListener;
+import androidx.constraintlayout.widget.R;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -20,8 +25,8 @@ public final class MotionScene {
    // Counters that drive the opaque branch checks below.
    private static int seed = 1;
    private static int counter = 0;
-   private final ConstrainedLayout target;
-   private LayoutConstraints defaultGroup;
+   private final ConstraintLayout target;
+   private ConstraintSet defaultGroup;
    /**
     * Holds a state set id. currentId holds a position in that set's states list, not a resource
     * id, and -1 means no state matched.
@@ -29,10 +34,10 @@ public final class MotionScene {
    private int currentState = -1;
    private int currentId = -1;
    private SparseArray<StateSet> stateSets;
-   private SparseArray<LayoutConstraints> constraintSets;
-   private SceneListener listener;
+   private SparseArray<ConstraintSet> constraintSets;
+   private ConstraintsChangedListener listener;
 
-   MotionScene(Context context, ConstrainedLayout target, int resourceId) {
+   MotionScene(Context context, ConstraintLayout target, int resourceId) {
       this.stateSets = new SparseArray<>();
       this.constraintSets = new SparseArray<>();
       this.listener = null;
@@ -74,7 +79,7 @@ public final class MotionScene {
             return;
          }
 
-         LayoutConstraints constraints;
+         ConstraintSet constraints;
          // With no match, this path falls back to defaultGroup. The new-id path falls back to the
          // set's layoutSet instead.
          if (match == -1) {
@@ -107,7 +112,7 @@ public final class MotionScene {
          this.currentState = id;
          stateSet = this.stateSets.get(id);
          match = stateSet.findMatch(width, height);
-         LayoutConstraints constraints;
+         ConstraintSet constraints;
          if (match == -1) {
             int next = seed + 3;
             counter = next % 128;
@@ -146,7 +151,7 @@ public final class MotionScene {
       }
    }
 
-   public final void setListener(SceneListener listener) {
+   public final void setListener(ConstraintsChangedListener listener) {
       int unused = 2 % 2;
       int start = seed;
       int next = start + 35;
@@ -257,7 +262,7 @@ public final class MotionScene {
     */
    private void parseConstraintSet(Context context, XmlPullParser parser) {
       int unused = 2 % 2;
-      LayoutConstraints constraints = new LayoutConstraints();
+      ConstraintSet constraints = new ConstraintSet();
       int attributeCount = parser.getAttributeCount();
 
       for (int index = 0; index < attributeCount; index++) {
@@ -300,7 +305,7 @@ public final class MotionScene {
                   identifier = Integer.parseInt(value.substring(1));
                }
 
-               constraints.readFrom(context, parser);
+               constraints.load(context, parser);
                this.constraintSets.put(identifier, constraints);
                return;
             }
@@ -315,7 +320,7 @@ public final class MotionScene {
    static final class State {
       private static int counter = 0;
       private static int seed = 1;
-      LayoutConstraints constraintSet;
+      ConstraintSet constraintSet;
       private float minX = Float.NaN;
       private float minY = Float.NaN;
       private float maxX = Float.NaN;
@@ -323,7 +328,7 @@ public final class MotionScene {
       int stateId = -1;
 
       public State(Context context, XmlPullParser parser) {
-         TypedArray array = context.obtainStyledAttributes(Xml.asAttributeSet(parser), R.styleable.State);
+         TypedArray array = context.obtainStyledAttributes(Xml.asAttributeSet(parser), R.styleable.Variant);
          int indexCount = array.getIndexCount();
 
          for (int position = 0; position < indexCount; position++) {
@@ -333,15 +338,15 @@ public final class MotionScene {
             int index = array.getIndex(position);
             // The constraints come from the referenced resource only when it is a layout.
             // Otherwise constraintSet stays null, and setState applies nothing for this state.
-            if (index == R.styleable.State_constraints) {
+            if (index == R.styleable.Variant_constraints) {
                this.stateId = array.getResourceId(index, this.stateId);
                String typeName = context.getResources().getResourceTypeName(this.stateId);
                String resourceName = context.getResources().getResourceName(this.stateId);
                if ("layout".equals(typeName)) {
-                  this.constraintSet = new LayoutConstraints();
-                  this.constraintSet.cloneLayout(context, this.stateId);
+                  this.constraintSet = new ConstraintSet();
+                  this.constraintSet.clone(context, this.stateId);
                }
-            } else if (index == R.styleable.State_maxY) {
+            } else if (index == R.styleable.Variant_region_heightLessThan) {
                int branch = counter + 95;
                seed = branch % 128;
                if (branch % 2 == 0) {
@@ -350,7 +355,7 @@ public final class MotionScene {
                } else {
                   this.maxY = array.getDimension(index, this.maxY);
                }
-            } else if (index == R.styleable.State_minY) {
+            } else if (index == R.styleable.Variant_region_heightMoreThan) {
                int branch = counter + 69;
                seed = branch % 128;
                if (branch % 2 == 0) {
@@ -360,9 +365,9 @@ public final class MotionScene {
                } else {
                   this.minY = array.getDimension(index, this.minY);
                }
-            } else if (index == R.styleable.State_maxX) {
+            } else if (index == R.styleable.Variant_region_widthLessThan) {
                this.maxX = array.getDimension(index, this.maxX);
-            } else if (index == R.styleable.State_minX) {
+            } else if (index == R.styleable.Variant_region_widthMoreThan) {
                this.minX = array.getDimension(index, this.minX);
             }
 
@@ -435,10 +440,10 @@ public final class MotionScene {
       int defaultState = -1;
       int stateId;
       ArrayList<MotionScene.State> states = new ArrayList<>();
-      LayoutConstraints layoutSet;
+      ConstraintSet layoutSet;
 
       public StateSet(Context context, XmlPullParser parser) {
-         TypedArray array = context.obtainStyledAttributes(Xml.asAttributeSet(parser), R.styleable.StateSet);
+         TypedArray array = context.obtainStyledAttributes(Xml.asAttributeSet(parser), R.styleable.State);
          int indexCount = array.getIndexCount();
          int unused = 2 % 2;
 
@@ -447,7 +452,7 @@ public final class MotionScene {
             counter = next % 128;
             int parity = next % 2;
             int index = array.getIndex(position);
-            if (index == R.styleable.StateSet_stateId) {
+            if (index == R.styleable.State_android_id) {
                next = counter + 39;
                seed = next % 128;
                if (next % 2 == 0) {
@@ -456,7 +461,7 @@ public final class MotionScene {
                this.stateId = array.getResourceId(index, this.stateId);
                next = seed + 77;
                counter = next % 128;
-            } else if (index == R.styleable.StateSet_defaultState) {
+            } else if (index == R.styleable.State_constraints) {
                next = counter + 29;
                seed = next % 128;
                // defaultState is only turned into layoutSet when it names a layout resource.
@@ -464,8 +469,8 @@ public final class MotionScene {
                String typeName = context.getResources().getResourceTypeName(this.defaultState);
                String resourceName = context.getResources().getResourceName(this.defaultState);
                if ("layout".equals(typeName)) {
-                  this.layoutSet = new LayoutConstraints();
-                  this.layoutSet.cloneLayout(context, this.defaultState);
+                  this.layoutSet = new ConstraintSet();
+                  this.layoutSet.clone(context, this.defaultState);
                }
             }
          }
