@@ -4,11 +4,19 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
+import androidx.window.layout.ExtensionWindowLayoutInfoBackend;
+import androidx.window.layout.SafeWindowLayoutComponentProvider;
+import androidx.window.layout.SidecarWindowBackend;
+import androidx.window.layout.WindowBackend;
+import androidx.window.layout.WindowLayoutInfo;
+import androidx.window.layout.WindowMetricsCalculatorCompat;
+
+import kotlinx.coroutines.flow.Flow;
 
 public interface TextureStyleBuilder {
     public static final Factory INSTANCE = Factory.FACTORY;
 
-    Source<setChipIcon> getWindowLayout(Activity activity);
+    Flow<WindowLayoutInfo> getWindowLayout(Activity activity);
 
     public static final class Factory {
         static final Factory FACTORY = new Factory();
@@ -20,7 +28,7 @@ public interface TextureStyleBuilder {
             // Runs once when Factory loads, before any getDrawableState call. A textureFilter of
             // another type fails class initialization with ClassCastException.
             isHMSLocationPresent.getObbDir(TextureStyleBuilder.class).dispatchDisplayHint();
-            textureFilter = (TextureFilter) setHighLightThickness.getObbDir;
+            textureFilter = (TextureFilter) setHighLightThickness.INSTANCE;
             int i = counterA + 29;
             counterB = i % 128;
             int i1 = i % 2;
@@ -39,7 +47,7 @@ public interface TextureStyleBuilder {
         public static TextureStyleBuilder getDrawableState(Context context) {
             int i = 2 % 2;
             setImageAssetsFolder.ResultCallback(context, "");
-            TextureStyleBuilder drawableState = textureFilter.getDrawableState((TextureStyleBuilder) new ActivityFlowProvider((NavControllerExternalSyntheticLambda0) saveHierarchyState.dispatchDisplayHint, cancel(context)));
+            TextureStyleBuilder drawableState = textureFilter.getDrawableState((TextureStyleBuilder) new ActivityFlowProvider(WindowMetricsCalculatorCompat.INSTANCE, cancel(context)));
             int i2 = counterB + 109;
             counterA = i2 % 128;
             int i3 = i2 % 2;
@@ -47,12 +55,12 @@ public interface TextureStyleBuilder {
         }
 
         // Uses the window layout component when it is available, otherwise falls back to the default registry.
-        private static ListenerRegistry cancel(Context context) {
+        private static WindowBackend cancel(Context context) {
             int i = 2 % 2;
             int i2 = counterA + 7;
             counterB = i2 % 128;
             int i3 = i2 % 2;
-            getStaticFieldObj getstaticfieldobj = null;
+            ExtensionWindowLayoutInfoBackend getstaticfieldobj = null;
             // A null component, or any Throwable while fetching it or building the wrapper, leaves
             // getstaticfieldobj null. The fallback below then applies.
             lookup:
@@ -61,8 +69,8 @@ public interface TextureStyleBuilder {
                 if (i3 != 0) {
                     setImageAssetsFolder.ResultCallback(context, "");
                     try {
-                        LocationRequestBuilderbuild1 cancel1 = LocationRequestBuilderbuild1.cancel;
-                        obbDir = LocationRequestBuilderbuild1.getObbDir();
+                        SafeWindowLayoutComponentProvider cancel1 = SafeWindowLayoutComponentProvider.INSTANCE;
+                        obbDir = cancel1.getWindowLayoutComponent();
                     } catch (Throwable th) {
                         break lookup;
                     }
@@ -73,8 +81,8 @@ public interface TextureStyleBuilder {
                 } else {
                     setImageAssetsFolder.ResultCallback(context, "");
                     try {
-                        LocationRequestBuilderbuild1 cancel1 = LocationRequestBuilderbuild1.cancel;
-                        obbDir = LocationRequestBuilderbuild1.getObbDir();
+                        SafeWindowLayoutComponentProvider cancel1 = SafeWindowLayoutComponentProvider.INSTANCE;
+                        obbDir = cancel1.getWindowLayoutComponent();
                         if (obbDir == null) {
                             break lookup;
                         }
@@ -83,7 +91,7 @@ public interface TextureStyleBuilder {
                     }
                 }
                 try {
-                    getstaticfieldobj = new getStaticFieldObj(obbDir);
+                    getstaticfieldobj = new ExtensionWindowLayoutInfoBackend(obbDir);
                 } catch (Throwable th) {
                     break lookup;
                 }
@@ -91,17 +99,17 @@ public interface TextureStyleBuilder {
                 counterA = i4 % 128;
                 int i5 = i4 % 2;
             }
-            ListenerRegistry listenerRegistry;
+            WindowBackend listenerRegistry;
             // Null here means the component was unavailable or could not be wrapped, so the
             // registry is built from the context instead.
             if (getstaticfieldobj == null) {
                 int i4 = counterA + 125;
                 counterB = i4 % 128;
                 int i5 = i4 % 2;
-                getContentDescription.getObbDir getDrawableState1 = getContentDescription.getDrawableState;
-                listenerRegistry = (ListenerRegistry) getContentDescription.getObbDir.getObbDir(context);
+                SidecarWindowBackend.Companion getDrawableState1 = SidecarWindowBackend.Companion;
+                listenerRegistry = getDrawableState1.getInstance(context);
             } else {
-                listenerRegistry = (ListenerRegistry) getstaticfieldobj;
+                listenerRegistry = getstaticfieldobj;
             }
             return listenerRegistry;
         }

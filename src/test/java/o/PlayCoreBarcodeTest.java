@@ -700,4 +700,16 @@ public class PlayCoreBarcodeTest {
             assertEquals(6, e.errorCode);
         }
     }
+
+    // With no window extensions on the device, the window-layout tracker falls back to the
+    // sidecar backend, which reports a layout without folds to a collector.
+    @Test
+    public void windowLayoutTrackerFallsBackToALayoutWithoutFolds() throws Exception {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        TextureStyleBuilder tracker = TextureStyleBuilder.Factory.getDrawableState(activity);
+        androidx.window.layout.WindowLayoutInfo layout = (androidx.window.layout.WindowLayoutInfo) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(tracker.getWindowLayout(activity), continuation));
+        assertTrue(layout.getDisplayFeatures().isEmpty());
+    }
 }
