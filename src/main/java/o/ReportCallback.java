@@ -112,7 +112,7 @@ public final class ReportCallback implements ResponseListener {
             String errorCode) {
         int zero = 2 % 2;
         setImageAssetsFolder.ResultCallback(fragment, "");
-        setImageAssetsFolder.ResultCallback(errorText, "");
+        setImageAssetsFolder.ResultCallback((Object) errorText, "");
         StrokeStyle host = fragment.getDetailActivity();
         if (host != null) {
             host.hideLoading();

@@ -9,4 +9,12 @@ public class ReportsResponseKt {
     public static final String reportDateFormat(long millis) {
         throw new UnsupportedOperationException("the report date's pattern is a hidden string, not in this tree");
     }
+
+    /**
+     * The label of a kind of report (a code of the reports answer's allowed kinds, {@link
+     * ReportsResponse#getPermitidos}). The later layer's labels are hidden strings, not in this tree.
+     */
+    public static final String getReportLabel(String kind) {
+        throw new UnsupportedOperationException("the report kinds' labels are hidden strings, not in this tree");
+    }
 }
