@@ -13,6 +13,8 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.net.URL;
 
+import androidx.core.app.NotificationCompat;
+
 final class AuthCode$getObbDir extends AnalyticsSwitchHoldera implements umummu {
     private static int sequenceA;
     private static int sequenceB;
@@ -20,7 +22,7 @@ final class AuthCode$getObbDir extends AnalyticsSwitchHoldera implements umummu 
     private static int stepFlag;
     private maxSize source;
     private int stage;
-    private TMXProfilingOptions.getDrawableState converter;
+    private NotificationCompat.Builder converter;
     private String urlString;
     private static final int keyLength;
     private static final byte[] encodedKey = {};
@@ -241,7 +243,7 @@ final class AuthCode$getObbDir extends AnalyticsSwitchHoldera implements umummu 
     }
 
     @Override
-    public final Object getDrawableState(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             int state = 2 % 2;
             int i = stepFlag + 93;
@@ -249,7 +251,7 @@ final class AuthCode$getObbDir extends AnalyticsSwitchHoldera implements umummu 
             int parity = i % 2;
             setBaseline suspended = setBaseline.COROUTINE_SUSPENDED;
             int stage = this.stage;
-            TMXProfilingOptions.getDrawableState empty = null;
+            NotificationCompat.Builder empty = null;
             if (stage != 0) {
                 int nextIndex = stepIndex + 5;
                 stepFlag = nextIndex % 128;
@@ -265,12 +267,12 @@ final class AuthCode$getObbDir extends AnalyticsSwitchHoldera implements umummu 
                     String message = ((String) decoded[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (obj instanceof getTitleLocalizationArgs.dispatchDisplayHint) {
-                    throw ((getTitleLocalizationArgs.dispatchDisplayHint) obj).cancel;
+                if (obj instanceof Result.Failure) {
+                    throw ((Result.Failure) obj).exception;
                 }
             } else {
-                if (obj instanceof getTitleLocalizationArgs.dispatchDisplayHint) {
-                    throw ((getTitleLocalizationArgs.dispatchDisplayHint) obj).cancel;
+                if (obj instanceof Result.Failure) {
+                    throw ((Result.Failure) obj).exception;
                 }
                 URL url = new URL(this.urlString);
                 replaceAll dispatcher = (replaceAll) this.source;
@@ -283,13 +285,13 @@ final class AuthCode$getObbDir extends AnalyticsSwitchHoldera implements umummu 
                 }
             }
             Bitmap bitmap = (Bitmap) obj;
-            return bitmap != null ? this.converter.fromBitmap(bitmap) : empty;
+            return bitmap != null ? this.converter.setLargeIcon(bitmap) : empty;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    private Object start(LatLngCompanion latlngCompanion, beee006500650065e<? super TMXProfilingOptions.getDrawableState> continuation) {
+    private Object start(LatLngCompanion latlngCompanion, beee006500650065e<? super NotificationCompat.Builder> continuation) {
         int i = 2 % 2;
         int i2 = stepIndex + 101;
         stepFlag = i2 % 128;
@@ -297,10 +299,10 @@ final class AuthCode$getObbDir extends AnalyticsSwitchHoldera implements umummu 
         AuthCode$getObbDir created = (AuthCode$getObbDir) (Object) cancel(latlngCompanion, continuation);
         setScrollGesturesEnabled unit = setScrollGesturesEnabled.getObbDir;
         if (parity == 0) {
-            created.getDrawableState(unit);
+            created.invokeSuspend(unit);
             throw null;
         }
-        return created.getDrawableState(unit);
+        return created.invokeSuspend(unit);
     }
 
     @Override
@@ -329,7 +331,7 @@ final class AuthCode$getObbDir extends AnalyticsSwitchHoldera implements umummu 
         return created;
     }
 
-    AuthCode$getObbDir(String str, maxSize source, TMXProfilingOptions.getDrawableState drawableState, beee006500650065e<? super AuthCode$getObbDir> continuation) {
+    AuthCode$getObbDir(String str, maxSize source, NotificationCompat.Builder drawableState, beee006500650065e<? super AuthCode$getObbDir> continuation) {
         super((beee006500650065e) continuation);
         this.urlString = str;
         this.source = source;

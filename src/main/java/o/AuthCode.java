@@ -28,6 +28,10 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import mx.com.privivia.cfecontigo.ui.login.LoginActivity;
 
 public final class AuthCode {
@@ -182,7 +186,7 @@ public final class AuthCode {
         intent.addFlags(67108864);
         PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 67108864);
         Uri defaultUri = RingtoneManager.getDefaultUri(2);
-        int color = ContextColors.getColor(context, 2131099767);
+        int color = ContextCompat.getColor(context, 2131099767);
         int channelOffset = 282 - (KeyEvent.getMaxKeyCode() >> 16);
         char[] channelChars = {};
         int channelRotation = 14 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -191,11 +195,11 @@ public final class AuthCode {
         Object[] channelIdResult = channelIdOut = new Object[1];
         decodeString(channelOffset, channelChars, channelRotation, channelLength, true, channelIdOut);
         String channelId = ((String) channelIdResult[0]).intern();
-        TMXProfilingOptions.Builder builder = new TMXProfilingOptions.Builder(context, channelId)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setContentTitle((CharSequence) title);
         CharSequence text = (CharSequence) body;
-        TMXProfilingOptions.Builder notification = builder.setContentText(text)
-                .setStyle((TMXProfilingOptions.Style) new TMXProfilingOptions.BigTextStyle()
+        NotificationCompat.Builder notification = builder.setContentText(text)
+                .setStyle((NotificationCompat.Style) new NotificationCompat.BigTextStyle()
                 .bigText(text)).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity);
         NullChecks.checkExpression(notification, "");
         if (!useLauncherIcon) {
@@ -204,7 +208,7 @@ public final class AuthCode {
             int parity = flow % 2;
             notification.setColor(color).setSmallIcon(2131231967);
         } else {
-            notification.setSmallIcon(mx.com.privivia.cfecontigo.R.mipmap.ic_launcher);
+            notification.setSmallIcon(mx.com.privivia.cfecontigo.R.mipmap.ic_launcher_cfe_round);
             int flow = flowRound + 105;
             flowStep = flow % 128;
             int parity = flow % 2;
@@ -218,7 +222,7 @@ public final class AuthCode {
             BroadcastActions.Companion companion = BroadcastActions.shared;
             String action = BroadcastActions.Companion.notificationAction();
             Intent broadcast = new Intent(action);
-            LocalBroadcasts.getInstance(context.getApplicationContext()).sendBroadcast(broadcast);
+            LocalBroadcastManager.getInstance(context.getApplicationContext()).sendBroadcast(broadcast);
         } catch (Exception e) {}
         int serviceOffset = TextUtils.getOffsetAfter("", 0) + 286;
         char[] serviceChars = {};
@@ -267,11 +271,11 @@ public final class AuthCode {
         return bitmap;
     }
 
-    private static Bitmap downloadBitmap(String url, TaskDispatcher dispatcher) throws InterruptedException {
+    private static Bitmap downloadBitmap(String url, maxSize dispatcher) throws InterruptedException {
         int zero = 2 % 2;
         NullChecks.checkParameter((Object) url, "");
         NullChecks.checkParameter(dispatcher, "");
-        final class BitmapDownload extends SuspendLambdaBase implements SuspendBlock {
+        final class BitmapDownload extends AnalyticsSwitchHoldera implements umummu {
             private static final byte[] METHOD_NAME_BYTES = {};
             private static final int METHOD_NAME_KEY;
             private static int cipherRound;
@@ -284,7 +288,7 @@ public final class AuthCode {
             private static char gridWidth;
             private int label;
             private String url;
-            private TaskDispatcher dispatcher;
+            private maxSize dispatcher;
 
             static {
                 METHOD_NAME_KEY = 154;
@@ -305,11 +309,11 @@ public final class AuthCode {
                     int flow = taskRound + 25;
                     taskStep = flow % 128;
                     if (flow % 2 == 0) {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        setBaseline suspended = setBaseline.COROUTINE_SUSPENDED;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    setBaseline suspended = setBaseline.COROUTINE_SUSPENDED;
                     int currentLabel = label;
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
@@ -321,20 +325,20 @@ public final class AuthCode {
                             String message = ((String) out[0]).intern();
                             throw new IllegalStateException(message);
                         }
-                        if (result instanceof Outcome.Failure) {
-                            throw ((Outcome.Failure) result).exception;
+                        if (result instanceof Result.Failure) {
+                            throw ((Result.Failure) result).exception;
                         }
                     } else {
-                        if (result instanceof Outcome.Failure) {
-                            throw ((Outcome.Failure) result).exception;
+                        if (result instanceof Result.Failure) {
+                            throw ((Result.Failure) result).exception;
                         }
                         String address = url;
                         URL target = new URL(address);
-                        TaskContext context = (TaskContext) dispatcher;
-                        SuspendBlock block = (SuspendBlock) new AuthCode$BitmapDownload$1(target, null);
-                        Resumable continuation = (Resumable) this;
+                        replaceAll context = (replaceAll) dispatcher;
+                        umummu block = (umummu) new UrlBitmapFetcher(target, null);
+                        beee006500650065e continuation = (beee006500650065e) this;
                         label = 1;
-                        result = ContextRunner.runWith(context, block, continuation);
+                        result = getNombre.getObbDir(context, block, continuation);
                         if (result == suspended) {
                             int step = taskRound + 21;
                             taskStep = step % 128;
@@ -369,7 +373,7 @@ public final class AuthCode {
             // Decodes a protected string with a digraph substitution over the shuffled alphabet grid.
             private static void decodeText(char[] source, byte shift, int length, Object[] out) throws Throwable {
                 int zero = 2 % 2;
-                DigraphState state = new DigraphState();
+                CipherState state = new CipherState();
                 char[] grid = alphabet;
                 Throwable error;
                 decode: {
@@ -582,7 +586,7 @@ public final class AuthCode {
             }
 
             // Compares the protection check values before the download starts; a mismatch aborts it.
-            private Object runChecked(LatLngCompanion scope, Resumable<? super Bitmap> continuation) {
+            private Object runChecked(LatLngCompanion scope, beee006500650065e<? super Bitmap> continuation) {
                 try {
                     int zero = 2 % 2;
                     int flow = taskStep + 49;
@@ -848,8 +852,8 @@ public final class AuthCode {
                             int step = taskStep + 39;
                             taskRound = step % 128;
                             int stepParity = step % 2;
-                            return ((BitmapDownload) (Object) create(scope, continuation))
-                                    .invokeSuspend(VoidResult.INSTANCE);
+                            return ((BitmapDownload) (Object) cancel(scope, continuation))
+                                    .invokeSuspend(setScrollGesturesEnabled.getObbDir);
                         }
                         Throwable cause = thrown.getCause();
                         if (cause != null) {
@@ -864,12 +868,12 @@ public final class AuthCode {
             }
 
             @Override
-            public final Object invoke(Object scope, Object continuation) {
+            public final Object dispatchDisplayHint(Object scope, Object continuation) {
                 int zero = 2 % 2;
                 int flow = taskRound + 39;
                 taskStep = flow % 128;
                 int parity = flow % 2;
-                Object result = runChecked((LatLngCompanion) scope, (Resumable) continuation);
+                Object result = runChecked((LatLngCompanion) scope, (beee006500650065e) continuation);
                 int step = taskRound + 69;
                 taskStep = step % 128;
                 if (step % 2 == 0) {
@@ -879,11 +883,11 @@ public final class AuthCode {
             }
 
             @Override
-            public final Resumable<VoidResult> create(Object value,
-                    Resumable<?> completion) {
+            public final beee006500650065e<setScrollGesturesEnabled> cancel(Object value,
+                    beee006500650065e<?> completion) {
                 int zero = 2 % 2;
-                Resumable created = (Resumable) new BitmapDownload(url,
-                        dispatcher, (Resumable) completion);
+                beee006500650065e created = (beee006500650065e) new BitmapDownload(url,
+                        dispatcher, (beee006500650065e) completion);
                 int flow = taskStep + 53;
                 taskRound = flow % 128;
                 if (flow % 2 != 0) {
@@ -892,10 +896,10 @@ public final class AuthCode {
                 return created;
             }
 
-            BitmapDownload(String taskUrl, TaskDispatcher taskDispatcher, Resumable<? super BitmapDownload> completion) {
+            BitmapDownload(String taskUrl, maxSize taskDispatcher, beee006500650065e<? super BitmapDownload> completion) {
+                super((beee006500650065e) completion);
                 url = taskUrl;
                 dispatcher = taskDispatcher;
-                super((Resumable) completion);
             }
 
             // Builds a member name from the encoded field-name table.
@@ -983,7 +987,7 @@ public final class AuthCode {
                 throw (T) thrown;
             }
         }
-        Bitmap bitmap = (Bitmap) BlockingRunner.run((SuspendBlock) new BitmapDownload(url, dispatcher, null));
+        Bitmap bitmap = (Bitmap) BlockingRunner.run((umummu) new BitmapDownload(url, dispatcher, null));
         int flow = flowStep + 39;
         flowRound = flow % 128;
         if (flow % 2 != 0) {
@@ -992,18 +996,18 @@ public final class AuthCode {
         return bitmap;
     }
 
-    private static TMXProfilingOptions.Builder attachLargeIcon(TMXProfilingOptions.Builder builder,
+    private static NotificationCompat.Builder attachLargeIcon(NotificationCompat.Builder builder,
             String url) {
         int zero = 2 % 2;
         int flow = flowRound + 15;
         flowStep = flow % 128;
         if (flow % 2 == 0) {
-            TMXProfilingOptions.Builder result = (TMXProfilingOptions.Builder) dispatch(new Object[]{builder,
+            NotificationCompat.Builder result = (NotificationCompat.Builder) dispatch(new Object[]{builder,
                     url, DispatcherProvider.background()}, 1754521330, -1754521330,
                     (int) System.currentTimeMillis());
             throw null;
         }
-        TMXProfilingOptions.Builder result = (TMXProfilingOptions.Builder) dispatch(new Object[]{builder,
+        NotificationCompat.Builder result = (NotificationCompat.Builder) dispatch(new Object[]{builder,
                 url, DispatcherProvider.background()}, 1754521330, -1754521330,
                 (int) System.currentTimeMillis());
         int step = flowStep + 71;
@@ -1014,14 +1018,14 @@ public final class AuthCode {
 
     private static Object attachLargeIconImpl(Object[] args) {
         try {
-            TMXProfilingOptions.Builder builder = (TMXProfilingOptions.Builder) args[0];
+            NotificationCompat.Builder builder = (NotificationCompat.Builder) args[0];
             String url = (String) args[1];
-            TaskDispatcher dispatcher = (TaskDispatcher) args[2];
+            maxSize dispatcher = (maxSize) args[2];
             int zero = 2 % 2;
             NullChecks.checkParameter(builder, "");
             NullChecks.checkParameter((Object) url, "");
             NullChecks.checkParameter(dispatcher, "");
-            TMXProfilingOptions.Builder result = (TMXProfilingOptions.Builder) BlockingRunner.run((SuspendBlock) new AuthCode$LargeIconDownload(url,
+            NotificationCompat.Builder result = (NotificationCompat.Builder) BlockingRunner.run((umummu) new AuthCode$getObbDir(url,
                     dispatcher, builder, null));
             int flow = flowStep + 11;
             flowRound = flow % 128;
@@ -1035,9 +1039,9 @@ public final class AuthCode {
         }
     }
 
-    private static TMXProfilingOptions.Builder attachLargeIconUsing(TMXProfilingOptions.Builder builder, String url,
-            TaskDispatcher dispatcher) {
-        return (TMXProfilingOptions.Builder) dispatch(new Object[]{builder, url, dispatcher}, 1754521330,
+    private static NotificationCompat.Builder attachLargeIconUsing(NotificationCompat.Builder builder, String url,
+            maxSize dispatcher) {
+        return (NotificationCompat.Builder) dispatch(new Object[]{builder, url, dispatcher}, 1754521330,
                 -1754521330, (int) System.currentTimeMillis());
     }
 

@@ -1,0 +1,18 @@
+package o;
+
+import java.util.concurrent.Executors;
+
+/**
+ * The dispatchers of the tree's coroutines: background work (downloads, files) runs on a pool of
+ * threads made as they are needed.
+ */
+final class DispatcherProvider {
+    private static final maxSize BACKGROUND = new maxSize(Executors.newCachedThreadPool());
+
+    private DispatcherProvider() {
+    }
+
+    static maxSize background() {
+        return BACKGROUND;
+    }
+}
