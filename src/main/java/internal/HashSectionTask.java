@@ -1,9 +1,11 @@
 package internal;
 
 import mx.com.privivia.cfecontigo.data.AccountRequest;
+import o.GroundOverlayOptionsFactory;
+import o.GroundOverlayOptionsFactory$ResultCallback$ResultCallback;
 
 /**
- * Does no work of its own. It hands its factory and request to handleRequest on whatever thread
+ * Does no work of its own. It hands its factory and request to ResultCallback on whatever thread
  * runs it.
  */
 public final class HashSectionTask implements Runnable {
@@ -23,7 +25,7 @@ public final class HashSectionTask implements Runnable {
         int i2 = sSeed + 77;
         sIndex = i2 % 128;
         int i4 = i2 % 2;
-        GroundOverlayOptionsFactory$ResultCallback$ResultCallback.handleRequest(this.factory, this.request);
+        GroundOverlayOptionsFactory$ResultCallback$ResultCallback.ResultCallback(this.factory, this.request);
         int i3 = sSeed + 93;
         sIndex = i3 % 128;
         int i5 = i3 % 2;

@@ -71,12 +71,12 @@ public final class GroundOverlayOptionsFactory$ResultCallback$ResultCallback$get
     }
 
     @Override
-    public final void ResultCallback(Object response) {
+    public final void onSuccess(Object response) {
         getObbDir(new Object[]{this, response}, 1531902536, -1531902536, System.identityHashCode(this));
     }
 
     @Override
-    public final void cancel(String message, String code, String detail) {
+    public final void onError(String message, String code, String detail) {
         int i = 2 % 2;
         int step = ResultCallback + 107;
         dispatchDisplayHint = step % 128;

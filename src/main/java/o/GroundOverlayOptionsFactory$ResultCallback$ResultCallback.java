@@ -15,7 +15,7 @@ import mx.com.privivia.cfecontigo.data.ProfileRequest;
 import mx.com.privivia.cfecontigo.data.Report;
 import mx.com.privivia.cfecontigo.data.Voucher;
 
-public final class GroundOverlayOptionsFactory$ResultCallback$ResultCallback implements ResponseCallback {
+public final class GroundOverlayOptionsFactory$ResultCallback$ResultCallback implements ResponseListener {
     private static final byte[] ENCODED_BYTES = {};
     private static final int BYTE_SEED = 233;
     private static long IconStyle = -1053671892206836879L;
@@ -42,16 +42,16 @@ public final class GroundOverlayOptionsFactory$ResultCallback$ResultCallback imp
         setImageAssetsFolder.ResultCallback((Object) accountRequest, "");
         GroundOverlayOptionsFactory.ResultCallback(groundOverlayOptionsFactory).LatLngBounds();
         boolean voucherShown = false;
-        if (groundOverlayOptionsFactory.setIconSize().ResultCallback().getVoucher() != null) {
+        if (groundOverlayOptionsFactory.setIconSize().getPayment().getVoucher() != null) {
             try {
-                if (groundOverlayOptionsFactory.setIconSize().getObbDir()) {
+                if (groundOverlayOptionsFactory.setIconSize().component5()) {
                     int i2 = getIconWidth + 111;
                     handler = i2 % 128;
                     int i3 = i2 % 2;
-                    ((VoucherBinding) groundOverlayOptionsFactory.K_()).cancel.setVisibility(0);
-                    ((VoucherBinding) groundOverlayOptionsFactory.K_()).footerLayout.setVisibility(0);
-                    TextView textView = ((VoucherBinding) groundOverlayOptionsFactory.K_()).setIconSize;
-                    Voucher voucher = groundOverlayOptionsFactory.setIconSize().ResultCallback().getVoucher();
+                    ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).cancel.setVisibility(0);
+                    ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).footerLayout.setVisibility(0);
+                    TextView textView = ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).setIconSize;
+                    Voucher voucher = groundOverlayOptionsFactory.setIconSize().getPayment().getVoucher();
                     String redeemedText = null;
                     if (voucher != null) {
                         int i4 = handler + 123;
@@ -63,7 +63,7 @@ public final class GroundOverlayOptionsFactory$ResultCallback$ResultCallback imp
                         }
                         Number saldoRedimidoPesos = voucher.getSaldoRedimidoPesos();
                         if (saldoRedimidoPesos != null) {
-                            redeemedText = resetUpdateState.dispatchDisplayHint(saldoRedimidoPesos.floatValue());
+                            redeemedText = app.AmountFormat.format(saldoRedimidoPesos.floatValue());
                         }
                         if (redeemedText != null) {
                             int i5 = getIconWidth + 39;
@@ -80,12 +80,12 @@ public final class GroundOverlayOptionsFactory$ResultCallback$ResultCallback imp
                         redeemedText = ((String) decoded[0]).intern();
                     }
                     textView.setText((CharSequence) redeemedText);
-                    TextView textView2 = ((VoucherBinding) groundOverlayOptionsFactory.K_()).dispatchDisplayHint;
-                    Voucher voucher2 = groundOverlayOptionsFactory.setIconSize().ResultCallback().getVoucher();
+                    TextView textView2 = ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).dispatchDisplayHint;
+                    Voucher voucher2 = groundOverlayOptionsFactory.setIconSize().getPayment().getVoucher();
                     Number total;
                     String totalText;
                     if (voucher2 == null || (total = voucher2.getTotal()) == null
-                            || (totalText = resetUpdateState.dispatchDisplayHint(total.floatValue())) == null) {
+                            || (totalText = app.AmountFormat.format(total.floatValue())) == null) {
                         Object[] decoded = new Object[1];
                         decodeString(1 - (ViewConfiguration.getLongPressTimeout() >> 16), new char[]{}, decoded);
                         totalText = ((String) decoded[0]).intern();
@@ -103,33 +103,33 @@ public final class GroundOverlayOptionsFactory$ResultCallback$ResultCallback imp
             }
         }
         if (!voucherShown) {
-            ((VoucherBinding) groundOverlayOptionsFactory.K_()).cancel.setVisibility(8);
-            ((VoucherBinding) groundOverlayOptionsFactory.K_()).footerLayout.setVisibility(8);
+            ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).cancel.setVisibility(8);
+            ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).footerLayout.setVisibility(8);
         }
-        ((VoucherBinding) groundOverlayOptionsFactory.K_()).getObbDir.setText((CharSequence) resetUpdateState.dispatchDisplayHint(groundOverlayOptionsFactory.setIconSize().ResultCallback().getImporte()));
-        ((VoucherBinding) groundOverlayOptionsFactory.K_()).priceView.setText((CharSequence) accountRequest.getCorreo());
-        TextView textView3 = ((VoucherBinding) groundOverlayOptionsFactory.K_()).IOnStreetViewPanoramaClickListener;
+        ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).getObbDir.setText((CharSequence) app.AmountFormat.format(groundOverlayOptionsFactory.setIconSize().getPayment().getImporte()));
+        ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).priceView.setText((CharSequence) accountRequest.getCorreo());
+        TextView textView3 = ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).IOnStreetViewPanoramaClickListener;
         setNavigationOnClickListener listener = GroundOverlayOptionsFactory.ResultCallback(groundOverlayOptionsFactory);
         textView3.setText((CharSequence) (String) setNavigationOnClickListener.getDrawableState(new Object[]{listener}, -237598565, 237598566, System.identityHashCode(listener)));
-        ((VoucherBinding) groundOverlayOptionsFactory.K_()).indexOfChild.setText((CharSequence) GroundOverlayOptionsFactory.ResultCallback(groundOverlayOptionsFactory).myLocationIcon());
-        ((VoucherBinding) groundOverlayOptionsFactory.K_()).getDrawableState.setText((CharSequence) mx.com.privivia.cfecontigo.data.CardDtoKt.paymentDateFormat(groundOverlayOptionsFactory.setIconSize().ResultCallback().getFecha()));
-        ((VoucherBinding) groundOverlayOptionsFactory.K_()).initSafeBrowsing.setText((CharSequence) groundOverlayOptionsFactory.setIconSize().ResultCallback().getSerieFolioComprobante());
+        ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).indexOfChild.setText((CharSequence) GroundOverlayOptionsFactory.ResultCallback(groundOverlayOptionsFactory).myLocationIcon());
+        ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).getDrawableState.setText((CharSequence) mx.com.privivia.cfecontigo.data.CardDtoKt.paymentDateFormat(groundOverlayOptionsFactory.setIconSize().getPayment().getFecha()));
+        ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).initSafeBrowsing.setText((CharSequence) groundOverlayOptionsFactory.setIconSize().getPayment().getSerieFolioComprobante());
         ReflectionUtils3 utils = groundOverlayOptionsFactory.setIconSize();
-        if ((String) ReflectionUtils3.dispatchDisplayHint(new Object[]{utils}, -299846861, 299846861, System.identityHashCode(utils)) != null) {
+        if ((String) ReflectionUtils3.dispatch(new Object[]{utils}, -299846861, 299846861, System.identityHashCode(utils)) != null) {
             int i2 = getIconWidth + 7;
             handler = i2 % 128;
             int i3 = i2 % 2;
-            if (groundOverlayOptionsFactory.setIconSize().getDrawableState()) {
+            if (groundOverlayOptionsFactory.setIconSize().component2()) {
                 int i4 = handler + 117;
                 getIconWidth = i4 % 128;
                 int i5 = i4 % 2;
-                ((VoucherBinding) groundOverlayOptionsFactory.K_()).uniqueCode.setVisibility(0);
+                ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).uniqueCode.setVisibility(0);
             }
         }
     }
 
     @Override
-    public final void ResultCallback(Object result) {
+    public final void onSuccess(Object result) {
         int i = 2 % 2;
         int i2 = handler + 97;
         getIconWidth = i2 % 128;
@@ -172,22 +172,22 @@ public final class GroundOverlayOptionsFactory$ResultCallback$ResultCallback imp
         Object[] decoded = new Object[1];
         decodeString(1 - View.resolveSizeAndState(0, 0, 0), new char[]{}, decoded);
         StrokeStyle.getDrawableState(style, ((String) decoded[0]).intern(), str, str2, str3);
-        ((VoucherBinding) groundOverlayOptionsFactory.K_()).getObbDir.setText((CharSequence) resetUpdateState.dispatchDisplayHint(groundOverlayOptionsFactory.setIconSize().ResultCallback().getImporte()));
-        TextView textView = ((VoucherBinding) groundOverlayOptionsFactory.K_()).IOnStreetViewPanoramaClickListener;
+        ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).getObbDir.setText((CharSequence) app.AmountFormat.format(groundOverlayOptionsFactory.setIconSize().getPayment().getImporte()));
+        TextView textView = ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).IOnStreetViewPanoramaClickListener;
         setNavigationOnClickListener listener = GroundOverlayOptionsFactory.ResultCallback(groundOverlayOptionsFactory);
         textView.setText((CharSequence) (String) setNavigationOnClickListener.getDrawableState(new Object[]{listener}, -237598565, 237598566, System.identityHashCode(listener)));
-        ((VoucherBinding) groundOverlayOptionsFactory.K_()).indexOfChild.setText((CharSequence) GroundOverlayOptionsFactory.ResultCallback(groundOverlayOptionsFactory).myLocationIcon());
-        ((VoucherBinding) groundOverlayOptionsFactory.K_()).getDrawableState.setText((CharSequence) mx.com.privivia.cfecontigo.data.CardDtoKt.paymentDateFormat(groundOverlayOptionsFactory.setIconSize().ResultCallback().getFecha()));
-        ((VoucherBinding) groundOverlayOptionsFactory.K_()).initSafeBrowsing.setText((CharSequence) groundOverlayOptionsFactory.setIconSize().ResultCallback().getSerieFolioComprobante());
+        ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).indexOfChild.setText((CharSequence) GroundOverlayOptionsFactory.ResultCallback(groundOverlayOptionsFactory).myLocationIcon());
+        ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).getDrawableState.setText((CharSequence) mx.com.privivia.cfecontigo.data.CardDtoKt.paymentDateFormat(groundOverlayOptionsFactory.setIconSize().getPayment().getFecha()));
+        ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).initSafeBrowsing.setText((CharSequence) groundOverlayOptionsFactory.setIconSize().getPayment().getSerieFolioComprobante());
         ReflectionUtils3 utils = groundOverlayOptionsFactory.setIconSize();
-        if ((String) ReflectionUtils3.dispatchDisplayHint(new Object[]{utils}, -299846861, 299846861, System.identityHashCode(utils)) != null) {
+        if ((String) ReflectionUtils3.dispatch(new Object[]{utils}, -299846861, 299846861, System.identityHashCode(utils)) != null) {
             int i2 = handler + 63;
             getIconWidth = i2 % 128;
             if (i2 % 2 == 0) {
-                groundOverlayOptionsFactory.setIconSize().getDrawableState();
+                groundOverlayOptionsFactory.setIconSize().component2();
                 throw null;
-            } else if (groundOverlayOptionsFactory.setIconSize().getDrawableState()) {
-                ((VoucherBinding) groundOverlayOptionsFactory.K_()).uniqueCode.setVisibility(0);
+            } else if (groundOverlayOptionsFactory.setIconSize().component2()) {
+                ((ListItemHolder) groundOverlayOptionsFactory.getBinding()).uniqueCode.setVisibility(0);
             }
         }
         int i3 = getIconWidth + 13;
@@ -201,7 +201,7 @@ public final class GroundOverlayOptionsFactory$ResultCallback$ResultCallback imp
     private void updateProfile(ProfileRequest profileRequest) {
         int i = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) profileRequest, "");
-        GroundOverlayOptionsFactory.ResultCallback(this.factory).runOnUiThread(new getTextSectionHash(this.factory, this.accountRequest));
+        GroundOverlayOptionsFactory.ResultCallback(this.factory).runOnUiThread(new internal.HashSectionTask(this.factory, this.accountRequest));
         long currentTimeMillis = System.currentTimeMillis() / 1000;
         if (GroundOverlayOptionsFactory.getObbDir(this.factory) != null) {
             int i2 = handler + 115;
@@ -213,11 +213,11 @@ public final class GroundOverlayOptionsFactory$ResultCallback$ResultCallback imp
                 setNavigationOnClickListener listener = GroundOverlayOptionsFactory.ResultCallback(this.factory);
                 String listenerText = (String) setNavigationOnClickListener.getDrawableState(new Object[]{listener}, -237598565, 237598566, System.identityHashCode(listener));
                 setImageAssetsFolder.dispatchDisplayHint((Object) listenerText);
-                ResponseCallback<Report> callback = (ResponseCallback) new GroundOverlayOptionsFactory$ResultCallback$ResultCallback$getDrawableState(this.factory);
+                ResponseListener<Report> callback = (ResponseListener) new GroundOverlayOptionsFactory$ResultCallback$ResultCallback$getDrawableState(this.factory);
                 String obbDir = GroundOverlayOptionsFactory.getObbDir(this.factory);
                 Object[] decoded = new Object[1];
                 decodeString((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1, new char[]{}, decoded);
-                getMethod.getObbDir(listenerText, ((String) decoded[0]).intern(), String.valueOf(currentTimeMillis), "", "", "", "", "", callback, obbDir);
+                core.ReportsService.fetchReportsList(listenerText, ((String) decoded[0]).intern(), String.valueOf(currentTimeMillis), "", "", "", "", "", callback, obbDir);
                 int i4 = handler + 97;
                 getIconWidth = i4 % 128;
                 int i5 = i4 % 2;
@@ -293,7 +293,7 @@ public final class GroundOverlayOptionsFactory$ResultCallback$ResultCallback imp
     }
 
     @Override
-    public final void cancel(String str, String str2, String str3) {
+    public final void onError(String str, String str2, String str3) {
         int i = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) str, "");
         GroundOverlayOptionsFactory.ResultCallback(this.factory).runOnUiThread(new TaskUtil(this.factory, str, str2, str3));

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.AccountRequest;
 
-public final class GroundOverlayOptionsFactory$ResultCallback implements ResponseCallback {
+public final class GroundOverlayOptionsFactory$ResultCallback implements ResponseListener {
    private GroundOverlayOptionsFactory factory;
    private static int sequenceB;
    private static int sequenceA;
@@ -47,7 +47,7 @@ public final class GroundOverlayOptionsFactory$ResultCallback implements Respons
    }
 
    @Override
-   public final void onResponse(Object response) {
+   public final void onSuccess(Object response) {
       int unused = 2 % 2;
       int step = scratchIndexB + 29;
       scratchIndexA = step % 128;
@@ -62,17 +62,17 @@ public final class GroundOverlayOptionsFactory$ResultCallback implements Respons
    private void onAccountRequest(AccountRequest request) {
       int unused = 2 % 2;
       NullChecks.checkNotNull(request, "");
-      FragmentWrapper.execute(new GroundOverlayOptionsFactory$ResultCallback$ResultCallback(this.factory, request), GroundOverlayOptionsFactory.getDispatcher(this.factory));
+      FragmentWrapper.getDrawableState(new GroundOverlayOptionsFactory$ResultCallback$ResultCallback(this.factory, request), GroundOverlayOptionsFactory.getObbDir(this.factory));
       int step = scratchIndexB + 9;
       scratchIndexA = step % 128;
       int parity = step % 2;
    }
 
    @Override
-   public final void onCancel(String code, String message, String details) {
+   public final void onError(String code, String message, String details) {
       int unused = 2 % 2;
       NullChecks.checkNotNull((Object)code, "");
-      GroundOverlayOptionsFactory.getActivity(this.factory).runOnUiThread(new ErrorNotifier(this.factory, code, message, details));
+      GroundOverlayOptionsFactory.ResultCallback(this.factory).runOnUiThread(new AccountErrorRunnable(this.factory, code, message, details));
       int step = scratchIndexA + 41;
       scratchIndexB = step % 128;
       int parity = step % 2;
@@ -85,8 +85,8 @@ public final class GroundOverlayOptionsFactory$ResultCallback implements Respons
       int parity = step % 2;
       NullChecks.checkNotNull(factory, "");
       NullChecks.checkNotNull((Object)code, "");
-      GroundOverlayOptionsFactory.getActivity(factory).hideLoading();
-      StrokeStyle style = (StrokeStyle)GroundOverlayOptionsFactory.getActivity(factory);
+      GroundOverlayOptionsFactory.ResultCallback(factory).hideLoading();
+      StrokeStyle style = (StrokeStyle)GroundOverlayOptionsFactory.ResultCallback(factory);
       int lengthSeed = -47 - TextUtils.getOffsetAfter("", 0);
       long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
       int startIndex = 1987808164 + (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1);

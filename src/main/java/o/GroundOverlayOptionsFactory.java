@@ -48,7 +48,7 @@ public final class GroundOverlayOptionsFactory extends onStreamEvent {
     public GroundOverlayOptionsFactory() {
         isInputMethodTarget target = (isInputMethodTarget) this;
         getObbDir = new LazyValue2<>(isHMSLocationPresent.getObbDir(ReflectionUtils3.class),
-                (setOutlineProvider) new GroundOverlayOptionsFactory$getDrawableState(target));
+                (setOutlineProvider) new HmsInstanceId$getDrawableState(target));
         getDrawableState = "";
     }
 
@@ -332,10 +332,10 @@ public final class GroundOverlayOptionsFactory extends onStreamEvent {
                     -237598565, 237598566, System.identityHashCode(listener));
             setImageAssetsFolder.dispatchDisplayHint(drawableState);
             ReflectionUtils3 utils = factory.setIconSize();
-            String value = (String) ReflectionUtils3.dispatchDisplayHint(new Object[]{utils}, -299846861, 299846861,
+            String value = (String) ReflectionUtils3.dispatch(new Object[]{utils}, -299846861, 299846861,
                     System.identityHashCode(utils));
             setImageAssetsFolder.dispatchDisplayHint(value);
-            ServiceRequests.ResultCallback(drawableState, value, true,
+            ServiceRequests.requestSuccessPair(drawableState, value, true,
                     (ResponseListener) new GroundOverlayOptionsFactory$getObbDir(factory), factory.getObbDir());
         }
         Boolean enabled = ((setNavigationOnClickListener) factory.cancel()).setChipSpacingVertical();
@@ -355,14 +355,14 @@ public final class GroundOverlayOptionsFactory extends onStreamEvent {
                 postAtFrontOfQueue.ResultCallback companion = postAtFrontOfQueue.getDrawableState;
                 getUri uri = postAtFrontOfQueue.ResultCallback.getObbDir(factory.getDrawableState,
                         factory.creationTime);
-                from.getDrawableState(HuaweiApiAvailability.getDrawableState((isInputMethodTarget) factory), uri);
+                from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) factory), uri);
                 int trap = 38 / 0;
                 return;
             }
             postAtFrontOfQueue.ResultCallback companion = postAtFrontOfQueue.getDrawableState;
             getUri uri = postAtFrontOfQueue.ResultCallback.getObbDir(factory.getDrawableState,
                     factory.creationTime);
-            from.getDrawableState(HuaweiApiAvailability.getDrawableState((isInputMethodTarget) factory), uri);
+            from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) factory), uri);
             return;
         }
         ((setNavigationOnClickListener) factory.cancel()).finish();

@@ -14,11 +14,11 @@ public final class TaskUtil implements Runnable {
         int i1 = currentIndex + 65;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            GroundOverlayOptionsFactory$ResultCallback$ResultCallback.dispatch(new Object[]{factory,
+            GroundOverlayOptionsFactory$ResultCallback$ResultCallback.getDrawableState(new Object[]{factory,
                     scope, props, extras}, -1913888321, 1913888321, (int) System.currentTimeMillis());
             throw null;
         }
-        GroundOverlayOptionsFactory$ResultCallback$ResultCallback.dispatch(new Object[]{factory,
+        GroundOverlayOptionsFactory$ResultCallback$ResultCallback.getDrawableState(new Object[]{factory,
                 scope, props, extras}, -1913888321, 1913888321, (int) System.currentTimeMillis());
     }
 
