@@ -24,7 +24,7 @@ import mx.com.privivia.cfecontigo.data.Servicio;
 /**
  * Receives the result of an account request and updates the services list of the host screen.
  */
-public final class writeByteArraySparseArray$ResultCallback implements AccountRequestListener {
+public final class writeByteArraySparseArray$ResultCallback implements ResponseListener {
 
     private static final byte[] encodedBytes;
     private static final int keyMask;
@@ -53,7 +53,7 @@ public final class writeByteArraySparseArray$ResultCallback implements AccountRe
     }
 
     @Override
-    public final void ResultCallback(Object obj) {
+    public final void onSuccess(Object obj) {
         dispatchDisplayHint(new Object[] { this, obj }, -1751846029, 1751846029, System.identityHashCode(this));
     }
 
@@ -371,9 +371,9 @@ public final class writeByteArraySparseArray$ResultCallback implements AccountRe
                         break update;
                     }
                 }
-                if (target.setChipIconTintResource() == null
+                if (target.getLinkedService() == null
                         || !setPosition.getDrawableState((Iterable) accountRequest.getServicioGestionado(),
-                                target.setChipIconTintResource())) {
+                                target.getLinkedService())) {
                     target.dispatchDisplayHint(setPosition.getObbDir(accountRequest.getServicioGestionado()));
                 }
                 Context context = (Context) target;
@@ -484,7 +484,7 @@ public final class writeByteArraySparseArray$ResultCallback implements AccountRe
                     return;
                 }
             }
-            if (target.printStackTrace()) {
+            if (writeByteArraySparseArray.printStackTrace(target)) {
                 target.isDuplicateParentStateEnabled();
                 r8lambda_BhokYAsnQCVZXvDBVz_yhPUcWo.getDrawableState(target);
             }
@@ -494,7 +494,7 @@ public final class writeByteArraySparseArray$ResultCallback implements AccountRe
     }
 
     @Override
-    public final void cancel(String message, String launchTime, String launchDate) {
+    public final void onError(String message, String launchTime, String launchDate) {
         int parity = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) message, "");
         writeByteArraySparseArray target = this.host;

@@ -24,7 +24,8 @@ public class writeByteArraySparseArray extends StrokeStyle {
     /**
      * The screen's steps by key: 1760354074 takes the account's services (args[1]) and marks them
      * come; -1908510948 answers whether they have come; 1770826925 is a page asking for them as
-     * its view is made (the screen's step there is not in this tree). Other keys are the shell's.
+     * its view is made (the screen's step there is not in this tree: it throws
+     * {@link UnsupportedOperationException}). Other keys are the shell's.
      */
     public static Object dispatchDisplayHint(Object[] args, int key, int mask, int seed) {
         switch (key) {
@@ -38,7 +39,7 @@ public class writeByteArraySparseArray extends StrokeStyle {
             case -1908510948:
                 return ((writeByteArraySparseArray) args[0]).servicesLoaded;
             case 1770826925:
-                return null;
+                throw new UnsupportedOperationException("services screen step 1770826925 is not in this tree");
             default:
                 return StrokeStyle.dispatchDisplayHint(args, key, mask, seed);
         }
@@ -71,8 +72,41 @@ public class writeByteArraySparseArray extends StrokeStyle {
         return serviceAdapter;
     }
 
-    /** A page's view has been made (the screen's step here is not in this tree). */
+    /**
+     * A page's view has been made.
+     *
+     * @throws UnsupportedOperationException always: the screen's step here is not in this tree
+     */
     public final void readDoubleObject() {
+        throw new UnsupportedOperationException("services screen page step is not in this tree");
+    }
+
+    /*
+     * The steps that the account answer (writeByteArraySparseArray$ResultCallback) takes after
+     * storing the services: the screen's code for them is not in this tree, so each throws
+     * UnsupportedOperationException, and the answer stops at the first one.
+     */
+
+    public final void setCancelToken() {
+        throw new UnsupportedOperationException("services screen step after the services came is not in this tree");
+    }
+
+    public final void setSelectedChildViewEnabled() {
+        throw new UnsupportedOperationException("services screen step after the dropdown's labels is not in this tree");
+    }
+
+    public final void isDuplicateParentStateEnabled() {
+        throw new UnsupportedOperationException("services screen step is not in this tree");
+    }
+
+    /** Asked when the account has no services (the answer goes to the pages' host unless it is yes). */
+    public static boolean cancel(writeByteArraySparseArray screen) {
+        throw new UnsupportedOperationException("services screen check is not in this tree");
+    }
+
+    /** Asked as the account answer ends (yes runs two more steps of the screen). */
+    public static boolean printStackTrace(writeByteArraySparseArray screen) {
+        throw new UnsupportedOperationException("services screen check is not in this tree");
     }
 
     /** The loading overlay, before a page's request. */
