@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * Runnable that hands the session fragment and SharedPreferences to
- * SessionPersister.persistPreferences, on whatever thread runs it.
+ * SessionFragment.persistPreferences, on whatever thread runs it.
  */
 public final class PrefsSaveTask implements Runnable {
     public PrefsSaveTask(SessionFragment session, SharedPreferences prefs) {
@@ -18,10 +18,10 @@ public final class PrefsSaveTask implements Runnable {
         int i2 = (i + 79) % 128;
         stateB = i2;
         if (i2 % 2 != 0) {
-            SessionPersister.persistPreferences(this.session, this.prefs);
+            SessionFragment.persistPreferences(this.session, this.prefs);
             throw null;
         }
-        SessionPersister.persistPreferences(this.session, this.prefs);
+        SessionFragment.persistPreferences(this.session, this.prefs);
         int i3 = stateA + 123;
         stateB = i3 % 128;
         int i4 = i3 % 2;

@@ -14,7 +14,7 @@ public final class ReportTask implements Runnable {
         int i2 = counter + 115;
         slot = i2 % 128;
         int i3 = i2 % 2;
-        SessionFragmentUtil.report(this.session, this.tag, this.key, this.value);
+        SessionFragment.report(this.session, this.tag, this.key, this.value);
         int i4 = counter + 69;
         slot = i4 % 128;
         if (i4 % 2 == 0) {

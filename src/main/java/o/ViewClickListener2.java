@@ -6,12 +6,12 @@ import android.view.View;
  * Sends every click to the static SessionFragment.getObbDir with the fragment given at
  * construction; the clicked view is never used.
  */
-public final class ViewClickListener implements View.OnClickListener {
+public final class ViewClickListener2 implements View.OnClickListener {
     private static int counterA;
     private static int counterB = 1;
     private SessionFragment fragment;
 
-    public ViewClickListener(SessionFragment sessionFragment) {
+    public ViewClickListener2(SessionFragment sessionFragment) {
         this.fragment = sessionFragment;
     }
 
