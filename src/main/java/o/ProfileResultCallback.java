@@ -13,9 +13,9 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.GoogleProfile;
 
-public final class ProfileResultCallback implements ProfileRequestListener {
-    private SignInManager attributes;
-    private PatternItemGapCompanion companion;
+public final class ProfileResultCallback implements ResponseListener {
+    private setCustomAttributes attributes;
+    private PatternItemGapCompanion2 companion;
     private String fallbackName;
 
     private static final byte[] encodedBytes = {};
@@ -36,8 +36,8 @@ public final class ProfileResultCallback implements ProfileRequestListener {
         decryptKey = 2023352344;
     }
 
-    ProfileResultCallback(SignInManager attributes,
-                          final PatternItemGapCompanion companion, final String fallbackName) {
+    ProfileResultCallback(setCustomAttributes attributes,
+                          final PatternItemGapCompanion2 companion, final String fallbackName) {
         this.attributes   = attributes;
         this.companion    = companion;
         this.fallbackName = fallbackName;
@@ -60,7 +60,7 @@ public final class ProfileResultCallback implements ProfileRequestListener {
         int unused = 2 % 2;
         setImageAssetsFolder.ResultCallback(profile, "");
 
-        SignInManager.requireLoginActivity(attributes).runOnUiThread(
+        setCustomAttributes.requireLoginActivity(attributes).runOnUiThread(
             new ProfileSaveTask(attributes, profile, companion, fallbackName)
         );
         int step = counterA + 61;
@@ -75,7 +75,7 @@ public final class ProfileResultCallback implements ProfileRequestListener {
                         final String extra) {
         int unused = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) message, "");
-        SignInManager.requireLoginActivity(attributes).runOnUiThread(new setPrefixTextAppearance(attributes));
+        setCustomAttributes.requireLoginActivity(attributes).runOnUiThread(new setPrefixTextAppearance(attributes));
         int step = counterA + 49;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -83,16 +83,16 @@ public final class ProfileResultCallback implements ProfileRequestListener {
         }
     }
 
-    private static final void doSignOut(final SignInManager mgr) {
+    private static final void doSignOut(final setCustomAttributes mgr) {
         int unused = 2 % 2;
         int step = counterB + 53;
         counterA = step % 128;
         int parity = step % 2;
         setImageAssetsFolder.ResultCallback(mgr, "");
 
-        SignInManager.requireLoginActivity(mgr).shouldUpRecreateTask();
+        setCustomAttributes.requireLoginActivity(mgr).shouldUpRecreateTask();
 
-        CaptchaService.Verifier verifier = CaptchaService.verifier;
+        CaptchaService.Builder verifier = CaptchaService.BUILDER;
         int firstOffset = 295 - KeyEvent.getDeadChar(0, 0);
         char[] firstEncoded = {};
         int firstRotation = 3 - Drawable.resolveOpacity(0, 0);
@@ -106,15 +106,15 @@ public final class ProfileResultCallback implements ProfileRequestListener {
         int secondLength = 31 - KeyEvent.keyCodeFromString("");
         Object[] secondOut = new Object[1];
         decodeString(secondOffset, secondEncoded, secondRotation, secondLength, false, secondOut);
-        ((CaptchaService.Verifier) null).verify(first, ((String) secondOut[0]).intern());
+        ((CaptchaService.Builder) null).create(first, ((String) secondOut[0]).intern());
         int next = counterB + 123;
         counterA = next % 128;
         int nextParity = next % 2;
     }
 
-    private static final void startSave(final SignInManager attributes,
+    private static final void startSave(final setCustomAttributes attributes,
                          final GoogleProfile googleProfile,
-                         final PatternItemGapCompanion companion,
+                         final PatternItemGapCompanion2 companion,
                          final String fallbackName) {
         dispatch(new Object[] {
                      attributes,
@@ -124,9 +124,9 @@ public final class ProfileResultCallback implements ProfileRequestListener {
                  -1911578431, 1911578431, (int) System.currentTimeMillis());
     }
 
-    public static void save(final SignInManager attributes,
+    public static void save(final setCustomAttributes attributes,
                             final GoogleProfile googleProfile,
-                            final PatternItemGapCompanion companion,
+                            final PatternItemGapCompanion2 companion,
                             final String fallbackName) {
         int unused = 2 % 2;
         int step = counterB + 59;
@@ -139,7 +139,7 @@ public final class ProfileResultCallback implements ProfileRequestListener {
         int nextParity = next % 2;
     }
 
-    public static void signOut(final SignInManager mgr) {
+    public static void signOut(final setCustomAttributes mgr) {
         int unused = 2 % 2;
         int step = counterB + 41;
         counterA = step % 128;
@@ -152,9 +152,9 @@ public final class ProfileResultCallback implements ProfileRequestListener {
 
     private static final Object saveFromArgs(final Object[] args) {
         // Extract arguments
-        SignInManager attributes              = (SignInManager)         args[0];
+        setCustomAttributes attributes              = (setCustomAttributes)         args[0];
         GoogleProfile googleProfile           = (GoogleProfile)         args[1];
-        PatternItemGapCompanion companion     = (PatternItemGapCompanion) args[2];
+        PatternItemGapCompanion2 companion     = (PatternItemGapCompanion2) args[2];
         String fallbackName                   = (String)                args[3];
         int unused = 2 % 2;
 
@@ -179,7 +179,7 @@ public final class ProfileResultCallback implements ProfileRequestListener {
             appUsername = fallbackName;
         }
 
-        SignInManager.saveProfile(
+        setCustomAttributes.saveProfile(
             attributes,
             userEmail,
             appUsername,

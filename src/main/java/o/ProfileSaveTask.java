@@ -7,17 +7,17 @@ import mx.com.privivia.cfecontigo.data.GoogleProfile;
  */
 public final class ProfileSaveTask implements Runnable {
 
-  private ProfileSaver saver;
+  private setCustomAttributes saver;
   private GoogleProfile       profile;
-  private ProfileSaveCallback      callback;
+  private PatternItemGapCompanion2 callback;
   private String token;
 
   @Override public final void run() {
     // Passes all four captured values unchanged, including any that are null.
-    ProfileSaver$Actions.runSave(saver, profile, callback, token);
+    ProfileResultCallback.save(saver, profile, callback, token);
   }
 
-  public ProfileSaveTask(ProfileSaver saver, GoogleProfile profile, ProfileSaveCallback callback, String token) {
+  public ProfileSaveTask(setCustomAttributes saver, GoogleProfile profile, PatternItemGapCompanion2 callback, String token) {
     this.saver = saver;
     this.profile = profile;
     this.callback = callback;

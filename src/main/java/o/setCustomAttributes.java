@@ -57,4 +57,15 @@ public class setCustomAttributes extends Fragment {
     public static void mapCheck(setCustomAttributes screen) {
         throw new UnsupportedOperationException("login screen posted step is not in this tree");
     }
+
+    /**
+     * Saves the signed-in Google profile (e-mail, the name to go by, given and family names) with
+     * the sign-in kind ({@link ProfileResultCallback}).
+     *
+     * @throws UnsupportedOperationException always: the step is not in this tree
+     */
+    public static void saveProfile(setCustomAttributes screen, String email, String name, String givenName,
+            String familyName, HuaweiApiRequestHandler2 kind) {
+        throw new UnsupportedOperationException("login screen profile step is not in this tree");
+    }
 }

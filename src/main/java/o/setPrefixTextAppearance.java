@@ -7,7 +7,8 @@ public final class setPrefixTextAppearance implements Runnable {
     private setCustomAttributes task;
 
     /**
-     * Holds the task until run hands it to setCustomAttributes$cancel.ResultCallback; nothing here
+     * Holds the task until run hands it to ProfileResultCallback.signOut (the code's
+     * setCustomAttributes$cancel.ResultCallback: the profile request's failure step); nothing here
      * clears it afterwards.
      */
     public setPrefixTextAppearance(setCustomAttributes task) {
@@ -20,7 +21,7 @@ public final class setPrefixTextAppearance implements Runnable {
         int next = counter + 77;
         checksum = next % 128;
         int parity = next % 2;
-        setCustomAttributes$cancel.ResultCallback(this.task);
+        ProfileResultCallback.signOut(this.task);
         int after = checksum + 55;
         counter = after % 128;
         int afterParity = after % 2;
