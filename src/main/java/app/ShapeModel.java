@@ -1,6 +1,13 @@
 package app;
 
 import o.CornerAttribute;
+import o.GmsMapView;
+
+import com.google.android.material.R;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.RelativeCornerSize;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -38,10 +45,10 @@ public class ShapeModel {
   public CornerSize bottomRightSize;
   public CornerSize bottomLeftSize;
 
-  public EdgeAttribute leftEdge;
-  EdgeAttribute topEdge;
-  EdgeAttribute rightEdge;
-  EdgeAttribute bottomEdge;
+  public EdgeTreatment leftEdge;
+  EdgeTreatment topEdge;
+  EdgeTreatment rightEdge;
+  EdgeTreatment bottomEdge;
 
   
   public interface CornerSizeModifier {
@@ -60,16 +67,16 @@ public class ShapeModel {
     bottomRightSize = new AbsoluteCornerSize(0.0f);
     bottomLeftSize = new AbsoluteCornerSize(0.0f);
 
-    leftEdge = new EdgeAttribute();
-    topEdge = new EdgeAttribute();
-    rightEdge = new EdgeAttribute();
-    bottomEdge = new EdgeAttribute();
+    leftEdge = new EdgeTreatment();
+    topEdge = new EdgeTreatment();
+    rightEdge = new EdgeTreatment();
+    bottomEdge = new EdgeTreatment();
   }
 
   public static Builder fromAttributes(
       Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, CornerSize defaultCornerSize) {
 
-    TypedArray a = context.obtainStyledAttributes(attrs, StyleableArrays.Shape.shapeAppearanceAttrs, defStyleAttr, defStyleRes);
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaterialShape, defStyleAttr, defStyleRes);
 
     int shapeAppearanceResId = a.getResourceId(0, 0);
     int shapeAppearanceOverlayResId = a.getResourceId(1, 0);
@@ -89,7 +96,7 @@ public class ShapeModel {
       shapeAppearanceResId = shapeAppearanceOverlayResId;
     }
     TypedArray a =
-        context.obtainStyledAttributes(shapeAppearanceResId, StyleableArrays.Shape.shapeAttrs);
+        context.obtainStyledAttributes(shapeAppearanceResId, R.styleable.ShapeAppearance);
     try {
       int cornerFamily = a.getInt(0, 0);
       int cornerFamilyTopLeft = a.getInt(3, cornerFamily);
@@ -166,10 +173,10 @@ public class ShapeModel {
 
   public final boolean isRoundRect(RectF bounds) {
     boolean hasRoundRectEdges =
-        leftEdge.getClass().equals(EdgeAttribute.class)
-            && rightEdge.getClass().equals(EdgeAttribute.class)
-            && topEdge.getClass().equals(EdgeAttribute.class)
-            && bottomEdge.getClass().equals(EdgeAttribute.class);
+        leftEdge.getClass().equals(EdgeTreatment.class)
+            && rightEdge.getClass().equals(EdgeTreatment.class)
+            && topEdge.getClass().equals(EdgeTreatment.class)
+            && bottomEdge.getClass().equals(EdgeTreatment.class);
 
     float leftTopCornerSize = topLeftSize.getCornerSize(bounds);
     boolean hasSameCornerSizes =
@@ -208,10 +215,10 @@ public class ShapeModel {
     public CornerSize bottomRightSize = new AbsoluteCornerSize(0.0f);
     public CornerSize bottomLeftSize = new AbsoluteCornerSize(0.0f);
 
-    public EdgeAttribute leftEdge = new EdgeAttribute();
-    EdgeAttribute topEdge = new EdgeAttribute();
-    EdgeAttribute rightEdge = new EdgeAttribute();
-    EdgeAttribute bottomEdge = new EdgeAttribute();
+    public EdgeTreatment leftEdge = new EdgeTreatment();
+    EdgeTreatment topEdge = new EdgeTreatment();
+    EdgeTreatment rightEdge = new EdgeTreatment();
+    EdgeTreatment bottomEdge = new EdgeTreatment();
 
     static {
       METHOD_NAME_SEED = 155;
@@ -358,7 +365,7 @@ public class ShapeModel {
               break step;
             }
             table[secondIndex] = mixed;
-            key[secondIndex] = state.value;
+            key[secondIndex] = (char) state.value;
             int outIndex = state.index;
             char inputChar = input[state.index];
             output[outIndex] = (char) (int) (key[secondIndex] ^ inputChar
@@ -721,8 +728,8 @@ public class ShapeModel {
         int counterParity = counter % 2;
         return ((RoundedCornerAttribute) corner).size;
       }
-      if (corner instanceof CutCornerAttribute) {
-        return ((CutCornerAttribute) corner).size;
+      if (corner instanceof GmsMapView) {
+        return ((GmsMapView) corner).cornerSize;
       }
       nextMod += 51;
       checkCounter = nextMod % 128;

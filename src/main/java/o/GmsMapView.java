@@ -1,7 +1,7 @@
 package o;
 
 public final class GmsMapView extends CornerAttribute {
-    float cornerSize;
+    public float cornerSize;
 
     public GmsMapView() {
         this.cornerSize = -1.0f;
