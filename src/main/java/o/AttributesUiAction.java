@@ -1,18 +1,18 @@
 package o;
 
 final class AttributesUiAction extends setProductId implements setOutlineProvider {
-    private SignInManager attributes;
+    private setCustomAttributes attributes;
     private static int counterA = 1;
     private static int counterB;
 
-    private static final void doUiWork(final SignInManager subscriber) {
+    private static final void doUiWork(final setCustomAttributes subscriber) {
         int unused = 2 % 2;
         int step = counterB + 5;
         counterA = step % 128;
         int parity = step % 2;
         setImageAssetsFolder.ResultCallback(subscriber, "");
 
-        SignInManager.requireLoginActivity(subscriber).setChipIconTintResource();
+        setCustomAttributes.requireLoginActivity(subscriber).setChipIconTintResource();
         int next = counterA + 11;
         counterB = next % 128;
         if (next % 2 != 0) {
@@ -20,7 +20,7 @@ final class AttributesUiAction extends setProductId implements setOutlineProvide
         }
     }
 
-    AttributesUiAction(SignInManager attributes) {
+    AttributesUiAction(setCustomAttributes attributes) {
         super(0);
         this.attributes = attributes;
     }
@@ -45,16 +45,16 @@ final class AttributesUiAction extends setProductId implements setOutlineProvide
 
     private void notifyUi() {
         int unused = 2 % 2;
-        SignInManager mgr = attributes;
+        setCustomAttributes mgr = attributes;
         setShortcut setShortcut = new setShortcut(mgr);
 
-        SignInManager.requireLoginActivity(attributes).runOnUiThread(setShortcut);
+        setCustomAttributes.requireLoginActivity(attributes).runOnUiThread(setShortcut);
         int step = counterB + 21;
         counterA = step % 128;
         int parity = step % 2;
     }
 
-    public static void start(final SignInManager subscriber) {
+    public static void start(final setCustomAttributes subscriber) {
         int unused = 2 % 2;
         int step = counterA + 101;
         counterB = step % 128;

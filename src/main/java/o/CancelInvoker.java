@@ -29,10 +29,10 @@ public final class CancelInvoker implements ResponseListener {
     private static char charB = 61091;
     private static char charC = 6173;
     private static char charD = 10529;
-    private RequestFragment controller;
+    private setCustomAttributes controller;
     private String tag;
     private Holders.ValueHolder<String> callback;
-    private RequestHandler handler;
+    private HuaweiApiRequestHandler2 handler;
     private String title;
     private String message;
     private boolean flag;
@@ -341,8 +341,8 @@ public final class CancelInvoker implements ResponseListener {
         }
     }
 
-    CancelInvoker(RequestFragment controller, String tag, Holders.ValueHolder<String> callback,
-            RequestHandler handler, String title, String message, boolean flag) {
+    CancelInvoker(setCustomAttributes controller, String tag, Holders.ValueHolder<String> callback,
+            HuaweiApiRequestHandler2 handler, String title, String message, boolean flag) {
         this.controller = controller;
         this.tag = tag;
         this.callback = callback;
@@ -367,7 +367,7 @@ public final class CancelInvoker implements ResponseListener {
 
     private void handleResponse(SuccessResponse successResponse) {
         int zero = 2 % 2;
-        RequestFragment.getHostActivity(this.controller).runOnUiThread(new ResponseTask(this.controller, this.tag,
+        setCustomAttributes.requireLoginActivity(this.controller).runOnUiThread(new ResponseTask(this.controller, this.tag,
                 this.callback, this.handler, this.title, this.message, this.flag));
         int counter = recordIndex + 103;
         stateB = counter % 128;
@@ -377,16 +377,16 @@ public final class CancelInvoker implements ResponseListener {
         }
     }
 
-    private static final void startDialog(RequestFragment controller, String tag, Holders.ValueHolder callback,
-            RequestHandler handler, String title, String message, boolean flag) {
+    private static final void startDialog(setCustomAttributes controller, String tag, Holders.ValueHolder callback,
+            HuaweiApiRequestHandler2 handler, String title, String message, boolean flag) {
         int zero = 2 % 2;
         int counter = stateB + 5;
         recordIndex = counter % 128;
         if (counter % 2 == 0) {
-            RequestFragment.getHostActivity(controller).hideProgress();
+            setCustomAttributes.requireLoginActivity(controller).shouldUpRecreateTask();
             String value = (String) callback.value;
             if (value != null) {
-                RequestFragment.sendRequest(controller, tag, value, handler, title, message, flag);
+                setCustomAttributes.startLogin(controller, tag, value, handler, title, message, flag);
                 int next = stateB + 39;
                 recordIndex = next % 128;
                 if (next % 2 != 0) {
@@ -398,7 +398,7 @@ public final class CancelInvoker implements ResponseListener {
             }
             return;
         }
-        RequestFragment.getHostActivity(controller).hideProgress();
+        setCustomAttributes.requireLoginActivity(controller).shouldUpRecreateTask();
         String value = (String) callback.value;
         throw null;
     }
@@ -409,7 +409,7 @@ public final class CancelInvoker implements ResponseListener {
         String code = (String) args[2];
         String detail = (String) args[3];
         int zero = 2 % 2;
-        RequestFragment.getHostActivity(invoker.controller).runOnUiThread(new ErrorTask(invoker.controller, message));
+        setCustomAttributes.requireLoginActivity(invoker.controller).runOnUiThread(new ErrorTask(invoker.controller, message));
         int counter = stateB + 25;
         recordIndex = counter % 128;
         if (counter % 2 == 0) {
@@ -420,12 +420,12 @@ public final class CancelInvoker implements ResponseListener {
         return null;
     }
 
-    private static final void showDialog(RequestFragment controller, String message) {
+    private static final void showDialog(setCustomAttributes controller, String message) {
         int zero = 2 % 2;
         int counter = stateB + 29;
         recordIndex = counter % 128;
         int parity = counter % 2;
-        RequestFragment.getHostActivity(controller).hideProgress();
+        setCustomAttributes.requireLoginActivity(controller).shouldUpRecreateTask();
         MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
         int titleOffset = View.MeasureSpec.getMode(0) + 127;
         byte[] titleBytes = {};
@@ -448,8 +448,8 @@ public final class CancelInvoker implements ResponseListener {
         invoke(new Object[]{this, message, code, detail}, -1129629667, 1129629667, System.identityHashCode(this));
     }
 
-    public static void launch(RequestFragment controller, String tag, Holders.ValueHolder callback,
-            RequestHandler handler, String title, String message, boolean flag) {
+    public static void launch(setCustomAttributes controller, String tag, Holders.ValueHolder callback,
+            HuaweiApiRequestHandler2 handler, String title, String message, boolean flag) {
         int zero = 2 % 2;
         int counter = recordIndex + 75;
         stateB = counter % 128;
@@ -460,7 +460,7 @@ public final class CancelInvoker implements ResponseListener {
         int afterParity = after % 2;
     }
 
-    public static void showError(RequestFragment controller, String message) {
+    public static void showError(setCustomAttributes controller, String message) {
         int zero = 2 % 2;
         int counter = stateB + 45;
         recordIndex = counter % 128;

@@ -10,5 +10,6 @@ public final class CharDecodeState {
     public int index;
     public int key;
     public int offset;
+    public int position;
     public int value;
 }

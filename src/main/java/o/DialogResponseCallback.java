@@ -30,7 +30,7 @@ public final class DialogResponseCallback implements ResponseListener {
     private static char firstKey;
     private static char[] encodedChars;
     private static long stringKey;
-    private HostFragment fragment;
+    private setCustomAttributes fragment;
     private String param;
     private Holders.ObjectHolder<String> resultRef;
     private HuaweiApiRequestHandler2 handler;
@@ -336,7 +336,7 @@ public final class DialogResponseCallback implements ResponseListener {
         }
     }
 
-    DialogResponseCallback(HostFragment fragment, String param,
+    DialogResponseCallback(setCustomAttributes fragment, String param,
             Holders.ObjectHolder<String> resultRef, HuaweiApiRequestHandler2 handler, String firstOption,
             String secondOption, boolean flag) {
         this.fragment = fragment;
@@ -371,7 +371,7 @@ public final class DialogResponseCallback implements ResponseListener {
         SuccessResponse response = (SuccessResponse) args[1];
         int ignored = 2 % 2;
         NullChecks.checkParameter(response, "");
-        HostFragment.getHostActivity(callback.fragment)
+        setCustomAttributes.requireLoginActivity(callback.fragment)
                 .runOnUiThread(new SuccessAction(callback.fragment, callback.param, callback.resultRef,
                 callback.handler, callback.firstOption, callback.secondOption, callback.flag));
         int tick = counterB + 119;
@@ -382,7 +382,7 @@ public final class DialogResponseCallback implements ResponseListener {
         return null;
     }
 
-    private static final void launch(HostFragment fragment, String param, Holders.ObjectHolder resultRef,
+    private static final void launch(setCustomAttributes fragment, String param, Holders.ObjectHolder resultRef,
             HuaweiApiRequestHandler2 handler, String firstOption, String secondOption, boolean flag) {
         int ignored = 2 % 2;
         int tick = counterA + 119;
@@ -392,7 +392,7 @@ public final class DialogResponseCallback implements ResponseListener {
             NullChecks.checkParameter((Object) param, "");
             NullChecks.checkParameter(resultRef, "");
             NullChecks.checkParameter(handler, "");
-            HostFragment.getHostActivity(fragment).onRequestFinished();
+            setCustomAttributes.requireLoginActivity(fragment).shouldUpRecreateTask();
             String result = (String) resultRef.value;
             if (result == null) {
                 int tick2 = counterB + 55;
@@ -400,7 +400,7 @@ public final class DialogResponseCallback implements ResponseListener {
                 int parity = tick2 % 2;
                 return;
             }
-            HostFragment.handleResult(fragment, param, result, handler, firstOption, secondOption, flag);
+            setCustomAttributes.startLogin(fragment, param, result, handler, firstOption, secondOption, flag);
             int tick3 = counterA + 33;
             counterB = tick3 % 128;
             if (tick3 % 2 == 0) {
@@ -412,7 +412,7 @@ public final class DialogResponseCallback implements ResponseListener {
         NullChecks.checkParameter((Object) param, "");
         NullChecks.checkParameter(resultRef, "");
         NullChecks.checkParameter(handler, "");
-        HostFragment.getHostActivity(fragment).onRequestFinished();
+        setCustomAttributes.requireLoginActivity(fragment).shouldUpRecreateTask();
         String result = (String) resultRef.value;
         throw null;
     }
@@ -421,7 +421,7 @@ public final class DialogResponseCallback implements ResponseListener {
     public final void onError(String message, String detail, String extra) {
         int ignored = 2 % 2;
         NullChecks.checkParameter((Object) message, "");
-        HostFragment.getHostActivity(fragment).runOnUiThread(new FailureAction(fragment, message));
+        setCustomAttributes.requireLoginActivity(fragment).runOnUiThread(new FailureAction(fragment, message));
         int tick = counterB + 1;
         counterA = tick % 128;
         if (tick % 2 != 0) {
@@ -430,14 +430,14 @@ public final class DialogResponseCallback implements ResponseListener {
         }
     }
 
-    private static final void showDialog(HostFragment fragment, String message) {
+    private static final void showDialog(setCustomAttributes fragment, String message) {
         int ignored = 2 % 2;
         int tick = counterB + 121;
         counterA = tick % 128;
         int parity = tick % 2;
         NullChecks.checkParameter(fragment, "");
         NullChecks.checkParameter((Object) message, "");
-        HostFragment.getHostActivity(fragment).onRequestFinished();
+        setCustomAttributes.requireLoginActivity(fragment).shouldUpRecreateTask();
         MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
         int keyLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 38;
         char[] encodedKey = {};
@@ -465,7 +465,7 @@ public final class DialogResponseCallback implements ResponseListener {
         dispatch(new Object[]{this, successResponse}, 444480210, -444480210, System.identityHashCode(this));
     }
 
-    public static void launchRequest(HostFragment fragment, String param, Holders.ObjectHolder resultRef,
+    public static void launchRequest(setCustomAttributes fragment, String param, Holders.ObjectHolder resultRef,
             HuaweiApiRequestHandler2 handler, String firstOption, String secondOption, boolean flag) {
         int ignored = 2 % 2;
         int tick = counterB + 45;
@@ -480,7 +480,7 @@ public final class DialogResponseCallback implements ResponseListener {
         }
     }
 
-    public static void show(HostFragment fragment, String message) {
+    public static void show(setCustomAttributes fragment, String message) {
         int ignored = 2 % 2;
         int tick = counterA + 9;
         counterB = tick % 128;

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
 
 public final class RequestFragment$ResultCallback implements ResponseListener {
-    private RequestFragment controller;
+    private setCustomAttributes controller;
     private String message;
     private HuaweiApiRequestHandler2 handler;
     private String title;
@@ -448,7 +448,7 @@ public final class RequestFragment$ResultCallback implements ResponseListener {
         }
     }
 
-    RequestFragment$ResultCallback(RequestFragment controller, String title, String message, HuaweiApiRequestHandler2 handler) {
+    RequestFragment$ResultCallback(setCustomAttributes controller, String title, String message, HuaweiApiRequestHandler2 handler) {
         this.controller = controller;
         this.title = title;
         this.message = message;
@@ -470,8 +470,8 @@ public final class RequestFragment$ResultCallback implements ResponseListener {
     private void handleSuccess(SuccessResponse response) {
         int unused = 2 % 2;
         NullChecks.checkParameter(response, "");
-        RequestFragment.getHostActivity(controller)
-                .runOnUiThread(new SuccessRunnable(controller, title, message, handler));
+        setCustomAttributes.requireLoginActivity(controller)
+                .runOnUiThread(new api.CancelTask(controller, title, message, handler));
         int branch = positionA + 35;
         positionB = branch % 128;
         if (branch % 2 == 0) {
@@ -480,7 +480,7 @@ public final class RequestFragment$ResultCallback implements ResponseListener {
         }
     }
 
-    private static void dispatchRequest(RequestFragment controller, String title, String message, HuaweiApiRequestHandler2 handler) {
+    private static void dispatchRequest(setCustomAttributes controller, String title, String message, HuaweiApiRequestHandler2 handler) {
         int unused = 2 % 2;
         int branch = positionA + 87;
         positionB = branch % 128;
@@ -489,15 +489,13 @@ public final class RequestFragment$ResultCallback implements ResponseListener {
             NullChecks.checkParameter((Object) title, "");
             NullChecks.checkParameter((Object) message, "");
             NullChecks.checkParameter(handler, "");
-            RequestFragment.dispatch(new Object[]{controller, title, message, handler, Integer.valueOf(112)},
-                    644712331, -644712331, 112);
+            setCustomAttributes.startLogin(controller, title, message, handler, 112);
         } else {
             NullChecks.checkParameter(controller, "");
             NullChecks.checkParameter((Object) title, "");
             NullChecks.checkParameter((Object) message, "");
             NullChecks.checkParameter(handler, "");
-            RequestFragment.dispatch(new Object[]{controller, title, message, handler, Integer.valueOf(56)},
-                    644712331, -644712331, 56);
+            setCustomAttributes.startLogin(controller, title, message, handler, 56);
         }
         int branch2 = positionA + 13;
         positionB = branch2 % 128;
@@ -510,7 +508,7 @@ public final class RequestFragment$ResultCallback implements ResponseListener {
     public final void onError(String msg, String title, String sub) {
         int unused = 2 % 2;
         NullChecks.checkParameter((Object) msg, "");
-        RequestFragment.getHostActivity(controller).runOnUiThread(new AppSpoofResolution(controller, msg));
+        setCustomAttributes.requireLoginActivity(controller).runOnUiThread(new disableConnectNet(controller, msg));
         int branch = positionB + 75;
         positionA = branch % 128;
         if (branch % 2 != 0) {
@@ -520,7 +518,7 @@ public final class RequestFragment$ResultCallback implements ResponseListener {
 
     // Shows the message dialog for args[1] on the fragment's parent fragment manager.
     private static Object showDialogImpl(Object[] args) {
-        RequestFragment controller = (RequestFragment) args[0];
+        setCustomAttributes controller = (setCustomAttributes) args[0];
         String title = (String) args[1];
         int unused = 2 % 2;
         int branch = positionA + 81;
@@ -528,7 +526,7 @@ public final class RequestFragment$ResultCallback implements ResponseListener {
         int parity = branch % 2;
         NullChecks.checkParameter(controller, "");
         NullChecks.checkParameter((Object) title, "");
-        RequestFragment.getHostActivity(controller).prepareForDialog();
+        setCustomAttributes.requireLoginActivity(controller).shouldUpRecreateTask();
         MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
         int length = TextUtils.indexOf("", "") - 11326;
         int offset = 769854237 - View.getDefaultSize(0, 0);
@@ -539,7 +537,7 @@ public final class RequestFragment$ResultCallback implements ResponseListener {
         Object[] decodeOut = new Object[1];
         decodeString(length, offset, seed, salt, start, decodeOut);
         StreetLifecycleDelegate dialog = companion.newInstance(((String) decodeOut[0]).intern(), title);
-        FragmentManagerHandle parentFragmentManager = controller.getParentFragmentManager();
+        androidx.fragment.app.FragmentManager parentFragmentManager = controller.getParentFragmentManager();
         NullChecks.checkValue(parentFragmentManager, "");
         int tagKey = View.MeasureSpec.getMode(0) + 45779;
         char[] encodedTag = {};
@@ -554,11 +552,11 @@ public final class RequestFragment$ResultCallback implements ResponseListener {
         return null;
     }
 
-    private static void showDialogDirect(RequestFragment controller, String title) {
+    private static void showDialogDirect(setCustomAttributes controller, String title) {
         invoke(new Object[]{controller, title}, -1120693231, 1120693231, (int) System.currentTimeMillis());
     }
 
-    public static void execute(RequestFragment controller, String title, String message, HuaweiApiRequestHandler2 handler) {
+    public static void execute(setCustomAttributes controller, String title, String message, HuaweiApiRequestHandler2 handler) {
         int unused = 2 % 2;
         int branch = positionB + 55;
         positionA = branch % 128;
@@ -569,7 +567,7 @@ public final class RequestFragment$ResultCallback implements ResponseListener {
         }
     }
 
-    public static void showDialog(RequestFragment controller, String sub) {
+    public static void showDialog(setCustomAttributes controller, String sub) {
         int unused = 2 % 2;
         int branch = positionB + 33;
         positionA = branch % 128;

@@ -41,6 +41,19 @@ public class setCustomAttributes extends Fragment {
     }
 
     /**
+     * Signs in with all the options given (the sign-in of {@link #startLogin(setCustomAttributes,
+     * String, String, HuaweiApiRequestHandler2, int)} without defaults): the user, the password or
+     * code, the sign-in kind, the two texts and the retry flag. The code request callbacks
+     * ({@link CancelInvoker}, {@link DialogResponseCallback}) call it with the code they got.
+     *
+     * @throws UnsupportedOperationException always: the sign-in step is not in this tree
+     */
+    public static void startLogin(setCustomAttributes screen, String user, String password,
+            HuaweiApiRequestHandler2 kind, String text, String detail, boolean retry) {
+        throw new UnsupportedOperationException("login screen sign-in is not in this tree");
+    }
+
+    /**
      * A click step of the screen ({@link getImporteActual}).
      *
      * @throws UnsupportedOperationException always: the step is not in this tree
