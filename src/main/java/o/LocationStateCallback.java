@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.AccountRequest;
 
-public final class LocationStateCallback implements ResponseCallback {
+public final class LocationStateCallback implements ResponseListener {
     private static final int KEY;
     private static final byte[] EMPTY_BYTES;
     private static int callCounter;
@@ -241,7 +241,7 @@ public final class LocationStateCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onResponse(Object data) {
+    public final void onSuccess(Object data) {
         int attempt = 2 % 2;
         int value = stateCounter + 97;
         dispatchCounter = value % 128;
@@ -284,7 +284,7 @@ public final class LocationStateCallback implements ResponseCallback {
             int attemptBeta = dispatchCounter + 75;
             stateCounter = attemptBeta % 128;
             int betaDelta = attemptBeta % 2;
-            host.onRequestsFinished();
+            host.hideLoading();
         }
         host.getBinding().tertiary.setText(
                 (String) LocationScreen.dispatch(new Object[]{host}, 370069347, -370069347, (int) System.currentTimeMillis()));
@@ -321,7 +321,7 @@ public final class LocationStateCallback implements ResponseCallback {
             int valueAlt = stateCounter + 35;
             dispatchCounter = valueAlt % 128;
             int value2 = valueAlt % 2;
-            host.onRequestsFinished();
+            host.hideLoading();
             StrokeStyle style = (StrokeStyle) host;
             Object[] decodedHolder = new Object[1];
             decodeString(new int[0], false, new byte[0], decodedHolder);
@@ -330,7 +330,7 @@ public final class LocationStateCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onStatus(String name, String description, String level) {
+    public final void onError(String name, String description, String level) {
         dispatch(new Object[]{this, name, description, level},
                 -1100261357, 1100261357, System.identityHashCode(this));
     }
