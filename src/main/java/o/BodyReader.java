@@ -25,7 +25,7 @@ final class BodyReader {
       String text = null;
       OpenDeviceTaskApiCall first = null;
       OpenDeviceTaskApiCall second = null;
-      ParsedLayer value = null;
+      ProviderHolder3 value = null;
 
       while (reader.mapCheck()) {
          int selected = reader.cancel(parser);

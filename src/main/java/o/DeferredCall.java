@@ -4,7 +4,7 @@ public final class DeferredCall
   implements Bridge
 {
   // Counters that only drive the opaque branches below.
-  private static int flowSeed = 1; private static int flowState = 0; private final ParsedLayer store; private final OpenDeviceTaskApiCall primaryCall; private final OpenDeviceTaskApiCall secondaryCall; private final String name; private final boolean enabled;
+  private static int flowSeed = 1; private static int flowState = 0; private final ProviderHolder3 store; private final OpenDeviceTaskApiCall primaryCall; private final OpenDeviceTaskApiCall secondaryCall; private final String name; private final boolean enabled;
 
   private static Object readName(Object[] args)
   {
@@ -13,7 +13,7 @@ public final class DeferredCall
     String value = call.name; if (parity == 0) throw null; return value;
   }
 
-  public DeferredCall(String name, OpenDeviceTaskApiCall primaryCall, OpenDeviceTaskApiCall secondaryCall, ParsedLayer store, boolean enabled)
+  public DeferredCall(String name, OpenDeviceTaskApiCall primaryCall, OpenDeviceTaskApiCall secondaryCall, ProviderHolder3 store, boolean enabled)
   {
     this.name = name;
     this.primaryCall = primaryCall;
@@ -22,9 +22,9 @@ public final class DeferredCall
     this.enabled = enabled;
   }
 
-  public final ParsedLayer getStore() {
+  public final ProviderHolder3 getStore() {
     int unused = 2 % 2; int next = flowSeed + 61; int state = flowState = next % 128; int parity = next % 2;
-    ParsedLayer value = this.store; int after = state + 11; flowSeed = after % 128; int afterParity = after % 2; return value;
+    ProviderHolder3 value = this.store; int after = state + 11; flowSeed = after % 128; int afterParity = after % 2; return value;
   }
 
   public final String describe()

@@ -33,7 +33,7 @@ public final class LayerParser {
       return checkFirstValue(args);
    }
 
-   public static ParsedLayer parse(removeAll reader, setTextSelectHandle composition) throws IOException {
+   public static ProviderHolder3 parse(removeAll reader, setTextSelectHandle composition) throws IOException {
       int seed = 2 % 2;
       int step = counterA + 13;
       counterB = step % 128;
@@ -178,7 +178,7 @@ public final class LayerParser {
       OpenDeviceTaskApiCall resolvedSkewAngle = !isZeroKeyframes(skewAngle) ? skewAngle : null;
       // The start and end keyframes ("so", "eo") and the backdrop ("o") pass through without any
       // default check.
-      return new ParsedLayer(track, resolvedPosition, scalar, rotation, backdrop, startKeyframes, endKeyframes, resolvedSkew, resolvedSkewAngle);
+      return new ProviderHolder3(track, resolvedPosition, scalar, rotation, backdrop, startKeyframes, endKeyframes, resolvedSkew, resolvedSkewAngle);
    }
 
    private static boolean isDefaultTrack(setButtonIcon track) {

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProviderHolder implements Bindable {
+public final class ProviderHolder3 implements Bridge {
     private static final byte[] dataG = {};
     private static final int lengthH = 68;
     private static int stateCounter = 0;
@@ -34,15 +34,15 @@ public final class ProviderHolder implements Bindable {
     private static long keyLong = -7717844355088619305L;
     private static int callDepth = 0;
     private static int nextCallDepth = 1;
-    private final HostRef host;
-    private final PointProjection<PointF, PointF> projection;
-    private final ConfigStore configStore;
-    private final Handle primaryHandle;
-    private final Backdrop backdrop;
-    private final Handle secondaryCall;
-    private final Handle cancelHandle;
-    private final Handle childHandle;
-    private final Handle mapHandle;
+    private final setButtonIcon host;
+    private final HmsSphericalMercatorProjection<PointF, PointF> projection;
+    private final AnimatableDimensionValue configStore;
+    private final OpenDeviceTaskApiCall primaryHandle;
+    private final IntegerAnimatableValue backdrop;
+    private final OpenDeviceTaskApiCall secondaryCall;
+    private final OpenDeviceTaskApiCall cancelHandle;
+    private final OpenDeviceTaskApiCall childHandle;
+    private final OpenDeviceTaskApiCall mapHandle;
 
     // Routes to extractHost or createWrapper depending on the arithmetic selector.
     public static Object dispatch(Object[] args, int first, int second, int seed) {
@@ -53,13 +53,13 @@ public final class ProviderHolder implements Bindable {
                 != 1 ? createWrapper(args) : extractHost(args);
     }
 
-    public ProviderHolder() {
+    public ProviderHolder3() {
         this(null, null, null, null, null, null, null, null, null);
     }
 
-    public ProviderHolder(HostRef host, PointProjection<PointF, PointF> projection, ConfigStore configStore,
-            Handle primaryHandle, Backdrop backdrop, Handle secondaryCall, Handle cancelHandle, Handle childHandle,
-            Handle mapHandle) {
+    public ProviderHolder3(setButtonIcon host, HmsSphericalMercatorProjection<PointF, PointF> projection, AnimatableDimensionValue configStore,
+            OpenDeviceTaskApiCall primaryHandle, IntegerAnimatableValue backdrop, OpenDeviceTaskApiCall secondaryCall, OpenDeviceTaskApiCall cancelHandle, OpenDeviceTaskApiCall childHandle,
+            OpenDeviceTaskApiCall mapHandle) {
         this.host = host;
         this.projection = projection;
         this.configStore = configStore;
@@ -71,11 +71,11 @@ public final class ProviderHolder implements Bindable {
         this.mapHandle = mapHandle;
     }
 
-    public final HostRef getHost() {
-        return (HostRef) dispatch(new Object[]{this}, 1539646884, -1539646883, System.identityHashCode(this));
+    public final setButtonIcon getHost() {
+        return (setButtonIcon) dispatch(new Object[]{this}, 1539646884, -1539646883, System.identityHashCode(this));
     }
 
-    public final PointProjection<PointF, PointF> getProjection() {
+    public final HmsSphericalMercatorProjection<PointF, PointF> getProjection() {
         int zero = 2 % 2;
         int next = stateCounter + 45;
         stateIndex = next % 128;
@@ -85,25 +85,25 @@ public final class ProviderHolder implements Bindable {
         return this.projection;
     }
 
-    public final ConfigStore getConfigStore() {
+    public final AnimatableDimensionValue getConfigStore() {
         int zero = 2 % 2;
         int counter = stateCounter;
         int next = counter + 87;
         stateIndex = next % 128;
         int parity = next % 2;
-        ConfigStore store = this.configStore;
+        AnimatableDimensionValue store = this.configStore;
         int after = counter + 5;
         stateIndex = after % 128;
         int afterParity = after % 2;
         return store;
     }
 
-    public final Handle getPrimaryHandle() {
+    public final OpenDeviceTaskApiCall getPrimaryHandle() {
         int zero = 2 % 2;
         int next = stateCounter + 53;
         int index = stateIndex = next % 128;
         int parity = next % 2;
-        Handle handle = this.primaryHandle;
+        OpenDeviceTaskApiCall handle = this.primaryHandle;
         int after = index + 35;
         stateCounter = after % 128;
         if (after % 2 != 0) {
@@ -112,13 +112,13 @@ public final class ProviderHolder implements Bindable {
         return handle;
     }
 
-    public final Backdrop getBackdrop() {
+    public final IntegerAnimatableValue getBackdrop() {
         int zero = 2 % 2;
         int counter = stateCounter;
         int next = counter + 77;
         stateIndex = next % 128;
         int parity = next % 2;
-        Backdrop result = this.backdrop;
+        IntegerAnimatableValue result = this.backdrop;
         int after = counter + 59;
         stateIndex = after % 128;
         if (after % 2 == 0) {
@@ -129,7 +129,7 @@ public final class ProviderHolder implements Bindable {
     }
 
     @Override
-    public final DrawableResult resolve(DrawableArg drawable, ForegroundArg foreground) {
+    public final Content toContent(setDropDownBackgroundDrawable drawable, getForeground foreground) {
         int zero = 2 % 2;
         int next = stateCounter + 111;
         int index = stateIndex = next % 128;
@@ -143,7 +143,7 @@ public final class ProviderHolder implements Bindable {
     }
 
     // Loads the cached key data, refreshing it when stale, and returns the secondary handle once it verifies.
-    public final Handle loadResolved() {
+    public final OpenDeviceTaskApiCall loadResolved() {
         try {
             int zero = 2 % 2;
             int next = stateIndex + 89;
@@ -158,7 +158,7 @@ public final class ProviderHolder implements Bindable {
                         try {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long threadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class cacheClass = (Class) Reflector.findClass((uptimeMillis < 0L ? -1
+                            Class cacheClass = (Class) ClassResolver.findClass((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) + 329,
                                     (threadTimeMillis < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1) + 16,
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -199,7 +199,7 @@ public final class ProviderHolder implements Bindable {
                         stateCounter = hit % 128;
                         int hitParity = hit % 2;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cacheClass = (Class) Reflector.findClass(331
+                        Class cacheClass = (Class) ClassResolver.findClass(331
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 16 - android.os.Process.getGidForName(""), (char) (TextUtils.indexOf("", '0') + 1));
                         byte valueFirst = (byte) table[6];
@@ -212,9 +212,9 @@ public final class ProviderHolder implements Bindable {
                             keyArgs[2] = 17;
                             keyArgs[1] = 0;
                             keyArgs[0] = -2080072054;
-                            Object keyMethod = Reflector.methodCache.get(1625513996);
+                            Object keyMethod = ClassResolver.methodCache.get(1625513996);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) Reflector.findClass(TextUtils.indexOf("", '0') + 331,
+                                Class keyClass = (Class) ClassResolver.findClass(TextUtils.indexOf("", '0') + 331,
                                         View.MeasureSpec.getSize(0) + 17,
                                         (char) (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte keyFirst = (byte) 0;
@@ -222,19 +222,19 @@ public final class ProviderHolder implements Bindable {
                                 Object[] keyName = new Object[1];
                                 stringFromDataA(keyFirst, (byte) keyFirst, keyThird, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                Reflector.methodCache.put(1625513996, keyMethod);
+                                ClassResolver.methodCache.put(1625513996, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] unpackArgs = new Object[2];
                             unpackArgs[1] = key;
                             unpackArgs[0] = cached;
-                            Object unpackMethod = Reflector.methodCache.get(304146808);
+                            Object unpackMethod = ClassResolver.methodCache.get(304146808);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) Reflector.findClass(ExpandableListView.getPackedPositionGroup(0L)
+                                unpackMethod = ((Class) ClassResolver.findClass(ExpandableListView.getPackedPositionGroup(0L)
                                         + 1417, 22 - TextUtils.getTrimmedLength(""),
                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("ResultCallback", Object[].class, int.class);
-                                Reflector.methodCache.put(304146808, unpackMethod);
+                                ClassResolver.methodCache.put(304146808, unpackMethod);
                             }
                             result = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                         } catch (Throwable e) {
@@ -312,7 +312,7 @@ public final class ProviderHolder implements Bindable {
                         throw e;
                     }
                     float minVolume = AudioTrack.getMinVolume();
-                    Class cacheClass = (Class) Reflector.findClass(330
+                    Class cacheClass = (Class) ClassResolver.findClass(330
                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             17 - (KeyEvent.getMaxKeyCode() >> 16),
                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -348,7 +348,7 @@ public final class ProviderHolder implements Bindable {
                         throw new RuntimeException();
                     }
                     Long stamp = now;
-                    Class stampClass = (Class) Reflector.findClass(TextUtils.indexOf("", '0', 0) + 331,
+                    Class stampClass = (Class) ClassResolver.findClass(TextUtils.indexOf("", '0', 0) + 331,
                             View.combineMeasuredStates(0, 0) + 17, (char) (KeyEvent.getMaxKeyCode() >> 16));
                     byte stampFirst = (byte) table[26];
                     byte stampSecond = (byte) (stampFirst & 3);
@@ -370,9 +370,9 @@ public final class ProviderHolder implements Bindable {
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = releaseKey;
-                        Object keyMethod = Reflector.methodCache.get(1625513996);
+                        Object keyMethod = ClassResolver.methodCache.get(1625513996);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) Reflector.findClass(329
+                            Class keyClass = (Class) ClassResolver.findClass(329
                                     - TextUtils.lastIndexOf("", '0', 0, 0), 17 - View.resolveSize(0, 0),
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte keyFirst = (byte) 0;
@@ -380,21 +380,21 @@ public final class ProviderHolder implements Bindable {
                             Object[] keyName = new Object[1];
                             stringFromDataA(keyFirst, (byte) keyFirst, keyThird, keyName);
                             keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                            Reflector.methodCache.put(1625513996, keyMethod);
+                            ClassResolver.methodCache.put(1625513996, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = key;
                         unpackArgs[0] = result;
-                        Object unpackMethod = Reflector.methodCache.get(304146808);
+                        Object unpackMethod = ClassResolver.methodCache.get(304146808);
                         if (unpackMethod == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            unpackMethod = ((Class) Reflector.findClass((zoomControlsTimeout < 0L ? -1
+                            unpackMethod = ((Class) ClassResolver.findClass((zoomControlsTimeout < 0L ? -1
                                     : zoomControlsTimeout == 0L ? 0 : 1) + 1416,
                                     22 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("ResultCallback", Object[].class, int.class);
-                            Reflector.methodCache.put(304146808, unpackMethod);
+                            ClassResolver.methodCache.put(304146808, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable e) {
@@ -410,13 +410,13 @@ public final class ProviderHolder implements Bindable {
                 Object codeInfo;
                 try {
                     Object[] infoArgs = {result};
-                    Object infoMethod = Reflector.methodCache.get(231418546);
+                    Object infoMethod = ClassResolver.methodCache.get(231418546);
                     if (infoMethod == null) {
-                        infoMethod = ((Class) Reflector.findClass((ViewConfiguration.getTapTimeout() >> 16)
+                        infoMethod = ((Class) ClassResolver.findClass((ViewConfiguration.getTapTimeout() >> 16)
                                 + 1417, 22 - TextUtils.getTrimmedLength(""),
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("getDrawableState", Object[].class);
-                        Reflector.methodCache.put(231418546, infoMethod);
+                        ClassResolver.methodCache.put(231418546, infoMethod);
                     }
                     codeInfo = ((Method) infoMethod).invoke(null, infoArgs);
                 } catch (Throwable e) {
@@ -427,12 +427,12 @@ public final class ProviderHolder implements Bindable {
                 Object detail;
                 try {
                     Object[] detailArgs = {result};
-                    Object detailMethod = Reflector.methodCache.get(1370705077);
+                    Object detailMethod = ClassResolver.methodCache.get(1370705077);
                     if (detailMethod == null) {
-                        detailMethod = ((Class) Reflector.findClass(1417 - TextUtils.indexOf("", "", 0, 0),
+                        detailMethod = ((Class) ClassResolver.findClass(1417 - TextUtils.indexOf("", "", 0, 0),
                                 View.resolveSize(0, 0) + 22, (char) View.MeasureSpec.getMode(0)))
                                 .getMethod("cancel", Object[].class);
-                        Reflector.methodCache.put(1370705077, detailMethod);
+                        ClassResolver.methodCache.put(1370705077, detailMethod);
                     }
                     detail = ((Method) detailMethod).invoke(null, detailArgs);
                 } catch (Throwable e) {
@@ -477,9 +477,9 @@ public final class ProviderHolder implements Bindable {
                     int slot;
                     try {
                         Object[] positionArgs = {state};
-                        Object positionMethod = Reflector.methodCache.get(1583529118);
+                        Object positionMethod = ClassResolver.methodCache.get(1583529118);
                         if (positionMethod == null) {
-                            Class positionClass = (Class) Reflector.findClass(1213
+                            Class positionClass = (Class) ClassResolver.findClass(1213
                                     - TextUtils.getOffsetBefore("", 0), (ViewConfiguration.getTapTimeout() >> 16) + 3,
                                     (char) (TextUtils.lastIndexOf("", '0') + 613));
                             byte nameFirst = (byte) 0;
@@ -487,15 +487,15 @@ public final class ProviderHolder implements Bindable {
                             Object[] positionName = new Object[1];
                             stringFromDataG(nameFirst, nameSecond, (byte) nameSecond, positionName);
                             positionMethod = positionClass.getMethod((String) positionName[0], Object.class);
-                            Reflector.methodCache.put(1583529118, positionMethod);
+                            ClassResolver.methodCache.put(1583529118, positionMethod);
                         }
                         position = (Integer) ((Method) positionMethod).invoke(null, positionArgs);
                         Object[] slotArgs = {state};
-                        Object slotMethod = Reflector.methodCache.get(1671463256);
+                        Object slotMethod = ClassResolver.methodCache.get(1671463256);
                         if (slotMethod == null) {
                             int classIndex = 1140 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class slotClass = (Class) Reflector.findClass(classIndex,
+                            Class slotClass = (Class) ClassResolver.findClass(classIndex,
                                     4 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8));
                             byte nameFirst = (byte) 1;
@@ -503,7 +503,7 @@ public final class ProviderHolder implements Bindable {
                             Object[] slotName = new Object[1];
                             stringFromDataG(nameFirst, nameSecond, (byte) nameSecond, slotName);
                             slotMethod = slotClass.getMethod((String) slotName[0], Object.class);
-                            Reflector.methodCache.put(1671463256, slotMethod);
+                            ClassResolver.methodCache.put(1671463256, slotMethod);
                         }
                         slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                     } catch (Throwable e) {
@@ -517,9 +517,9 @@ public final class ProviderHolder implements Bindable {
                         stepArgs[2] = (int) current;
                         stepArgs[1] = mixed;
                         stepArgs[0] = state;
-                        Object stepMethod = Reflector.methodCache.get(-1186479560);
+                        Object stepMethod = ClassResolver.methodCache.get(-1186479560);
                         if (stepMethod == null) {
-                            Class stepClass = (Class) Reflector.findClass(Color.argb(0, 0, 0, 0) + 988,
+                            Class stepClass = (Class) ClassResolver.findClass(Color.argb(0, 0, 0, 0) + 988,
                                     3 - (android.os.Process.myPid() >> 22),
                                     (char) (6702 - (ViewConfiguration.getKeyRepeatDelay() >> 16)));
                             byte nameFirst = (byte) 5;
@@ -527,7 +527,7 @@ public final class ProviderHolder implements Bindable {
                             Object[] stepName = new Object[1];
                             stringFromDataG(nameFirst, nameSecond, (byte) nameSecond, stepName);
                             stepMethod = stepClass.getMethod((String) stepName[0], Object.class, int.class, int.class);
-                            Reflector.methodCache.put(-1186479560, stepMethod);
+                            ClassResolver.methodCache.put(-1186479560, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable e) {
@@ -541,16 +541,16 @@ public final class ProviderHolder implements Bindable {
                         Object[] charArgs = new Object[2];
                         charArgs[1] = (int) slotChar;
                         charArgs[0] = mixedSlot;
-                        Object charMethod = Reflector.methodCache.get(8993627);
+                        Object charMethod = ClassResolver.methodCache.get(8993627);
                         if (charMethod == null) {
-                            Class charClass = (Class) Reflector.findClass(1261
+                            Class charClass = (Class) ClassResolver.findClass(1261
                                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     3 - KeyEvent.normalizeMetaState(0), (char) (Color.argb(0, 0, 0, 0) + 4088));
                             byte nameSecond = (byte) 0;
                             Object[] charName = new Object[1];
                             stringFromDataG((byte) 7, nameSecond, (byte) nameSecond, charName);
                             charMethod = charClass.getMethod((String) charName[0], int.class, int.class);
-                            Reflector.methodCache.put(8993627, charMethod);
+                            ClassResolver.methodCache.put(8993627, charMethod);
                         }
                         replacement = (Character) ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable e) {
@@ -582,7 +582,7 @@ public final class ProviderHolder implements Bindable {
         }
     }
 
-    public final Handle getCancelHandle() {
+    public final OpenDeviceTaskApiCall getCancelHandle() {
         int zero = 2 % 2;
         int counter = stateCounter;
         int next = counter + 19;
@@ -590,7 +590,7 @@ public final class ProviderHolder implements Bindable {
         if (next % 2 == 0) {
             throw null;
         }
-        Handle handle = this.cancelHandle;
+        OpenDeviceTaskApiCall handle = this.cancelHandle;
         counter += 41;
         stateIndex = counter % 128;
         if (counter % 2 == 0) {
@@ -599,24 +599,24 @@ public final class ProviderHolder implements Bindable {
         return handle;
     }
 
-    public final Handle getChildHandle() {
+    public final OpenDeviceTaskApiCall getChildHandle() {
         int zero = 2 % 2;
         int next = stateIndex + 9;
         int counter = stateCounter = next % 128;
         int parity = next % 2;
-        Handle handle = this.childHandle;
+        OpenDeviceTaskApiCall handle = this.childHandle;
         int after = counter + 63;
         stateIndex = after % 128;
         int afterParity = after % 2;
         return handle;
     }
 
-    public final Handle getMapHandle() {
+    public final OpenDeviceTaskApiCall getMapHandle() {
         int zero = 2 % 2;
         int next = stateCounter + 33;
         int index = stateIndex = next % 128;
         int parity = next % 2;
-        Handle handle = this.mapHandle;
+        OpenDeviceTaskApiCall handle = this.mapHandle;
         int after = index + 31;
         stateCounter = after % 128;
         if (after % 2 != 0) {
@@ -626,13 +626,13 @@ public final class ProviderHolder implements Bindable {
     }
 
     private static Object extractHost(Object[] args) {
-        ProviderHolder holder = (ProviderHolder) args[0];
+        ProviderHolder3 holder = (ProviderHolder3) args[0];
         int zero = 2 % 2;
         int next = stateIndex + 63;
         int counter = next % 128;
         stateCounter = counter;
         int parity = next % 2;
-        HostRef result = holder.host;
+        setButtonIcon result = holder.host;
         if (parity != 0) {
             throw null;
         }
@@ -645,7 +645,7 @@ public final class ProviderHolder implements Bindable {
     }
 
     private static Object createWrapper(Object[] args) {
-        ProviderHolder holder = (ProviderHolder) args[0];
+        ProviderHolder3 holder = (ProviderHolder3) args[0];
         int zero = 2 % 2;
         ProviderWrapper wrapper = new ProviderWrapper(holder);
         int next = stateCounter + 39;
