@@ -1,7 +1,7 @@
 package o;
 
-import com.dalsalio.TrustDefender.RL.TMXEndNotifier;
-import com.dalsalio.TrustDefender.RL.TMXProfilingHandle;
+import com.threatmetrix.TrustDefender.TMXEndNotifier;
+import com.threatmetrix.TrustDefender.TMXProfilingHandle;
 
 /**
  * Completion callback for profiling. It hands the result straight to the listener given at
@@ -12,7 +12,7 @@ public final class getLiteMode implements TMXEndNotifier {
     private static int lastIndex = 0;
     private setNavigationOnClickListener listener;
 
-    @Override // com.dalsalio.TrustDefender.RL.TMXEndNotifier
+    @Override // com.threatmetrix.TrustDefender.TMXEndNotifier
     public final void complete(TMXProfilingHandle.Result result) {
         int i = 2 % 2;
         int i2 = nextIndex + 101;

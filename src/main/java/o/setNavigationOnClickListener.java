@@ -1,5 +1,7 @@
 package o;
 
+import com.threatmetrix.TrustDefender.TMXProfilingHandle;
+
 /**
  * A screen of the main shell's side menu ({@link StrokeStyle#handleNavigationItem}); the menu
  * opens it by its class. It hosts the payment screens; the screen's own code, which holds what they
@@ -24,6 +26,11 @@ public class setNavigationOnClickListener extends StrokeStyle {
     }
 
     public final void setError() {
+        throw new UnsupportedOperationException(NOT_IN_TREE);
+    }
+
+    /** Takes the device-profiling result that the host's profiling callback (getLiteMode) hands on. */
+    public static void ResultCallback(setNavigationOnClickListener host, TMXProfilingHandle.Result result) {
         throw new UnsupportedOperationException(NOT_IN_TREE);
     }
 }
