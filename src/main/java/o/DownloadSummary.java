@@ -10,15 +10,15 @@ import java.util.Map;
 public abstract class DownloadSummary {
     private static int stateA = 1;
     private static int stateB = 0;
-    public abstract Map<String, Payload> getPayloads();
+    public abstract Map<String, Payload> packStates();
 
-    public abstract long getTotalBytes();
+    public abstract long totalBytes();
 
     /**
      * Builds the summary with an empty placeholder list, so only the packs named in the bundle
      * appear.
      */
-    public static DownloadSummary fromBundle(Bundle bundle, GmsTaskExternalSyntheticLambda13 gmsTaskExternalSyntheticLambda13, getHmsPath gethmspath) {
+    public static DownloadSummary fromBundle(Bundle bundle, GmsTaskExternalSyntheticLambda13 gmsTaskExternalSyntheticLambda13, HmsPath gethmspath) {
         int i = 2 % 2;
         DownloadSummary buildPackMap = buildPackMap(bundle, gmsTaskExternalSyntheticLambda13, gethmspath, new ArrayList<>(), setDrawDisappearingViewsLast.ResultCallback);
         int i2 = stateA + 45;
@@ -30,7 +30,7 @@ public abstract class DownloadSummary {
         return buildPackMap;
     }
 
-    private static DownloadSummary buildPackMap(Bundle bundle, GmsTaskExternalSyntheticLambda13 gmsTaskExternalSyntheticLambda13, getHmsPath gethmspath, List<String> list, UPSService2 uPSService2) {
+    private static DownloadSummary buildPackMap(Bundle bundle, GmsTaskExternalSyntheticLambda13 gmsTaskExternalSyntheticLambda13, HmsPath gethmspath, List<String> list, UPSService2 uPSService2) {
         int i = 2 % 2;
         // A missing "pack_names" list gives null here, and the size() call below then throws.
         List<String> stringArrayList = bundle.getStringArrayList("pack_names");

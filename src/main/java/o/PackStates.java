@@ -61,7 +61,7 @@ final class PackStates extends DownloadSummary {
     }
 
     @Override
-    public final Map<String, PackState> packStates() {
+    public final Map<String, Payload> packStates() {
         return this.packStates;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 import java.io.Closeable;
 
 /**
@@ -10,17 +12,17 @@ public interface shouldDockBigOverlays extends Closeable {
 
     int cancel();
 
-    boolean cancel(getFirebaseInstanceId sourceStamp);
+    boolean cancel(TransportContext sourceStamp);
 
-    long dispatchDisplayHint(getFirebaseInstanceId timestamp);
+    long dispatchDisplayHint(TransportContext timestamp);
 
-    GoogleSourceStampsResult ResultCallback(getFirebaseInstanceId key, getSubAppID subject);
+    GoogleSourceStampsResult ResultCallback(TransportContext key, EventRecord subject);
 
-    void ResultCallback(getFirebaseInstanceId timestamp, long value);
+    void ResultCallback(TransportContext timestamp, long value);
 
-    Iterable<getFirebaseInstanceId> dispatchDisplayHint();
+    Iterable<TransportContext> dispatchDisplayHint();
 
-    Iterable<GoogleSourceStampsResult> getDrawableState(getFirebaseInstanceId timestamp);
+    Iterable<GoogleSourceStampsResult> getDrawableState(TransportContext timestamp);
 
     void getDrawableState(Iterable<GoogleSourceStampsResult> iterable);
 
