@@ -7,7 +7,7 @@ import android.view.View;
  * one listener never alternates between states.
  */
 public final class ToggleClickListener implements View.OnClickListener {
-    private LiveCommentsRemoveHandleModule target;
+    private getScrollBarFadeDuration target;
     private boolean enabled;
     private static int slot = 1;
     private static int counter;
@@ -16,11 +16,11 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = 2 % 2;
         counter = (slot + 81) % 128;
-        LiveCommentsRemoveHandleModule.handleToggle(this.target, this.enabled);
+        getScrollBarFadeDuration.dispatchDisplayHint(this.target, this.enabled);
         counter = (slot + 31) % 128;
     }
 
-    public ToggleClickListener(LiveCommentsRemoveHandleModule module, boolean enabled) {
+    public ToggleClickListener(getScrollBarFadeDuration module, boolean enabled) {
         this.target = module;
         this.enabled = enabled;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 
 /**
  * A move along one of the navigation graph's actions: the screens call it with their
@@ -16,5 +17,9 @@ public final class from {
 
     public static void getDrawableState(NavController controller, Directions directions) {
         controller.navigate(directions.getActionId(), directions.getExtras());
+    }
+
+    public static void getDrawableState(NavController controller, NavDirections directions) {
+        controller.navigate(directions);
     }
 }

@@ -84,14 +84,14 @@ public final class getAllStackTraces$ResultCallback implements ResponseListener 
         setImageAssetsFolder.ResultCallback(success, "");
         getAllStackTraces.getDrawableState(traces).LatLngBounds();
         NavController navigator = HuaweiApiAvailability.convert((isInputMethodTarget) traces);
-        clearConditionalUserProperty.ResultCallback companion = clearConditionalUserProperty.getDrawableState;
+        internal.PaymentDirections.Factory companion = internal.PaymentDirections.factory;
         String medioPagoId = success.getMedioPagoId();
-        boolean permiteCargosRecurrentes = getAllStackTraces.ResultCallback(traces).getObbDir()
+        boolean permiteCargosRecurrentes = getAllStackTraces.ResultCallback(traces).getCard()
                 .getPermiteCargosRecurrentes();
         Boolean flag = getAllStackTraces.getDrawableState(traces).setChipSpacingVertical();
         setImageAssetsFolder.dispatchDisplayHint(flag);
         from.getDrawableState(navigator,
-                clearConditionalUserProperty.ResultCallback.cancel(success, medioPagoId, permiteCargosRecurrentes, flag,
+                internal.PaymentDirections.Factory.create(success, medioPagoId, permiteCargosRecurrentes, flag,
                 ((generateDisplayHash) traces.getBinding()).cancel.isChecked()));
         int next = cancel + 113;
         getObbDir = next % 128;

@@ -48,7 +48,7 @@ public final class getAllStackTraces extends onStreamEvent {
     private static long dispatchDisplayHint;
 
     private final LazyValue2 lazyService = new LazyValue2<>(
-            isHMSLocationPresent.getObbDir(startForegroundService.class),
+            isHMSLocationPresent.getObbDir(CardArgs.class),
             (setOutlineProvider) new getAllStackTraces$dispatchDisplayHint((isInputMethodTarget) this)
     );
 
@@ -71,12 +71,12 @@ public final class getAllStackTraces extends onStreamEvent {
         return dispatchDisplayHint(args);
     }
 
-    public static final startForegroundService ResultCallback(getAllStackTraces traces) {
+    public static final CardArgs ResultCallback(getAllStackTraces traces) {
         int zero = 2 % 2;
         int step = flowState + 105;
         indexOfChild = step % 128;
         int parity = step % 2;
-        startForegroundService service = traces.getCurrentCard();
+        CardArgs service = traces.getCurrentCard();
         int next = indexOfChild + 3;
         flowState = next % 128;
         int nextParity = next % 2;
@@ -114,12 +114,12 @@ public final class getAllStackTraces extends onStreamEvent {
         return binding;
     }
 
-    private final startForegroundService getCurrentCard() {
+    private final CardArgs getCurrentCard() {
         int zero = 2 % 2;
         int step = indexOfChild + 117;
         flowState = step % 128;
         int parity = step % 2;
-        startForegroundService service = (startForegroundService) ((isErrorEnable) lazyService).getDrawableState();
+        CardArgs service = (CardArgs) ((isErrorEnable) lazyService).getDrawableState();
         int next = flowState + 121;
         indexOfChild = next % 128;
         if (next % 2 == 0) {
@@ -165,7 +165,7 @@ public final class getAllStackTraces extends onStreamEvent {
         model.ResultCallback(((String) header[0]).intern());
         TextView mapCheck = ((generateDisplayHash) getBinding()).mapCheck;
         Number value = ((setNavigationOnClickListener) cancel()).setCancelToken();
-        mapCheck.setText((CharSequence) (value != null ? resetUpdateState.getDrawableState(value.floatValue()) : null));
+        mapCheck.setText((CharSequence) (value != null ? app.AmountFormat.format(value.floatValue()) : null));
         ((generateDisplayHash) getBinding()).valueView
                 .setText((CharSequence) ((setNavigationOnClickListener) cancel()).myLocationIcon());
         setNavigationOnClickListener listener = (setNavigationOnClickListener) cancel();
@@ -180,9 +180,9 @@ public final class getAllStackTraces extends onStreamEvent {
         Object[] prefix = new Object[1];
         decodeString(prefixChars, prefixLength, prefixShift, prefixBase, true, prefix);
         last4View.setText((CharSequence) builder.append(((String) prefix[0]).intern())
-                .append(getCurrentCard().getObbDir().getLast4()).toString());
+                .append(getCurrentCard().getCard().getLast4()).toString());
 
-        CardType cardType = getCurrentCard().getObbDir().getCardType();
+        CardType cardType = getCurrentCard().getCard().getCardType();
         int cardIndex = getAllStackTraces.getDrawableState.$SwitchMap$mx$com$cfe$cfecontigo$data$CardType[cardType.ordinal()];
         switch (cardIndex) {
             case 1:
@@ -207,7 +207,7 @@ public final class getAllStackTraces extends onStreamEvent {
                 }
         }
 
-        if (getCurrentCard().getObbDir().getPermitePagoPuntos()) {
+        if (getCurrentCard().getCard().getPermitePagoPuntos()) {
             int pointsStep = indexOfChild + 83;
             flowState = pointsStep % 128;
             if (pointsStep % 2 != 0) {
@@ -289,7 +289,7 @@ public final class getAllStackTraces extends onStreamEvent {
                         : setScaleX.dispatchDisplayHint((CharSequence) text)) {
                     FragmentManager code = ((setNavigationOnClickListener) traces.cancel()).uniqueCode();
                     setImageAssetsFolder.getDrawableState(code, "");
-                    setJointType.cancel(code);
+                    StringDecoder5.show(code);
                     return;
                 }
             }
@@ -358,7 +358,7 @@ public final class getAllStackTraces extends onStreamEvent {
                                 Integer.valueOf(streamKey), Integer.valueOf(streamMode), Integer.valueOf(streamFlag)},
                                 1141371825, -1141371825, streamKey);
                         setImageAssetsFolder.getDrawableState(decrypted, "");
-                        Charset charset = IOnInfoWindowLongClickListenerStub.getDrawableState;
+                        Charset charset = IOnInfoWindowLongClickListenerStub.UTF8;
                         Reader reader = (Reader) new InputStreamReader(decrypted, charset);
                         closeable = (Closeable) new BufferedReader(reader, 8192);
                     } catch (Exception error) {
@@ -419,8 +419,8 @@ public final class getAllStackTraces extends onStreamEvent {
                         Object[] fourthDecoded = new Object[1];
                         decodeString(fourthChars, fourthLength, fourthShift, fourthBase, false, fourthDecoded);
                         String cleaned = setScaleX.cancel(thirdPass, ((String) fourthDecoded[0]).intern(), "", false);
-                        String id = traces.getCurrentCard().getObbDir().getId();
-                        int bin = (int) traces.getCurrentCard().getObbDir().getBin();
+                        String id = traces.getCurrentCard().getCard().getId();
+                        int bin = (int) traces.getCurrentCard().getCard().getBin();
                         setNavigationOnClickListener listener = (setNavigationOnClickListener) traces.cancel();
                         String listenerValue = (String) setNavigationOnClickListener.getDrawableState(new Object[]{listener},
                                 -237598565, 237598566, System.identityHashCode(listener));
@@ -452,7 +452,7 @@ public final class getAllStackTraces extends onStreamEvent {
                         }
                         String objectValues = ((setNavigationOnClickListener) traces.cancel()).setObjectValues();
                         setImageAssetsFolder.dispatchDisplayHint(objectValues);
-                        enforceCallingPermission.getObbDir(id, bin, listenerValue, amountValue, checked, inputValue,
+                        core.CardApi.makePayment(id, bin, listenerValue, amountValue, checked, inputValue,
                                 objectValues, cleaned, (ResponseListener) new getAllStackTraces$ResultCallback(traces),
                                 traces.getObbDir());
                         return;
@@ -482,7 +482,7 @@ public final class getAllStackTraces extends onStreamEvent {
             }
             FragmentManager code = ((setNavigationOnClickListener) traces.cancel()).uniqueCode();
             setImageAssetsFolder.getDrawableState(code, "");
-            setJointType.cancel(code);
+            StringDecoder5.show(code);
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -514,7 +514,7 @@ public final class getAllStackTraces extends onStreamEvent {
             } else {
                 shortMode = false;
             }
-            PendingResults results = new PendingResults(new getJsonHeader(stream, keyWords, key, mode, shortMode, flag));
+            PendingResults results = new PendingResults(new BlockCipherInputStream(stream, keyWords, key, mode, shortMode, flag));
             int next = flowState + 85;
             indexOfChild = next % 128;
             if (next % 2 == 0) {

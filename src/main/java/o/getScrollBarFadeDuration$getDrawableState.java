@@ -40,7 +40,7 @@ public final class getScrollBarFadeDuration$getDrawableState implements Response
         int seed = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) code, "");
         getScrollBarFadeDuration.getCompanion(callback.duration)
-                .runOnUiThread(new encodeToString(callback.duration, code, title, message));
+                .runOnUiThread(new RunnableTask(callback.duration, code, title, message));
         int next = stateA + 115;
         stateB = next % 128;
         int parity = next % 2;

@@ -35,7 +35,7 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
     private boolean configFlag;
     private String configText;
     private boolean skipNextResume = true;
-    private final LazyValue configLazy;
+    private final LazyValue2 configLazy;
 
     static {
         NAME_SEED = 129;
@@ -74,7 +74,7 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
 
     public getScrollBarFadeDuration() {
         isInputMethodTarget target = (isInputMethodTarget) this;
-        configLazy = new LazyValue<>(isHMSLocationPresent.getObbDir(getCustomConfigMap.class),
+        configLazy = new LazyValue2<>(isHMSLocationPresent.getObbDir(CustomConfigMap.class),
                 (setOutlineProvider) new getScrollBarFadeDuration$ResultCallback(target));
     }
 
@@ -121,12 +121,12 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
         return binding;
     }
 
-    private final getCustomConfigMap getConfigMap() {
+    private final CustomConfigMap getConfigMap() {
         int seed = 2 % 2;
         int next = stateB + 125;
         stateA = next % 128;
         int parity = next % 2;
-        getCustomConfigMap config = (getCustomConfigMap) ((isErrorEnable) configLazy).getDrawableState();
+        CustomConfigMap config = (CustomConfigMap) ((isErrorEnable) configLazy).getDrawableState();
         if (parity != 0) {
             int crash = 21 / 0;
         }
@@ -155,8 +155,8 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
                 int parity = next2 % 2;
                 response = null;
             }
-            RequestRunnableKt.getObbDir(response.getRpu(),
-                    (ResponseCallback) new getScrollBarFadeDuration$getDrawableState(fragment), fragment.getObbDir());
+            ServiceRequests.requestServiceResponse(response.getRpu(),
+                    (ResponseListener) new getScrollBarFadeDuration$getDrawableState(fragment), fragment.getObbDir());
             return null;
         }
         fragment.skipNextResume = false;
@@ -169,8 +169,8 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
         int next = stateB + 7;
         stateA = next % 128;
         int parity = next % 2;
-        configText = getConfigMap().cancel();
-        configFlag = getConfigMap().dispatchDisplayHint();
+        configText = getConfigMap().getName();
+        configFlag = getConfigMap().getFlag();
         StrokeStyle style = (LocationAvailabilityCompanion) cancel();
         int lengthKey = Color.rgb(0, 0, 0) + 16777106;
         int indexKey = -1777316644 - Color.rgb(0, 0, 0);
@@ -186,7 +186,7 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
         LocationAvailabilityCompanion companion = (LocationAvailabilityCompanion) cancel();
         StrokeStyle.dispatchDisplayHint(new Object[]{companion}, 400465117, -400465116,
                 System.identityHashCode(companion));
-        serviceResponse = getConfigMap().getDrawableState();
+        serviceResponse = getConfigMap().getResponse();
         setIconSize();
         int result = super.indexOfChild();
         int next2 = stateB + 3;
@@ -310,7 +310,7 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
             setImageAssetsFolder.cancel("");
             response = null;
         }
-        getReceiptMode.getObbDir(companion, response.getRpu());
+        StringCipher.show(companion, response.getRpu());
     }
 
     private static final void handleToggleClick(getScrollBarFadeDuration fragment, boolean enabled) {
@@ -322,7 +322,7 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
         if (parity != 0) {
             setImageAssetsFolder.ResultCallback(fragment, "");
             NavController navigator = HuaweiApiAvailability.convert((isInputMethodTarget) fragment);
-            getGroupName.dispatchDisplayHint companionObject = getGroupName.getDrawableState;
+            app.ArgumentDirections.Factory companionObject = app.ArgumentDirections.instance;
             ServiceResponse response = fragment.serviceResponse;
             if (response == null) {
                 setImageAssetsFolder.cancel("");
@@ -333,13 +333,13 @@ public final class getScrollBarFadeDuration extends onStreamEvent {
                 current = response;
             }
             from.getDrawableState(navigator,
-                    getGroupName.dispatchDisplayHint.getDrawableState(current.getRpu(), fragment.getConfigMap().cancel(),
-                    fragment.getConfigMap().dispatchDisplayHint(), enabled));
+                    app.ArgumentDirections.Factory.create(current.getRpu(), fragment.getConfigMap().getName(),
+                    fragment.getConfigMap().getFlag(), enabled));
             return;
         }
         setImageAssetsFolder.ResultCallback(fragment, "");
         HuaweiApiAvailability.convert((isInputMethodTarget) fragment);
-        getGroupName.dispatchDisplayHint companionObject = getGroupName.getDrawableState;
+        app.ArgumentDirections.Factory companionObject = app.ArgumentDirections.instance;
         ServiceResponse response = fragment.serviceResponse;
         throw null;
     }

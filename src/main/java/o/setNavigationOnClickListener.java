@@ -25,6 +25,16 @@ public class setNavigationOnClickListener extends StrokeStyle {
         throw new UnsupportedOperationException(NOT_IN_TREE);
     }
 
+    /** The amount to pay that the payment form shows and sends. */
+    public final Float setCancelToken() {
+        throw new UnsupportedOperationException(NOT_IN_TREE);
+    }
+
+    /** The text that the payment form sends with its payment request. */
+    public final String setObjectValues() {
+        throw new UnsupportedOperationException(NOT_IN_TREE);
+    }
+
     public final void setError() {
         throw new UnsupportedOperationException(NOT_IN_TREE);
     }

@@ -5,13 +5,17 @@ import java.util.Objects;
 
 /**
  * A saved card as the later layer's card list shows it: its id, alias, last four digits and card
- * type (the classic layer reads the same fields from the saved-cards call).
+ * type (the classic layer reads the same fields from the saved-cards call), and what the payment
+ * form reads of it: its first digits and whether it takes recurring charges and points.
  */
 public final class CardDto implements Serializable {
     private final String id;
     private final String alias;
     private final String last4;
     private final CardType cardType;
+    private long bin;
+    private boolean permiteCargosRecurrentes;
+    private boolean permitePagoPuntos;
 
     public CardDto(String id, String alias, String last4, CardType cardType) {
         this.id = id;
@@ -34,6 +38,21 @@ public final class CardDto implements Serializable {
 
     public final CardType getCardType() {
         return this.cardType;
+    }
+
+    /** The card number's first digits (as the cards call gives them), which the payment sends. */
+    public final long getBin() {
+        return this.bin;
+    }
+
+    /** Whether the card takes recurring charges (as for {@link CardBinDto}). */
+    public final boolean getPermiteCargosRecurrentes() {
+        return this.permiteCargosRecurrentes;
+    }
+
+    /** Whether the card can pay with points (as for {@link CardBinDto}). */
+    public final boolean getPermitePagoPuntos() {
+        return this.permitePagoPuntos;
     }
 
     @Override
