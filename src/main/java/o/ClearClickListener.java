@@ -5,7 +5,7 @@ import android.view.View;
 public final class ClearClickListener implements View.OnClickListener {
     private static int clickStep = 1;
     private static int clickIndex;
-    private ClearHandler handler;
+    private ReportDetailActivity handler;
 
     @Override
     public final void onClick(View view) {
@@ -13,17 +13,17 @@ public final class ClearClickListener implements View.OnClickListener {
         int i1 = clickStep + 27;
         clickIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            ClearHandler.clear(this.handler);
+            ReportDetailActivity.clear(this.handler);
             int i2 = 59 / 0;
         } else {
-            ClearHandler.clear(this.handler);
+            ReportDetailActivity.clear(this.handler);
         }
         int i2 = clickIndex + 81;
         clickStep = i2 % 128;
         int i3 = i2 % 2;
     }
 
-    public ClearClickListener(ClearHandler clearHandler) {
+    public ClearClickListener(ReportDetailActivity clearHandler) {
         this.handler = clearHandler;
     }
 }

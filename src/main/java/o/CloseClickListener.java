@@ -34,6 +34,11 @@ public final class CloseClickListener implements View.OnClickListener {
         this.close = () -> RequestConfirmDialog.runDismiss(dialog);
     }
 
+    /** Closes the report summary page's screen. */
+    public CloseClickListener(ReportSummaryFragment fragment) {
+        this.close = () -> ReportSummaryFragment.close(fragment);
+    }
+
     /** Closes the dialog that the wrapper holds. */
     public CloseClickListener(DialogWrapper dialog) {
         this.close = () -> DialogWrapper.dismissFrom(dialog);

@@ -51,4 +51,14 @@ public class ReportDetailActivity extends HostActivity {
         throw new UnsupportedOperationException("the report host's " + what
                 + " is read from its intent under a hidden key, not in this tree");
     }
+
+    /**
+     * The host's clear step ({@link ClearClickListener}, a click listener that the host makes for
+     * its own views; the code named the host ClearHandler).
+     *
+     * @throws UnsupportedOperationException always: the host's own code is not in this tree
+     */
+    public static void clear(ReportDetailActivity host) {
+        throw new UnsupportedOperationException("report host clear step is not in this tree");
+    }
 }

@@ -20,10 +20,10 @@ public final class ReportSummaryFragment extends BindingFragment {
     private static final byte[] NAME_BYTES = {};
     private static long cipherKey = -4961357922558594630L;
 
-    private final ArgumentsLazy args;
+    private final LazyValue2 args;
 
     @Override
-    public ScreenBinding createBinding(ViewGroup container) {
+    public LayoutBinding createBinding(ViewGroup container) {
         return inflateBinding(container);
     }
 
@@ -34,7 +34,7 @@ public final class ReportSummaryFragment extends BindingFragment {
     }
 
     private ReportArgs reportArgs() {
-       return (ReportArgs) ((LazyValue) (args)).value();
+       return (ReportArgs) args.getDrawableState();
 
     }
 
@@ -43,7 +43,7 @@ public final class ReportSummaryFragment extends BindingFragment {
         try {
             NullChecks.requireParam(view, "");
             super.onViewCreated(view, savedInstanceState);
-            Context context = (Context) host();
+            Context context = (Context) requireActivity();
             SharedPreferences preferences;
             // the preferences come from a reflectively resolved method
             try {
@@ -68,10 +68,10 @@ public final class ReportSummaryFragment extends BindingFragment {
             Object[] decoded = new Object[1];
             decode(8017 - (KeyEvent.getMaxKeyCode() >> 16), new char[]{}, decoded);
             editor.putBoolean(((String) decoded[0]).intern(), true).apply();
-            ((ReportSummaryBinding) binding()).codeView.setText(reportArgs().getReport().getCodigo());
-            ((ReportSummaryBinding) binding()).dateView.setText(ReportsResponseKt.reportDateFormat(reportArgs().getReport().getFechaCreacion()));
-            ((ClearHandler) (host())).applyScreenState();
-            ((ReportSummaryBinding) binding()).clickView.setOnClickListener(new CloseClickListener(this));
+            ((ReportSummaryBinding) getBinding()).codeView.setText(reportArgs().getReport().getCodigo());
+            ((ReportSummaryBinding) getBinding()).dateView.setText(ReportsResponseKt.reportDateFormat(reportArgs().getReport().getFechaCreacion()));
+            ((ReportDetailActivity) (requireActivity())).hideLoading();
+            ((ReportSummaryBinding) getBinding()).clickView.setOnClickListener(new CloseClickListener(this));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -89,7 +89,7 @@ public final class ReportSummaryFragment extends BindingFragment {
     public static final void close(ReportSummaryFragment fragment) {
 
         NullChecks.requireParam(fragment, "");
-        ((ClearHandler) fragment.host()).finish();
+        ((ReportDetailActivity) fragment.requireActivity()).finish();
     }
 
     // Decodes an obfuscated string through reflectively resolved cipher steps.
@@ -214,7 +214,7 @@ public final class ReportSummaryFragment extends BindingFragment {
     }
 
     public ReportSummaryFragment() {
-        this.args = new ArgumentsLazy<>(ClassRefs.of(ReportArgs.class),
-                new ReportSummaryFragment$ArgumentsProducer((ScreenFragment) this));
+        this.args = new LazyValue2(isHMSLocationPresent.getObbDir(ReportArgs.class),
+                (setOutlineProvider) new ReportSummaryFragment$ArgumentsProducer(this));
     }
 }

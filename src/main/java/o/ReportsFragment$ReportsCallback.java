@@ -476,7 +476,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
         int zero = 2 % 2;
         NullChecks.checkParameter(callback, "");
         NullChecks.checkParameter(servicio, "");
-        Intent intent = new Intent(callback.getContext(), ClearHandler.class);
+        Intent intent = new Intent(callback.getContext(), ReportDetailActivity.class);
         int itemsKeyLength = -16777209 - Color.rgb(0, 0, 0);
         int[] itemsKeyData = {-1903226831, -1653677068, -1087650732, -934835964};
         Object[] itemsKey = new Object[1];
