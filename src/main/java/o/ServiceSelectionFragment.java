@@ -704,7 +704,7 @@ public final class ServiceSelectionFragment extends BaseFragment {
 
     private final writeByteArraySparseArray getHostActivity() {
         int i = 2 % 2;
-        Object ownerActivity = this.getActivity();
+        HostActivity ownerActivity = (HostActivity) this.getActivity();
         writeByteArraySparseArray activity;
         if (ownerActivity instanceof writeByteArraySparseArray) {
             activity = (writeByteArraySparseArray) ownerActivity;

@@ -8,13 +8,14 @@ import java.util.List;
 import mx.com.privivia.cfecontigo.data.Servicio;
 
 /**
- * The later layer's screen of the linked services (their list and the selected one), on the
- * screens' base {@link StrokeStyle}; the service selection and places screens run in it. The
- * screen's own code is not in this tree: it holds what its pages and the account answer
+ * The later layer's screen of the linked services (their list and the selected one), a host of
+ * the pages ({@link HostActivity}: its pages cast their activity to it, as the service selection
+ * page and the reports page's answer do); the service selection, reports and places pages run in
+ * it. The screen's own code is not in this tree: it holds what its pages and the account answer
  * ({@code writeByteArraySparseArray$ResultCallback}) read and set: the account's services, the
  * selected one, the dropdown's labels and whether the services have come.
  */
-public class writeByteArraySparseArray extends StrokeStyle {
+public class writeByteArraySparseArray extends HostActivity {
 
     private final List<Servicio> services = new ArrayList<>();
     private Servicio linkedService;
@@ -83,13 +84,9 @@ public class writeByteArraySparseArray extends StrokeStyle {
 
     /*
      * The steps that the account answer (writeByteArraySparseArray$ResultCallback) takes after
-     * storing the services: the screen's code for them is not in this tree, so each throws
-     * UnsupportedOperationException, and the answer stops at the first one.
+     * storing the services (after the host's setCancelToken): the screen's code for them is not in
+     * this tree, so each throws UnsupportedOperationException, and the answer stops at the first one.
      */
-
-    public final void setCancelToken() {
-        throw new UnsupportedOperationException("services screen step after the services came is not in this tree");
-    }
 
     public final void setSelectedChildViewEnabled() {
         throw new UnsupportedOperationException("services screen step after the dropdown's labels is not in this tree");
