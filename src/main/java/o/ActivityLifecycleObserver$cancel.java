@@ -2,6 +2,7 @@ package o;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 import android.os.Build;
@@ -14,7 +15,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class ActivityLifecycleObserver$cancel extends AnalyticsSwitchHoldera implements TwoArgFunction {
+import androidx.core.app.NotificationCompat;
+
+final class ActivityLifecycleObserver$cancel extends AnalyticsSwitchHoldera implements umummu {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -24,9 +27,9 @@ final class ActivityLifecycleObserver$cancel extends AnalyticsSwitchHoldera impl
     private static char[] encodedChars;
     private int state;
     private String imageSource;
-    private ActivityLifecycleObserver observer;
+    private Context observer;
     private String channelId;
-    private TMXProfilingOptions.Builder builder;
+    private NotificationCompat.Builder builder;
 
     static {
         nameSeed = 39;
@@ -37,23 +40,23 @@ final class ActivityLifecycleObserver$cancel extends AnalyticsSwitchHoldera impl
         encodedChars = new char[]{};
     }
 
-    ActivityLifecycleObserver$cancel(String imageSource, ActivityLifecycleObserver observer, String channelId,
-            TMXProfilingOptions.Builder builder,
-            CoroutineCallback<? super ActivityLifecycleObserver$cancel> continuation) {
-        super((CoroutineCallback) continuation);
+    ActivityLifecycleObserver$cancel(String imageSource, Context observer, String channelId,
+            NotificationCompat.Builder builder,
+            beee006500650065e<? super ActivityLifecycleObserver$cancel> continuation) {
+        super((beee006500650065e) continuation);
         this.imageSource = imageSource;
         this.observer = observer;
         this.channelId = channelId;
         this.builder = builder;
     }
 
-    private Object invoke(LatLngCompanion scope, CoroutineCallback<? super UnitValue> continuation) {
+    private Object invoke(LatLngCompanion scope, beee006500650065e<? super setScrollGesturesEnabled> continuation) {
         int i = 2 % 2;
         int i1 = flowToggle + 27;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         Object result = ((ActivityLifecycleObserver$cancel) (Object) cancel(scope, continuation))
-                .getDrawableState(UnitValue.getObbDir);
+                .invokeSuspend(setScrollGesturesEnabled.getObbDir);
         int i3 = flowCounter + 61;
         flowToggle = i3 % 128;
         int i4 = i3 % 2;
@@ -66,7 +69,7 @@ final class ActivityLifecycleObserver$cancel extends AnalyticsSwitchHoldera impl
         int i1 = flowCounter + 115;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        Object o3 = invoke((LatLngCompanion) o1, (CoroutineCallback) o2);
+        Object o3 = invoke((LatLngCompanion) o1, (beee006500650065e) o2);
         if (i2 == 0) {
             int i3 = 14 / 0;
         }
@@ -74,10 +77,10 @@ final class ActivityLifecycleObserver$cancel extends AnalyticsSwitchHoldera impl
     }
 
     @Override
-    public final CoroutineCallback<UnitValue> cancel(Object o1, CoroutineCallback<?> continuation) {
+    public final beee006500650065e<setScrollGesturesEnabled> cancel(Object o1, beee006500650065e<?> continuation) {
         int i = 2 % 2;
-        CoroutineCallback created = (CoroutineCallback) new ActivityLifecycleObserver$cancel(imageSource,
-                observer, channelId, builder, (CoroutineCallback) continuation);
+        beee006500650065e created = (beee006500650065e) new ActivityLifecycleObserver$cancel(imageSource,
+                observer, channelId, builder, (beee006500650065e) continuation);
         int i1 = flowToggle + 23;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -86,30 +89,30 @@ final class ActivityLifecycleObserver$cancel extends AnalyticsSwitchHoldera impl
 
     // Shows the notification, with the decoded image as icon and picture when one is set.
     @Override
-    public final Object getDrawableState(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int i = 2 % 2;
             int i1 = flowToggle + 29;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
-            if (result instanceof Outcome.Failure) {
+            setBaseline suspended = setBaseline.COROUTINE_SUSPENDED;
+            if (result instanceof Result.Failure) {
                 int i3 = flowCounter + 103;
                 flowToggle = i3 % 128;
                 if (i3 % 2 == 0) {
-                    Throwable failure = ((Outcome.Failure) result).cancel;
+                    Throwable failure = ((Result.Failure) result).exception;
                     int i4 = 85 / 0;
                     throw failure;
                 }
-                throw ((Outcome.Failure) result).cancel;
+                throw ((Result.Failure) result).exception;
             }
             String source = imageSource;
             if (source != null) {
-                TMXProfilingOptions.Builder notificationBuilder = builder;
-                Bitmap bitmap = AuthCode.decodeBitmap(source);
+                NotificationCompat.Builder notificationBuilder = builder;
+                Bitmap bitmap = AuthCode.loadBitmap(source);
                 notificationBuilder.setLargeIcon(bitmap)
-                        .setStyle((TMXProfilingOptions.Style) new TMXProfilingOptions.ResultCallback()
-                        .setPicture(bitmap).setPictureIcon(null));
+                        .setStyle((NotificationCompat.Style) new NotificationCompat.BigPictureStyle()
+                        .bigPicture(bitmap).bigLargeIcon(null));
             }
             Object systemService = observer.getSystemService(NotificationManager.class);
             Checks.getObbDir(systemService, "");
@@ -124,7 +127,7 @@ final class ActivityLifecycleObserver$cancel extends AnalyticsSwitchHoldera impl
                 manager.createNotificationChannel(new NotificationChannel(id, sequence, 3));
             }
             manager.notify(0, builder.build());
-            UnitValue unit = UnitValue.getObbDir;
+            setScrollGesturesEnabled unit = setScrollGesturesEnabled.getObbDir;
             int i3 = flowToggle + 109;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
