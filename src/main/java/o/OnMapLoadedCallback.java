@@ -24,15 +24,19 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 import mx.com.privivia.cfecontigo.data.Report;
 import mx.com.privivia.cfecontigo.data.Servicio;
+
+import core.ReportsService;
 
 public final class OnMapLoadedCallback extends onStreamEvent {
     private static short[] IOnStreetViewPanoramaClickListener;
@@ -163,8 +167,8 @@ public final class OnMapLoadedCallback extends onStreamEvent {
 
             private ReportsAdapter dispatchDisplayHint() {
                 int zero = 2 % 2;
-                ReportsAdapter reportsAdapter = new ReportsAdapter((List) EmptyListHolder.dispatchDisplayHint,
-                        (setAccessibilityDelegate) new OnMapLoadedCallback$ResultCallback$3(this.getDrawableState));
+                ReportsAdapter reportsAdapter = new ReportsAdapter((List) Collections.emptyList(),
+                        (setAccessibilityDelegate) new ReportDisplayHandler(this.getDrawableState));
                 int step = cancel_3 + 19;
                 dispatchDisplayHint = step % 128;
                 int parity = step % 2;
@@ -476,27 +480,27 @@ public final class OnMapLoadedCallback extends onStreamEvent {
         int[] data = {};
         Object[] out = new Object[1];
         decodeString(length, data, out);
-        viewModel.dispatchDisplayHint(((String) out[0]).intern());
+        viewModel.setScreenTitle(((String) out[0]).intern());
         ((writeByteArraySparseArray) cancel()).loadServices();
         ((setGroupDividerEnabled) getBinding()).secondaryCheck.setVisibility(8);
         ((setGroupDividerEnabled) getBinding()).ResultCallback.setVisibility(0);
-        Servicio servicio = ((writeByteArraySparseArray) cancel()).setChipIconTintResource();
+        Servicio servicio = ((writeByteArraySparseArray) cancel()).getLinkedService();
         if (servicio == null) {
             return;
         }
         ((setGroupDividerEnabled) getBinding()).setIconSize
-                .setAdapter((ListAdapter) ((writeByteArraySparseArray) cancel()).getServicesAdapter());
-        String item = (String) ((writeByteArraySparseArray) cancel()).getServicesAdapter()
+                .setAdapter(((writeByteArraySparseArray) cancel()).getServiceAdapter());
+        String item = (String) ((writeByteArraySparseArray) cancel()).getServiceAdapter()
                 .getItem(((writeByteArraySparseArray) cancel()).MyLocationStyle1().indexOf(servicio));
         ((setGroupDividerEnabled) getBinding()).setIconSize.setText((CharSequence) item, false);
         ((setGroupDividerEnabled) getBinding()).setIconSize.setOnItemClickListener(new getView(this, item));
-        writeByteArraySparseArray.refresh((writeByteArraySparseArray) cancel());
+        writeByteArraySparseArray.showLoading((writeByteArraySparseArray) cancel());
         Context activity = (Context) getActivity();
         LinearLayoutManager manager = new LinearLayoutManager(activity);
-        ((setGroupDividerEnabled) getBinding()).mapCheck.setLayoutManager((RecyclerListView.mapCheck) manager);
-        ((setGroupDividerEnabled) getBinding()).mapCheck.setAdapter((RecyclerListView.dispatchDisplayHint) getAdapter());
-        getMethod.getObbDir(servicio.getRpu(),
-                (RequestCallback) new OnMapLoadedCallback$getDrawableState(this, servicio), getObbDir());
+        ((setGroupDividerEnabled) getBinding()).mapCheck.setLayoutManager((RecyclerView.LayoutManager) manager);
+        ((setGroupDividerEnabled) getBinding()).mapCheck.setAdapter((RecyclerView.Adapter) getAdapter());
+        ReportsService.fetchReport(servicio.getRpu(),
+                (ResponseListener) new OnMapLoadedCallback$getDrawableState(this, servicio), getObbDir());
         int nextStep = initSafeBrowsing + 69;
         uniqueCode = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1025,7 +1029,7 @@ public final class OnMapLoadedCallback extends onStreamEvent {
                 initSafeBrowsing = nextStep % 128;
                 int nextParity = nextStep % 2;
             }
-            getAdapter().getObbDir(list);
+            getAdapter().setReports(list);
         }
     }
 

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import core.NavigationAction;
+import core.ReportBundles;
+
 /**
  * Handles display hints by treating the hint as an adapter position and opening that report.
  * Counters among and saying stay in 0..127 through the % 128 steps.
@@ -36,20 +41,20 @@ final class ReportDisplayHandler extends setProductId implements setAccessibilit
 
     // Opens the detail screen for the report at the given adapter position.
     private void setCenter(int position) {
-        huhhhhhhuhhh.dispatchDisplayHint adapter;
+        RecyclerView.Adapter adapter;
         ReportsAdapter reportsAdapter = null;
         boolean isReportsAdapter;
         int zero = 2 % 2;
         int step = saying + 79;
         among = step % 128;
         if (step % 2 == 0) {
-            adapter = ((setGroupDividerEnabled) this.callback.getBinding()).mapCheck.ResultCallback();
+            adapter = ((setGroupDividerEnabled) this.callback.getBinding()).mapCheck.getAdapter();
             // When the list has any adapter other than ReportsAdapter, reportsAdapter stays null
             // and the hint does nothing.
             isReportsAdapter = adapter instanceof ReportsAdapter;
             int trap = 66 / 0;
         } else {
-            adapter = ((setGroupDividerEnabled) this.callback.getBinding()).mapCheck.ResultCallback();
+            adapter = ((setGroupDividerEnabled) this.callback.getBinding()).mapCheck.getAdapter();
             isReportsAdapter = adapter instanceof ReportsAdapter;
         }
         if (isReportsAdapter) {
@@ -69,16 +74,14 @@ final class ReportDisplayHandler extends setProductId implements setAccessibilit
                 int navigateStep = among + 11;
                 saying = navigateStep % 128;
                 if (navigateStep % 2 != 0) {
-                    setGuidelineBegin.cancel directions = setGuidelineBegin.cancel;
-                    getUri uri = ((setGuidelineBegin.cancel) null).dispatchDisplayHint(report);
-                    from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) this.callback),
+                    NavigationAction uri = ReportBundles.Factory.create(report);
+                    from.getDrawableState(HuaweiApiAvailability.convert(this.callback),
                             uri);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                setGuidelineBegin.cancel directions = setGuidelineBegin.cancel;
-                getUri uri = ((setGuidelineBegin.cancel) null).dispatchDisplayHint(report);
-                from.getDrawableState(HuaweiApiAvailability.convert((isInputMethodTarget) this.callback),
+                NavigationAction uri = ReportBundles.Factory.create(report);
+                from.getDrawableState(HuaweiApiAvailability.convert(this.callback),
                         uri);
             }
         }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
 import mx.com.privivia.cfecontigo.data.Report;
@@ -14,7 +16,7 @@ import mx.com.privivia.cfecontigo.data.ReportsResponseKt;
  * Adapter with one row per Report. It keeps the list reference it is given and reads it on every
  * count and bind.
  */
-public final class ReportsAdapter extends huhhhhhhuhhh.dispatchDisplayHint {
+public final class ReportsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    /**
     * Every write to either counter takes % 128, so both stay within 0..127. For example,
     * stepCounter 0 plus 113 gives roundCounter 113.
@@ -41,13 +43,13 @@ public final class ReportsAdapter extends huhhhhhhuhhh.dispatchDisplayHint {
    }
 
    @Override
-   public final huhhhhhhuhhh.printStackTrace aFk_(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       int zero = 2 % 2;
       int counter = stepCounter + 113;
       roundCounter = counter % 128;
       counter %= 2;
       // viewType is not read, so every row is built from the same layout.
-      huhhhhhhuhhh.printStackTrace holder = (huhhhhhhuhhh.printStackTrace)this.inflateViewHolder(parent);
+      RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)this.inflateViewHolder(parent);
       int after = roundCounter + 83;
       stepCounter = after % 128;
       if (after % 2 != 0) {
@@ -57,12 +59,12 @@ public final class ReportsAdapter extends huhhhhhhuhhh.dispatchDisplayHint {
    }
 
    @Override
-   public final void getDrawableState(huhhhhhhuhhh.printStackTrace holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       int zero = 2 % 2;
       int counter = stepCounter + 27;
       roundCounter = counter % 128;
       counter %= 2;
-      // This cast holds because aFk_ only ever creates ReportViewHolder.
+      // This cast holds because onCreateViewHolder only ever creates ReportViewHolder.
       this.bindViewHolder((ReportViewHolder)holder, position);
       int after = stepCounter + 23;
       roundCounter = after % 128;
@@ -127,17 +129,17 @@ public final class ReportsAdapter extends huhhhhhhuhhh.dispatchDisplayHint {
       roundCounter = counter % 128;
       if (counter % 2 == 0) {
          this.reports = reports;
-         this.getObbDir();
+         this.notifyDataSetChanged();
          int fault = 25 / 0;
       } else {
          this.reports = reports;
-         this.getObbDir();
+         this.notifyDataSetChanged();
       }
 
    }
 
    @Override
-   public final int ResultCallback() {
+   public final int getItemCount() {
       int zero = 2 % 2;
       int counter = roundCounter + 81;
       stepCounter = counter % 128;
@@ -157,7 +159,7 @@ public final class ReportsAdapter extends huhhhhhhuhhh.dispatchDisplayHint {
       return count;
    }
 
-   public static final class ReportViewHolder extends huhhhhhhuhhh.printStackTrace {
+   public static final class ReportViewHolder extends RecyclerView.ViewHolder {
       private static int stepCounter;
       private static int roundCounter = 1;
       private final setAccessibilityDelegate<Integer, setScrollGesturesEnabled> clickListener;
@@ -167,7 +169,7 @@ public final class ReportsAdapter extends huhhhhhhuhhh.dispatchDisplayHint {
       public ReportViewHolder(View itemView, setAccessibilityDelegate<? super Integer, setScrollGesturesEnabled> clickListener) {
          super(itemView);
          this.clickListener = (setAccessibilityDelegate<Integer, setScrollGesturesEnabled>)clickListener;
-         super.dispatchDisplayHint.setOnClickListener(new ItemClickListener(this));
+         super.itemView.setOnClickListener(new ReportItemClickListener(this));
          // The views are found once per holder, so binding does not search the view tree again.
          View found = itemView.findViewById(2131362517);
          this.typeView = (TextView)found;
@@ -181,7 +183,7 @@ public final class ReportsAdapter extends huhhhhhhuhhh.dispatchDisplayHint {
          roundCounter = counter % 128;
          counter %= 2;
          // Clicks from every row go to the one listener shared through the adapter.
-         holder.clickListener.dispatchDisplayHint(holder.uuuhhuhhhhuu());
+         holder.clickListener.dispatchDisplayHint(holder.getAdapterPosition());
          int after = roundCounter + 3;
          stepCounter = after % 128;
          if (after % 2 != 0) {

@@ -17,4 +17,8 @@ public final class from {
     public static void getDrawableState(NavController controller, Directions directions) {
         controller.navigate(directions.getActionId(), directions.getExtras());
     }
+
+    public static void getDrawableState(NavController controller, core.NavigationAction directions) {
+        controller.navigate(directions.getLayoutId(), directions.getExtras());
+    }
 }

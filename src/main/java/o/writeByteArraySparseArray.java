@@ -81,6 +81,15 @@ public class writeByteArraySparseArray extends StrokeStyle {
         throw new UnsupportedOperationException("services screen page step is not in this tree");
     }
 
+    /**
+     * The reports page asks for the services' drop-down before showing it.
+     *
+     * @throws UnsupportedOperationException always: the screen's step here is not in this tree
+     */
+    public final void loadServices() {
+        throw new UnsupportedOperationException("services screen step before the dropdown is shown is not in this tree");
+    }
+
     /*
      * The steps that the account answer (writeByteArraySparseArray$ResultCallback) takes after
      * storing the services: the screen's code for them is not in this tree, so each throws

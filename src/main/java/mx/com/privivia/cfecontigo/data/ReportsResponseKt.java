@@ -1,5 +1,10 @@
 package mx.com.privivia.cfecontigo.data;
 
+import android.content.Context;
+
+import mx.com.privivia.cfecontigo.R;
+import o.AppContext;
+
 public class ReportsResponseKt {
     /**
      * A report's date (milliseconds) as the pages show it. The later layer's date formats (see
@@ -8,5 +13,18 @@ public class ReportsResponseKt {
      */
     public static final String reportDateFormat(long millis) {
         throw new UnsupportedOperationException("the report date's pattern is a hidden string, not in this tree");
+    }
+
+    /**
+     * A report's kind as the reports list shows it: the clarification kind ("1") is a billing
+     * clarification, every other kind a supply failure (as the classic layer's ReportesAdapter
+     * labels them, with its strings).
+     */
+    public static final String getReportLabel(String tipo) {
+        Context context = AppContext.context;
+        if (tipo.equals(context.getString(R.string.reportes_adapter_clarification_report_type))) {
+            return context.getString(R.string.reportes_adapter_clarification_report);
+        }
+        return context.getString(R.string.reportes_adapter_failure_report);
     }
 }
