@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import mx.com.privivia.cfecontigo.data.Report;
 import mx.com.privivia.cfecontigo.data.ReportsResponseKt;
@@ -169,7 +169,7 @@ public final class ReportsAdapter extends RecyclerView.Adapter<RecyclerView.View
       public ReportViewHolder(View itemView, setAccessibilityDelegate<? super Integer, setScrollGesturesEnabled> clickListener) {
          super(itemView);
          this.clickListener = (setAccessibilityDelegate<Integer, setScrollGesturesEnabled>)clickListener;
-         super.itemView.setOnClickListener(new ReportItemClickListener(this));
+         super.itemView.setOnClickListener(clicked -> onClick(this));
          // The views are found once per holder, so binding does not search the view tree again.
          View found = itemView.findViewById(2131362517);
          this.typeView = (TextView)found;
