@@ -712,4 +712,25 @@ public class PlayCoreBarcodeTest {
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(tracker.getWindowLayout(activity), continuation));
         assertTrue(layout.getDisplayFeatures().isEmpty());
     }
+
+    // The pack-state summary reads each pack named in the service's bundle under its per-pack
+    // keys ("status:<pack>", "bytes_downloaded:<pack>") and the total under the root key.
+    @Test
+    public void packStateSummaryReadsEachNamedPackFromTheBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList("pack_names", new ArrayList<>(Arrays.asList("maps", "video")));
+        bundle.putInt("status:maps", 4);
+        bundle.putLong("bytes_downloaded:maps", 512L);
+        bundle.putInt("status:video", 2);
+        bundle.putLong("bytes_downloaded:video", 64L);
+        bundle.putLong("total_bytes_to_download", 1024L);
+
+        DownloadSummary summary = DownloadSummary.fromBundle(bundle, new GmsTaskExternalSyntheticLambda13(), new HmsPath());
+
+        assertEquals(1024L, summary.totalBytes());
+        assertEquals(4, summary.packStates().get("maps").status());
+        assertEquals(512L, summary.packStates().get("maps").bytesDownloaded());
+        assertEquals(2, summary.packStates().get("video").status());
+        assertEquals(64L, summary.packStates().get("video").bytesDownloaded());
+    }
 }
