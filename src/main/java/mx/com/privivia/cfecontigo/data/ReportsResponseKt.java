@@ -1,5 +1,10 @@
 package mx.com.privivia.cfecontigo.data;
 
+import android.content.Context;
+
+import mx.com.privivia.cfecontigo.R;
+import o.AppContext;
+
 public class ReportsResponseKt {
     /**
      * A report's date (milliseconds) as the pages show it. The later layer's date formats (see
@@ -11,10 +16,15 @@ public class ReportsResponseKt {
     }
 
     /**
-     * The label of a kind of report (a code of the reports answer's allowed kinds, {@link
-     * ReportsResponse#getPermitidos}). The later layer's labels are hidden strings, not in this tree.
+     * A report's kind as the reports list shows it: the clarification kind ("1") is a billing
+     * clarification, every other kind a supply failure (as the classic layer's ReportesAdapter
+     * labels them, with its strings).
      */
-    public static final String getReportLabel(String kind) {
-        throw new UnsupportedOperationException("the report kinds' labels are hidden strings, not in this tree");
+    public static final String getReportLabel(String tipo) {
+        Context context = AppContext.context;
+        if (tipo.equals(context.getString(R.string.reportes_adapter_clarification_report_type))) {
+            return context.getString(R.string.reportes_adapter_clarification_report);
+        }
+        return context.getString(R.string.reportes_adapter_failure_report);
     }
 }
