@@ -22,4 +22,8 @@ public final class from {
     public static void getDrawableState(NavController controller, NavDirections directions) {
         controller.navigate(directions);
     }
+
+    public static void getDrawableState(NavController controller, core.NavigationAction directions) {
+        controller.navigate(directions.getLayoutId(), directions.getExtras());
+    }
 }
