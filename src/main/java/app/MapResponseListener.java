@@ -1,6 +1,9 @@
 package app;
 
+import o.OnMapLoadedCallback;
+import o.ResponseListener;
 import o.StrokeStyle;
+import o.setGroupDividerEnabled;
 
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -17,7 +20,7 @@ import java.util.List;
 
 import mx.com.privivia.cfecontigo.data.ServiceResponse;
 
-public final class MapResponseListener implements ServiceCallback {
+public final class MapResponseListener implements ResponseListener {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
     private static int decodeIndex;
@@ -29,7 +32,7 @@ public final class MapResponseListener implements ServiceCallback {
     private static char[] alphabet;
     private static int alphabetKey;
     private static int[] cipherKey;
-    private BillingFragment fragment;
+    private OnMapLoadedCallback fragment;
 
     static {
         NAME_SEED = 75;
@@ -448,7 +451,7 @@ public final class MapResponseListener implements ServiceCallback {
         }
     }
 
-    MapResponseListener(BillingFragment fragment) {
+    public MapResponseListener(OnMapLoadedCallback fragment) {
         this.fragment = fragment;
     }
 
@@ -466,22 +469,22 @@ public final class MapResponseListener implements ServiceCallback {
 
     private void handleResponse(ServiceResponse response) {
         int unused = 2 % 2;
-        ((StrokeStyle) BillingFragment.dispatch(new Object[]{fragment}, -1704150600,
-                1704150600, (int) System.currentTimeMillis())).runOnUiThread(new ResponseRunnable(fragment, response));
+        ((StrokeStyle) OnMapLoadedCallback.dispatchDisplayHint(new Object[]{fragment}, -1704150600,
+                1704150600, (int) System.currentTimeMillis())).runOnUiThread(new ResponseDeliveryTask(fragment, response));
         int step = flowCheck + 119;
         flowIndex = step % 128;
         int parity = step % 2;
     }
 
-    private static final void applyResponse(BillingFragment fragment, ServiceResponse response) {
+    private static final void applyResponse(OnMapLoadedCallback fragment, ServiceResponse response) {
         int unused = 2 % 2;
-        ((StrokeStyle) BillingFragment.dispatch(new Object[]{fragment}, -1704150600,
+        ((StrokeStyle) OnMapLoadedCallback.dispatchDisplayHint(new Object[]{fragment}, -1704150600,
                 1704150600, (int) System.currentTimeMillis())).hideLoading();
-        BillingFragment.setBillingStatus(fragment, response.getEstadoFacturacion());
-        BillingFragment.setStatus(fragment, response.getEstado());
+        OnMapLoadedCallback.cancel(fragment, response.getEstadoFacturacion());
+        OnMapLoadedCallback.ResultCallback(fragment, response.getEstado());
         if (!response.getFacturas().isEmpty()) {
-            BillingFragment.setPeriod(fragment,
-                    CollectionUtil.first(response.getFacturas()).getPeriodo());
+            OnMapLoadedCallback.getDrawableState(fragment,
+                    kotlin.collections.CollectionsKt.first(response.getFacturas()).getPeriodo());
         }
         String billingStatus = response.getEstadoFacturacion();
         int statusLength = Gravity.getAbsoluteGravity(0, 0) + 7;
@@ -489,17 +492,17 @@ public final class MapResponseListener implements ServiceCallback {
         Object[] statusOut = new Object[1];
         decryptString(statusLength, statusData, statusOut);
         if (!Checks.areEqual(billingStatus, ((String) statusOut[0]).intern())) {
-            String[] options = BillingFragment.getOptions(fragment);
+            String[] options = OnMapLoadedCallback.getItems(fragment);
             int optionLength = 15 - (ViewConfiguration.getPressedStateDuration() >> 16);
             int[] optionData = {};
             Object[] optionOut = new Object[1];
             decryptString(optionLength, optionData, optionOut);
             String option = ((String) optionOut[0]).intern();
-            if (StringArrays.indexOf(options, option) >= 0) {
+            if (kotlin.collections.ArraysKt.indexOf(options, option) >= 0) {
                 int step = flowCheck + 47;
                 flowIndex = step % 128;
                 int parity = step % 2;
-                String[] current = BillingFragment.getOptions(fragment);
+                String[] current = OnMapLoadedCallback.getItems(fragment);
                 List<String> kept = new ArrayList<>();
                 int count = current.length;
                 for (int k = 0; k < count; k++) {
@@ -516,23 +519,23 @@ public final class MapResponseListener implements ServiceCallback {
                     }
                 }
                 String[] filtered = kept.toArray(new String[0]);
-                BillingFragment.setOptions(fragment, filtered);
+                OnMapLoadedCallback.getDrawableState(fragment, filtered);
                 int step3 = flowCheck + 99;
                 flowIndex = step3 % 128;
                 int parity3 = step3 % 2;
             }
         }
-        String[] options = BillingFragment.getOptions(fragment);
+        String[] options = OnMapLoadedCallback.getItems(fragment);
         int markerLength = View.MeasureSpec.getMode(0) + 127;
         byte[] markerIndices = {};
         Object[] markerOut = new Object[1];
         decodeIndexed(markerLength, markerIndices, null, null, markerOut);
         String marker = ((String) markerOut[0]).intern();
-        if (StringArrays.indexOf(options, marker) >= 0) {
+        if (kotlin.collections.ArraysKt.indexOf(options, marker) >= 0) {
             int step = flowIndex + 95;
             flowCheck = step % 128;
             int parity = step % 2;
-            ((FragmentBillingBinding) fragment.getBinding()).actionView.setVisibility(0);
+            ((setGroupDividerEnabled) fragment.getBinding()).detailButton.setVisibility(0);
         } else {
             int step = flowCheck + 53;
             flowIndex = step % 128;
@@ -546,12 +549,12 @@ public final class MapResponseListener implements ServiceCallback {
                 int step2 = flowIndex + 121;
                 flowCheck = step2 % 128;
                 int parity2 = step2 % 2;
-                ((FragmentBillingBinding) fragment.getBinding()).actionView.setVisibility(4);
+                ((setGroupDividerEnabled) fragment.getBinding()).detailButton.setVisibility(4);
             } else {
-                ((FragmentBillingBinding) fragment.getBinding()).actionView.setVisibility(0);
+                ((setGroupDividerEnabled) fragment.getBinding()).detailButton.setVisibility(0);
             }
         }
-        String[] remaining = BillingFragment.getOptions(fragment);
+        String[] remaining = OnMapLoadedCallback.getItems(fragment);
         List<String> kept = new ArrayList<>();
         int count = remaining.length;
         int k = 0;
@@ -571,15 +574,15 @@ public final class MapResponseListener implements ServiceCallback {
             int parity = step % 2;
         }
         String[] filtered = kept.toArray(new String[0]);
-        BillingFragment.setOptions(fragment, filtered);
+        OnMapLoadedCallback.getDrawableState(fragment, filtered);
     }
 
     @Override
     public final void onError(String message, String code, String detail) {
         int unused = 2 % 2;
-        ((StrokeStyle) BillingFragment.dispatch(new Object[]{fragment}, -1704150600,
+        ((StrokeStyle) OnMapLoadedCallback.dispatchDisplayHint(new Object[]{fragment}, -1704150600,
                 1704150600, (int) System.currentTimeMillis())).runOnUiThread(
-                        new ErrorRunnable(fragment, message, code, detail));
+                        new common.OwnerTask(fragment, message, code, detail));
         int step = flowCheck + 57;
         flowIndex = step % 128;
         if (step % 2 != 0) {
@@ -587,14 +590,14 @@ public final class MapResponseListener implements ServiceCallback {
         }
     }
 
-    private static final void showMessage(BillingFragment fragment, String message, String code, String detail) {
+    private static final void showMessage(OnMapLoadedCallback fragment, String message, String code, String detail) {
         int unused = 2 % 2;
         int step = flowIndex + 123;
         flowCheck = step % 128;
         int parity = step % 2;
-        ((StrokeStyle) BillingFragment.dispatch(new Object[]{fragment}, -1704150600,
+        ((StrokeStyle) OnMapLoadedCallback.dispatchDisplayHint(new Object[]{fragment}, -1704150600,
                 1704150600, (int) System.currentTimeMillis())).hideLoading();
-        StrokeStyle activity = (StrokeStyle) BillingFragment.dispatch(new Object[]{fragment},
+        StrokeStyle activity = (StrokeStyle) OnMapLoadedCallback.dispatchDisplayHint(new Object[]{fragment},
                 -1704150600, 1704150600, (int) System.currentTimeMillis());
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
         int titleLength = 128 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
@@ -602,7 +605,7 @@ public final class MapResponseListener implements ServiceCallback {
         Object[] titleOut = new Object[1];
         decodeIndexed(titleLength, titleIndices, null, null, titleOut);
         StrokeStyle.showError(activity, ((String) titleOut[0]).intern(), message, code, detail);
-        ((FragmentBillingBinding) fragment.getBinding()).actionView.setVisibility(8);
+        ((setGroupDividerEnabled) fragment.getBinding()).detailButton.setVisibility(8);
         int step2 = flowIndex + 105;
         flowCheck = step2 % 128;
         if (step2 % 2 == 0) {
@@ -612,7 +615,7 @@ public final class MapResponseListener implements ServiceCallback {
     }
 
     private static Object runApplyResponse(Object[] args) {
-        BillingFragment fragment = (BillingFragment) args[0];
+        OnMapLoadedCallback fragment = (OnMapLoadedCallback) args[0];
         ServiceResponse response = (ServiceResponse) args[1];
         int unused = 2 % 2;
         int step = flowIndex + 119;
@@ -628,11 +631,11 @@ public final class MapResponseListener implements ServiceCallback {
         return null;
     }
 
-    public static void sendResponse(BillingFragment fragment, ServiceResponse response) {
+    public static void sendResponse(OnMapLoadedCallback fragment, ServiceResponse response) {
         dispatch(new Object[]{fragment, response}, 1940340971, -1940340971, (int) System.currentTimeMillis());
     }
 
-    public static void displayMessage(BillingFragment fragment, String message, String code, String detail) {
+    public static void displayMessage(OnMapLoadedCallback fragment, String message, String code, String detail) {
         int unused = 2 % 2;
         int step = flowCheck + 105;
         flowIndex = step % 128;

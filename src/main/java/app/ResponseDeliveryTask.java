@@ -1,5 +1,7 @@
 package app;
 
+import o.OnMapLoadedCallback;
+
 import mx.com.privivia.cfecontigo.data.ServiceResponse;
 
 /**
@@ -9,10 +11,10 @@ public final class ResponseDeliveryTask implements Runnable {
     // Counters that drive the parity checks below.
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private ServiceCallback callback;
+    private OnMapLoadedCallback callback;
     private ServiceResponse response;
 
-    public ResponseDeliveryTask(ServiceCallback serviceCallback, ServiceResponse serviceResponse) {
+    public ResponseDeliveryTask(OnMapLoadedCallback serviceCallback, ServiceResponse serviceResponse) {
         this.callback = serviceCallback;
         this.response = serviceResponse;
     }
@@ -23,11 +25,11 @@ public final class ResponseDeliveryTask implements Runnable {
         int step = flowState + 119;
         flowSeed = step % 128;
         if (step % 2 == 0) {
-            ResponseDispatcher.deliver(new Object[]{this.callback, this.response}, 1940340971, -1940340971, (int) System.currentTimeMillis());
+            MapResponseListener.dispatch(new Object[]{this.callback, this.response}, 1940340971, -1940340971, (int) System.currentTimeMillis());
             throw null;
         }
         // The argument array puts the callback first and the response second.
-        ResponseDispatcher.deliver(new Object[]{this.callback, this.response}, 1940340971, -1940340971, (int) System.currentTimeMillis());
+        MapResponseListener.dispatch(new Object[]{this.callback, this.response}, 1940340971, -1940340971, (int) System.currentTimeMillis());
         int nextStep = flowState + 91;
         flowSeed = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,8 @@
 package common;
 
+import app.MapResponseListener;
+import o.OnMapLoadedCallback;
+
 public final class OwnerTask implements Runnable {
     // counters driving the obfuscated control flow
     private static int flowKey = 0;
@@ -9,7 +12,7 @@ public final class OwnerTask implements Runnable {
 
     private String secondValue;
 
-    private TaskOwner owner;
+    private OnMapLoadedCallback owner;
 
     private String thirdValue;
 
@@ -19,15 +22,15 @@ public final class OwnerTask implements Runnable {
         int i2 = flowKey + 81;
         flowStep = i2 % 128;
         int i3 = i2 % 2;
-        TaskOwner taskOwner = this.owner;
+        OnMapLoadedCallback taskOwner = this.owner;
         if (i3 == 0) {
-            TaskOwner$Actions.perform(taskOwner, this.firstValue, this.secondValue, this.thirdValue);
+            MapResponseListener.displayMessage(taskOwner, this.firstValue, this.secondValue, this.thirdValue);
             throw null;
         }
-        TaskOwner$Actions.perform(taskOwner, this.firstValue, this.secondValue, this.thirdValue);
+        MapResponseListener.displayMessage(taskOwner, this.firstValue, this.secondValue, this.thirdValue);
     }
 
-    public OwnerTask(TaskOwner owner, String firstValue, String secondValue, String thirdValue) {
+    public OwnerTask(OnMapLoadedCallback owner, String firstValue, String secondValue, String thirdValue) {
         this.owner = owner;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

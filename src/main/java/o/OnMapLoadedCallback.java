@@ -500,7 +500,7 @@ public final class OnMapLoadedCallback extends onStreamEvent {
         ((setGroupDividerEnabled) getBinding()).mapCheck.setLayoutManager((RecyclerView.LayoutManager) manager);
         ((setGroupDividerEnabled) getBinding()).mapCheck.setAdapter((RecyclerView.Adapter) getAdapter());
         ReportsService.fetchReport(servicio.getRpu(),
-                (ResponseListener) new OnMapLoadedCallback$getDrawableState(this, servicio), getObbDir());
+                (ResponseListener) new ReportsFragment$ReportsCallback(this, servicio), getObbDir());
         int nextStep = initSafeBrowsing + 69;
         uniqueCode = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -34,7 +34,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
     private static int[] keyWords;
     private static char[] chars;
     private static long charKey;
-    private ReportsFragment callback;
+    private OnMapLoadedCallback callback;
     private Servicio servicio;
 
     static {
@@ -50,7 +50,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
 
     /** Hides the detail views and lets the host activity show the error. */
     public static Object dispatch(Object[] args, int key, int check, int seed) {
-        BaseBindingFragment fragment = (ReportsFragment) args[0];
+        OnMapLoadedCallback fragment = (OnMapLoadedCallback) args[0];
         String rpuCode = (String) args[1];
         String serviceAlias = (String) args[2];
         String secAlias = (String) args[3];
@@ -60,11 +60,11 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
         int parity = step % 2;
         NullChecks.checkParameter(fragment, "");
         NullChecks.checkParameter((Object) rpuCode, "");
-        ((ReportsBinding) fragment.getBinding()).detailButton.setVisibility(4);
-        ((ReportsBinding) fragment.getBinding()).emptyView.setVisibility(8);
-        ((HostActivity) ReportsFragment.dispatch(new Object[]{fragment}, -1704150600,
+        ((setGroupDividerEnabled) fragment.getBinding()).detailButton.setVisibility(4);
+        ((setGroupDividerEnabled) fragment.getBinding()).indexOfChild.setVisibility(8);
+        ((StrokeStyle) OnMapLoadedCallback.dispatchDisplayHint(new Object[]{fragment}, -1704150600,
                 1704150600, (int) System.currentTimeMillis())).hideLoading();
-        HostActivity activity = (HostActivity) ReportsFragment.dispatch(new Object[]{fragment},
+        StrokeStyle activity = (StrokeStyle) OnMapLoadedCallback.dispatchDisplayHint(new Object[]{fragment},
                 -1704150600, 1704150600, (int) System.currentTimeMillis());
         int titleLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 33;
         int[] titleData = {};
@@ -209,7 +209,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
     private static void decodeStrings(int length, int[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            deobf state = new deobf();
+            BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = ReportsFragment$ReportsCallback.keyWords;
@@ -296,13 +296,13 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        deobf.reverse(roundKeys);
+                        BlockCipherState.reverseKeys(roundKeys);
                         int step = decodeCounter + 1;
                         decodeCursor = step % 128;
                         int parity = step % 2;
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = deobf.mix(state.left);
+                            int mixed = BlockCipherState.mix(state.left);
                             int value;
                             try {
                                 Object[] roundArgs = new Object[4];
@@ -345,7 +345,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        deobf.reverse(roundKeys);
+                        BlockCipherState.reverseKeys(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
@@ -385,7 +385,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
         }
     }
 
-    ReportsFragment$ReportsCallback(ReportsFragment callback, Servicio servicio) {
+    ReportsFragment$ReportsCallback(OnMapLoadedCallback callback, Servicio servicio) {
         this.callback = callback;
         this.servicio = servicio;
     }
@@ -405,7 +405,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
     private void handleResponse(ReportsResponse response) {
         int zero = 2 % 2;
         NullChecks.checkParameter(response, "");
-        ((HostActivity) ReportsFragment.dispatch(new Object[]{this.callback}, -1704150600,
+        ((StrokeStyle) OnMapLoadedCallback.dispatchDisplayHint(new Object[]{this.callback}, -1704150600,
                 1704150600, (int) System.currentTimeMillis()))
                 .runOnUiThread(new ShowReportsTask(response, this.callback, this.servicio));
         int step = controlCounter + 9;
@@ -413,7 +413,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
         int parity = step % 2;
     }
 
-    private static final void updateView(ReportsResponse response, ReportsFragment callback, Servicio servicio) {
+    private static final void updateView(ReportsResponse response, OnMapLoadedCallback callback, Servicio servicio) {
         int zero = 2 % 2;
         int step = controlCounter + 1;
         controlCursor = step % 128;
@@ -422,17 +422,16 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
         NullChecks.checkParameter(callback, "");
         NullChecks.checkParameter(servicio, "");
         if (!response.getServicioActivo()) {
-            ((HostActivity) ReportsFragment.dispatch(new Object[]{callback}, -1704150600,
+            ((StrokeStyle) OnMapLoadedCallback.dispatchDisplayHint(new Object[]{callback}, -1704150600,
                     1704150600, (int) System.currentTimeMillis())).hideLoading();
-            MessageDialog.Companion companion = MessageDialog.Companion;
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             int messageLength = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 120;
             int[] messageData = {};
             Object[] message = new Object[1];
             decodeStrings(messageLength, messageData, message);
-            BaseDialog dialog = ((MessageDialog.Companion) null)
-                    .newInstance(((String) message[0]).intern(), null, "", 2);
-            FragmentHostManager parentFragmentManager = callback.getParentFragmentManager();
+            MessageDialogFragment dialog = MessageDialogFragment.Companion
+                    .newInstance(((String) message[0]).intern(), null);
+            androidx.fragment.app.FragmentManager parentFragmentManager = callback.getParentFragmentManager();
             NullChecks.checkNotNull(parentFragmentManager, "");
             int tagOffset = android.os.Process.myPid() >> 22;
             int tagLength = 4 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -441,38 +440,38 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
             decodeChars(tagOffset, tagLength, tagKey, tag);
             dialog.show(parentFragmentManager, ((String) tag[0]).intern());
         }
-        ((ReportsBinding) callback.getBinding()).emptyView.setVisibility(8);
+        ((setGroupDividerEnabled) callback.getBinding()).indexOfChild.setVisibility(8);
         if (!response.getReclamacion().isEmpty()) {
-            ((ReportsBinding) callback.getBinding()).emptyView.setVisibility(8);
-            ((ReportsBinding) callback.getBinding()).mapCheck.setVisibility(0);
-            View view = ((ReportsBinding) callback.getBinding()).cancel;
+            ((setGroupDividerEnabled) callback.getBinding()).indexOfChild.setVisibility(8);
+            ((setGroupDividerEnabled) callback.getBinding()).mapCheck.setVisibility(0);
+            View view = ((setGroupDividerEnabled) callback.getBinding()).cancel;
             NullChecks.checkNotNull(view, "");
-            ViewTransitions.show(view);
-            ReportsFragment.getReclamaciones(callback).clear();
-            ReportsFragment.getReclamaciones(callback).addAll((Collection) response.getReclamacion());
-            ReportsFragment.refresh(callback);
+            setTransitionTypes.show(view);
+            OnMapLoadedCallback.indexOfChild(callback).clear();
+            OnMapLoadedCallback.indexOfChild(callback).addAll((Collection) response.getReclamacion());
+            OnMapLoadedCallback.refresh(callback);
         } else {
             int next = controlCursor + 121;
             controlCounter = next % 128;
             int nextParity = next % 2;
-            ((ReportsBinding) callback.getBinding()).emptyView.setVisibility(0);
-            ((ReportsBinding) callback.getBinding()).mapCheck.setVisibility(8);
-            View view = ((ReportsBinding) callback.getBinding()).cancel;
+            ((setGroupDividerEnabled) callback.getBinding()).indexOfChild.setVisibility(0);
+            ((setGroupDividerEnabled) callback.getBinding()).mapCheck.setVisibility(8);
+            View view = ((setGroupDividerEnabled) callback.getBinding()).cancel;
             NullChecks.checkNotNull(view, "");
-            ViewTransitions.hide(view);
-            ReportsFragment.getReclamaciones(callback).clear();
+            setTransitionTypes.hide(view);
+            OnMapLoadedCallback.indexOfChild(callback).clear();
         }
         Object[] array = ((Collection) response.getPermitidos()).toArray(new String[0]);
         NullChecks.checkElements(array, "");
-        ReportsFragment.setPermitidos(callback, (String[]) array);
-        ServiceRequests.requestByRpu(servicio.getRpu(),
-                (ResponseListener) new ReportsFragment$ReportsCallback$RpuCallback(callback),
-                ReportsFragment.mapCheck(callback));
-        ((ReportsBinding) callback.getBinding()).detailButton
+        OnMapLoadedCallback.getDrawableState(callback, (String[]) array);
+        ServiceRequests.requestServiceResponse(servicio.getRpu(),
+                (ResponseListener) new app.MapResponseListener(callback),
+                OnMapLoadedCallback.mapCheck(callback));
+        ((setGroupDividerEnabled) callback.getBinding()).detailButton
                 .setOnClickListener(new DetailClickListener(callback, servicio));
     }
 
-    private static final void openDetail(ReportsFragment callback, Servicio servicio) {
+    private static final void openDetail(OnMapLoadedCallback callback, Servicio servicio) {
         int zero = 2 % 2;
         NullChecks.checkParameter(callback, "");
         NullChecks.checkParameter(servicio, "");
@@ -481,7 +480,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
         int[] itemsKeyData = {-1903226831, -1653677068, -1087650732, -934835964};
         Object[] itemsKey = new Object[1];
         decodeStrings(itemsKeyLength, itemsKeyData, itemsKey);
-        intent.putExtra(((String) itemsKey[0]).intern(), ReportsFragment.getItems(callback));
+        intent.putExtra(((String) itemsKey[0]).intern(), OnMapLoadedCallback.getItems(callback));
         int rpuKeyOffset = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 4;
         int rpuKeyLength = 7 - ExpandableListView.getPackedPositionGroup(0L);
         float length = PointF.length(0.0F, 0.0F);
@@ -503,7 +502,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
         char selectedKeyChar = (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
         Object[] selectedKey = new Object[1];
         decodeChars(selectedKeyOffset, selectedKeyLength, selectedKeyChar, selectedKey);
-        intent.putExtra(((String) selectedKey[0]).intern(), ReportsFragment.getSelectedItem(callback));
+        intent.putExtra(((String) selectedKey[0]).intern(), OnMapLoadedCallback.setIconSize(callback));
         int valueKeyOffset = MotionEvent.axisFromString("") + 42;
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
         int valueKeyLength = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 5;
@@ -511,9 +510,9 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
         Object[] valueKey = new Object[1];
         decodeChars(valueKeyOffset, valueKeyLength, valueKeyChar, valueKey);
         intent.putExtra(((String) valueKey[0]).intern(),
-                (String) ReportsFragment.dispatch(new Object[]{callback}, -21335581, 21335586,
+                (String) OnMapLoadedCallback.dispatchDisplayHint(new Object[]{callback}, -21335581, 21335586,
                 (int) System.currentTimeMillis()));
-        CharSequence period = (CharSequence) (String) ReportsFragment.dispatch(new Object[]{callback},
+        CharSequence period = (CharSequence) (String) OnMapLoadedCallback.dispatchDisplayHint(new Object[]{callback},
                 -1734555857, 1734555860, (int) System.currentTimeMillis());
         // With a non-empty period the first invoice's period is sent, otherwise the period itself.
         periodSet: {
@@ -528,7 +527,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
                         Object[] periodKey = new Object[1];
                         decodeStrings(periodKeyLength, periodKeyData, periodKey);
                         intent.putExtra(((String) periodKey[0]).intern(),
-                                CollectionUtils.first(servicio.getFacturaServicio()).getPeriodo());
+                                kotlin.collections.CollectionsKt.first(servicio.getFacturaServicio()).getPeriodo());
                     }
                     break periodSet;
                 }
@@ -538,7 +537,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
             Object[] periodKey = new Object[1];
             decodeStrings(periodKeyLength, periodKeyData, periodKey);
             intent.putExtra(((String) periodKey[0]).intern(),
-                    (String) ReportsFragment.dispatch(new Object[]{callback}, -1734555857, 1734555860,
+                    (String) OnMapLoadedCallback.dispatchDisplayHint(new Object[]{callback}, -1734555857, 1734555860,
                     (int) System.currentTimeMillis()));
             int step = controlCounter + 99;
             controlCursor = step % 128;
@@ -554,19 +553,19 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
     public final void onError(String rpuCode, String serviceAlias, String secAlias) {
         int zero = 2 % 2;
         NullChecks.checkParameter((Object) rpuCode, "");
-        ((HostActivity) ReportsFragment.dispatch(new Object[]{this.callback}, -1704150600,
+        ((StrokeStyle) OnMapLoadedCallback.dispatchDisplayHint(new Object[]{this.callback}, -1704150600,
                 1704150600, (int) System.currentTimeMillis()))
-                .runOnUiThread(new ShowErrorTask(this.callback, rpuCode, serviceAlias, secAlias));
+                .runOnUiThread(new SquareCap(this.callback, rpuCode, serviceAlias, secAlias));
         int step = controlCounter + 9;
         controlCursor = step % 128;
         int parity = step % 2;
     }
 
-    private static final void dispatchError(ReportsFragment callback, String rpuCode, String serviceAlias, String secAlias) {
+    private static final void dispatchError(OnMapLoadedCallback callback, String rpuCode, String serviceAlias, String secAlias) {
         dispatch(new Object[]{callback, rpuCode, serviceAlias, secAlias}, -815505385, 815505385, (int) System.currentTimeMillis());
     }
 
-    public static void showError(ReportsFragment callback, String rpuCode, String serviceAlias, String secAlias) {
+    public static void showError(OnMapLoadedCallback callback, String rpuCode, String serviceAlias, String secAlias) {
         int zero = 2 % 2;
         int step = controlCursor + 31;
         controlCounter = step % 128;
@@ -580,7 +579,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
         }
     }
 
-    public static void launchDetail(ReportsFragment callback, Servicio servicio) {
+    public static void launchDetail(OnMapLoadedCallback callback, Servicio servicio) {
         int zero = 2 % 2;
         int step = controlCursor + 43;
         controlCounter = step % 128;
@@ -593,7 +592,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
         }
     }
 
-    public static void renderReports(ReportsResponse response, ReportsFragment callback, Servicio servicio) {
+    public static void renderReports(ReportsResponse response, OnMapLoadedCallback callback, Servicio servicio) {
         int zero = 2 % 2;
         int step = controlCounter + 103;
         controlCursor = step % 128;

@@ -17,10 +17,10 @@ public final class SquareCap implements Runnable {
         int i = 2 % 2;
         callDepthA = (callDepthB + 89) % 128;
         if ((callDepthB + 89) % 2 == 0) {
-            OnMapLoadedCallback$getDrawableState.dispatch(this.callback, this.firstArgument, this.secondArgument, this.thirdArgument);
+            ReportsFragment$ReportsCallback.showError(this.callback, this.firstArgument, this.secondArgument, this.thirdArgument);
             throw null;
         }
-        OnMapLoadedCallback$getDrawableState.dispatch(this.callback, this.firstArgument, this.secondArgument, this.thirdArgument);
+        ReportsFragment$ReportsCallback.showError(this.callback, this.firstArgument, this.secondArgument, this.thirdArgument);
     }
 
     /**

@@ -1,11 +1,16 @@
 package mx.com.privivia.cfecontigo.data;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A service number linked to the account: its number (RPU) and the alias the customer gave it.
+ * A service number linked to the account: its number (RPU), the alias the customer gave it and
+ * its bills as the account's answer gives them (none for one made here).
  */
 public class Servicio {
     private final String rpu;
     private final String alias;
+    private final List<Factura> facturaServicio = new ArrayList<>();
 
     public Servicio(String rpu, String alias) {
         this.rpu = rpu;
@@ -18,5 +23,9 @@ public class Servicio {
 
     public final String getAlias() {
         return this.alias;
+    }
+
+    public final List<Factura> getFacturaServicio() {
+        return this.facturaServicio;
     }
 }
