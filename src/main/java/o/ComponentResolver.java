@@ -1,5 +1,9 @@
 package o;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.DependencyCycleException;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -38,8 +42,8 @@ final class ComponentResolver {
         HashMap<ComponentKey, Set<Node>> hashMap = new HashMap<>(components.size());
         for (Component<?> component : components) {
             Node node = new Node(component);
-            for (Class<?> cls : component.providedTypes) {
-                ComponentKey componentKey = new ComponentKey(cls, !(component.kind == 0));
+            for (Class<?> cls : component.getProvidedInterfaces()) {
+                ComponentKey componentKey = new ComponentKey(cls, !component.isValue());
                 if (!hashMap.containsKey(componentKey)) {
                     hashMap.put(componentKey, new HashSet());
                 }
@@ -52,9 +56,9 @@ final class ComponentResolver {
         }
         for (Set<Node> set2 : hashMap.values()) {
             for (Node node2 : set2) {
-                for (LiveDataLifecycleBoundObserver liveDataLifecycleBoundObserver : node2.component.dependencies) {
-                    if (liveDataLifecycleBoundObserver.injectionType == 0) {
-                        Set set3 = (Set) hashMap.get(new ComponentKey(liveDataLifecycleBoundObserver.targetType, liveDataLifecycleBoundObserver.kind == 2));
+                for (Dependency liveDataLifecycleBoundObserver : node2.component.getDependencies()) {
+                    if (liveDataLifecycleBoundObserver.isDirectInjection()) {
+                        Set set3 = (Set) hashMap.get(new ComponentKey(liveDataLifecycleBoundObserver.getInterface(), liveDataLifecycleBoundObserver.isSet()));
                         if (set3 != null) {
                             Iterator it = set3.iterator();
                             while (it.hasNext()) {

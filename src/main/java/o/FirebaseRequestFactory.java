@@ -3,8 +3,11 @@ package o;
 import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.events.Publisher;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.internal.DataCollectionConfigStorage;
 
-public final class FirebaseRequestFactory implements InstanceProvider {
+public final class FirebaseRequestFactory implements Provider {
 
     // Holds reference to a FirebaseApp instance
     private FirebaseApp app;
@@ -20,8 +23,8 @@ public final class FirebaseRequestFactory implements InstanceProvider {
     @Override
     public final Object get() {
         // Builds the store from the context, a string from the app and a component looked up by class
-        return new AppDataStore(
-                context, app.setIconSize(),
-                (StoreComponent) ((ComponentLookup) app.getDrawableState).get(StoreComponent.class));
+        return new DataCollectionConfigStorage(
+                context, app.getPersistenceKey(),
+                app.get(Publisher.class));
     }
 }

@@ -1,24 +1,27 @@
 package o;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 /**
  * Passes every stored session entry to the manager's handler with the argument 1. Always returns
  * null.
  */
-public final class SessionTask implements TaskQueue.Task {
-    private SessionManager session;
+public final class SessionTask implements SynchronizationGuard.CriticalSection {
+    private WorkEnvironment session;
 
     @Override
     public final Object execute() {
-        SessionManager manager = this.session;
+        WorkEnvironment manager = this.session;
 
-        for (SessionEntry entry
-                : manager.store.getEntries()) {
-            manager.handler.handle(entry, 1);
+        for (TransportContext entry
+                : manager.first.dispatchDisplayHint()) {
+            manager.second.schedule(entry, 1);
         }
         return null;
     }
 
-    public SessionTask(SessionManager session) {
+    public SessionTask(WorkEnvironment session) {
         super();
         this.session = session;
     }
