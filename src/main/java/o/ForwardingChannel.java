@@ -3,20 +3,20 @@ package o;
 /**
  * Sends calls and authority lookups to the wrapped channel and returns its results.
  */
-abstract class ForwardingChannel extends CallChannel {
+abstract class ForwardingChannel extends Channel {
     private static int marker;
     private static int sequence = 1;
     /**
      * Assigned once and never null-checked here, so a null delegate fails on first use.
      */
-    private final CallChannel delegate;
+    private final Channel delegate;
 
-    ForwardingChannel(final CallChannel delegate) {
+    ForwardingChannel(final Channel delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final <RequestT, ResponseT> ClientCall<RequestT, ResponseT> newCall(final CallMethod<RequestT, ResponseT> method, final CallSettings settings) {
+    public final <RequestT, ResponseT> ClientCall<RequestT, ResponseT> newCall(final MethodDescriptor<RequestT, ResponseT> method, final CallOptions settings) {
         int next = sequence + 61;
         marker = next % 128;
         if (next % 2 != 0) {

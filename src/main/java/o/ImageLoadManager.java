@@ -5,21 +5,28 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class ImageLoadManager {
-    public final Map<String, Set<LoadCallback>> callbacks = new HashMap();
-    public final ImageLoader loader;
+import javax.inject.Inject;
 
-    @Injected
-    public ImageLoadManager(ImageLoader imageLoader) {
+public final class ImageLoadManager {
+    public final Map<String, Set<CustomTarget>> callbacks = new HashMap();
+    public final RequestManager loader;
+
+    @Inject
+    public ImageLoadManager(RequestManager imageLoader) {
         this.loader = imageLoader;
     }
 
-    public abstract static class ImageCallback extends LoadCallback {
+    public abstract static class ImageCallback extends CustomTarget {
         public ImageView imageView;
 
         public abstract void onImageFailed();
@@ -27,7 +34,7 @@ public final class ImageLoadManager {
         public abstract void onImageSet();
 
         @Override
-        public final void onResult(Object obj) {
+        public final void onResourceReady(Object obj, Transition transition) {
             Drawable drawable = (Drawable) obj;
             Log.isLoggable("FIAM.Display", 3);
             if (this.imageView != null) {

@@ -1,9 +1,11 @@
 package o;
 
-public final class ImageLoadManagerSupplier implements zzqc<ImageLoadManager> {
-   private final setSpannableFactory<ProviderState> provider;
+import com.bumptech.glide.RequestManager;
 
-   public ImageLoadManagerSupplier(setSpannableFactory<ProviderState> provider) {
+public final class ImageLoadManagerSupplier implements setSpannableFactory<ImageLoadManager> {
+   private final setSpannableFactory<RequestManager> provider;
+
+   public ImageLoadManagerSupplier(setSpannableFactory<RequestManager> provider) {
       this.provider = provider;
    }
 
@@ -11,8 +13,8 @@ public final class ImageLoadManagerSupplier implements zzqc<ImageLoadManager> {
     * Creates a new ImageLoadManager on every call from the provider's ProviderState.
     */
    @Override
-   public final Object getObbDir() {
-      ProviderState state = this.provider.getObbDir();
+   public final ImageLoadManager getObbDir() {
+      RequestManager state = this.provider.getObbDir();
       return new ImageLoadManager(state);
    }
 }
