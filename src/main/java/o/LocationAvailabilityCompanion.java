@@ -5,4 +5,14 @@ package o;
  * opens it by its class. The screen's own code is not in this tree.
  */
 public class LocationAvailabilityCompanion extends StrokeStyle {
+
+    /**
+     * The screen's packed steps by key (its click listener {@link JsonProcessingFactoryJsonProcessor}
+     * hands on here); the steps are not in this tree.
+     *
+     * @throws UnsupportedOperationException always
+     */
+    public static Object dispatch(Object[] args, int key, int mask, int seed) {
+        throw new UnsupportedOperationException("side-menu screen step " + (key + mask) + " is not in this tree");
+    }
 }
