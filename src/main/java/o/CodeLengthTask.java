@@ -11,9 +11,9 @@ public final class CodeLengthTask implements Runnable {
     private static int cycle;
     private VisibleRegionCompanion region;
     private ServiceResponse response;
-    private ServiceCall.Callback callback;
+    private Holders.ObjectHolder callback;
 
-    public CodeLengthTask(VisibleRegionCompanion region, ServiceResponse response, ServiceCall.Callback callback) {
+    public CodeLengthTask(VisibleRegionCompanion region, ServiceResponse response, Holders.ObjectHolder callback) {
         this.region = region;
         this.response = response;
         this.callback = callback;
@@ -29,10 +29,10 @@ public final class CodeLengthTask implements Runnable {
         // Both branches make the same deliver call with the same three arguments. Delivery happens
         // whichever branch runs.
         if (i2 == 0) {
-            VisibleRegionCompanion$Callbacks$Delivery.deliver(region, this.response, this.callback);
+            ReportsCallback.dispatchBalance(region, this.response, this.callback);
             int i3 = 74 / 0;
         } else {
-            VisibleRegionCompanion$Callbacks$Delivery.deliver(region, this.response, this.callback);
+            ReportsCallback.dispatchBalance(region, this.response, this.callback);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ReportsCallback implements ResponseListener {
     private static long charKey;
     private static char[] charTable;
     private static long longKey;
-    private ReportsFragment fragment;
+    private VisibleRegionCompanion fragment;
     private ServiceResponse serviceResponse;
     private Holders.ObjectHolder<String> holder;
 
@@ -58,7 +58,7 @@ public final class ReportsCallback implements ResponseListener {
         try {
             int unused = 2 % 2;
             CharDecodeState state = new CharDecodeState();
-            char[] chars = CharDecodeState.prepare(ReportsCallback.charKey
+            char[] chars = CharCipherState.prepare(ReportsCallback.charKey
                     ^ 0x2ea3a0175c040440L, encoded, offset);
             state.index = 4;
             while (state.index < chars.length) {
@@ -337,7 +337,7 @@ public final class ReportsCallback implements ResponseListener {
         }
     }
 
-    ReportsCallback(ReportsFragment reportsFragment, ServiceResponse serviceResponse, Holders.ObjectHolder<String> holder) {
+    ReportsCallback(VisibleRegionCompanion reportsFragment, ServiceResponse serviceResponse, Holders.ObjectHolder<String> holder) {
         this.fragment = reportsFragment;
         this.serviceResponse = serviceResponse;
         this.holder = holder;
@@ -378,7 +378,7 @@ public final class ReportsCallback implements ResponseListener {
                     break done;
                 }
             }
-            activity.runOnUiThread(new ReportsResultRunnable(this.fragment, reportsCortesResponse, this.serviceResponse, this.holder));
+            activity.runOnUiThread(new setLaserVisibility(this.fragment, reportsCortesResponse, this.serviceResponse, this.holder));
             int next = flowCounterB + 117;
             flowCounterA = next % 128;
             if (next % 2 != 0) {
@@ -393,7 +393,7 @@ public final class ReportsCallback implements ResponseListener {
         }
     }
 
-    private static final void showReports(ReportsFragment reportsFragment, ReportsCortesResponse reportsCortesResponse,
+    private static final void showReports(VisibleRegionCompanion reportsFragment, ReportsCortesResponse reportsCortesResponse,
             ServiceResponse serviceResponse, Holders.ObjectHolder holder) {
         int unused = 2 % 2;
         int counter = flowCounterA + 117;
@@ -403,17 +403,17 @@ public final class ReportsCallback implements ResponseListener {
         NullChecks.checkParameter(reportsCortesResponse, "");
         NullChecks.checkParameter(serviceResponse, "");
         NullChecks.checkParameter(holder, "");
-        LoadingIndicator indicator = (LoadingIndicator) ReportsFragment.getLoadingIndicator(new Object[]{reportsFragment},
+        writeByteArraySparseArray indicator = (writeByteArraySparseArray) VisibleRegionCompanion.cancel(new Object[]{reportsFragment},
                 -108104659, 108104660, (int) System.currentTimeMillis());
         if (indicator != null) {
             int hideCounter = flowCounterA + 71;
             flowCounterB = hideCounter % 128;
             if (hideCounter % 2 == 0) {
-                indicator.hide();
+                indicator.hideLoading();
                 ((Object) null).hashCode();
                 throw null;
             }
-            indicator.hide();
+            indicator.hideLoading();
         }
         Map<String, String> parameters = reportsCortesResponse.getParameters();
         float complexToFloat = TypedValue.complexToFloat(0);
@@ -429,9 +429,9 @@ public final class ReportsCallback implements ResponseListener {
         char expectedSeed = (char) (ViewConfiguration.getScrollBarSize() >> 8);
         Object[] expectedName = new Object[1];
         decodeLongs(expectedOffset, expectedLength, expectedSeed, expectedName);
-        if (StringCompare.equals(parameterValue, ((String) expectedName[0]).intern(), false)) {
+        if (StringUtils.equals(parameterValue, ((String) expectedName[0]).intern(), false)) {
             Context context = reportsFragment.requireContext();
-            Intent intent = new Intent(context, BalanceActivity.class);
+            Intent intent = new Intent(context, setNavigationOnClickListener.class);
             int firstOffset = android.os.Process.getThreadPriority(0) + 20 >> 6;
             char[] firstChars = {};
             Object[] firstKey = new Object[1];
@@ -479,7 +479,7 @@ public final class ReportsCallback implements ResponseListener {
         char messageSeed = (char) (-1 - TextUtils.lastIndexOf("", '0'));
         Object[] messageText = new Object[1];
         decodeLongs(messageOffset, messageLength, messageSeed, messageText);
-        ReconnectionDialog.show(requireActivity, title, ((String) messageText[0]).intern(), rpu, floatValue, str,
+        addOnFailureListenerlambda_7.report(requireActivity, title, ((String) messageText[0]).intern(), rpu, floatValue, str,
                 importeReconexion);
         int last = flowCounterB + 123;
         flowCounterA = last % 128;
@@ -498,7 +498,7 @@ public final class ReportsCallback implements ResponseListener {
         NullChecks.checkParameter((Object) str, "");
         Activity activity = this.fragment.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new ReportsErrorRunnable(this.fragment, this.serviceResponse, this.holder));
+            activity.runOnUiThread(new CodeLengthTask(this.fragment, this.serviceResponse, this.holder));
         }
         int last = flowCounterA + 121;
         flowCounterB = last % 128;
@@ -509,27 +509,27 @@ public final class ReportsCallback implements ResponseListener {
     }
 
     private static Object openBalance(Object[] args) {
-        HostFragment hostFragment = (ReportsFragment) args[0];
+        VisibleRegionCompanion hostFragment = (VisibleRegionCompanion) args[0];
         ServiceResponse serviceResponse = (ServiceResponse) args[1];
         Holders.ObjectHolder holder = (Holders.ObjectHolder) args[2];
         int unused = 2 % 2;
         NullChecks.checkParameter(hostFragment, "");
         NullChecks.checkParameter(serviceResponse, "");
         NullChecks.checkParameter(holder, "");
-        LoadingIndicator indicator = (LoadingIndicator) ReportsFragment.getLoadingIndicator(new Object[]{hostFragment},
+        writeByteArraySparseArray indicator = (writeByteArraySparseArray) VisibleRegionCompanion.cancel(new Object[]{hostFragment},
                 -108104659, 108104660, (int) System.currentTimeMillis());
         if (indicator != null) {
             int hideCounter = flowCounterA + 31;
             flowCounterB = hideCounter % 128;
             if (hideCounter % 2 == 0) {
-                indicator.hide();
+                indicator.hideLoading();
                 int trap = 63 / 0;
             } else {
-                indicator.hide();
+                indicator.hideLoading();
             }
         }
         Context context = hostFragment.requireContext();
-        Intent intent = new Intent(context, BalanceActivity.class);
+        Intent intent = new Intent(context, setNavigationOnClickListener.class);
         int firstOffset = AndroidCharacter.getMirror('0') - 48;
         char[] firstChars = {};
         Object[] firstKey = new Object[1];
@@ -567,13 +567,13 @@ public final class ReportsCallback implements ResponseListener {
         return null;
     }
 
-    private static final void launchBalance(ReportsFragment reportsFragment, ServiceResponse serviceResponse,
+    private static final void launchBalance(VisibleRegionCompanion reportsFragment, ServiceResponse serviceResponse,
             Holders.ObjectHolder holder) {
         invokeBalance(new Object[]{reportsFragment, serviceResponse, holder}, 61635545, -61635545,
                 (int) System.currentTimeMillis());
     }
 
-    public static void dispatchReports(ReportsFragment reportsFragment, ReportsCortesResponse reportsCortesResponse,
+    public static void dispatchReports(VisibleRegionCompanion reportsFragment, ReportsCortesResponse reportsCortesResponse,
             ServiceResponse serviceResponse, Holders.ObjectHolder holder) {
         int unused = 2 % 2;
         int counter = flowCounterB + 63;
@@ -587,7 +587,7 @@ public final class ReportsCallback implements ResponseListener {
         }
     }
 
-    public static void dispatchBalance(ReportsFragment reportsFragment, ServiceResponse serviceResponse,
+    public static void dispatchBalance(VisibleRegionCompanion reportsFragment, ServiceResponse serviceResponse,
             Holders.ObjectHolder holder) {
         int unused = 2 % 2;
         int counter = flowCounterB + 73;

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.ServiceResponse;
 
-final class VisibleRegionCompanion$ResultCallback$dispatchDisplayHint extends o.LambdaBase implements o.NoArgFunction {
+final class VisibleRegionCompanion$ResultCallback$dispatchDisplayHint extends o.FunctionBase implements o.NoArgFunction {
     private static final byte[] ENCODED_BYTES = {};
     private static final int ENCODED_BASE;
     private static int decodeState;
@@ -30,7 +30,7 @@ final class VisibleRegionCompanion$ResultCallback$dispatchDisplayHint extends o.
 
     private VisibleRegionCompanion companion;
     private ServiceResponse response;
-    private o.ResultState.Loaded<java.lang.String> callback;
+    private Holders.ObjectHolder<java.lang.String> callback;
 
     static {
         ENCODED_BASE = 170;
@@ -181,7 +181,7 @@ final class VisibleRegionCompanion$ResultCallback$dispatchDisplayHint extends o.
                         break failed;
                     }
                     mixTable[second] = resultChar;
-                    key[second] = state.feedback;
+                    key[second] = (char) state.feedback;
                     int position = state.index;
                     char inputChar = input[state.index];
                     output[position] = (char) (int) (key[second] ^ inputChar ^ (keyLong ^ 0x94e4b5732f3068d7L)
@@ -206,13 +206,13 @@ final class VisibleRegionCompanion$ResultCallback$dispatchDisplayHint extends o.
         }
     }
 
-    // Opens DeviceCodeActivity with the response data as extras.
+    // Opens the payment host with the response data as extras.
     private void launchDeviceCodeActivity() {
         int ignored = 2 % 2;
         VisibleRegionCompanion visibleRegionCompanion = this.companion;
-        Intent intent = new Intent(this.companion.requireContext(), DeviceCodeActivity.class);
+        Intent intent = new Intent(this.companion.requireContext(), setNavigationOnClickListener.class);
         ServiceResponse serviceResponse = this.response;
-        o.ResultState.Loaded<java.lang.String> resultCallback = this.callback;
+        Holders.ObjectHolder<java.lang.String> resultCallback = this.callback;
         char[] firstKey = {};
         char[] firstInput = {};
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -260,7 +260,7 @@ final class VisibleRegionCompanion$ResultCallback$dispatchDisplayHint extends o.
         int parity = step % 2;
     }
 
-    VisibleRegionCompanion$ResultCallback$dispatchDisplayHint(VisibleRegionCompanion visibleRegionCompanion, ServiceResponse serviceResponse, o.ResultState.Loaded<java.lang.String> resultCallback) {
+    VisibleRegionCompanion$ResultCallback$dispatchDisplayHint(VisibleRegionCompanion visibleRegionCompanion, ServiceResponse serviceResponse, Holders.ObjectHolder<java.lang.String> resultCallback) {
         super(0);
         this.companion = visibleRegionCompanion;
         this.response = serviceResponse;
@@ -268,13 +268,13 @@ final class VisibleRegionCompanion$ResultCallback$dispatchDisplayHint extends o.
     }
 
     @Override
-    public final java.lang.Object call() {
+    public final java.lang.Object invoke() {
         int ignored = 2 % 2;
         int step = callSeed + 29;
         callState = step % 128;
         int parity = step % 2;
         launchDeviceCodeActivity();
-        NoValue noValue = NoValue.INSTANCE;
+        UnitValue noValue = UnitValue.INSTANCE;
         if (parity != 0) {
             int trap = 33 / 0;
         }

@@ -194,7 +194,7 @@ public final class VisibleRegionCompanion extends isInputMethodTarget {
          } else {
             last = getObbDir;
          }
-         last.dispatchDisplayHint.setOnClickListener(new setLineBreakStyle(this));
+         last.dispatchDisplayHint.setOnClickListener(new setMinLines(this));
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -235,7 +235,7 @@ public final class VisibleRegionCompanion extends isInputMethodTarget {
          contentBinding.cancel.setVisibility(0);
          writeByteArraySparseArray obbDir = getObbDir();
          if (obbDir != null) {
-            Servicio servicio = obbDir.setChipIconTintResource();
+            Servicio servicio = obbDir.getLinkedService();
             if (servicio != null) {
                int step = dispatchDisplayHint + 75;
                getDrawableState_3 = step % 128;
@@ -315,10 +315,10 @@ public final class VisibleRegionCompanion extends isInputMethodTarget {
                AutoCompleteTextView uniqueCode = listBinding.uniqueCode;
                writeByteArraySparseArray adapterHost = getObbDir();
                setImageAssetsFolder.dispatchDisplayHint(adapterHost);
-               uniqueCode.setAdapter(adapterHost.getSuggestionsAdapter());
+               uniqueCode.setAdapter(adapterHost.getServiceAdapter());
                writeByteArraySparseArray itemHost = getObbDir();
                setImageAssetsFolder.dispatchDisplayHint(itemHost);
-               ArrayAdapter<String> adapter = itemHost.getSuggestionsAdapter();
+               ArrayAdapter<String> adapter = itemHost.getServiceAdapter();
                writeByteArraySparseArray listHost = getObbDir();
                List<Servicio> list;
                int indexOf;
@@ -356,7 +356,7 @@ public final class VisibleRegionCompanion extends isInputMethodTarget {
                   }
                   writeByteArraySparseArray.showLoading(loadingHost);
                }
-               ServiceRequest.getObbDir(servicio.getRpu(),
+               ServiceRequests.requestServiceResponse(servicio.getRpu(),
                      new VisibleRegionCompanion$ResultCallback(this, servicio, string),
                      string);
             }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -32,7 +35,7 @@ public final class deactivate extends onStreamEvent {
     private static long seedLong = 48822401560225623L;
 
     private static final int keyLength = 64;
-    private final LazyValue2 viewModelHolder = new LazyValue2<>(isHMSLocationPresent.getObbDir(post.class), new deactivate$getDrawableState((isInputMethodTarget) this));
+    private final LazyValue2 viewModelHolder = new LazyValue2<>(isHMSLocationPresent.getObbDir(ReportArgs.class), new deactivate$getDrawableState((isInputMethodTarget) this));
     private static char cipherWidth = '\u6ed9';
     private static final byte[] keyBytes = new byte[]{};
 
@@ -77,16 +80,16 @@ public final class deactivate extends onStreamEvent {
         }
     }
 
-    private final post getViewModel() {
+    private final ReportArgs getViewModel() {
         int i = 2 % 2;
         int i2 = stateIndex + 109;
         flagIndex = i2 % 128;
-        post viewModel;
+        ReportArgs viewModel;
         if (i2 % 2 != 0) {
-            viewModel = (post) ((isErrorEnable) viewModelHolder).getDrawableState();
+            viewModel = (ReportArgs) ((isErrorEnable) viewModelHolder).getDrawableState();
             int i5 = 1 / 0;
         } else {
-            viewModel = (post) ((isErrorEnable) viewModelHolder).getDrawableState();
+            viewModel = (ReportArgs) ((isErrorEnable) viewModelHolder).getDrawableState();
         }
         int i3 = flagIndex + 25;
         stateIndex = i3 % 128;
@@ -122,7 +125,7 @@ public final class deactivate extends onStreamEvent {
         }
     }
 
-    public static void cancel(deactivate _this, isLayoutRequested isLayoutRequested) {
+    public static void cancel(deactivate _this, ActivityResultLauncher<String> isLayoutRequested) {
         int i = 2 % 2;
         int i2 = flagIndex + 59;
         stateIndex = i2 % 128;
@@ -152,12 +155,12 @@ public final class deactivate extends onStreamEvent {
         int i2 = 2 % 2;
         setImageAssetsFolder.ResultCallback(view, "");
         _this.callSuperOnViewCreated(view, bundle);
-        ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).dispatchDisplayHint.setText((CharSequence) ReportsResponseKt.getReportLabel(_this.getViewModel().dispatchDisplayHint().getTipo()));
+        ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).dispatchDisplayHint.setText((CharSequence) ReportsResponseKt.getReportLabel(_this.getViewModel().getReport().getTipo()));
         ((writeByteArraySparseArray) _this.cancel()).setAdapter();
         ((writeByteArraySparseArray) _this.cancel()).LatLngBounds();
-        ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).getDrawableState.setText((CharSequence) ReportsResponseKt.reportDateFormat(_this.getViewModel().dispatchDisplayHint().getFechaCreacion()));
-        ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).ResultCallback.setText((CharSequence) _this.getViewModel().dispatchDisplayHint().getCodigo());
-        String estatus = _this.getViewModel().dispatchDisplayHint().getEstatus();
+        ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).getDrawableState.setText((CharSequence) ReportsResponseKt.reportDateFormat(_this.getViewModel().getReport().getFechaCreacion()));
+        ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).ResultCallback.setText((CharSequence) _this.getViewModel().getReport().getCodigo());
+        String estatus = _this.getViewModel().getReport().getEstatus();
         int hashCode = estatus.hashCode();
         int i;
         if (hashCode != -1512897829) {
@@ -213,9 +216,9 @@ public final class deactivate extends onStreamEvent {
             }
         }
         int color = setAllowCollapse.getColor(_this.requireContext(), i);
-        ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).setIconSize.setText((CharSequence) _this.getViewModel().dispatchDisplayHint().getEstatus());
+        ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).setIconSize.setText((CharSequence) _this.getViewModel().getReport().getEstatus());
         ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).setIconSize.setTextColor(color);
-        ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).cancel.setText((CharSequence) ReportsResponseKt.getReportLabel(_this.getViewModel().dispatchDisplayHint().getTipo()));
+        ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).cancel.setText((CharSequence) ReportsResponseKt.getReportLabel(_this.getViewModel().getReport().getTipo()));
         writeByteArraySparseArray array = (writeByteArraySparseArray) _this.cancel();
         char[] cArr = {};
         byte b = (byte) (KeyEvent.keyCodeFromString("") + 34);
@@ -223,13 +226,13 @@ public final class deactivate extends onStreamEvent {
         int i3 = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 18;
         Object[] decoded = new Object[1];
         decodeLookupName(cArr, b, i3, decoded);
-        array.dispatchDisplayHint(((String) decoded[0]).intern());
+        array.setScreenTitle(((String) decoded[0]).intern());
         ((writeByteArraySparseArray) _this.cancel()).setObjectValues();
-        isLayoutRequested launcher = _this.registerForActivityResult((setChipSpacingVertical) new myLocationIcon.dispatchDisplayHint(), new setForceShowIcon(_this));
+        ActivityResultLauncher<String> launcher = _this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new setForceShowIcon(_this));
         setImageAssetsFolder.getDrawableState(launcher, "");
         ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).getObbDir.setOnClickListener(new RequestClickListener(_this, launcher));
-        ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).rotationIndex.setOnClickListener(new ActionClickListener(_this));
-        if (!ValidarTelefonoDto.dispatchDisplayHint((Context) _this.cancel())) {
+        ((toChoiceCapchoicesdk_maps_release) _this.getBinding()).rotationIndex.setOnClickListener(new ClickForwarder2(_this));
+        if (!ValidarTelefonoDto.hasSimCard((Context) _this.cancel())) {
             int i5 = stateIndex + 125;
             flagIndex = i5 % 128;
             int i6 = i5 % 2;
@@ -275,7 +278,7 @@ public final class deactivate extends onStreamEvent {
         }
     }
 
-    private static final void requestPermission(deactivate _this, isLayoutRequested isLayoutRequested) {
+    private static final void requestPermission(deactivate _this, ActivityResultLauncher<String> isLayoutRequested) {
         int i = 2 % 2;
         int i2 = flagIndex + 67;
         stateIndex = i2 % 128;
@@ -311,7 +314,7 @@ public final class deactivate extends onStreamEvent {
         char[] cArr1 = {};
         Object[] decoded1 = new Object[1];
         decodeString(i5, cArr1, decoded1);
-        isLayoutRequested.getObbDir(((String) decoded1[0]).intern());
+        isLayoutRequested.launch(((String) decoded1[0]).intern());
         int i6 = flagIndex + 119;
         stateIndex = i6 % 128;
         if (i6 % 2 == 0) {

@@ -4,17 +4,17 @@ import mx.com.privivia.cfecontigo.data.ReportsCortesResponse;
 
 /**
  * Runnable that holds four values and forwards them to
- * VisibleRegionCompanion$ResultCallback$cancel.dispatchDisplayHint when run.
+ * ReportsCallback.dispatchReports when run.
  */
 public final class setLaserVisibility implements Runnable {
     private static int counter;
     private static int lastCounter = 1;
     private mx.com.privivia.cfecontigo.data.ServiceResponse serviceResponse;
-    private setLongClickable.ResultCallback callback;
+    private Holders.ObjectHolder callback;
     private ReportsCortesResponse reportsResponse;
     private VisibleRegionCompanion visibleRegion;
 
-    public setLaserVisibility(VisibleRegionCompanion visibleRegionCompanion, ReportsCortesResponse reportsCortesResponse, mx.com.privivia.cfecontigo.data.ServiceResponse serviceResponse, setLongClickable.ResultCallback resultCallback) {
+    public setLaserVisibility(VisibleRegionCompanion visibleRegionCompanion, ReportsCortesResponse reportsCortesResponse, mx.com.privivia.cfecontigo.data.ServiceResponse serviceResponse, Holders.ObjectHolder resultCallback) {
         this.visibleRegion = visibleRegionCompanion;
         this.reportsResponse = reportsCortesResponse;
         this.serviceResponse = serviceResponse;
@@ -30,10 +30,10 @@ public final class setLaserVisibility implements Runnable {
         // Reads the region field once into a local before the call.
         VisibleRegionCompanion region = this.visibleRegion;
         if (i2 == 0) {
-            VisibleRegionCompanion$ResultCallback$cancel.dispatchDisplayHint(region, this.reportsResponse, this.serviceResponse, this.callback);
+            ReportsCallback.dispatchReports(region, this.reportsResponse, this.serviceResponse, this.callback);
             int i3 = 39 / 0;
         } else {
-            VisibleRegionCompanion$ResultCallback$cancel.dispatchDisplayHint(region, this.reportsResponse, this.serviceResponse, this.callback);
+            ReportsCallback.dispatchReports(region, this.reportsResponse, this.serviceResponse, this.callback);
         }
     }
 }

@@ -91,6 +91,15 @@ public class writeByteArraySparseArray extends HostActivity {
         throw new UnsupportedOperationException("services screen step before the dropdown is shown is not in this tree");
     }
 
+    /**
+     * The report details page's step after setting the title (deactivate).
+     *
+     * @throws UnsupportedOperationException always: the screen's step here is not in this tree
+     */
+    public final void setObjectValues() {
+        throw new UnsupportedOperationException("services screen step for the report details page is not in this tree");
+    }
+
     /*
      * The steps that the account answer (writeByteArraySparseArray$ResultCallback) takes after
      * storing the services (after the host's setCancelToken): the screen's code for them is not in
