@@ -3,6 +3,11 @@ package app;
 import o.StrokeStyle;
 import o.EmptyResult;
 import o.ResponseListener;
+import o.CodeEntryScreen;
+import o.MessageDialogFragment;
+import o.StreetLifecycleDelegate;
+import o.setOutlineProvider;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +31,7 @@ public final class ServiceFragment$ResponseHandler implements ResponseListener {
     private static char keyPart2;
     private static char keyPart0;
     private static char keyPart1;
-    private ServiceFragment fragment;
+    private CodeEntryScreen fragment;
 
     static {
         methodNameSeed = 112;
@@ -44,7 +49,7 @@ public final class ServiceFragment$ResponseHandler implements ResponseListener {
         return showMessageDialog(args);
     }
 
-    ServiceFragment$ResponseHandler(ServiceFragment fragment) {
+    public ServiceFragment$ResponseHandler(CodeEntryScreen fragment) {
         this.fragment = fragment;
     }
 
@@ -62,28 +67,28 @@ public final class ServiceFragment$ResponseHandler implements ResponseListener {
 
     private void handleSuccess(SuccessResponse response) {
         int unused = 2 % 2;
-        ServiceFragment.getHostActivity(fragment).runOnUiThread(new SuccessRunnable(fragment));
+        CodeEntryScreen.getChildActivity(fragment).runOnUiThread(new o.ReleaseRunnable(fragment));
         int step = flowCounter + 107;
         flowState = step % 128;
         int parity = step % 2;
     }
 
-    private static final void showActionDialog(ServiceFragment fragment) {
+    private static final void showActionDialog(CodeEntryScreen fragment) {
         int unused = 2 % 2;
-        ServiceFragment.getHostActivity(fragment).hideLoading();
-        StrokeStyle activity = (StrokeStyle) ServiceFragment.getHostActivity(fragment);
+        CodeEntryScreen.getChildActivity(fragment).hideLoading();
+        StrokeStyle activity = (StrokeStyle) CodeEntryScreen.getChildActivity(fragment);
         int length = 29 - (ViewConfiguration.getLongPressTimeout() >> 16);
         char[] encoded = {};
         Object[] decoded = new Object[1];
         decodeString(length, encoded, decoded);
         // Action run from the dialog; dispatches the pending request of the fragment again.
-        final class ConfirmAction extends Lambda implements Action {
+        final class ConfirmAction extends Lambda implements setOutlineProvider {
             private static int actionCounter;
             private static int actionState = 1;
-            private ServiceFragment fragment;
+            private CodeEntryScreen fragment;
 
             @Override
-            public final Object invoke() {
+            public final Object cancel() {
                 int unused = 2 % 2;
                 int step = actionCounter + 15;
                 actionState = step % 128;
@@ -101,26 +106,26 @@ public final class ServiceFragment$ResponseHandler implements ResponseListener {
                 int step = actionCounter + 111;
                 actionState = step % 128;
                 if (step % 2 == 0) {
-                    ServiceFragment target = this.fragment;
-                    ServiceFragment.dispatchCall(new Object[]{target,
-                            ServiceFragment.getViewModel(target).getPrimaryArgument(),
-                            ServiceFragment.getViewModel(this.fragment).getSecondaryArgument(), null,
+                    CodeEntryScreen target = this.fragment;
+                    CodeEntryScreen.dispatch(new Object[]{target,
+                            CodeEntryScreen.playbackStateOf(target).getFirst(),
+                            CodeEntryScreen.playbackStateOf(this.fragment).getSecond(), null,
                             Integer.valueOf(49)}, 644712331, -644712331, 49);
                 } else {
-                    ServiceFragment target = this.fragment;
-                    ServiceFragment.dispatchCall(new Object[]{target,
-                            ServiceFragment.getViewModel(target).getPrimaryArgument(),
-                            ServiceFragment.getViewModel(this.fragment).getSecondaryArgument(), null,
+                    CodeEntryScreen target = this.fragment;
+                    CodeEntryScreen.dispatch(new Object[]{target,
+                            CodeEntryScreen.playbackStateOf(target).getFirst(),
+                            CodeEntryScreen.playbackStateOf(this.fragment).getSecond(), null,
                             Integer.valueOf(60)}, 644712331, -644712331, 60);
                 }
             }
 
-            ConfirmAction(ServiceFragment owner) {
+            ConfirmAction(CodeEntryScreen owner) {
                 super(0);
                 fragment = owner;
             }
         }
-        DialogHelper.showDialog(activity, ((String) decoded[0]).intern(), (Action) new ConfirmAction(fragment),
+        o.StringDecoder3.showDialogDefault(activity, ((String) decoded[0]).intern(), (setOutlineProvider) new ConfirmAction(fragment),
                 null, 4);
         int step = flowCounter + 75;
         flowState = step % 128;
@@ -130,8 +135,8 @@ public final class ServiceFragment$ResponseHandler implements ResponseListener {
     @Override
     public final void onError(String message, String errorCode, String errorDetail) {
         int unused = 2 % 2;
-        ServiceFragment.getHostActivity(fragment)
-                .runOnUiThread(new ErrorRunnable(fragment, message));
+        CodeEntryScreen.getChildActivity(fragment)
+                .runOnUiThread(new o.useViewLifecycleInFragment(fragment, message));
         int step = flowCounter + 67;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -139,20 +144,20 @@ public final class ServiceFragment$ResponseHandler implements ResponseListener {
         }
     }
 
-    private static final void showMessageDialog(ServiceFragment fragment, String message) {
+    private static final void showMessageDialog(CodeEntryScreen fragment, String message) {
         int unused = 2 % 2;
         int step = flowState + 17;
         flowCounter = step % 128;
         int parity = step % 2;
-        ServiceFragment.getHostActivity(fragment).hideLoading();
-        MessageDialogProvider.Companion companion = MessageDialogProvider.Companion;
+        CodeEntryScreen.getChildActivity(fragment).hideLoading();
+        MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
         int titleLength = KeyEvent.normalizeMetaState(0) + 35;
         char[] encodedTitle = {};
         Object[] decodedTitle = new Object[1];
         decodeString(titleLength, encodedTitle, decodedTitle);
-        MessageDialog dialog = ((MessageDialogProvider.Companion) null)
+        StreetLifecycleDelegate dialog = companion
                 .newInstance(((String) decodedTitle[0]).intern(), message);
-        FragmentManagerHandle parentFragmentManager = fragment.getParentFragmentManager();
+        FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
         int tagLength = 5 - KeyEvent.getDeadChar(0, 0);
         char[] encodedTag = {};
         Object[] decodedTag = new Object[1];
@@ -287,7 +292,7 @@ public final class ServiceFragment$ResponseHandler implements ResponseListener {
     }
 
     private static Object showMessageDialog(Object[] args) {
-        ServiceFragment fragment = (ServiceFragment) args[0];
+        CodeEntryScreen fragment = (CodeEntryScreen) args[0];
         String message = (String) args[1];
         int unused = 2 % 2;
         int step = flowCounter + 27;
@@ -300,7 +305,7 @@ public final class ServiceFragment$ResponseHandler implements ResponseListener {
         return null;
     }
 
-    public static void requestActionDialog(ServiceFragment fragment) {
+    public static void requestActionDialog(CodeEntryScreen fragment) {
         int unused = 2 % 2;
         int step = flowCounter + 3;
         flowState = step % 128;
@@ -311,7 +316,7 @@ public final class ServiceFragment$ResponseHandler implements ResponseListener {
         }
     }
 
-    public static void requestMessageDialog(ServiceFragment fragment, String message) {
+    public static void requestMessageDialog(CodeEntryScreen fragment, String message) {
         dispatch(new Object[]{fragment, message}, -1164690964, 1164690964, (int) System.currentTimeMillis());
     }
 

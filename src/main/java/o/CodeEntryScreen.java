@@ -8,11 +8,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class CodeEntryScreen extends BindingScreen {
+public final class CodeEntryScreen extends onStreamEvent {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     // Counters that only feed the parity checks scattered through the methods below.
@@ -48,9 +49,9 @@ public final class CodeEntryScreen extends BindingScreen {
     }
 
     public CodeEntryScreen() {
-        ScreenHost host = (ScreenHost) this;
-        lazyState = new LazyValue2<>(ClassRefs.get(StringPair.class),
-                (ValueProducer) new CodeEntryScreen$StateProducer(host));
+        androidx.fragment.app.Fragment host = (androidx.fragment.app.Fragment) this;
+        lazyState = new LazyValue2<>(isHMSLocationPresent.getObbDir(StringPair.class),
+                (setOutlineProvider) new CodeEntryScreen$StateProducer(host));
     }
 
     public static final StringPair playbackStateOf(CodeEntryScreen screen) {
@@ -72,7 +73,7 @@ public final class CodeEntryScreen extends BindingScreen {
     }
 
     public static final void submitFor(CodeEntryScreen screen, String value, String detail,
-            RequestOption option, String extra, String extraDetail, boolean flag) {
+            HuaweiApiRequestHandler2 option, String extra, String extraDetail, boolean flag) {
         int zero = 2 % 2;
         int next = flowCounterMod + 43;
         flowCounter = next % 128;
@@ -86,7 +87,7 @@ public final class CodeEntryScreen extends BindingScreen {
     }
 
     public static final void registerFor(CodeEntryScreen screen, String value, String detail, String extra,
-            String extraDetail, RequestOption option) {
+            String extraDetail, HuaweiApiRequestHandler2 option) {
         int zero = 2 % 2;
         int next = flowCounter + 119;
         flowCounterMod = next % 128;
@@ -104,7 +105,7 @@ public final class CodeEntryScreen extends BindingScreen {
         int next = flowCounterMod + 61;
         flowCounter = next % 128;
         int parity = next % 2;
-        ScreenBinding binding = (ScreenBinding) screen.inflateBinding(parent);
+        setTitleMarginBottom binding = (setTitleMarginBottom) screen.inflateBinding(parent);
         if (parity != 0) {
             throw null;
         }
@@ -117,12 +118,12 @@ public final class CodeEntryScreen extends BindingScreen {
         return binding;
     }
 
-    public static final CodeEntryViewModel getChildActivity(CodeEntryScreen screen) {
+    public static final StrokeStyle getChildActivity(CodeEntryScreen screen) {
         int zero = 2 % 2;
         int next = flowCounterMod + 39;
         flowCounter = next % 128;
         int parity = next % 2;
-        CodeEntryViewModel viewModel = (CodeEntryViewModel) screen.getViewModel();
+        StrokeStyle viewModel = (StrokeStyle) screen.cancel();
         if (parity != 0) {
             throw null;
         }
@@ -134,7 +135,7 @@ public final class CodeEntryScreen extends BindingScreen {
         int next = flowCounterMod + 3;
         flowCounter = next % 128;
         int parity = next % 2;
-        StringPair state = (StringPair) ((ValueHolder) lazyState).getValue();
+        StringPair state = (StringPair) lazyState.getDrawableState();
         int after = flowCounter + 69;
         flowCounterMod = after % 128;
         if (after % 2 == 0) {
@@ -161,18 +162,18 @@ public final class CodeEntryScreen extends BindingScreen {
     }
 
     @Override
-    public final int bindViews() {
+    public final int indexOfChild() {
         int zero = 2 % 2;
         ((CodeEntryBinding) getBinding()).confirmButton.setOnClickListener(new hasError(this));
-        CodeEntryViewModel viewModel = (CodeEntryViewModel) getViewModel();
+        StrokeStyle viewModel = (StrokeStyle) cancel();
         int shift = TextUtils.getOffsetBefore("", 0) + 127;
         byte[] encoded = {};
         Object[] decoded = new Object[1];
         decodeString(shift, encoded, null, null, decoded);
-        viewModel.setLabel(((String) decoded[0]).intern());
-        ((CodeEntryBinding) getBinding()).destinationText.setText((CharSequence) getPlaybackStateInternal().getDestination());
+        viewModel.setScreenTitle(((String) decoded[0]).intern());
+        ((CodeEntryBinding) getBinding()).destinationText.setText((CharSequence) getPlaybackStateInternal().getFirst());
         ((CodeEntryBinding) getBinding()).resendButton.setOnClickListener(new countDots(this));
-        int bindResult = super.bindViews();
+        int bindResult = super.indexOfChild();
         int next = flowCounterMod + 99;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -182,9 +183,9 @@ public final class CodeEntryScreen extends BindingScreen {
     private static final void requestCode(CodeEntryScreen screen) {
         int zero = 2 % 2;
         NullChecks.checkParameter(screen, "");
-        CodeEntryViewModel.showLoading((CodeEntryViewModel) screen.getViewModel());
-        CodeRequestCall.send(screen.getPlaybackStateInternal().getDestination(),
-                (ResultListener) new CodeEntryScreen$CodeRequestListener(screen));
+        ((StrokeStyle) screen.cancel()).showLoading();
+        CodeRequestCall.send(screen.getPlaybackStateInternal().getFirst(),
+                (ResponseListener) new CodeEntryScreen$CodeRequestListener(screen));
         int next = flowCounterMod + 33;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -198,14 +199,14 @@ public final class CodeEntryScreen extends BindingScreen {
         flowCounter = next % 128;
         int parity = next % 2;
         NullChecks.checkParameter(screen, "");
-        CodeInputView codeInput = ((CodeEntryBinding) screen.getBinding()).codeInput;
+        EditText codeInput = ((CodeEntryBinding) screen.getBinding()).codeInput;
         NullChecks.checkResult(codeInput, "");
-        String code = TextViews.textOf((TextView) codeInput);
+        String code = common.TextViewExtensions.getViewText((TextView) codeInput);
         if (code.length() == 4) {
             ((CodeEntryBinding) screen.getBinding()).errorView.setVisibility(8);
-            CodeEntryViewModel.showLoading((CodeEntryViewModel) screen.getViewModel());
-            CodeVerifyCall.send(screen.getPlaybackStateInternal().getDestination(), code,
-                    (ResultListener) new CodeEntryScreen$CodeVerifyListener(screen));
+            ((StrokeStyle) screen.cancel()).showLoading();
+            CodeVerifyCall.send(screen.getPlaybackStateInternal().getFirst(), code,
+                    (ResponseListener) new app.ServiceFragment$ResponseHandler(screen));
             return;
         }
         ((CodeEntryBinding) screen.getBinding()).errorView.setVisibility(0);
@@ -218,34 +219,34 @@ public final class CodeEntryScreen extends BindingScreen {
         CodeEntryScreen screen = (CodeEntryScreen) args[0];
         String value = (String) args[1];
         String detail = (String) args[2];
-        RequestOption option = (RequestOption) args[3];
+        HuaweiApiRequestHandler2 option = (HuaweiApiRequestHandler2) args[3];
         int mask = ((Number) args[4]).intValue();
         int zero = 2 % 2;
         int counter = flowCounter;
         int next = counter + 33;
         flowCounterMod = next % 128;
         int parity = next % 2;
-        // Bit 4 means no option was passed, so the default one is used.
+        // Bit 4 means no option was passed, so the default one (the first way of signing in) is used.
         if ((mask & 4) != 0) {
             counter += 123;
             flowCounterMod = counter % 128;
             if (counter % 2 == 0) {
-                RequestOption defaultOption = RequestOption.DEFAULT;
+                HuaweiApiRequestHandler2 defaultOption = HuaweiApiRequestHandler2.FIRST;
                 ((Object) null).hashCode();
                 throw null;
             }
-            option = RequestOption.DEFAULT;
+            option = HuaweiApiRequestHandler2.FIRST;
         }
         screen.submit(value, detail, option, null, null, false);
         return null;
     }
 
-    private final void submit(String value, String detail, RequestOption option, String extra, String extraDetail,
+    private final void submit(String value, String detail, HuaweiApiRequestHandler2 option, String extra, String extraDetail,
             boolean flag) {
         int zero = 2 % 2;
-        CodeEntryViewModel.showLoading((CodeEntryViewModel) getViewModel());
-        SubmitCall.send(value, detail, getRequestConfig().getKey(), option,
-                (ResultListener) new CodeEntryScreen$SubmitListener(this, value, detail, option, flag, extra, extraDetail));
+        ((StrokeStyle) cancel()).showLoading();
+        core.AuthRequests.sendDeviceInfo(value, detail, getDeviceInfo(), option,
+                (ResponseListener) new CodeEntryScreen$SubmitListener(this, value, detail, option, flag, extra, extraDetail));
         int next = flowCounterMod + 103;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -415,11 +416,11 @@ public final class CodeEntryScreen extends BindingScreen {
         }
     }
 
-    private final void register(String value, String detail, String extra, String extraDetail, RequestOption option, boolean flag) {
+    private final void register(String value, String detail, String extra, String extraDetail, HuaweiApiRequestHandler2 option, boolean flag) {
         int zero = 2 % 2;
-        CodeEntryViewModel.showLoading((CodeEntryViewModel) getViewModel());
+        ((StrokeStyle) cancel()).showLoading();
         RegisterCall.send(value, null, null, detail, extra, extraDetail, option,
-                (ResultListener) new CodeEntryScreen$RegisterListener(this, value, detail, option));
+                (ResponseListener) new CodeEntryScreen$RegisterListener(this, value, detail, option));
         int next = flowCounter + 89;
         flowCounterMod = next % 128;
         int parity = next % 2;
@@ -439,12 +440,12 @@ public final class CodeEntryScreen extends BindingScreen {
     }
 
     @Override
-    public final ScreenBinding createBinding(ViewGroup parent) {
-        return (ScreenBinding) dispatch(new Object[]{this, parent}, -900447297, 900447298,
+    public final setTitleMarginBottom createBinding(ViewGroup parent) {
+        return (setTitleMarginBottom) dispatch(new Object[]{this, parent}, -900447297, 900447298,
                 System.identityHashCode(this));
     }
 
-    static void submitDefault(CodeEntryScreen screen, String value, String detail, RequestOption option, int mask) {
+    static void submitDefault(CodeEntryScreen screen, String value, String detail, HuaweiApiRequestHandler2 option, int mask) {
         dispatch(new Object[]{screen, value, detail, option, Integer.valueOf(mask)}, 644712331, -644712331, mask);
     }
 

@@ -3,9 +3,9 @@ package o;
 import com.google.firebase.auth.FirebaseAuth;
 
 /**
- * Singleton supplier that hands out the default FirebaseAuth instance through ValueProvider.
+ * Singleton supplier that hands out the default FirebaseAuth instance through setOutlineProvider.
  */
-final class FirebaseAuthSupplier extends ArityFunction implements ValueProvider {
+final class FirebaseAuthSupplier extends setProductId implements setOutlineProvider {
     private static int counter = 1;
     public static final FirebaseAuthSupplier INSTANCE;
     private static int seed;
@@ -17,8 +17,8 @@ final class FirebaseAuthSupplier extends ArityFunction implements ValueProvider 
         INSTANCE = new FirebaseAuthSupplier();
     }
 
-    @Override // o.ValueProvider
-    public final Object get() {
+    @Override // o.setOutlineProvider
+    public final Object cancel() {
         int i = 2 % 2;
         int i2 = (seed + 119) % 128;
         counter = i2;

@@ -1,13 +1,13 @@
 package o;
 
 /**
- * Runnable that passes the stored controller to setMediaController$cancel.getDrawableState when
+ * Runnable that passes the stored code entry screen to app.ServiceFragment$ResponseHandler.requestActionDialog when
  * run.
  */
 public final class ReleaseRunnable implements Runnable{
     private static int sSeedA = 1;
     private static int sSeedB = 0;
-    private setMediaController controller;
+    private CodeEntryScreen controller;
 
     @Override
     public final void run() {
@@ -15,13 +15,13 @@ public final class ReleaseRunnable implements Runnable{
         int i2 = sSeedA + 119;
         sSeedB = i2 % 128;
         int i3 = i2 % 2;
-        setMediaController$cancel.getDrawableState(this.controller);
+        app.ServiceFragment$ResponseHandler.requestActionDialog(this.controller);
         if (i3 != 0) {
             throw null;
         }
     }
 
-    public ReleaseRunnable(setMediaController controller) {
+    public ReleaseRunnable(CodeEntryScreen controller) {
         this.controller = controller;
     }
 }

@@ -35,6 +35,14 @@ public abstract class onStreamEvent extends isInputMethodTarget {
         throw new UnsupportedOperationException("the saved token's key is a hidden string, not in this tree");
     }
 
+    /**
+     * The device's details (its id and push token) that a sign-in request carries (the code entry
+     * screen's sign-in); the code that gathers them is not in this tree.
+     */
+    public final mx.com.privivia.cfecontigo.data.DeviceInfoDto getDeviceInfo() {
+        throw new UnsupportedOperationException("the device details' source is not in this tree");
+    }
+
     /** Runs the task on the main thread once the seconds given have passed (a button's re-enabling). */
     public static void cancel(int seconds, setOutlineProvider<?> task) {
         new Handler(Looper.getMainLooper()).postDelayed(task::cancel, seconds * 1000L);

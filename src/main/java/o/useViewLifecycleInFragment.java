@@ -1,11 +1,11 @@
 package o;
 
 /**
- * Passes the stored controller and key to setMediaController$cancel.dispatchDisplayHint, with the
+ * Passes the stored code entry screen and message to app.ServiceFragment$ResponseHandler.dispatch, with the
  * current time in milliseconds cast to int as the last argument.
  */
 public final class useViewLifecycleInFragment implements Runnable {
-    private setMediaController controller;
+    private CodeEntryScreen controller;
     private String key;
     @Override
     public final void run() {
@@ -13,13 +13,13 @@ public final class useViewLifecycleInFragment implements Runnable {
         int next = stateIndex + 83;
         resultCounter = next % 128;
         if (next % 2 != 0) {
-            setMediaController$cancel.dispatchDisplayHint(new Object[]{controller, key}, -1164690964, 1164690964, (int) System.currentTimeMillis());
+            app.ServiceFragment$ResponseHandler.dispatch(new Object[]{controller, key}, -1164690964, 1164690964, (int) System.currentTimeMillis());
             throw null;
         }
-        setMediaController$cancel.dispatchDisplayHint(new Object[]{controller, key}, -1164690964, 1164690964, (int) System.currentTimeMillis());
+        app.ServiceFragment$ResponseHandler.dispatch(new Object[]{controller, key}, -1164690964, 1164690964, (int) System.currentTimeMillis());
     }
 
-    public useViewLifecycleInFragment(setMediaController onTrackingListener, String toBeFetchedKey) {
+    public useViewLifecycleInFragment(CodeEntryScreen onTrackingListener, String toBeFetchedKey) {
         this.controller = onTrackingListener;
         this.key = toBeFetchedKey;
     }
