@@ -1,14 +1,19 @@
 package o;
 
-final class AgHmsUpdateState<T> extends Validation<T> {
+import androidx.window.core.Logger;
+import androidx.window.core.SpecificationComputer;
+
+import kotlin.jvm.functions.Function1;
+
+final class AgHmsUpdateState<T> extends SpecificationComputer<T> {
     private static int flowToggle = 1;
     private static int flowCounter = 0;
     private final T value;
-    private final Validation.ResultCallback transform;
-    private final r8lambdaSglVHgr5WB6kQPEE3rsfviCrT88 successor;
+    private final SpecificationComputer.VerificationMode transform;
+    private final Logger successor;
     private final String tag;
 
-    public AgHmsUpdateState(T value, String tag, Validation.ResultCallback transform, r8lambdaSglVHgr5WB6kQPEE3rsfviCrT88 successor) {
+    public AgHmsUpdateState(T value, String tag, SpecificationComputer.VerificationMode transform, Logger successor) {
         super();
         Checks.checkParameter(value, "");
         Checks.checkParameter((Object) tag, "");
@@ -21,7 +26,7 @@ final class AgHmsUpdateState<T> extends Validation<T> {
     }
 
     @Override
-    public final T dispatchDisplayHint() {
+    public final T compute() {
         int i = 2 % 2;
         int i1 = flowToggle + 3;
         int i2 = i1 % 128;
@@ -43,22 +48,22 @@ final class AgHmsUpdateState<T> extends Validation<T> {
 
     // Returns this state when the condition holds for the value, else a failed state carrying the message.
     @Override
-    public final Validation<T> getObbDir(String message, SingleArgFunction<? super T, Boolean> condition) {
+    public final SpecificationComputer<T> require(String message, Function1<? super T, Boolean> condition) {
         int i = 2 % 2;
         Checks.checkParameter((Object) message, "");
         Checks.checkParameter(condition, "");
-        Validation result;
-        if (condition.dispatchDisplayHint(this.value).booleanValue()) {
+        SpecificationComputer result;
+        if (condition.invoke(this.value).booleanValue()) {
             int i1 = flowToggle + 39;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                Validation<T> self = (Validation) this;
+                SpecificationComputer<T> self = (SpecificationComputer) this;
                 ((Object) null).hashCode();
                 throw null;
             }
-            result = (Validation) this;
+            result = (SpecificationComputer) this;
         } else {
-            result = (Validation) new FailedValidation(this.value, this.tag, message, this.successor, this.transform);
+            result = (SpecificationComputer) new FailedValidation(this.value, this.tag, message, this.successor, this.transform);
         }
         int i1 = flowCounter + 31;
         flowToggle = i1 % 128;

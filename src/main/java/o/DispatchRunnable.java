@@ -6,7 +6,7 @@ package o;
 public final class DispatchRunnable implements Runnable {
     private static int guardA = 1;
     private static int guardB = 0;
-    private TaskDispatcher dispatcher;
+    private maxSize dispatcher;
     private DispatchTask task;
 
     @Override
@@ -22,7 +22,7 @@ public final class DispatchRunnable implements Runnable {
         int i4 = i3 % 2;
     }
 
-    public DispatchRunnable(TaskDispatcher dispatcher, DispatchTask task) {
+    public DispatchRunnable(maxSize dispatcher, DispatchTask task) {
         this.dispatcher = dispatcher;
         this.task = task;
     }

@@ -21,7 +21,7 @@ public final class ProfileResponseListener implements ResponseListener {
     private static int indexA = 0;
     private static int indexB = 1;
     private static int keySeed = 2023352333;
-    private ProfileActivity activity;
+    private LocationScreen activity;
 
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
         return fillName(args);
@@ -140,12 +140,12 @@ public final class ProfileResponseListener implements ResponseListener {
         }
     }
 
-    ProfileResponseListener(ProfileActivity profileActivity) {
+    ProfileResponseListener(LocationScreen profileActivity) {
         this.activity = profileActivity;
     }
 
     @Override
-    public final void onResponse(Object o) {
+    public final void onSuccess(Object o) {
         int guard = 2 % 2;
         int next = indexA + 105;
         indexB = next % 128;
@@ -159,9 +159,9 @@ public final class ProfileResponseListener implements ResponseListener {
     private void showProfile(ProfileRequest request) {
         int guard = 2 % 2;
         NullChecks.checkNotNull(request, "");
-        ProfileActivity activity2 = this.activity;
-        int i1 = ProfileActivity.getPendingRequests(activity2) - 1;
-        ProfileActivity.dispatch(new Object[]{activity2, Integer.valueOf(i1)}, -751950882, 751950886, i1);
+        LocationScreen activity2 = this.activity;
+        int i1 = LocationScreen.getCount(activity2) - 1;
+        LocationScreen.dispatch(new Object[]{activity2, Integer.valueOf(i1)}, -751950882, 751950886, i1);
         this.activity.runOnUiThread(new ProfileUpdateTask(this.activity, request));
         int next = indexA + 17;
         indexB = next % 128;
@@ -171,7 +171,7 @@ public final class ProfileResponseListener implements ResponseListener {
     }
 
     private static Object fillName(Object[] os) {
-        ProfileActivity profileActivity = (ProfileActivity) os[0];
+        LocationScreen profileActivity = (LocationScreen) os[0];
         ProfileRequest request = (ProfileRequest) os[1];
         int guard = 2 % 2;
         String str = "";
@@ -196,7 +196,7 @@ public final class ProfileResponseListener implements ResponseListener {
             str = apellidos;
         }
         textView.setText((CharSequence) nameBuilder.append(str).toString());
-        if (ProfileActivity.getPendingRequests(profileActivity) == 0) {
+        if (LocationScreen.getCount(profileActivity) == 0) {
             profileActivity.hideLoading();
         }
         if (request.getNotificaciones()) {
@@ -210,23 +210,23 @@ public final class ProfileResponseListener implements ResponseListener {
     public final void onError(String str, String str2, String str3) {
         int guard = 2 % 2;
         NullChecks.checkNotNull((Object) str, "");
-        ProfileActivity activity2 = activity;
-        int i1 = ProfileActivity.getPendingRequests(activity2) - 1;
-        ProfileActivity.dispatch(new Object[]{activity2, Integer.valueOf(i1)}, -751950882, 751950886, i1);
-        activity.runOnUiThread(new DispatchRunnable(activity, str, str2, str3));
+        LocationScreen activity2 = activity;
+        int i1 = LocationScreen.getCount(activity2) - 1;
+        LocationScreen.dispatch(new Object[]{activity2, Integer.valueOf(i1)}, -751950882, 751950886, i1);
+        activity.runOnUiThread(new DispatchRunnable3(activity, str, str2, str3));
         int next = indexB + 117;
         indexA = next % 128;
         int parity = next % 2;
     }
 
-    private static final void notifyError(ProfileActivity profileActivity, String str, String str2, String str3) {
+    private static final void notifyError(LocationScreen profileActivity, String str, String str2, String str3) {
         int guard = 2 % 2;
         int next = indexA + 111;
         indexB = next % 128;
         if (next % 2 != 0) {
             NullChecks.checkNotNull(profileActivity, "");
             NullChecks.checkNotNull((Object) str, "");
-            if (ProfileActivity.getPendingRequests(profileActivity) == 0) {
+            if (LocationScreen.getCount(profileActivity) == 0) {
                 int next2 = indexA + 71;
                 indexB = next2 % 128;
                 StrokeStyle style;
@@ -258,16 +258,16 @@ public final class ProfileResponseListener implements ResponseListener {
         }
         NullChecks.checkNotNull(profileActivity, "");
         NullChecks.checkNotNull((Object) str, "");
-        ProfileActivity.getPendingRequests(profileActivity);
+        LocationScreen.getCount(profileActivity);
         ((Object) null).hashCode();
         throw null;
     }
 
-    private static final void launchDispatch(ProfileActivity profileActivity, ProfileRequest request) {
+    private static final void launchDispatch(LocationScreen profileActivity, ProfileRequest request) {
         dispatch(new Object[]{profileActivity, request}, 1680926710, -1680926710, (int) System.currentTimeMillis());
     }
 
-    public static void dispatchError(ProfileActivity profileActivity, String str, String str2, String str3) {
+    public static void dispatchError(LocationScreen profileActivity, String str, String str2, String str3) {
         int guard = 2 % 2;
         int next = indexB + 113;
         indexA = next % 128;
@@ -280,7 +280,7 @@ public final class ProfileResponseListener implements ResponseListener {
         }
     }
 
-    public static void handleProfile(ProfileActivity profileActivity, ProfileRequest request) {
+    public static void handleProfile(LocationScreen profileActivity, ProfileRequest request) {
         int guard = 2 % 2;
         int next = indexB + 93;
         indexA = next % 128;

@@ -4,23 +4,23 @@ public abstract class getInfoWithReflect<S extends getInfoWithReflect<S>> extend
     private static int cancelCounter = 0;
     private static int tickMarker = 1;
 
-    public getInfoWithReflect(readHeader reader, getGestureScaleByMapCenter center) {
+    public getInfoWithReflect(Channel reader, CallOptions center) {
         super(reader, center);
     }
 
-    public static <T extends setSigners<T>> T create(setSigners.dispatchDisplayHint<T> hint, readHeader reader) {
+    public static <T extends setSigners<T>> T create(setSigners.dispatchDisplayHint<T> hint, Channel reader) {
         int i = 2 % 2;
         int i1 = cancelCounter + 9;
         tickMarker = i1 % 128;
         int i2 = i1 % 2;
-        setSigners instance = createInternal(hint, reader, getGestureScaleByMapCenter.DEFAULT);
+        setSigners instance = createInternal(hint, reader, CallOptions.DEFAULT);
         if (i2 == 0) {
             int i3 = 71 / 0;
         }
         return (T) instance;
     }
 
-    private static <T extends setSigners<T>> T createInternal(setSigners.dispatchDisplayHint<T> hint, readHeader reader, getGestureScaleByMapCenter center) {
+    private static <T extends setSigners<T>> T createInternal(setSigners.dispatchDisplayHint<T> hint, Channel reader, CallOptions center) {
         int i = 2 % 2;
         int i1 = tickMarker + 49;
         cancelCounter = i1 % 128;

@@ -14,6 +14,11 @@ public class maxSize extends AbstractKeyedElement implements checkCallingOrSelfU
         this.executor = executor;
     }
 
+    /** Runs a task on this dispatcher's executor (DispatchRunnable's step). */
+    public final void dispatch(Runnable task) {
+        executor.execute(task);
+    }
+
     @Override
     public final <T> beee006500650065e<T> getObbDir(final beee006500650065e<T> continuation) {
         return new beee006500650065e<T>() {
