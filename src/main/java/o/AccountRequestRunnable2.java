@@ -21,10 +21,10 @@ public final class AccountRequestRunnable2 implements Runnable {
         int i3 = i2 % 2;
         ServiceListAdapter serviceListAdapter = this.adapter;
         if (i3 == 0) {
-            RequestHost$Callbacks.onAccountRequest(serviceListAdapter, this.request);
+            PermissionUriCallback.dispatch(serviceListAdapter, this.request);
             ((Object) null).hashCode();
             throw null;
         }
-        RequestHost$Callbacks.onAccountRequest(serviceListAdapter, this.request);
+        PermissionUriCallback.dispatch(serviceListAdapter, this.request);
     }
 }

@@ -5,11 +5,11 @@ import android.widget.CompoundButton;
 public final class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
     private static int flowState;
     private static int values = 1;
-    private ServiceListAdapter.ItemHolder callback;
+    private ServiceListAdapter.ServiceViewHolder callback;
     private ServiceListAdapter adapter;
     private int position;
 
-    public CheckChangeListener(ServiceListAdapter.ItemHolder callback, ServiceListAdapter serviceListAdapter, int i) {
+    public CheckChangeListener(ServiceListAdapter.ServiceViewHolder callback, ServiceListAdapter serviceListAdapter, int i) {
         this.callback = callback;
         this.adapter = serviceListAdapter;
         this.position = i;
@@ -21,10 +21,10 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
         int i2 = flowState + 101;
         values = i2 % 128;
         if (i2 % 2 == 0) {
-            ServiceListAdapter.onItemChecked(this.callback, this.adapter, this.position, isChecked);
+            ServiceListAdapter.onSwitchToggled(this.callback, this.adapter, this.position, isChecked);
             throw null;
         }
-        ServiceListAdapter.onItemChecked(this.callback, this.adapter, this.position, isChecked);
+        ServiceListAdapter.onSwitchToggled(this.callback, this.adapter, this.position, isChecked);
         int i3 = flowState + 39;
         values = i3 % 128;
         if (i3 % 2 == 0) {

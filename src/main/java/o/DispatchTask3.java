@@ -5,7 +5,7 @@ package o;
  * the last-index listener check runs on the UI thread.
  */
 public final class DispatchTask3 implements Runnable {
-    public DispatchTask3(ServiceTask.Slot slot, ServiceTask task) {
+    public DispatchTask3(ServiceListAdapter.ServiceViewHolder slot, ServiceListAdapter task) {
         this.slot = slot;
         this.task = task;
     }
@@ -24,8 +24,8 @@ public final class DispatchTask3 implements Runnable {
         int i3 = i2 % 2;
     }
 
-    private ServiceTask task;
-    private ServiceTask.Slot slot;
+    private ServiceListAdapter task;
+    private ServiceListAdapter.ServiceViewHolder slot;
     private static int stateA = 1;
     private static int stateB = 0;
 }

@@ -34,9 +34,9 @@ public final class DisplayHintHelper implements ResponseListener {
     private static char keyChar;
     private static int keyInt;
     private static long keyLong;
-    private SettingsAdapter adapter;
+    private ServiceListAdapter adapter;
     private boolean checked;
-    private SettingsAdapter.SwitchHolder holder;
+    private ServiceListAdapter.ServiceViewHolder holder;
 
     static {
         NAME_OFFSET = 2;
@@ -292,7 +292,7 @@ public final class DisplayHintHelper implements ResponseListener {
         }
     }
 
-    DisplayHintHelper(SettingsAdapter adapter, boolean checked, SettingsAdapter.SwitchHolder holder) {
+    DisplayHintHelper(ServiceListAdapter adapter, boolean checked, ServiceListAdapter.ServiceViewHolder holder) {
         this.adapter = adapter;
         this.checked = checked;
         this.holder = holder;
@@ -443,9 +443,9 @@ public final class DisplayHintHelper implements ResponseListener {
     private void handleResponse(@NonNull SuccessResponse successResponse) {
         int step = flowB + 31;
         flowA = step % 128;
-        Activity activity = SettingsAdapter.getHostActivity(this.adapter);
+        Activity activity = ServiceListAdapter.getListener(this.adapter);
         if (activity != null) {
-            activity.runOnUiThread(new SwitchSuccessRunnable(this.adapter, this.checked, this.holder));
+            activity.runOnUiThread(new ToggleTask2(this.adapter, this.checked, this.holder));
             int next = flowA + 95;
             flowB = next % 128;
         }
@@ -454,26 +454,26 @@ public final class DisplayHintHelper implements ResponseListener {
     }
 
     private static Object completeSuccess(Object[] objArr) {
-        SettingsAdapter adapter = (SettingsAdapter) objArr[0];
+        ServiceListAdapter adapter = (ServiceListAdapter) objArr[0];
         boolean booleanValue = (Boolean) objArr[1];
-        SettingsAdapter.SwitchHolder holder = (SettingsAdapter.SwitchHolder) objArr[2];
+        ServiceListAdapter.ServiceViewHolder holder = (ServiceListAdapter.ServiceViewHolder) objArr[2];
         int step = flowB + 33;
         flowA = step % 128;
-        HostActivity host;
-        LoadingActivity loadingActivity;
+        GoogleMapOnCircleClickListener host;
+        StrokeStyle loadingActivity;
         if (step % 2 != 0) {
-            host = SettingsAdapter.getHostActivity(adapter);
-            boolean isLoading = host instanceof LoadingActivity;
+            host = ServiceListAdapter.getListener(adapter);
+            boolean isLoading = host instanceof StrokeStyle;
             int unused = 58 / 0;
             if (isLoading) {
-                loadingActivity = (LoadingActivity) host;
+                loadingActivity = (StrokeStyle) host;
             } else {
                 loadingActivity = null;
             }
         } else {
-            host = SettingsAdapter.getHostActivity(adapter);
-            if (host instanceof LoadingActivity) {
-                loadingActivity = (LoadingActivity) host;
+            host = ServiceListAdapter.getListener(adapter);
+            if (host instanceof StrokeStyle) {
+                loadingActivity = (StrokeStyle) host;
             } else {
                 loadingActivity = null;
             }
@@ -505,7 +505,7 @@ public final class DisplayHintHelper implements ResponseListener {
             stateValue = decoded[0];
         }
         String intern = ((String) stateValue).intern();
-        EventSource source = (EventSource) SettingsAdapter.getHostActivity(adapter);
+        StrokeStyle source = (StrokeStyle) ServiceListAdapter.getListener(adapter);
         StringBuilder sb = new StringBuilder();
         Object[] objArr3 = new Object[1];
         xorDecode(new char[]{}, new char[]{}, (char) KeyEvent.getDeadChar(0, 0), new char[]{},
@@ -523,7 +523,7 @@ public final class DisplayHintHelper implements ResponseListener {
         Object[] objArr5 = new Object[1];
         xorDecode(new char[]{}, new char[]{}, labelSeed, new char[]{}, labelOffset, objArr5);
         EventLogger.logEvent(source, obj, null, sb2.append(((String) objArr5[0]).intern()).append(intern).toString());
-        holder.setSwitchEnabled(true);
+        holder.setChecked(true);
         return null;
     }
 
@@ -531,23 +531,23 @@ public final class DisplayHintHelper implements ResponseListener {
     public final void onError(@NonNull String error, @NonNull String message, @NonNull String detail) {
         int step = flowA + 85;
         flowB = step % 128;
-        Activity activity = SettingsAdapter.getHostActivity(this.adapter);
+        Activity activity = ServiceListAdapter.getListener(this.adapter);
         if (activity != null) {
-            activity.runOnUiThread(new SwitchErrorRunnable(this.adapter, this.holder, error, message, detail));
+            activity.runOnUiThread(new PostTask(this.adapter, this.holder, error, message, detail));
             int next = flowA + 101;
             flowB = next % 128;
         }
     }
 
-    private static final void completeError(SettingsAdapter adapter, SettingsAdapter.SwitchHolder holder, String error, String message, String detail) {
+    private static final void completeError(ServiceListAdapter adapter, ServiceListAdapter.ServiceViewHolder holder, String error, String message, String detail) {
         int step = flowA + 73;
         flowB = step % 128;
-        LoadingActivity loadingActivity = null;
+        StrokeStyle loadingActivity = null;
         if (step % 2 != 0) {
-            HostActivity host = SettingsAdapter.getHostActivity(adapter);
-            LoadingActivity current;
-            if (host instanceof LoadingActivity) {
-                current = (LoadingActivity) host;
+            GoogleMapOnCircleClickListener host = ServiceListAdapter.getListener(adapter);
+            StrokeStyle current;
+            if (host instanceof StrokeStyle) {
+                current = (StrokeStyle) host;
                 int next = flowB + 75;
                 flowA = next % 128;
             } else {
@@ -557,12 +557,12 @@ public final class DisplayHintHelper implements ResponseListener {
                 current.hideLoading();
             }
             // Revert the switch to its previous state.
-            ((Switch) SettingsAdapter.SwitchHolder.getSwitch(new Object[]{holder}, 626953031, -626953031, System.identityHashCode(holder)))
-                    .setChecked(!((Switch) SettingsAdapter.SwitchHolder.getSwitch(new Object[]{holder}, 626953031, -626953031,
+            ((Switch) ServiceListAdapter.ServiceViewHolder.dispatch(new Object[]{holder}, 626953031, -626953031, System.identityHashCode(holder)))
+                    .setChecked(!((Switch) ServiceListAdapter.ServiceViewHolder.dispatch(new Object[]{holder}, 626953031, -626953031,
                     System.identityHashCode(holder))).isChecked());
-            HostActivity host2 = SettingsAdapter.getHostActivity(adapter);
-            if (host2 instanceof LoadingActivity) {
-                loadingActivity = (LoadingActivity) host2;
+            GoogleMapOnCircleClickListener host2 = ServiceListAdapter.getListener(adapter);
+            if (host2 instanceof StrokeStyle) {
+                loadingActivity = (StrokeStyle) host2;
             } else {
                 int next = flowB + 75;
                 flowA = next % 128;
@@ -573,21 +573,21 @@ public final class DisplayHintHelper implements ResponseListener {
                 int titleLength = 30 - ExpandableListView.getPackedPositionGroup(0L);
                 Object[] objArr = new Object[1];
                 decryptString(titleLength, new int[]{}, objArr);
-                LoadingActivity.showError(loadingActivity, ((String) objArr[0]).intern(), error, message, detail);
+                StrokeStyle.showError(loadingActivity, ((String) objArr[0]).intern(), error, message, detail);
             }
-            holder.setSwitchEnabled(true);
+            holder.setChecked(true);
             return;
         }
-        boolean isLoading = SettingsAdapter.getHostActivity(adapter) instanceof LoadingActivity;
+        boolean isLoading = ServiceListAdapter.getListener(adapter) instanceof StrokeStyle;
         throw null;
     }
 
-    private static final void startSuccess(SettingsAdapter adapter, boolean checked, SettingsAdapter.SwitchHolder holder) {
+    private static final void startSuccess(ServiceListAdapter adapter, boolean checked, ServiceListAdapter.ServiceViewHolder holder) {
         runSuccess(new Object[]{adapter, Boolean.valueOf(checked), holder}, 28915855, -28915855,
                 (int) System.currentTimeMillis());
     }
 
-    public static void handleError(SettingsAdapter adapter, SettingsAdapter.SwitchHolder holder, String error, String message, String detail) {
+    public static void handleError(ServiceListAdapter adapter, ServiceListAdapter.ServiceViewHolder holder, String error, String message, String detail) {
         int step = flowA + 45;
         flowB = step % 128;
         completeError(adapter, holder, error, message, detail);
@@ -595,7 +595,7 @@ public final class DisplayHintHelper implements ResponseListener {
         flowA = next % 128;
     }
 
-    public static void handleSuccess(SettingsAdapter adapter, boolean checked, SettingsAdapter.SwitchHolder holder) {
+    public static void handleSuccess(ServiceListAdapter adapter, boolean checked, ServiceListAdapter.ServiceViewHolder holder) {
         int step = flowA + 109;
         flowB = step % 128;
         if (step % 2 == 0) {

@@ -30,11 +30,11 @@ public final class MessageListAdapter extends CancelButtonView.Adapter {
     private static final byte[] values = {};
     private static final int valuesCallback = 130;
     private List<MessageDto> messages;
-    private final MessagesHost context;
+    private final GoogleMapOnCircleClickListener context;
     private String label;
-    private final Callback<Integer, VoidResult> lookup;
+    private final Listener<Integer, VoidResult> lookup;
 
-    public MessageListAdapter(List<MessageDto> messages, MessagesHost context, String label, Callback<? super Integer, VoidResult> lookup) {
+    public MessageListAdapter(List<MessageDto> messages, GoogleMapOnCircleClickListener context, String label, Listener<? super Integer, VoidResult> lookup) {
         NullChecks.checkParameter(messages, "");
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter((Object) label, "");
@@ -42,7 +42,7 @@ public final class MessageListAdapter extends CancelButtonView.Adapter {
         this.messages = messages;
         this.context = context;
         this.label = label;
-        this.lookup = (Callback<Integer, VoidResult>) lookup;
+        this.lookup = (Listener<Integer, VoidResult>) lookup;
     }
 
     // Entry point for binding; the trailing int arguments are not used.
@@ -82,17 +82,17 @@ public final class MessageListAdapter extends CancelButtonView.Adapter {
             int mirror = flowMirror;
             int i4 = mirror + 1;
             flowState = i4 % 128;
-            EmptyMessagesListener listener;
+            StrokeStyle listener;
             found: {
                 if (i4 % 2 != 0) {
-                    boolean isListener = this.context instanceof EmptyMessagesListener;
+                    boolean isListener = this.context instanceof StrokeStyle;
                     int i5 = 50 / 0;
                     if (isListener) {
-                        listener = (EmptyMessagesListener) this.context;
+                        listener = (StrokeStyle) this.context;
                         break found;
                     }
-                } else if (this.context instanceof EmptyMessagesListener) {
-                    listener = (EmptyMessagesListener) this.context;
+                } else if (this.context instanceof StrokeStyle) {
+                    listener = (StrokeStyle) this.context;
                     break found;
                 }
                 mirror += 67;
@@ -101,7 +101,7 @@ public final class MessageListAdapter extends CancelButtonView.Adapter {
                 listener = null;
             }
             if (listener != null) {
-                listener.onMessagesEmpty();
+                listener.hideLoading();
             }
         }
         notifyDataSetChanged();
@@ -139,7 +139,7 @@ public final class MessageListAdapter extends CancelButtonView.Adapter {
             holder.getIconView().setImageResource(2131232030);
         }
         if (this.messages.get(position).getLeida()) {
-            Typeface typeface = FontLoader.getFont((Context) this.context, mx.com.privivia.cfecontigo.R.font.inter_regular);
+            Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont((Context) this.context, mx.com.privivia.cfecontigo.R.font.inter_regular);
             holder.getTitleView().setTypeface(typeface);
             int i4 = flowMirror + 103;
             flowState = i4 % 128;
@@ -149,7 +149,7 @@ public final class MessageListAdapter extends CancelButtonView.Adapter {
             }
             return;
         }
-        Typeface typeface2 = FontLoader.getFont((Context) this.context, mx.com.privivia.cfecontigo.R.font.inter_extra_bold);
+        Typeface typeface2 = androidx.core.content.res.ResourcesCompat.getFont((Context) this.context, mx.com.privivia.cfecontigo.R.font.inter_extra_bold);
         holder.getTitleView().setTypeface(typeface2);
     }
 
@@ -184,7 +184,7 @@ public final class MessageListAdapter extends CancelButtonView.Adapter {
     public static final class MessageViewHolder extends CancelButtonView.ViewHolder {
         private static int flowState;
         private static int flowMirror = 1;
-        private final Callback<Integer, VoidResult> lookup;
+        private final Listener<Integer, VoidResult> lookup;
         private final ImageView iconView;
         private final TextView titleView;
 
@@ -193,11 +193,11 @@ public final class MessageListAdapter extends CancelButtonView.Adapter {
             return iconFromArgs(args);
         }
 
-        public MessageViewHolder(View view, Callback<? super Integer, VoidResult> lookup) {
+        public MessageViewHolder(View view, Listener<? super Integer, VoidResult> lookup) {
             super(view);
             NullChecks.checkParameter(view, "");
             NullChecks.checkParameter(lookup, "");
-            this.lookup = (Callback<Integer, VoidResult>) lookup;
+            this.lookup = (Listener<Integer, VoidResult>) lookup;
             this.itemView.setOnClickListener(new MessageClickListener2(this));
             View foundIcon = view.findViewById(mx.com.privivia.cfecontigo.R.id.icon);
             NullChecks.checkExpression(foundIcon, "");

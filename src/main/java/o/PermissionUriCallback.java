@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.data.AccountRequest;
 
-public final class PermissionUriCallback implements ResponseCallback {
+public final class PermissionUriCallback implements ResponseListener {
 
     private static final byte[] encodedBytes = {};
 
@@ -23,7 +23,7 @@ public final class PermissionUriCallback implements ResponseCallback {
 
     private static long seed = -672787220944063522L;
 
-    private PermissionUri uri;
+    private StrokeStyle uri;
     private ServiceListAdapter adapter;
 
     public static Object dispatchAccount(Object[] args, int methodId, int methodIdCheck, int time) {
@@ -34,14 +34,14 @@ public final class PermissionUriCallback implements ResponseCallback {
         int parity = next % 2;
         NullChecks.checkNotNull(adapter, "");
         NullChecks.checkNotNull(request, "");
-        adapter.setManagedService(request.getServicioGestionado());
+        adapter.setServices(request.getServicioGestionado());
         int next2 = counterB + 63;
         counterA = next2 % 128;
         int parity2 = next2 % 2;
         return null;
     }
 
-    PermissionUriCallback(PermissionUri uriInstance, ServiceListAdapter adapterInstance) {
+    PermissionUriCallback(StrokeStyle uriInstance, ServiceListAdapter adapterInstance) {
         this.uri = uriInstance;
         this.adapter = adapterInstance;
     }
@@ -71,9 +71,9 @@ public final class PermissionUriCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onFailure(String code, String title, String drawable) {
+    public final void onError(String code, String title, String drawable) {
         NullChecks.checkNotNull((Object) code, "");
-        PermissionUri uri = this.uri;
+        StrokeStyle uri = this.uri;
         uri.runOnUiThread(new UriRunnable(uri, code, title, drawable));
         int next = counterA + 11;
         counterB = next % 128;
@@ -82,7 +82,7 @@ public final class PermissionUriCallback implements ResponseCallback {
         }
     }
 
-    private static final void invokeUriMethod(PermissionUri uriInstance, String code, String title, String drawable) {
+    private static final void invokeUriMethod(StrokeStyle uriInstance, String code, String title, String drawable) {
         int next = counterB + 37;
         counterA = next % 128;
         StrokeStyle strokeStyle;
@@ -90,7 +90,7 @@ public final class PermissionUriCallback implements ResponseCallback {
         if (next % 2 != 0) {
             NullChecks.checkNotNull(uriInstance, "");
             NullChecks.checkNotNull((Object) code, "");
-            uriInstance.finishRequest();
+            uriInstance.hideLoading();
             strokeStyle = (StrokeStyle) uriInstance;
             ViewConfiguration.getGlobalActionKeyTimeout();
             char[] data = {};
@@ -100,7 +100,7 @@ public final class PermissionUriCallback implements ResponseCallback {
         } else {
             NullChecks.checkNotNull(uriInstance, "");
             NullChecks.checkNotNull((Object) code, "");
-            uriInstance.finishRequest();
+            uriInstance.hideLoading();
             strokeStyle = (StrokeStyle) uriInstance;
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             int length = 1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
@@ -203,7 +203,7 @@ public final class PermissionUriCallback implements ResponseCallback {
         dispatchAccount(new Object[]{adapterInstance, linkAccountResp}, -2014312954, 2014312954, (int) System.currentTimeMillis());
     }
 
-    public static void requestPermission(PermissionUri uriInstance, String code, String title, String drawable) {
+    public static void requestPermission(StrokeStyle uriInstance, String code, String title, String drawable) {
         int next = counterB + 33;
         counterA = next % 128;
         int parity = next % 2;

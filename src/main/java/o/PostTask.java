@@ -5,7 +5,7 @@ package o;
  * The strings are passed by position, so their order must match the constructor's.
  */
 public final class PostTask implements Runnable {
-    public PostTask(ServiceTask task, ServiceTask.Slot slot, String first, String second, String third) {
+    public PostTask(ServiceListAdapter task, ServiceListAdapter.ServiceViewHolder slot, String first, String second, String third) {
         this.task = task;
         this.slot = slot;
         this.first = first;
@@ -19,10 +19,10 @@ public final class PostTask implements Runnable {
         int i2 = (i + 17) % 128;
         stateA = i2;
         if (i2 % 2 != 0) {
-            ServiceDispatch.dispatch(this.task, this.slot, this.first, this.second, this.third);
+            DisplayHintHelper.handleError(this.task, this.slot, this.first, this.second, this.third);
             int i3 = 64 / 0;
         } else {
-            ServiceDispatch.dispatch(this.task, this.slot, this.first, this.second, this.third);
+            DisplayHintHelper.handleError(this.task, this.slot, this.first, this.second, this.third);
         }
         int i4 = (stateB + 103) % 128;
         stateA = i4;
@@ -31,8 +31,8 @@ public final class PostTask implements Runnable {
         }
     }
 
-    private ServiceTask task;
-    private ServiceTask.Slot slot;
+    private ServiceListAdapter task;
+    private ServiceListAdapter.ServiceViewHolder slot;
     private String first;
     private String second;
     private String third;

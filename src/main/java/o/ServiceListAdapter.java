@@ -38,35 +38,35 @@ public final class ServiceListAdapter extends CancelButtonView.Adapter {
     private static int tableKey = 1733836471;
 
     private List<Servicio> services;
-    private final CircleClickListener listener;
+    private final GoogleMapOnCircleClickListener listener;
     private String key;
-    private final Callback<Integer, Result> callback;
+    private final Listener<Integer, VoidResult> callback;
 
     public static final class ServiceViewHolder extends CancelButtonView.ViewHolder {
 
         private final TextView titleView;
         private final Switch switchView;
-        private final Callback<Integer, Result> callback;
+        private final Listener<Integer, VoidResult> callback;
         private boolean checked, bound;
 
         public static Object dispatch(Object[] args, int first, int second, int salt) {
             return switchOf(args);
         }
 
-        public ServiceViewHolder(View itemView, Callback<? super Integer, Result> callback) {
+        public ServiceViewHolder(View itemView, Listener<? super Integer, VoidResult> callback) {
             super(itemView);
             Preconditions.checkNotNull(itemView, "");
             Preconditions.checkNotNull(callback, "");
-            this.callback = (Callback<Integer, Result>) callback;
+            this.callback = (Listener<Integer, VoidResult>) callback;
             this.checked = true;
 
-            this.itemView.setOnClickListener(new ButtonClickListener(this));
+            this.itemView.setOnClickListener(new ButtonClickListener2(this));
             View titleViewView = itemView.findViewById(R.id.itemService_titleView);
-            Preconditions.checkNotNullValue(titleViewView, "");
+            NullChecks.checkNotNullValue(titleViewView, "");
             this.titleView = (TextView) titleViewView;
 
             View switchViewViewView = itemView.findViewById(R.id.itemService_Switch);
-            Preconditions.checkNotNullValue(switchViewViewView, "");
+            NullChecks.checkNotNullValue(switchViewViewView, "");
             this.switchView = (Switch) switchViewViewView;
         }
 
@@ -101,7 +101,7 @@ public final class ServiceListAdapter extends CancelButtonView.Adapter {
 
         private static final void notifyPosition(ServiceViewHolder holder) {
             Preconditions.checkNotNull(holder, "");
-            holder.callback.accept(holder.getPosition());
+            holder.callback.invoke(holder.getPosition());
         }
 
         public static void onButtonClick(ServiceViewHolder holder) {
@@ -118,7 +118,7 @@ public final class ServiceListAdapter extends CancelButtonView.Adapter {
                 + (~(first | notSecond | salt) | mixed) * 470 != 1 ? servicesOf(args) : createHolder(args);
     }
 
-    public static final CircleClickListener getListener(ServiceListAdapter listAdapter) {
+    public static final GoogleMapOnCircleClickListener getListener(ServiceListAdapter listAdapter) {
         return listAdapter.listener;
     }
 
@@ -126,7 +126,7 @@ public final class ServiceListAdapter extends CancelButtonView.Adapter {
         return listAdapter.services;
     }
 
-    public ServiceListAdapter(List<Servicio> services, CircleClickListener listener, String key, Callback<? super Integer, Result> callback) {
+    public ServiceListAdapter(List<Servicio> services, GoogleMapOnCircleClickListener listener, String key, Listener<? super Integer, VoidResult> callback) {
         super();
 
         Preconditions.checkNotNull(services, "");
@@ -136,7 +136,7 @@ public final class ServiceListAdapter extends CancelButtonView.Adapter {
         this.services = services;
         this.listener = listener;
         this.key = key;
-        this.callback = (Callback<Integer, Result>) callback;
+        this.callback = (Listener<Integer, VoidResult>) callback;
     }
 
     private static Object servicesOf(Object[] args) {
@@ -168,17 +168,17 @@ public final class ServiceListAdapter extends CancelButtonView.Adapter {
             this.services = list;
 
             if (list.isEmpty()) {
-                CircleClickListener currentListener = this.listener;
+                GoogleMapOnCircleClickListener currentListener = this.listener;
 
-                Notifier notifier;
-                if (currentListener instanceof Notifier) {
-                    notifier = (Notifier) currentListener;
+                StrokeStyle notifier;
+                if (currentListener instanceof StrokeStyle) {
+                    notifier = (StrokeStyle) currentListener;
                 } else {
                     notifier = null;
                 }
 
                 if (notifier != null) {
-                    notifier.dismiss();
+                    notifier.hideLoading();
                 }
             }
 
@@ -699,7 +699,7 @@ public final class ServiceListAdapter extends CancelButtonView.Adapter {
         ViewGroup parent = (ViewGroup) args[1];
         Preconditions.checkNotNull(parent, "");
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558450, parent, false);
-        Preconditions.checkNotNullValue(view, "");
+        NullChecks.checkNotNullValue(view, "");
         ServiceViewHolder holder = new ServiceViewHolder(view, adapter.callback);
         return holder;
     }
@@ -711,15 +711,15 @@ public final class ServiceListAdapter extends CancelButtonView.Adapter {
     private final void bind(ServiceViewHolder holder, int position) {
         Preconditions.checkNotNull(holder, "");
         Servicio service = this.services.get(position);
-        ItemLoadListener itemServiceLoadListener = new ItemLoadListener(this, holder);
-        ReportService.request(service.getRpu(), (ResponseListener) itemServiceLoadListener, this.key);
+        ServiceCallback itemServiceLoadListener = new ServiceCallback(this, holder);
+        ServiceRequests.requestServiceResponse(service.getRpu(), (ResponseListener) itemServiceLoadListener, this.key);
         Switch sv = holder.getSwitch();
-        sv.setOnCheckedChangeListener(new CheckedChangeListener(holder, this, position));
+        sv.setOnCheckedChangeListener(new CheckChangeListener(holder, this, position));
         titleFromRpu: {
             if (this.services.get(position).getAlias() != null) {
                 String alias = this.services.get(position).getAlias();
                 if (alias != null) {
-                    if (TextChecks.isBlank((CharSequence) alias)) {
+                    if (kotlin.text.StringsKt.isBlank((CharSequence) alias)) {
                         break titleFromRpu;
                     }
                 }
@@ -745,7 +745,7 @@ public final class ServiceListAdapter extends CancelButtonView.Adapter {
     }
 
     private static final void toggle(ServiceViewHolder holder, ServiceListAdapter adapter, int position, boolean checked) {
-        Notifier notifier = null;
+        StrokeStyle notifier = null;
         Preconditions.checkNotNull(holder, "");
         Preconditions.checkNotNull(adapter, "");
         if (!holder.isChecked()) {
@@ -753,15 +753,15 @@ public final class ServiceListAdapter extends CancelButtonView.Adapter {
         }
         holder.setChecked(false);
         if (holder.isBound()) {
-            CircleClickListener currentListener = adapter.listener;
-            if (currentListener instanceof Notifier) {
-                notifier = (Notifier) currentListener;
+            GoogleMapOnCircleClickListener currentListener = adapter.listener;
+            if (currentListener instanceof StrokeStyle) {
+                notifier = (StrokeStyle) currentListener;
             }
             if (notifier != null) {
-                notifier.showProgress();
+                notifier.showLoading();
             }
-            ReportService.update(adapter.services.get(position).getRpu(), checked,
-                    (ResponseListener) new ToggleResponseListener(adapter, checked, holder), adapter.key);
+            ServiceRequests.requestSuccessFlag(adapter.services.get(position).getRpu(), checked,
+                    (ResponseListener) new DisplayHintHelper(adapter, checked, holder), adapter.key);
             return;
         }
         // Revert the switch and show a message instead of sending the change
@@ -788,10 +788,10 @@ public final class ServiceListAdapter extends CancelButtonView.Adapter {
             status = out[0];
         }
         String statusText = ((String) status).intern();
-        CircleClickListener currentListener = adapter.listener;
-        Notifier messageNotifier;
-        if (currentListener instanceof Notifier) {
-            messageNotifier = (Notifier) currentListener;
+        GoogleMapOnCircleClickListener currentListener = adapter.listener;
+        StrokeStyle messageNotifier;
+        if (currentListener instanceof StrokeStyle) {
+            messageNotifier = (StrokeStyle) currentListener;
         } else {
             messageNotifier = null;
         }
@@ -816,7 +816,7 @@ public final class ServiceListAdapter extends CancelButtonView.Adapter {
             int titleLength = KeyEvent.normalizeMetaState(0) + 30;
             Object[] title = new Object[1];
             decodeChars(titleOffset, titleSource, titleShift, titleLength, false, title);
-            Notifier.showDialog(messageNotifier, ((String) title[0]).intern(), message.toString(), null, null);
+            StrokeStyle.showMessage(messageNotifier, ((String) title[0]).intern(), message.toString(), null, null);
         }
         holder.setChecked(true);
     }

@@ -11,11 +11,11 @@ public final class StreetViewPanoramaView implements Runnable {
 
   private static int counterA;
   private static int counterB = 1;
-  private ServiceListAdapter.getObbDir callback;
+  private ServiceListAdapter.ServiceViewHolder callback;
   private ServiceListAdapter adapter;
   private ServiceResponse response;
 
-  public StreetViewPanoramaView(ServiceListAdapter.getObbDir callback, ServiceListAdapter adapter, ServiceResponse response) {
+  public StreetViewPanoramaView(ServiceListAdapter.ServiceViewHolder callback, ServiceListAdapter adapter, ServiceResponse response) {
     this.callback = callback;
     this.adapter = adapter;
     this.response = response;
@@ -28,11 +28,11 @@ public final class StreetViewPanoramaView implements Runnable {
     counterA = next % 128;
     int i2 = next % 2;
     if (i2 != 0) {
-      ServiceListAdapter$getDrawableState.cancel(callback, adapter, response);
+      ServiceCallback.complete(callback, adapter, response);
       ((Object) null).hashCode();
       throw null;
     }
-    ServiceListAdapter$getDrawableState.cancel(callback, adapter, response);
+    ServiceCallback.complete(callback, adapter, response);
 
     int after = counterA + 7;
     counterB = after % 128;

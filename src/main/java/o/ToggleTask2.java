@@ -5,7 +5,7 @@ package o;
  * ServiceDispatch.deliver when run.
  */
 public final class ToggleTask2 implements Runnable {
-    public ToggleTask2(ServiceTask task, boolean flag, ServiceTask.Slot slot) {
+    public ToggleTask2(ServiceListAdapter task, boolean flag, ServiceListAdapter.ServiceViewHolder slot) {
         this.task = task;
         this.flag = flag;
         this.slot = slot;
@@ -16,19 +16,19 @@ public final class ToggleTask2 implements Runnable {
         int i = (stateB + 123) % 128;
         stateA = i;
         if (i % 2 != 0) {
-            ServiceDispatch.deliver(this.task, this.flag, this.slot);
+            DisplayHintHelper.handleSuccess(this.task, this.flag, this.slot);
             int i2 = 7 / 0;
         } else {
-            ServiceDispatch.deliver(this.task, this.flag, this.slot);
+            DisplayHintHelper.handleSuccess(this.task, this.flag, this.slot);
         }
         int i3 = (stateA + 103) % 128;
         stateB = i3;
         int i4 = i3 % 2;
     }
 
-    private ServiceTask task;
+    private ServiceListAdapter task;
     private boolean flag;
-    private ServiceTask.Slot slot;
+    private ServiceListAdapter.ServiceViewHolder slot;
     private static int stateA = 0;
     private static int stateB = 1;
 }

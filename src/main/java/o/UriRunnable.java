@@ -6,9 +6,9 @@ public final class UriRunnable implements Runnable {
     private String first;
     private String second;
     private String third;
-    private RequestHost uri;
+    private StrokeStyle uri;
 
-    public UriRunnable(RequestHost uri, String first, String second, String third) {
+    public UriRunnable(StrokeStyle uri, String first, String second, String third) {
         this.uri = uri;
         this.first = first;
         this.second = second;
@@ -21,7 +21,7 @@ public final class UriRunnable implements Runnable {
         int i2 = flowMirror + 93;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        RequestHost$Callbacks.onValues(this.uri, this.first, this.second, this.third);
+        PermissionUriCallback.requestPermission(this.uri, this.first, this.second, this.third);
         int i4 = flowState + 85;
         flowMirror = i4 % 128;
         int i5 = i4 % 2;

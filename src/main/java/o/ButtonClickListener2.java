@@ -3,16 +3,16 @@ package o;
 import android.view.View;
 
 /**
- * Forwards every click to ClickHost.Entry.onEntryClicked for the stored entry; the clicked View is
+ * Forwards every click to ServiceListAdapter.ServiceViewHolder.onButtonClick for the stored row; the clicked View is
  * not used.
  */
-public final class ButtonClickListener
+public final class ButtonClickListener2
 implements View.OnClickListener {
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private ClickHost.Entry entry;
+    private ServiceListAdapter.ServiceViewHolder entry;
 
-    public ButtonClickListener(ClickHost.Entry entry) {
+    public ButtonClickListener2(ServiceListAdapter.ServiceViewHolder entry) {
         this.entry = entry;
     }
 
@@ -22,10 +22,10 @@ implements View.OnClickListener {
         int n2 = flowState + 51;
         flowCounter = n2 % 128;
         if (n2 % 2 != 0) {
-            ClickHost.Entry.onEntryClicked(this.entry);
+            ServiceListAdapter.ServiceViewHolder.onButtonClick(this.entry);
             int n3 = 80 / 0;
         } else {
-            ClickHost.Entry.onEntryClicked(this.entry);
+            ServiceListAdapter.ServiceViewHolder.onButtonClick(this.entry);
         }
         n2 = flowCounter + 83;
         flowState = n2 % 128;
