@@ -39,7 +39,7 @@ public final class MessageFragment extends isInputMethodTarget {
     private static int lengthKey;
     private static int indexKey;
     private static short[] stringShorts;
-    private ItemViewHolder2 viewHolder;
+    private MessageFormBinding viewHolder;
 
     static {
         decodeSeed = 115;
@@ -63,7 +63,7 @@ public final class MessageFragment extends isInputMethodTarget {
         counterA = next % 128;
         int parity = next % 2;
         setImageAssetsFolder.ResultCallback(inflater, "");
-        ItemViewHolder2 binding = ItemViewHolder2.create(inflater, group);
+        MessageFormBinding binding = MessageFormBinding.create(inflater, group);
         setImageAssetsFolder.getDrawableState(binding, "");
         viewHolder = binding;
         if (binding == null) {
@@ -91,7 +91,7 @@ public final class MessageFragment extends isInputMethodTarget {
         setImageAssetsFolder.ResultCallback(view, "");
         super.onViewCreated(view, bundle);
         Intent intent = requireActivity().getIntent();
-        ItemViewHolder2 holder = null;
+        MessageFormBinding holder = null;
         String stringExtra;
         if (intent != null) {
             int start = (byte) KeyEvent.getModifierMetaStateMask() + 809457923;
@@ -113,14 +113,14 @@ public final class MessageFragment extends isInputMethodTarget {
                 ((Object) null).hashCode();
                 throw null;
             }
-            ItemViewHolder2 binding = this.viewHolder;
+            MessageFormBinding binding = this.viewHolder;
             if (binding == null) {
                 setImageAssetsFolder.cancel("");
                 binding = null;
             }
-            binding.ResultCallback.setText((CharSequence) onUserInteraction.formatText(stringExtra));
+            binding.ResultCallback.setText((CharSequence) StringDecoder4.toEditable(stringExtra));
         }
-        ItemViewHolder2 current = this.viewHolder;
+        MessageFormBinding current = this.viewHolder;
         if (current == null) {
             setImageAssetsFolder.cancel("");
         } else {
@@ -138,8 +138,8 @@ public final class MessageFragment extends isInputMethodTarget {
         int unused = 2 % 2;
         setImageAssetsFolder.ResultCallback(fragment, "");
         setImageAssetsFolder.ResultCallback(view, "");
-        ItemViewHolder2 binding = fragment.viewHolder;
-        ItemViewHolder2 holder = null;
+        MessageFormBinding binding = fragment.viewHolder;
+        MessageFormBinding holder = null;
         if (binding == null) {
             int next = counterA + 99;
             counterB = next % 128;
@@ -195,7 +195,7 @@ public final class MessageFragment extends isInputMethodTarget {
             moveSharedPreferencesFrom.getDrawableState(new Object[]{callback}, 296811507, -296811507,
                     (int) System.currentTimeMillis());
         }
-        ItemViewHolder2 current = fragment.viewHolder;
+        MessageFormBinding current = fragment.viewHolder;
         if (current == null) {
             setImageAssetsFolder.cancel("");
         } else {

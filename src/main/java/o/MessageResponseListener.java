@@ -231,9 +231,9 @@ public final class MessageResponseListener implements ResponseListener {
                 callback.MyLocationStyle1();
             }
 
-            CameraUpdate.ResultCallback resultCall = CameraUpdate.cancel;
+            UriFactory.Creator resultCall = UriFactory.instance;
 
-            getUri uri = CameraUpdate.ResultCallback.ResultCallback();
+            getUri uri = UriFactory.Creator.create();
 
             FragmentActivity transition = fragment.requireActivity();
             setImageAssetsFolder.getDrawableState(transition, "");
@@ -269,7 +269,7 @@ public final class MessageResponseListener implements ResponseListener {
             editor.putBoolean(preferenceKey, false);
             editor.apply();
 
-            from.getDrawableState(setChildrenDrawnWithCacheEnabled.findForView(view), uri);
+            from.getDrawableState(androidx.navigation.Navigation.findNavController(view), uri);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -285,7 +285,7 @@ public final class MessageResponseListener implements ResponseListener {
 
         Activity activity = fragment.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new MessageRunnable(fragment, message));
+            activity.runOnUiThread(new MessageFailureRunnable(fragment, message));
         }
 
         int after = counterA + 81;

@@ -3,9 +3,9 @@ package o;
 public final class ScopeRefreshRunnable implements Runnable {
     private static int flowState;
     private static int flowMirror = 1;
-    private ScopesHost grantedScopes;
+    private getGrantedScopes grantedScopes;
 
-    public ScopeRefreshRunnable(ScopesHost grantedScopes) {
+    public ScopeRefreshRunnable(getGrantedScopes grantedScopes) {
         this.grantedScopes = grantedScopes;
     }
 
@@ -15,7 +15,7 @@ public final class ScopeRefreshRunnable implements Runnable {
         int i2 = flowMirror + 57;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        ScopesHost$Actions.refresh(this.grantedScopes);
+        getGrantedScopes$getObbDir.getDrawableState(this.grantedScopes);
         int i4 = flowMirror + 29;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -231,7 +231,7 @@ public final class getGrantedScopes$ResultCallback implements ResponseListener {
         int i = 2 % 2;
         setImageAssetsFolder.ResultCallback(messagesDto, "");
         getGrantedScopes scopes = this.scopes;
-        scopes.runOnUiThread(new setColorFilter(scopes, messagesDto));
+        scopes.runOnUiThread(new MessageDispatchTask(scopes, messagesDto));
         int i1 = callState + 75;
         indexOfChild = i1 % 128;
         if (i1 % 2 == 0) {
@@ -251,7 +251,7 @@ public final class getGrantedScopes$ResultCallback implements ResponseListener {
             callState = i1 % 128;
             int i2 = i1 % 2;
             getGrantedScopes.getObbDir(getgrantedscopes, notificacion);
-            MessageListView listView = getgrantedscopes.isLayoutRequested().ResultCallback;
+            CancelButtonView listView = getgrantedscopes.isLayoutRequested().ResultCallback;
             setImageAssetsFolder.getDrawableState(listView, "");
             setTransitionTypes.showView((View) listView);
             View contentView = getgrantedscopes.isLayoutRequested().contentView;
@@ -283,7 +283,7 @@ public final class getGrantedScopes$ResultCallback implements ResponseListener {
             } else {
                 dtos = stored;
             }
-            adapter.cancel(HuaweiMapOnCircleClickListener.dispatchDisplayHint(dtos));
+            adapter.updateMessages(ArrayHelpers.toList(dtos));
         }
     }
 

@@ -27,7 +27,7 @@ public final class getGrantedScopes$getObbDir implements ResponseListener {
         int i = 2 % 2;
         setImageAssetsFolder.ResultCallback(successResponse, "");
         getGrantedScopes getgrantedscopes = this.scopes;
-        getgrantedscopes.runOnUiThread(new SuccessRunnable(getgrantedscopes));
+        getgrantedscopes.runOnUiThread(new ScopeRefreshRunnable(getgrantedscopes));
         int i1 = cancel + 73;
         getObbDir = i1 % 128;
         if (i1 % 2 == 0) {

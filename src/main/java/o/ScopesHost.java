@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Refreshes its granted scopes when its posted runnable runs.
- */
-public interface ScopesHost {
-    void refresh();
-}
