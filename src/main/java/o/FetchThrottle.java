@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import com.google.android.gms.common.api.internal.BackgroundDetector;
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.firebase.FirebaseApp;
 
@@ -15,8 +14,9 @@ public final class FetchThrottle {
    volatile boolean ready;
 
    public FetchThrottle(FirebaseApp firebase) {
-      Preconditions.checkState(!firebase.mapCheck.get(), "FirebaseApp was deleted");
-      Context context = firebase.dispatchDisplayHint_3;
+      // The served FirebaseApp keeps its deleted flag private; its context getter checks it
+      // ("FirebaseApp was deleted").
+      Context context = firebase.getApplicationContext();
       ThrottleState throttleState = new ThrottleState(firebase);
       this.ready = false;
       this.fetchCount = 0;
@@ -24,7 +24,7 @@ public final class FetchThrottle {
       Application application = (Application) context.getApplicationContext();
       BackgroundDetector.initialize(application);
       BackgroundDetector detector = BackgroundDetector.getInstance();
-      detector.addListener(new BackgroundStateListener(this));
+      detector.addListener(new setOnMyLocationChangeListener(this));
    }
 
    public final void update(zzwq token) {

@@ -3,6 +3,7 @@ package o;
 import com.google.android.gms.common.logging.Logger;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.firebase.FirebaseNetworkException;
 
 final class RefreshFailureListener implements OnFailureListener {
    private zzkd refresher;
@@ -13,11 +14,11 @@ final class RefreshFailureListener implements OnFailureListener {
 
    @Override
    public final void onFailure(Exception exception) {
-      // Only zzig failures reschedule a refresh; every other exception is ignored.
-      if (exception instanceof zzig) {
-         zzkc.getObbDir().v("Failure to refresh token; scheduling refresh after failure");
-         zzkc scheduler = this.refresher.ResultCallback;
-         int backoffSeconds = (int) scheduler.getDrawableState;
+      // Only network failures reschedule a refresh; every other exception is ignored.
+      if (exception instanceof FirebaseNetworkException) {
+         ThrottleState.getObbDir().v("Failure to refresh token; scheduling refresh after failure");
+         ThrottleState scheduler = this.refresher.ResultCallback;
+         int backoffSeconds = (int) scheduler.refreshMillis;
 
          long nextBackoff;
          // double the delay up to 960 seconds, otherwise start again at 30
@@ -26,20 +27,20 @@ final class RefreshFailureListener implements OnFailureListener {
             // value, such as 0 or 100, resets to 30.
             nextBackoff = backoffSeconds != 960 ? 30L : 960L;
          } else {
-            long current = scheduler.getDrawableState;
+            long current = scheduler.refreshMillis;
             nextBackoff = current + current;
          }
 
-         scheduler.getDrawableState = nextBackoff;
-         // cancel holds the wall-clock deadline in milliseconds. A 60-second delay gives now +
+         scheduler.refreshMillis = nextBackoff;
+         // expirationMillis holds the wall-clock deadline in milliseconds. A 60-second delay gives now +
          // 60000.
-         scheduler.cancel = DefaultClock.getInstance().currentTimeMillis() + scheduler.getDrawableState * 1000L;
-         Logger logger = zzkc.dispatchDisplayHint;
-         long nextRefresh = scheduler.cancel;
+         scheduler.expirationMillis = DefaultClock.getInstance().currentTimeMillis() + scheduler.refreshMillis * 1000L;
+         Logger logger = ThrottleState.dispatchDisplayHint;
+         long nextRefresh = scheduler.expirationMillis;
          logger.v("Scheduling refresh for " + nextRefresh);
          // The same delay in milliseconds posts the refresh runnable, so the logged deadline and
          // the posted delay agree.
-         scheduler.getObbDir.postDelayed(scheduler.ResultCallback, scheduler.getDrawableState * 1000L);
+         scheduler.getObbDir.postDelayed(scheduler.ResultCallback, scheduler.refreshMillis * 1000L);
       }
    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one load through ResourceLoader.dispatch with the captured context, path and name. The
+ * Runs one load through ResultLoader.dispatch with the captured context, path and name. The
  * LoadResult comes back as a plain Object, so callers must cast it.
  */
 public final class ResourceLoadTask implements Callable {
@@ -23,11 +23,11 @@ public final class ResourceLoadTask implements Callable {
         lastSequence = next % 128;
         LoadResult result;
         if (next % 2 != 0) {
-            result = (LoadResult) ResourceLoader.dispatch(new Object[]{context, path, name},
+            result = (LoadResult) ResultLoader.dispatch(new Object[]{context, path, name},
                     23099376, -23099376, (int) System.currentTimeMillis());
             int unused = 2 / 0;
         } else {
-            result = (LoadResult) ResourceLoader.dispatch(new Object[]{context, path, name},
+            result = (LoadResult) ResultLoader.dispatch(new Object[]{context, path, name},
                     23099376, -23099376, (int) System.currentTimeMillis());
         }
         return result;

@@ -8,14 +8,14 @@ final class setOnMyLocationChangeListener implements com.google.android.gms.comm
         // Going to background sets the flag and removes the pending handler callback so it does
         // not run while in background.
         if (inBackground) {
-            this.fetchThrottle.getObbDir = true;
-            HandlerHolder handlerHolder = this.fetchThrottle.cancel;
+            this.fetchThrottle.ready = true;
+            ThrottleState handlerHolder = this.fetchThrottle.state;
             handlerHolder.getObbDir.removeCallbacks(handlerHolder.ResultCallback);
             return;
         }
         // Returning to foreground only clears the flag; nothing is rescheduled here.
-        this.fetchThrottle.getObbDir = false;
-        int dispatchDisplayHint = this.fetchThrottle.dispatchDisplayHint;
+        this.fetchThrottle.ready = false;
+        int dispatchDisplayHint = this.fetchThrottle.fetchCount;
     }
 
     setOnMyLocationChangeListener(FetchThrottle fetchThrottle) {
