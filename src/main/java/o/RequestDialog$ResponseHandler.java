@@ -96,7 +96,7 @@ public final class RequestDialog$ResponseHandler implements ResponseListener {
         int zero = 2 % 2;
         NullChecks.checkParameter((Object) messageBody, "");
         RequestDialog.companionOf(outer)
-                .runOnUiThread(new TitleUpdate(outer, messageBody, titleText, actionText));
+                .runOnUiThread(new setPackageAssertionStatus(outer, messageBody, titleText, actionText));
         int step = branchSeed + 91;
         branchMix = step % 128;
         if (step % 2 == 0) {

@@ -8,12 +8,12 @@ public final class setPackageAssertionStatus
 implements Runnable {
     private static int lastIndex;
     private static int guardBase = 1;
-    private dispatchCreateViewTranslationRequest owner;
+    private RequestDialog owner;
     private String tag;
     private String key;
     private String extra;
 
-    public setPackageAssertionStatus(dispatchCreateViewTranslationRequest owner, String tag, String key, String extra) {
+    public setPackageAssertionStatus(RequestDialog owner, String tag, String key, String extra) {
         this.owner = owner;
         this.tag = tag;
         this.key = key;
@@ -27,7 +27,7 @@ implements Runnable {
         lastIndex = step % 128;
         int parity = step % 2;
         // Fields are forwarded exactly as given, including nulls.
-        dispatchCreateViewTranslationRequest$getObbDir.ResultCallback(this.owner, this.tag, this.key, this.extra);
+        RequestDialog$ResponseHandler.showError(this.owner, this.tag, this.key, this.extra);
         int next = guardBase + 35;
         lastIndex = next % 128;
         if (next % 2 != 0) {
