@@ -45,7 +45,7 @@ public final class CardIconUpdater implements ResponseListener<CardBinDto> {
     }
 
     private void showCardIcon(CardBinDto response) {
-        IInternalServiceStub.cancel(stub).runOnUiThread(() -> applyCardIcon(stub, response));
+        IInternalServiceStub.getContext(stub).runOnUiThread(() -> applyCardIcon(stub, response));
         int step = flowCounter + 35;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -54,22 +54,22 @@ public final class CardIconUpdater implements ResponseListener<CardBinDto> {
     }
 
     private static final void updateIcon(IInternalServiceStub stub, CardBinDto response) {
-        IInternalServiceStub.ResultCallback(new Object[]{stub, Boolean.valueOf(true)}, -684147880, 684147881,
+        IInternalServiceStub.dispatchCall(new Object[]{stub, Boolean.valueOf(true)}, -684147880, 684147881,
                 (int) System.currentTimeMillis());
-        ((startResolution) stub.getBinding()).actionButton.setEnabled(!IInternalServiceStub.validateCardFields(stub));
+        ((CardFormBinding) stub.getBinding()).submitButton.setEnabled(!IInternalServiceStub.isFormInvalidFor(stub));
 
         CardType cardType = response.getCardType();
         switch (cardType) {
             case VISA:
-                ((startResolution) stub.getBinding()).getObbDir.setImageResource(R.drawable.visa);
+                ((CardFormBinding) stub.getBinding()).cardDisplay.setImageResource(R.drawable.visa);
                 break;
             case MASTERCARD:
-                ((startResolution) stub.getBinding()).getObbDir.setImageResource(R.drawable.master_card_rounded);
+                ((CardFormBinding) stub.getBinding()).cardDisplay.setImageResource(R.drawable.master_card_rounded);
                 return;
             case AMERICAN_EXPRESS: {
                 int before = flowState + 115;
                 flowCounter = before % 128;
-                ((startResolution) stub.getBinding()).getObbDir.setImageResource(R.drawable.amex_logo);
+                ((CardFormBinding) stub.getBinding()).cardDisplay.setImageResource(R.drawable.amex_logo);
                 int after = flowState + 123;
                 flowCounter = after % 128;
                 if (after % 2 != 0) {
@@ -88,7 +88,7 @@ public final class CardIconUpdater implements ResponseListener<CardBinDto> {
         String secondValue = (String) args[2];
         String thirdValue = (String) args[3];
         IInternalServiceStub target = updater.stub;
-        IInternalServiceStub.cancel(updater.stub).runOnUiThread(() -> showDialogFor(target));
+        IInternalServiceStub.getContext(updater.stub).runOnUiThread(new verifyGooglePlayServicesIsAvailable(target));
         int step = flowCounter + 33;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -100,7 +100,7 @@ public final class CardIconUpdater implements ResponseListener<CardBinDto> {
     private static final void showDialog(IInternalServiceStub stub) {
         int before = flowCounter + 109;
         flowState = before % 128;
-        IInternalServiceStub.ResultCallback(new Object[]{stub, Boolean.valueOf(false)}, -684147880, 684147881,
+        IInternalServiceStub.dispatchCall(new Object[]{stub, Boolean.valueOf(false)}, -684147880, 684147881,
                 (int) System.currentTimeMillis());
         MessageDialogFragment.getDrawableState factory = MessageDialogFragment.getDrawableState;
         Object[] firstOut = new Object[1];

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Runnable that makes one ReflectionUtils1$Actions.perform call with the reflection object and
+ * Runnable that makes one ReflectionUtils1$PaymentResultListener.runInvokeCancel call with the screen and
  * three keys fixed at construction.
  */
 public final class DecodeTask implements Runnable {
@@ -26,10 +26,10 @@ public final class DecodeTask implements Runnable {
       int i1 = predicateState + 55;
       predicateSeed = i1 % 128;
       if (i1 % 2 == 0) {
-         ReflectionUtils1$Actions.perform(this.reflection, this.keyA, this.keyB, this.keyC);
+         ReflectionUtils1$PaymentResultListener.runInvokeCancel(this.reflection, this.keyA, this.keyB, this.keyC);
          throw null;
       }
-      ReflectionUtils1$Actions.perform(this.reflection, this.keyA, this.keyB, this.keyC);
+      ReflectionUtils1$PaymentResultListener.runInvokeCancel(this.reflection, this.keyA, this.keyB, this.keyC);
       int i2 = predicateSeed + 29;
       predicateState = i2 % 128;
       int i3 = i2 % 2;

@@ -14,7 +14,7 @@ public final class FreezableUtils implements Runnable {
         int step = runCounterSeed + 41;
         getDrawableState = step % 128;
         int parity = step % 2;
-        IInternalServiceStub$mapCheck.getObbDir(new Object[]{dispatchDisplayHint, cancel, ResultCallback, getObbDir},
+        IInternalServiceStub$mapCheck.invoke(new Object[]{dispatchDisplayHint, cancel, ResultCallback, getObbDir},
                 -1445658766, 1445658766, (int) System.currentTimeMillis());
         int next = getDrawableState + 11;
         runCounterSeed = next % 128;

@@ -184,7 +184,7 @@ public final class IInternalServiceStub$mapCheck implements ResponseListener {
    private void handleSuccess(SuccessResponse response) {
       int zero = 2 % 2;
       setImageAssetsFolder.ResultCallback(response, "");
-      IInternalServiceStub.hostActivity(this.fragment).runOnUiThread(new SuccessTask(this.fragment));
+      IInternalServiceStub.getContext(this.fragment).runOnUiThread(new ServiceStubTask(this.fragment));
       int next = flowCounter + 3;
       flowMirror = next % 128;
       if (next % 2 == 0) {
@@ -195,7 +195,7 @@ public final class IInternalServiceStub$mapCheck implements ResponseListener {
    private static final void showInfoDialog(IInternalServiceStub fragment) {
       int zero = 2 % 2;
       setImageAssetsFolder.ResultCallback(fragment, "");
-      IInternalServiceStub.hostActivity(fragment).hideLoading();
+      IInternalServiceStub.getContext(fragment).hideLoading();
       InfoDialogFragment.Factory companion = InfoDialogFragment.FACTORY;
       final class IInternalServiceStub$mapCheck$notifyStub$1 extends setProductId implements setOutlineProvider {
          private static int flowCounter = 1;
@@ -212,7 +212,7 @@ public final class IInternalServiceStub$mapCheck implements ResponseListener {
             int next = flowCounter + 5;
             flowMirror = next % 128;
             int parity = next % 2;
-            IInternalServiceStub.hostActivity(this.fragment).onBackPressed();
+            IInternalServiceStub.getContext(this.fragment).onBackPressed();
             if (parity != 0) {
                int unreachable = 36 / 0;
             }
@@ -261,7 +261,7 @@ public final class IInternalServiceStub$mapCheck implements ResponseListener {
    public final void onError(String first, String second, String third) {
       int zero = 2 % 2;
       setImageAssetsFolder.ResultCallback((Object) first, "");
-      IInternalServiceStub.hostActivity(this.fragment).runOnUiThread(new FreezableUtils(this.fragment, first, second, third));
+      IInternalServiceStub.getContext(this.fragment).runOnUiThread(new FreezableUtils(this.fragment, first, second, third));
       int next = flowCounter + 91;
       flowMirror = next % 128;
       if (next % 2 == 0) {
@@ -276,8 +276,8 @@ public final class IInternalServiceStub$mapCheck implements ResponseListener {
       int parity = next % 2;
       setImageAssetsFolder.ResultCallback(fragment, "");
       setImageAssetsFolder.ResultCallback((Object) first, "");
-      IInternalServiceStub.hostActivity(fragment).hideLoading();
-      StrokeStyle activity = IInternalServiceStub.hostActivity(fragment);
+      IInternalServiceStub.getContext(fragment).hideLoading();
+      StrokeStyle activity = IInternalServiceStub.getContext(fragment);
       int textLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 39;
       char[] textChars = {};
       Object[] textOut = new Object[1];

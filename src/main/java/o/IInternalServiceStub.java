@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.fragment.app.FragmentManager;
 
-public final class IInternalServiceStub extends BaseStub {
+public final class IInternalServiceStub extends onStreamEvent {
   private static long xorKey;
   private static final byte[] keyBytes = {};
   private static final int keyOffset;
@@ -113,7 +113,7 @@ public final class IInternalServiceStub extends BaseStub {
     int step = stateNext + 99;
     stateCur = step % 128;
     int parity = step % 2;
-    StrokeStyle context = (StrokeStyle) stub.hostActivity();
+    StrokeStyle context = (StrokeStyle) stub.cancel();
     int after = stateCur + 89;
     stateNext = after % 128;
     int afterParity = after % 2;
@@ -167,7 +167,7 @@ public final class IInternalServiceStub extends BaseStub {
     int step = stateNext + 109;
     stateCur = step % 128;
     int parity = step % 2;
-    String token = stub.getSessionToken();
+    String token = stub.getObbDir();
     if (parity != 0) {
       int unused = 86 / 0;
     }
@@ -198,7 +198,7 @@ public final class IInternalServiceStub extends BaseStub {
   }
 
   @Override
-  public final setTitleMarginBottom inflateBinding(ViewGroup group) {
+  public final setTitleMarginBottom createBinding(ViewGroup group) {
     int zero = 2 % 2;
     int step = stateNext + 33;
     stateCur = step % 128;
@@ -229,15 +229,15 @@ public final class IInternalServiceStub extends BaseStub {
   }
 
   @Override
-  public final int setUpViews() {
+  public final int indexOfChild() {
     int zero = 2 % 2;
-    StrokeStyle context = (StrokeStyle) hostActivity();
+    StrokeStyle context = (StrokeStyle) cancel();
     int titleSeed = -ExpandableListView.getPackedPositionChild(0L);
     char[] titleChars = {};
     Object[] titleOut = new Object[1];
     decodeString(titleSeed, titleChars, titleOut);
     context.setScreenTitle(((String) titleOut[0]).intern());
-    StrokeStyle context1 = (StrokeStyle) hostActivity();
+    StrokeStyle context1 = (StrokeStyle) cancel();
     StrokeStyle.dispatchDisplayHint(new Object[]{context1}, 400465117, -400465116, System.identityHashCode(context1));
     int patternSeed = -ImageFormat.getBitsPerPixel(0);
     char[] patternChars = {};
@@ -251,7 +251,7 @@ public final class IInternalServiceStub extends BaseStub {
     Locale locale = Locale.forLanguageTag(((String) localeOut[0]).intern());
     String formattedDate = new SimpleDateFormat(pattern, locale).format(new Date());
     setVerticalScrollbarThumbDrawable yearItemsInput = ((CardFormBinding) getBinding()).expiryYearInput;
-    Iterable<Integer> range = (Iterable) new b006Bk006B006B006B006B(Integer.parseInt(formattedDate),
+    Iterable<Integer> range = (Iterable) new IntRange(Integer.parseInt(formattedDate),
         Integer.parseInt(formattedDate) + 20);
     Collection collection = new ArrayList<>(10);
     Iterator<Integer> iterator = range.iterator();
@@ -395,7 +395,7 @@ public final class IInternalServiceStub extends BaseStub {
               IInternalServiceStub.setCardNumber(target, prefix);
               String token = IInternalServiceStub.getSessionTokenOf(fragment);
               String storedPrefix = IInternalServiceStub.getCardNumber(fragment);
-              CardService.lookupCardBrand(token, storedPrefix, new CardIconUpdater(fragment));
+              core.CardApi.getCardBin(token, storedPrefix, new CardIconUpdater(fragment));
             } else {
               IInternalServiceStub.dispatchCall(new Object[]{fragment, Boolean.valueOf(false)},
                   -684147880, 684147881, (int) System.currentTimeMillis());
@@ -1316,13 +1316,13 @@ public final class IInternalServiceStub extends BaseStub {
             }
           }
         });
-        ((CardFormBinding) getBinding()).submitButton.setOnClickListener(new SubmitClickListener(this));
-        return super.setUpViews();
+        ((CardFormBinding) getBinding()).submitButton.setOnClickListener(new CardSubmitClickListener(this));
+        return super.indexOfChild();
       }
       int loopStep = stateNext + 51;
       stateCur = loopStep % 128;
       int loopParity = loopStep % 2;
-      collection.add(String.valueOf(((CardDto) iterator).cancel()));
+      collection.add(String.valueOf(((CardDto) iterator).nextInt()));
     }
   }
 
@@ -1414,7 +1414,7 @@ public final class IInternalServiceStub extends BaseStub {
     long seedValue = seedKey;
     words[0] = (int) (seedValue >>> 32) ^ seed;
     words[1] = seed ^ (int) seedValue;
-    DecryptedStream result = new DecryptedStream(new StreamDecryptor(stream, words, key, blockSize,
+    PendingResults result = new PendingResults(new BlockCipherInputStream(stream, words, key, blockSize,
         blockSize <= 6, flags));
     int after = stateCur + 5;
     stateNext = after % 128;
@@ -1437,8 +1437,8 @@ public final class IInternalServiceStub extends BaseStub {
           int codeStep = stateNext + 51;
           stateCur = codeStep % 128;
           if (codeStep % 2 == 0) {
-            FragmentManager fragmentManager = ((StrokeStyle) stub.hostActivity()).uniqueCode();
-            FormAlerts.showIncompleteForm(fragmentManager);
+            FragmentManager fragmentManager = ((StrokeStyle) stub.cancel()).uniqueCode();
+            StringDecoder5.show(fragmentManager);
             return;
           }
         }
@@ -1472,7 +1472,7 @@ public final class IInternalServiceStub extends BaseStub {
                 break submit;
               }
               if (reflectedValue == 16) {
-                AssetManager assets = ((StrokeStyle) stub.hostActivity()).getAssets();
+                AssetManager assets = ((StrokeStyle) stub.cancel()).getAssets();
                 byte[] encoded = IInternalServiceStub.encodedKeys;
                 byte b = (byte) encoded[13];
                 byte b1 = (byte) -encoded[5];
@@ -1506,7 +1506,7 @@ public final class IInternalServiceStub extends BaseStub {
                 InputStream decrypted = decryptStream(stream, null,
                     -1873196997 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                     TextUtils.getOffsetBefore("", 0) + 8, -TextUtils.lastIndexOf("", '0', 0, 0));
-                Charset charset = IOnInfoWindowLongClickListenerStub.getDrawableState;
+                Charset charset = IOnInfoWindowLongClickListenerStub.UTF8;
                 Reader reader = new InputStreamReader(decrypted, charset);
                 Closeable closeable = new BufferedReader(reader, 8192);
                 String content;
@@ -1545,7 +1545,7 @@ public final class IInternalServiceStub extends BaseStub {
                 Object[] fourthOut = new Object[1];
                 decodeString(fourthSeed, fourthChars, fourthOut);
                 String assetText = setScaleX.cancel(cleaned, ((String) fourthOut[0]).intern(), "", false);
-                ((StrokeStyle) stub.hostActivity()).showLoading();
+                ((StrokeStyle) stub.cancel()).showLoading();
                 Editable holderText1 = ((CardFormBinding) stub.getBinding()).holderInput.getText();
                 String holder;
                 try {
@@ -1576,14 +1576,14 @@ public final class IInternalServiceStub extends BaseStub {
                   failure = e;
                   break submit;
                 }
-                CardService.registerCard(holder, cardText, code,
+                core.CardApi.postDetails(holder, cardText, code,
                     ((CardFormBinding) stub.getBinding()).expiryMonthInput.getText().toString(),
                     ((CardFormBinding) stub.getBinding()).expiryYearInput.getText().toString(), assetText,
-                    new CardRegistrationCallback(stub), stub.getSessionToken());
+                    new IInternalServiceStub$mapCheck(stub), stub.getObbDir());
                 return;
               }
-              FragmentManager fragmentManager = ((StrokeStyle) stub.hostActivity()).uniqueCode();
-              FormAlerts.showIncompleteForm(fragmentManager);
+              FragmentManager fragmentManager = ((StrokeStyle) stub.cancel()).uniqueCode();
+              StringDecoder5.show(fragmentManager);
               return;
             }
             Throwable cause = failure.getCause();
@@ -1594,8 +1594,8 @@ public final class IInternalServiceStub extends BaseStub {
           }
         }
       }
-      FragmentManager fragmentManager = ((StrokeStyle) stub.hostActivity()).uniqueCode();
-      FormAlerts.showIncompleteForm(fragmentManager);
+      FragmentManager fragmentManager = ((StrokeStyle) stub.cancel()).uniqueCode();
+      StringDecoder5.show(fragmentManager);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1609,12 +1609,12 @@ public final class IInternalServiceStub extends BaseStub {
     boolean invalid = true;
     if (parity == 0) {
       getLongConfig holderInput = ((CardFormBinding) getBinding()).holderInput;
-      if (ViewChecks.isTextEmpty((TextView) holderInput)) {
+      if (common.TextViewExtensions.hasMatchingText((TextView) holderInput)) {
         return invalid;
       }
     } else {
       getLongConfig holderInput = ((CardFormBinding) getBinding()).holderInput;
-      if (!!ViewChecks.isTextEmpty((TextView) holderInput)) {
+      if (!!common.TextViewExtensions.hasMatchingText((TextView) holderInput)) {
         return invalid;
       }
     }
@@ -1622,11 +1622,11 @@ public final class IInternalServiceStub extends BaseStub {
     stateNext = next % 128;
     int nextParity = next % 2;
     getLongConfig codeInput = ((CardFormBinding) getBinding()).codeInput;
-    if (!ViewChecks.isTextEmpty((TextView) codeInput)) {
+    if (!common.TextViewExtensions.hasMatchingText((TextView) codeInput)) {
       setVerticalScrollbarThumbDrawable monthInput = ((CardFormBinding) getBinding()).expiryMonthInput;
-      if (!ViewChecks.isTextEmpty((TextView) monthInput)) {
+      if (!common.TextViewExtensions.hasMatchingText((TextView) monthInput)) {
         setVerticalScrollbarThumbDrawable yearInput = ((CardFormBinding) getBinding()).expiryYearInput;
-        if (!ViewChecks.isTextEmpty((TextView) yearInput)) {
+        if (!common.TextViewExtensions.hasMatchingText((TextView) yearInput)) {
           CharSequence number = this.inputText;
           if (number != null && !setScaleX.dispatchDisplayHint(number)) {
             int lengthStep = stateCur + 61;
@@ -1675,11 +1675,6 @@ public final class IInternalServiceStub extends BaseStub {
 
   static void initKeys() {
     xorKey = 3908228607466299179L;
-  }
-
-  private CardFormBinding createBinding(ViewGroup group) {
-    return (CardFormBinding) dispatchCall(new Object[]{this, group}, -17301821, 17301821,
-        System.identityHashCode(this));
   }
 
   public static final void setHasInput(IInternalServiceStub stub, boolean value) {

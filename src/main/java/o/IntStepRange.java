@@ -3,7 +3,7 @@ package o;
 /**
  * Integers from first towards last by step. last is the final value the steps actually reach.
  */
-public abstract class IntStepRange extends IntBounds {
+public abstract class IntStepRange extends IntBounds implements Iterable<Integer> {
     public final int step;
 
     protected IntStepRange(int start, int endInclusive, int step) {
@@ -30,6 +30,12 @@ public abstract class IntStepRange extends IntBounds {
             return start <= end ? end : end + mod(mod(start, -step) - mod(end, -step), -step);
         }
         throw new IllegalArgumentException("Step is zero.");
+    }
+
+    /** The range's values from first to last by step. */
+    @Override
+    public CardDto iterator() {
+        return new IntRangeIterator(first, last, step);
     }
 
     public boolean isEmpty() {

@@ -76,7 +76,7 @@ public final class ReflectionUtils1$PaymentResultListener implements ResponseLis
     public final void onError(String errorCode, String errorMessage, String errorDetail) {
         int zero = 2 % 2;
         NullChecks.checkParameterNotNull((Object) errorCode, "");
-        ReflectionUtils1.getHostActivity(utils).runOnUiThread(new PaymentErrorTask(utils, errorCode, errorMessage, errorDetail));
+        ReflectionUtils1.getHostActivity(utils).runOnUiThread(new DecodeTask(utils, errorCode, errorMessage, errorDetail));
         int next = flowSeed + 37;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -90,13 +90,13 @@ public final class ReflectionUtils1$PaymentResultListener implements ResponseLis
         NullChecks.checkParameterNotNull(utils, "");
         NullChecks.checkParameterNotNull(success, "");
         ReflectionUtils1.getHostActivity(utils).hideLoading();
-        LaunchScope scope = HuaweiApiAvailability.getDrawableState((LifecycleHost) utils);
-        PaymentUseCase.Companion companion = PaymentUseCase.Companion;
+        androidx.navigation.NavController scope = HuaweiApiAvailability.convert((isInputMethodTarget) utils);
+        internal.PaymentDirections.Factory companion = internal.PaymentDirections.factory;
         String medioPagoId = success.getMedioPagoId();
         boolean booleanValue = (Boolean) ReflectionUtils1.invokeFlagCheck(new Object[]{utils}, 834532854, -834532852, (int) System.currentTimeMillis());
-        Boolean optionalFlag = ReflectionUtils1.getHostActivity(utils).getOptionalFlag();
+        Boolean optionalFlag = ReflectionUtils1.getHostActivity(utils).setChipSpacingVertical();
         NullChecks.checkNotNull(optionalFlag);
-        ScopeLauncher.launch(scope, ((PaymentUseCase.Companion) null).create(success, medioPagoId, booleanValue, optionalFlag, ((PaymentBinding) utils.getBinding()).optionCheck.isChecked()));
+        from.getDrawableState(scope, internal.PaymentDirections.Factory.create(success, medioPagoId, booleanValue, optionalFlag, ((getVerticalScrollbarWidth) utils.getBinding()).callback.isChecked()));
         int after = flowCounter + 3;
         flowSeed = after % 128;
         int afterParity = after % 2;

@@ -20,10 +20,10 @@ public final class ReflectionUtils2 implements Runnable {
         int next = flowSeed + 123;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            CardBinHandler.handleCardBin(this.utils, this.cardBin);
+            CardBinHandler.getDrawableState(this.utils, this.cardBin);
             throw null;
         }
-        CardBinHandler.handleCardBin(this.utils, this.cardBin);
+        CardBinHandler.getDrawableState(this.utils, this.cardBin);
         int after = flowSeed + 81;
         flowCounter = after % 128;
         if (after % 2 != 0) {

@@ -15,12 +15,12 @@ public final class ServiceStubTask implements Runnable {
         int i2 = branchCounter + 109;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
-            IInternalServiceStub$mapCheck.invoke(this.service);
+            IInternalServiceStub$mapCheck.showDialog(this.service);
             Object[] objArr = null;
             objArr.hashCode();
             throw null;
         }
-        IInternalServiceStub$mapCheck.invoke(this.service);
+        IInternalServiceStub$mapCheck.showDialog(this.service);
         int i3 = branchCounter + 81;
         branchState = i3 % 128;
         int i4 = i3 % 2;

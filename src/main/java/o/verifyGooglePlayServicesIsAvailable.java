@@ -12,7 +12,7 @@ public final class verifyGooglePlayServicesIsAvailable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         stateB = ((stateA + 71) % 128);
-        IInternalServiceStub$setIconSize$2.dispatchDisplayHint(this.stub);
+        CardIconUpdater.showDialogFor(this.stub);
         stateA = ((stateB + 113) % 128);
         if (stateA % 2 == 0) {
             ((Object) null).hashCode();
