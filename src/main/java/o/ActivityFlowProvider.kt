@@ -5,7 +5,6 @@
 package o
 
 import android.app.Activity
-import androidx.core.util.Consumer
 import androidx.window.layout.WindowBackend
 import androidx.window.layout.WindowLayoutInfo
 import androidx.window.layout.WindowMetricsCalculator
@@ -44,9 +43,7 @@ class ActivityFlowProvider(
             Channel(BUFFER_CAPACITY, BufferOverflow.DROP_OLDEST)
         // Once 10 updates are unread, each new one displaces the oldest, so a slow collector still
         // gets the latest layout.
-        val listener = Consumer { info: WindowLayoutInfo ->
-            channel.trySend(info)
-        }
+        val listener = ForwardingCallback(channel)
         // Registered before reading starts, so early updates wait in the buffer.
         registry.registerLayoutChangeCallback(activity, Executor { it.run() }, listener)
         try {

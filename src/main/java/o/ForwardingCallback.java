@@ -1,17 +1,22 @@
 package o;
 
-public final class ForwardingCallback implements Callback {
+import androidx.core.util.Consumer;
+import androidx.window.layout.WindowLayoutInfo;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+public final class ForwardingCallback implements Consumer<WindowLayoutInfo> {
     private static int stateA = 1;
     private static int stateB = 0;
-    public final CallbackTarget target;
+    public final SendChannel<WindowLayoutInfo> target;
 
     @Override
-    public final void cancel(Object obj) {
+    public final void accept(WindowLayoutInfo obj) {
         int i = 2 % 2;
         int i2 = stateB + 103;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        ChipIconRelay$getObbDir.dispatchDisplayHint(this.target, (setChipIcon) obj);
+        ChipIconRelay$getObbDir.dispatchDisplayHint(this.target, (WindowLayoutInfo) obj);
         int i4 = stateA + 39;
         stateB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -19,7 +24,7 @@ public final class ForwardingCallback implements Callback {
         }
     }
 
-    public ForwardingCallback(CallbackTarget target) {
+    public ForwardingCallback(SendChannel<WindowLayoutInfo> target) {
         this.target = target;
     }
 }
