@@ -1,18 +1,24 @@
 package internal;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.solver.widgets.Helper;
+import androidx.constraintlayout.solver.widgets.analyzer.Grouping;
+import androidx.constraintlayout.solver.widgets.analyzer.WidgetGroup;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-public class ContainerNode extends Node implements ChildOwner {
+public class ContainerNode extends ConstraintWidget implements Helper {
     // control-flow counters
     private static int sequenceA = 1;
     private static int sequenceB;
-    public Node[] children = new Node[4];
+    public ConstraintWidget[] children = new ConstraintWidget[4];
     public int childCount = 0;
 
     @Override
-    public final void addChild(Node character) {
+    public final void add(ConstraintWidget character) {
         int i = 2 % 2;
         if (character != this && character != null) {
             if (childCount + 1 > children.length) {
@@ -33,17 +39,17 @@ public class ContainerNode extends Node implements ChildOwner {
     }
 
     @Override
-    public void copyChildrenTo(Node character, HashMap<Node, Node> hashMap) {
+    public void copy(ConstraintWidget character, HashMap<ConstraintWidget, ConstraintWidget> hashMap) {
         int i = 2 % 2;
         int i1 = sequenceB + 69;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        super.copyChildrenTo(character, hashMap);
+        super.copy(character, hashMap);
         ContainerNode source = (ContainerNode) character;
         this.childCount = 0;
         int length = source.childCount;
         for (int i3 = 0; i3 < length; i3++) {
-            addChild(hashMap.get(source.children[i3]));
+            add(hashMap.get(source.children[i3]));
         }
         int i4 = sequenceB + 33;
         sequenceA = i4 % 128;
@@ -51,7 +57,7 @@ public class ContainerNode extends Node implements ChildOwner {
     }
 
     @Override
-    public final void clearChildren() {
+    public final void removeAllIds() {
         int i = 2 % 2;
         int i1 = sequenceA + 117;
         sequenceB = i1 % 128;
@@ -67,7 +73,7 @@ public class ContainerNode extends Node implements ChildOwner {
         int i3 = i2 % 2;
     }
 
-    public final void visitChildren(ArrayList<NodeGroup> arrayList, int i, NodeGroup group) {
+    public final void visitChildren(ArrayList<WidgetGroup> arrayList, int i, WidgetGroup group) {
         int i1 = 2 % 2;
         int i2 = sequenceA + 9;
         sequenceB = i2 % 128;
@@ -76,7 +82,7 @@ public class ContainerNode extends Node implements ChildOwner {
             group.add(children[i4]);
         }
         for (int i5 = 0; i5 < childCount; i5++) {
-            NodeGrouping.collect(children[i5], i, arrayList, group);
+            Grouping.findDependents(children[i5], i, arrayList, group);
         }
         int i6 = sequenceA + 59;
         sequenceB = i6 % 128;
@@ -95,23 +101,23 @@ public class ContainerNode extends Node implements ChildOwner {
             int i5 = sequenceA + 63;
             sequenceB = i5 % 128;
             if (i5 % 2 != 0) {
-                Node character = children[i4];
+                ConstraintWidget character = children[i4];
                 ((Object) null).hashCode();
                 throw null;
             }
-            Node character = children[i4];
-            if (i == 0 && character.primaryId != -1) {
+            ConstraintWidget character = children[i4];
+            if (i == 0 && character.horizontalGroup != -1) {
                 int i6 = sequenceA + 37;
                 sequenceB = i6 % 128;
                 if (i6 % 2 != 0) {
-                    int i7 = character.primaryId;
+                    int i7 = character.horizontalGroup;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                return character.primaryId;
+                return character.horizontalGroup;
             }
-            if (i == 1 && character.secondaryId != -1) {
-                return character.secondaryId;
+            if (i == 1 && character.verticalGroup != -1) {
+                return character.verticalGroup;
             }
             i4++;
             int i6 = sequenceA + 23;
@@ -122,7 +128,7 @@ public class ContainerNode extends Node implements ChildOwner {
     }
 
     @Override
-    public void reset() {
+    public void updateConstraints(ConstraintWidgetContainer container) {
         int i = 2 % 2;
         int i1 = sequenceB + 59;
         sequenceA = i1 % 128;

@@ -2,26 +2,30 @@ package o;
 
 import java.io.IOException;
 
-public final class AsyncTimeoutSource implements ByteReader {
-    private WatchdogTimeout asyncTimeout;
-    private ByteReader source;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
-    AsyncTimeoutSource(WatchdogTimeout asyncTimeout, ByteReader source) {
+public final class AsyncTimeoutSource implements Source {
+    private WatchdogTimeout asyncTimeout;
+    private Source source;
+
+    AsyncTimeoutSource(WatchdogTimeout asyncTimeout, Source source) {
         super();
         this.asyncTimeout = asyncTimeout;
         this.source = source;
     }
 
     @Override
-    public final Deadline timeout() {
+    public final Timeout timeout() {
         return this.asyncTimeout;
     }
 
     @Override
-    public final long read(ChunkBuffer buffer, long byteCount) throws IOException {
+    public final long read(Buffer buffer, long byteCount) throws IOException {
         try {
             WatchdogTimeout timeout = this.asyncTimeout;
-            ByteReader source = this.source;
+            Source source = this.source;
             timeout.enter();
             long bytesRead;
             try {
@@ -48,7 +52,7 @@ public final class AsyncTimeoutSource implements ByteReader {
     public final void close() throws IOException {
         try {
             WatchdogTimeout timeout = this.asyncTimeout;
-            ByteReader source = this.source;
+            Source source = this.source;
             timeout.enter();
             try {
                 try {

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 public interface ChannelDispatcher {
-    <T> void dispatch(T value, ValueHandler<T> handler);
+    <T> void dispatch(T value, HmsFusedLocationProviderClientExternalSyntheticLambda1<T> handler);
 
-    void dispatchNodes(Node parent, int i, List<Node> nodes, Node previous);
+    void dispatchNodes(trimToSize parent, int i, List<trimToSize> nodes, trimToSize previous);
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Builds an ellipse path whose size comes from startPoint and whose centre comes from endPoint,
  * and caches it until a change marks it stale.
  */
-public final class CirclePathProvider implements getCameraUpdateParam, AnimatableValue.cancel, CombinedInterface {
+public final class CirclePathProvider implements PathProvider, AnimatableValue.cancel, CombinedInterface {
     private static int sequenceA = 1;
     private static int sequenceB;
     private final String name;
@@ -21,7 +21,7 @@ public final class CirclePathProvider implements getCameraUpdateParam, Animatabl
     private boolean pathDirty;
     private final AnimatableValue<?, PointF> startPoint;
     private final FacturaServicio trimPathCollector;
-    private final setProgressBackgroundTintBlendMode properties;
+    private final ParsedFeature properties;
     private final AnimatableValue<?, PointF> endPoint;
     private final Path path = new Path();
 
@@ -32,12 +32,12 @@ public final class CirclePathProvider implements getCameraUpdateParam, Animatabl
         return ResultCallback(args);
     }
 
-    public CirclePathProvider(setDropDownBackgroundDrawable host, getForeground foreground, setProgressBackgroundTintBlendMode shapeProperties) {
+    public CirclePathProvider(setDropDownBackgroundDrawable host, getForeground foreground, ParsedFeature shapeProperties) {
         this.trimPathCollector = new FacturaServicio();
         this.name = shapeProperties.getObbDir();
         this.host = host;
         this.startPoint = shapeProperties.cancel().cancel();
-        this.endPoint = shapeProperties.ResultCallback().cancel();
+        this.endPoint = shapeProperties.ResultCallback().createAnimatable();
         this.properties = shapeProperties;
         getForeground.cancel(new Object[]{foreground, this.startPoint}, -1695634271, 1695634272,
                 System.identityHashCode(foreground));
@@ -78,7 +78,7 @@ public final class CirclePathProvider implements getCameraUpdateParam, Animatabl
     }
 
     @Override
-    public final void ResultCallback(List<Content> contentsBefore, List<Content> contentsAfter) {
+    public final void updateContents(List<Content> contentsBefore, List<Content> contentsAfter) {
         int i = 2 % 2;
         int i2 = sequenceA + 61;
         sequenceB = i2 % 128;
@@ -102,7 +102,7 @@ public final class CirclePathProvider implements getCameraUpdateParam, Animatabl
     }
 
     @Override
-    public final String ResultCallback() {
+    public final String getLabel() {
         int i = 2 % 2;
         int counter = sequenceB;
         int i2 = counter + 47;
@@ -189,7 +189,7 @@ public final class CirclePathProvider implements getCameraUpdateParam, Animatabl
     }
 
     @Override
-    public final void cancel(trimToSize trimtosize, int i, List<trimToSize> list, trimToSize trimtosize2) {
+    public final void dispatchNodes(trimToSize trimtosize, int i, List<trimToSize> list, trimToSize trimtosize2) {
         int i2 = 2 % 2;
         int i3 = sequenceB + 45;
         sequenceA = i3 % 128;
@@ -201,7 +201,7 @@ public final class CirclePathProvider implements getCameraUpdateParam, Animatabl
     }
 
     @Override
-    public final <T> void cancel(T t, HmsFusedLocationProviderClientExternalSyntheticLambda1<T> callback) {
+    public final <T> void dispatch(T t, HmsFusedLocationProviderClientExternalSyntheticLambda1<T> callback) {
         int i = 2 % 2;
         int i2 = sequenceA + 85;
         sequenceB = i2 % 128;

@@ -11,19 +11,19 @@ public interface Exchange {
 
     long contentLength(Granularity response) throws IOException;
 
-    DataSink openSink(OutgoingRequest request, long length) throws IOException;
+    RawSink openSink(getRandomString request, long length) throws IOException;
 
-    Granularity.Builder takeResponse(boolean flag) throws IOException;
+    Granularity.ResultCallback takeResponse(boolean flag) throws IOException;
 
     void cancel() throws IOException;
 
     RemoteConnection getConnection();
 
-    ResponseSource openConnection(Granularity response) throws IOException;
+    getTextSelectHandleRight openConnection(Granularity response) throws IOException;
 
     void flush();
 
-    void write(OutgoingRequest request) throws IOException;
+    void write(getRandomString request) throws IOException;
 
     void finish() throws IOException;
 

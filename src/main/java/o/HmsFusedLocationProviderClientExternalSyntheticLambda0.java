@@ -3,6 +3,8 @@ package o;
 import android.graphics.Path;
 import android.graphics.PointF;
 
+import java.util.List;
+
 /**
  * Number helpers of the animation code.
  */
@@ -16,6 +18,17 @@ public final class HmsFusedLocationProviderClientExternalSyntheticLambda0 {
     public static Object cancel(Object[] args, int i, int i1, int i2) {
         return Interpolation.lerp(((Float) args[0]).floatValue(), ((Float) args[1]).floatValue(),
                 ((Float) args[2]).floatValue());
+    }
+
+    /**
+     * Adds to accumulator the path to content when keyPath ends at it (content met at depth, the
+     * path walked so far being currentPath).
+     */
+    public static <C extends Content & CombinedInterface> void getObbDir(trimToSize keyPath, int depth,
+            List<trimToSize> accumulator, trimToSize currentPath, C content) {
+        if (keyPath.fullyResolvesTo(content.getLabel(), depth)) {
+            accumulator.add(currentPath.addKey(content.getLabel()).resolve(content));
+        }
     }
 
     public static float clamp(float value, float min, float max) {

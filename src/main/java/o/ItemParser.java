@@ -13,7 +13,7 @@ final class ItemParser {
     private ItemParser() {
     }
 
-    static Object parseItem(removeAll reader, setTextSelectHandle context) throws IOException {
+    static Bridge parseItem(removeAll reader, setTextSelectHandle context) throws IOException {
         reader.getObbDir();
         String type = null;
         int d = 2;
@@ -31,7 +31,7 @@ final class ItemParser {
                     break;
             }
         }
-        Object item = null;
+        Bridge item = null;
         if ("st".equals(type)) {
             item = PermissionInfoParser.parse(reader, context);
         } else if ("gf".equals(type)) {

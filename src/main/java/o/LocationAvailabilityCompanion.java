@@ -15,4 +15,14 @@ public class LocationAvailabilityCompanion extends StrokeStyle {
     public static Object dispatch(Object[] args, int key, int mask, int seed) {
         throw new UnsupportedOperationException("side-menu screen step " + (key + mask) + " is not in this tree");
     }
+
+    /**
+     * The screen's click step (its click listener {@code common.CompanionClickListener} hands on
+     * here); the step is not in this tree.
+     *
+     * @throws UnsupportedOperationException always
+     */
+    public static void handleClick(LocationAvailabilityCompanion screen) {
+        throw new UnsupportedOperationException("side-menu screen click step is not in this tree");
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A stroke read from an animation file: colour, opacity, width, dashes, line ends and joins.
  */
-final class PermissionInfo {
+final class PermissionInfo implements Bridge {
     final String name;
     final OpenDeviceTaskApiCall dashOffset;
     final List<OpenDeviceTaskApiCall> dashPattern;
@@ -48,5 +48,10 @@ final class PermissionInfo {
         MITER,
         ROUND,
         BEVEL
+    }
+
+    @Override
+    public Content toContent(setDropDownBackgroundDrawable drawable, getForeground layer) {
+        return new StrokeShapeContent(this);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 /**
  * A star or polygon shape read from an animation file.
  */
-final class ReadResult {
+final class ReadResult implements Bridge {
     final String name;
     final Type type;
     final OpenDeviceTaskApiCall points;
@@ -58,5 +58,10 @@ final class ReadResult {
             }
             return null;
         }
+    }
+
+    @Override
+    public Content toContent(setDropDownBackgroundDrawable drawable, getForeground layer) {
+        return new StarShapeContent(this);
     }
 }

@@ -1,0 +1,43 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EllipseShapeTest {
+    private static Path ellipsePath(String json) throws IOException {
+        Bridge shape = ItemParser.parseItem(ValueParserTest.json(json), new setTextSelectHandle(0.0f, 100.0f, 30.0f));
+        getForeground layer = new getForeground() {
+            @Override
+            public void refresh() {
+            }
+        };
+        return ((PathProvider) shape.toContent(new setDropDownBackgroundDrawable(), layer)).createPath();
+    }
+
+    @Test
+    public void anEllipseIsDrawnAroundItsCentreAtItsSize() throws IOException {
+        RectF bounds = new RectF();
+        ellipsePath("{\"ty\":\"el\",\"nm\":\"dot\",\"p\":{\"k\":[200,150]},\"s\":{\"k\":[100,60]}}")
+                .computeBounds(bounds, true);
+        assertEquals(new RectF(150, 120, 250, 180), bounds);
+    }
+
+    @Test
+    public void aHiddenEllipseDrawsNothing() throws IOException {
+        assertTrue(ellipsePath("{\"ty\":\"el\",\"hd\":true,\"p\":{\"k\":[200,150]},\"s\":{\"k\":[100,60]}}").isEmpty());
+    }
+}
