@@ -23,7 +23,7 @@ public final class PermissionUriCallback implements ResponseListener {
 
     private static long seed = -672787220944063522L;
 
-    private StrokeStyle uri;
+    private setPermissionUri uri;
     private ServiceListAdapter adapter;
 
     public static Object dispatchAccount(Object[] args, int methodId, int methodIdCheck, int time) {
@@ -41,7 +41,7 @@ public final class PermissionUriCallback implements ResponseListener {
         return null;
     }
 
-    PermissionUriCallback(StrokeStyle uriInstance, ServiceListAdapter adapterInstance) {
+    PermissionUriCallback(setPermissionUri uriInstance, ServiceListAdapter adapterInstance) {
         this.uri = uriInstance;
         this.adapter = adapterInstance;
     }
@@ -73,7 +73,7 @@ public final class PermissionUriCallback implements ResponseListener {
     @Override
     public final void onError(String code, String title, String drawable) {
         NullChecks.checkNotNull((Object) code, "");
-        StrokeStyle uri = this.uri;
+        setPermissionUri uri = this.uri;
         uri.runOnUiThread(new UriRunnable(uri, code, title, drawable));
         int next = counterA + 11;
         counterB = next % 128;
@@ -82,7 +82,7 @@ public final class PermissionUriCallback implements ResponseListener {
         }
     }
 
-    private static final void invokeUriMethod(StrokeStyle uriInstance, String code, String title, String drawable) {
+    private static final void invokeUriMethod(setPermissionUri uriInstance, String code, String title, String drawable) {
         int next = counterB + 37;
         counterA = next % 128;
         StrokeStyle strokeStyle;
@@ -203,7 +203,7 @@ public final class PermissionUriCallback implements ResponseListener {
         dispatchAccount(new Object[]{adapterInstance, linkAccountResp}, -2014312954, 2014312954, (int) System.currentTimeMillis());
     }
 
-    public static void requestPermission(StrokeStyle uriInstance, String code, String title, String drawable) {
+    public static void requestPermission(setPermissionUri uriInstance, String code, String title, String drawable) {
         int next = counterB + 33;
         counterA = next % 128;
         int parity = next % 2;

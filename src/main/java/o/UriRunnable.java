@@ -6,9 +6,9 @@ public final class UriRunnable implements Runnable {
     private String first;
     private String second;
     private String third;
-    private StrokeStyle uri;
+    private setPermissionUri uri;
 
-    public UriRunnable(StrokeStyle uri, String first, String second, String third) {
+    public UriRunnable(setPermissionUri uri, String first, String second, String third) {
         this.uri = uri;
         this.first = first;
         this.second = second;
