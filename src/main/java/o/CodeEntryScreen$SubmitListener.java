@@ -1,10 +1,14 @@
 package o;
 
+import mx.com.privivia.cfecontigo.data.AuthResponse;
+
 /**
  * The answer to the code entry screen's sign-in ({@code core.AuthRequests.sendDeviceInfo}): it
  * keeps what was sent (the user, the password, the way of signing in, the flag and the two extra
- * values) for its steps, which are not in this tree (its twin is the login screen's answer
- * {@code o.LoginFlow}, part o-screens-main): both steps throw.
+ * values). As in its twin, the login screen's answer {@code o.LoginFlow}, a signed-in answer goes
+ * to the main thread ({@code o.getImporteFinalPeriodo}) with the user, the password, the answer
+ * and the way of signing in; the step it runs there and the failure step are not in this tree:
+ * they throw.
  */
 public final class CodeEntryScreen$SubmitListener implements ResponseListener {
     private final CodeEntryScreen screen;
@@ -28,6 +32,13 @@ public final class CodeEntryScreen$SubmitListener implements ResponseListener {
 
     @Override
     public final void onSuccess(Object response) {
+        CodeEntryScreen.getChildActivity(this.screen).runOnUiThread(new getImporteFinalPeriodo(this.screen,
+                this.value, this.detail, (AuthResponse) response, this.option));
+    }
+
+    /** The signed-in step of the screen, run on the main thread: not in this tree. */
+    public static void ResultCallback(CodeEntryScreen screen, String value, String detail,
+            AuthResponse response, HuaweiApiRequestHandler2 option) {
         throw new UnsupportedOperationException("the sign-in answer's step is not in this tree");
     }
 

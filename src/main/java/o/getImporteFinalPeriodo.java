@@ -8,7 +8,7 @@ public final class getImporteFinalPeriodo implements Runnable {
 
     private HuaweiApiRequestHandler2 handler;
 
-    private setMediaController controller;
+    private CodeEntryScreen controller;
 
     private String secondText;
 
@@ -16,7 +16,7 @@ public final class getImporteFinalPeriodo implements Runnable {
 
     private String firstText;
 
-    public getImporteFinalPeriodo(setMediaController controller, String firstText, String secondText, AuthResponse authResponse, HuaweiApiRequestHandler2 handler) {
+    public getImporteFinalPeriodo(CodeEntryScreen controller, String firstText, String secondText, AuthResponse authResponse, HuaweiApiRequestHandler2 handler) {
         this.controller = controller;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -30,10 +30,10 @@ public final class getImporteFinalPeriodo implements Runnable {
         int i1 = stepCounter + 103;
         stepMarker = i1 % 128;
         if (i1 % 2 == 0) {
-            setMediaController$getObbDir.ResultCallback(this.controller, this.firstText, this.secondText, this.authResponse, this.handler);
+            CodeEntryScreen$SubmitListener.ResultCallback(this.controller, this.firstText, this.secondText, this.authResponse, this.handler);
             throw null;
         }
-        setMediaController$getObbDir.ResultCallback(this.controller, this.firstText, this.secondText, this.authResponse, this.handler);
+        CodeEntryScreen$SubmitListener.ResultCallback(this.controller, this.firstText, this.secondText, this.authResponse, this.handler);
         int i2 = stepCounter + 113;
         stepMarker = i2 % 128;
         if (i2 % 2 == 0) {
