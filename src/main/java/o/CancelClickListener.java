@@ -3,12 +3,12 @@ package o;
 import android.view.View;
 
 /**
- * Forwards every click to LiveCommentEditDialog.cancel with the dialog fixed at construction. The
- * clicked view itself is ignored.
+ * The captcha page's cancel button: forwards every click to CaptchaFragment.close with the page
+ * fixed at construction. The clicked view itself is ignored.
  */
 public final class CancelClickListener implements View.OnClickListener {
     private static int slot = 1;
-    private LiveCommentEditDialog target;
+    private CaptchaFragment target;
     private static int counter;
 
     @Override
@@ -16,14 +16,14 @@ public final class CancelClickListener implements View.OnClickListener {
         int i = 2 % 2;
         slot = (counter + 51) % 128;
         if ((counter + 51) % 2 != 0) {
-            LiveCommentEditDialog.cancel(this.target);
+            CaptchaFragment.close(this.target);
         } else {
-            LiveCommentEditDialog.cancel(this.target);
+            CaptchaFragment.close(this.target);
             ((Object) null).hashCode();
         }
     }
 
-    public CancelClickListener(LiveCommentEditDialog dialog) {
+    public CancelClickListener(CaptchaFragment dialog) {
         this.target = dialog;
     }
 }

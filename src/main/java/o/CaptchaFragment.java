@@ -62,7 +62,7 @@ public final class CaptchaFragment extends BaseFragment {
         captchaView().input.setThreshold(1);
         captchaView().refreshButton.setOnClickListener(new RefreshClickListener(this));
         captchaView().reloadButton.setOnClickListener(new ReloadClickListener(this));
-        captchaView().cancelButton.setOnClickListener(new CaptchaCancelClickListener(this));
+        captchaView().cancelButton.setOnClickListener(new CancelClickListener(this));
         // Only a HostActivity gets the callback; any other activity, or none, is skipped.
         HostActivity host = null;
         Activity activity = getActivity();
