@@ -21,7 +21,7 @@ public final class CompanionClickListener2 implements View.OnClickListener {
         int i2 = i % 2;
         // Every click goes to the static handler with the stored companion; the clicked view
         // itself is never read.
-        VisibleRegionCompanion.handleClick(this.places);
+        VisibleRegionCompanion.cancel(this.places);
         int i3 = flowState + 79;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
