@@ -3,14 +3,14 @@ package core;
 import mx.com.privivia.cfecontigo.data.CardsDto;
 import o.CardResponseHandler;
 import o.NavigationActivity;
-import o.PendingAction;
+import o.setOutlineProvider;
 
 public final class CardsTask implements Runnable {
     private static int counter;
     private static int flag;
     private NavigationActivity listener;
     private CardsDto cards;
-    private PendingAction outlineProvider;
+    private setOutlineProvider<?> outlineProvider;
 
     static {
         CardsTask.flag = 1;
@@ -28,7 +28,7 @@ public final class CardsTask implements Runnable {
         int afterParity = after % 2;
     }
 
-    public CardsTask(NavigationActivity listener, CardsDto cards, PendingAction outlineProvider) {
+    public CardsTask(NavigationActivity listener, CardsDto cards, setOutlineProvider<?> outlineProvider) {
         super();
         this.listener = listener;
         this.cards = cards;

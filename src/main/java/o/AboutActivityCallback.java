@@ -92,9 +92,9 @@ public final class AboutActivityCallback implements ResponseListener {
             }
             socket = null;
         }
-        destroyDrawingCache drawingCache = socket.dispatchDisplayHint;
+        destroyDrawingCache drawingCache = socket.cache;
         setImageAssetsFolder.getDrawableState(drawingCache, "");
-        DialogLauncher.dispatchDisplayHint(drawingCache, str);
+        DrawingCacheBinder.dispatchDisplayHint(drawingCache, str);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class AboutActivityCallback implements ResponseListener {
         int i = 2 % 2;
         setImageAssetsFolder.ResultCallback((Object) str, "");
         AboutActivity aboutActivity = this.activity;
-        aboutActivity.runOnUiThread(new LoadTask(aboutActivity, str));
+        aboutActivity.runOnUiThread(new LoadTask2(aboutActivity, str));
         int i1 = guardB + 43;
         guardA = i1 % 128;
         if (i1 % 2 != 0) {

@@ -16,21 +16,23 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class CardListAdapter
-extends ItemRecycler.ItemAdapter {
+extends RecyclerView.Adapter {
     // Table that methodName reads to rebuild the names of reflected methods.
     private static final byte[] NAME_TABLE = {};
     private static final int CIPHER_KEY = 2023352345;
     private List<mx.com.privivia.cfecontigo.data.CardDto> cards;
     private final GoogleMapOnCircleClickListener host;
-    private final Invokable<Integer, EmptyResult> delegate;
+    private final setAccessibilityDelegate<Integer, EmptyResult> delegate;
     private String label;
 
-    public CardListAdapter(List<mx.com.privivia.cfecontigo.data.CardDto> initialCards, GoogleMapOnCircleClickListener onCallback, String initialLabel, Invokable<? super Integer, EmptyResult> onHolderClick) {
+    public CardListAdapter(List<mx.com.privivia.cfecontigo.data.CardDto> initialCards, GoogleMapOnCircleClickListener onCallback, String initialLabel, setAccessibilityDelegate<? super Integer, EmptyResult> onHolderClick) {
         this.cards = initialCards;
         this.host = onCallback;
         this.label = initialLabel;
-        this.delegate = (Invokable<Integer, EmptyResult>) onHolderClick;
+        this.delegate = (setAccessibilityDelegate<Integer, EmptyResult>) onHolderClick;
     }
 
     // Binds the holder in args[1] at the position in args[2] on the adapter in args[0].
@@ -44,21 +46,21 @@ extends ItemRecycler.ItemAdapter {
         this.cards = list;
         if (list.isEmpty()) {
             GoogleMapOnCircleClickListener googleMapOnCircleClickListener = this.host;
-            StrokeStyle style = googleMapOnCircleClickListener instanceof StrokeStyle ? (StrokeStyle) googleMapOnCircleClickListener : null;
+            NavigationActivity style = googleMapOnCircleClickListener instanceof NavigationActivity ? (NavigationActivity) googleMapOnCircleClickListener : null;
             if (style != null) {
                 style.onListEmptied();
             }
         }
-        this.refreshItems();
+        this.notifyDataSetChanged();
     }
 
     @Override
-    public final ItemRecycler.ItemHolder onCreateViewHolder(ViewGroup viewGroup, int n2) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n2) {
         return this.createHolder(viewGroup);
     }
 
     @Override
-    public final void onBindViewHolder(ItemRecycler.ItemHolder holder, int n2) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int n2) {
         this.bindView((ViewHolder) holder, n2);
     }
 
@@ -207,8 +209,8 @@ extends ItemRecycler.ItemAdapter {
     }
 
     public static final class ViewHolder
-    extends ItemRecycler.ItemHolder {
-        private final Invokable<Integer, EmptyResult> holderDelegate;
+    extends RecyclerView.ViewHolder {
+        private final setAccessibilityDelegate<Integer, EmptyResult> holderDelegate;
         private final TextView titleView;
         private final TextView subtitleView;
         private final ImageView iconView;
@@ -219,9 +221,9 @@ extends ItemRecycler.ItemAdapter {
             return holder.titleView;
         }
 
-        public ViewHolder(View view, Invokable<? super Integer, EmptyResult> onClick) {
+        public ViewHolder(View view, setAccessibilityDelegate<? super Integer, EmptyResult> onClick) {
             super(view);
-            this.holderDelegate = (Invokable<Integer, EmptyResult>) onClick;
+            this.holderDelegate = (setAccessibilityDelegate<Integer, EmptyResult>) onClick;
             this.itemView.setOnClickListener(new ClickDispatcher(this));
             View view2 = view.findViewById(2131361922);
             this.titleView = (TextView)view2;
@@ -242,8 +244,8 @@ extends ItemRecycler.ItemAdapter {
         // Disables the item while the click is handled and re-enables it after a second.
         private static final void disableButton(ViewHolder holder) {
             holder.itemView.setEnabled(false);
-            holder.holderDelegate.call(holder.getBoundPosition());
-            holder.itemView.postDelayed(new ReenableTask(holder), 1000L);
+            holder.holderDelegate.dispatchDisplayHint(holder.getAdapterPosition());
+            holder.itemView.postDelayed(new cleanupLayoutState(holder), 1000L);
         }
 
         private static final void enableButton(ViewHolder holder) {

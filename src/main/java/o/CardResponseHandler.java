@@ -28,7 +28,7 @@ public final class CardResponseHandler implements ResponseListener {
     private static int offsetKey;
     private static byte[] encodedBytes;
     private NavigationActivity activity;
-    private PendingAction<ActionResult> provider;
+    private setOutlineProvider<?> provider;
 
     static {
         nameSeed = 102;
@@ -48,7 +48,7 @@ public final class CardResponseHandler implements ResponseListener {
 
     CardResponseHandler(
             NavigationActivity activity,
-            PendingAction<ActionResult> provider) {
+            setOutlineProvider<?> provider) {
         this.activity = activity;
         this.provider = provider;
     }
@@ -70,11 +70,11 @@ public final class CardResponseHandler implements ResponseListener {
         stepCount = step % 128;
     }
 
-    private static final void handleResponse(NavigationActivity navActivity, CardsDto dto, PendingAction responseListener) {
+    private static final void handleResponse(NavigationActivity navActivity, CardsDto dto, setOutlineProvider<?> responseListener) {
         try {
             NullChecks.requireParameter(navActivity, "");
             NullChecks.requireParameter(dto, "");
-            navActivity.onResponseReceived();
+            navActivity.hideLoading();
             mx.com.privivia.cfecontigo.data.CardDto[] tarjetas = dto.getTarjetas();
             NullChecks.requireValue(tarjetas);
             NavigationActivity.dispatch(new Object[]{navActivity, tarjetas}, 652887683, -652887683,
@@ -82,13 +82,12 @@ public final class CardResponseHandler implements ResponseListener {
             if (responseListener != null) {
                 int step = stepCount + 39;
                 stepParity = step % 128;
-                responseListener.resume();
+                responseListener.cancel();
                 return;
             }
             androidx.navigation.fragment.NavHostFragment fragment = NavigationActivity.getNavHostFragment(navActivity);
-            GraphController navigationView = (GraphController) androidx.navigation.fragment.NavHostFragment.cancel(
-                    new Object[]{fragment}, -530975904, 530975904, System.identityHashCode(fragment));
-            NavigationGraph menu = navigationView.getGraphInflater().inflate(2131755009);
+            androidx.navigation.NavController navigationView = fragment.getNavController();
+            androidx.navigation.NavGraph menu = navigationView.getNavInflater().inflate(2131755009);
             if ((Boolean) NavigationActivity.dispatch(new Object[]{navActivity}, -72871567, 72871569,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2131951797).substring(0, 4)
@@ -119,7 +118,7 @@ public final class CardResponseHandler implements ResponseListener {
     public final void onError(String title, String message, String finalMessage) {
         NullChecks.requireParameter((Object) title, "");
         NavigationActivity currentActivity = activity;
-        currentActivity.runOnUiThread(new ErrorResultTask(currentActivity, title, message, finalMessage));
+        currentActivity.runOnUiThread(new TMXStrongAuthAuthenticationCallback(currentActivity, title, message, finalMessage));
         int step = stepParity + 83;
         stepCount = step % 128;
     }
@@ -129,7 +128,7 @@ public final class CardResponseHandler implements ResponseListener {
         stepParity = step % 128;
         NullChecks.requireParameter(activity, "");
         NullChecks.requireParameter((Object) title, "");
-        activity.onResponseReceived();
+        activity.hideLoading();
         int start = -92 - TextUtils.getTrimmedLength("");
         int offset = TextUtils.indexOf("", '0', 0, 0) + 1919806922;
         float complexToFloat = TypedValue.complexToFloat(0);
@@ -138,8 +137,8 @@ public final class CardResponseHandler implements ResponseListener {
         int seed = -1356733029 + (byte) KeyEvent.getModifierMetaStateMask();
         Object[] label = new Object[1];
         buildName(start, offset, mask, shift, seed, label);
-        activity.setLabel(((String) label[0]).intern());
-        MessagePresenter presenter = (MessagePresenter) activity;
+        activity.setScreenTitle(((String) label[0]).intern());
+        StrokeStyle presenter = (StrokeStyle) activity;
         float complexToFloat1 = TypedValue.complexToFloat(0);
         int start1 = -61 - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1);
         int offset1 = TextUtils.getCapsMode("", 0, 0) + 1919806928;
@@ -149,7 +148,7 @@ public final class CardResponseHandler implements ResponseListener {
         int seed1 = Color.rgb(0, 0, 0) - 1339955826;
         Object[] heading = new Object[1];
         buildName(start1, offset1, mask1, shift1, seed1, heading);
-        MessagePresenter.present(presenter, ((String) heading[0]).intern(), title, message, finalMessage);
+        StrokeStyle.getDrawableState(presenter, ((String) heading[0]).intern(), title, message, finalMessage);
         int next = stepCount + 67;
         stepParity = next % 128;
     }
@@ -357,7 +356,7 @@ public final class CardResponseHandler implements ResponseListener {
         return null;
     }
 
-    public static void dispatchResponse(NavigationActivity activity, CardsDto dto, PendingAction provider) {
+    public static void dispatchResponse(NavigationActivity activity, CardsDto dto, setOutlineProvider<?> provider) {
         int step = stepParity + 77;
         stepCount = step % 128;
         int parity = step % 2;

@@ -3,18 +3,18 @@ package o;
 import android.view.View;
 
 /**
- * Forwards every click to the static onItemClick of the held ItemHolder. The clicked view is
+ * Forwards every click to the static disable of the held card row holder (its click step). The clicked view is
  * ignored.
  */
 public final class ClickDispatcher implements View.OnClickListener {
-    private ItemAdapter.ItemHolder callback;
+    private CardListAdapter.ViewHolder callback;
 
     @Override
     public final void onClick(View it) {
-        ItemAdapter.ItemHolder.onItemClick(callback);
+        CardListAdapter.ViewHolder.disable(callback);
     }
 
-    public ClickDispatcher(ItemAdapter.ItemHolder callback) {
+    public ClickDispatcher(CardListAdapter.ViewHolder callback) {
         super();
         this.callback = callback;
     }

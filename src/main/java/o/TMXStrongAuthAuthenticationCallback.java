@@ -3,7 +3,7 @@ package o;
 public final class TMXStrongAuthAuthenticationCallback implements Runnable {
     private static int flowState;
     private static int flowCounter = 1;
-    private DispatchTarget target;
+    private NavigationActivity target;
     private String firstArg;
     private String secondArg;
     private String thirdArg;
@@ -16,18 +16,18 @@ public final class TMXStrongAuthAuthenticationCallback implements Runnable {
         // Both counters are reduced modulo 128, so they stay between 0 and 127.
         flowState = next % 128;
         if (next % 2 != 0) {
-            ServiceResponseHandler.dispatch(target, firstArg, secondArg, thirdArg);
+            CardResponseHandler.dispatchCancel(target, firstArg, secondArg, thirdArg);
             ((Object) null).hashCode();
             throw null;
         }
         // The three strings go to dispatch in constructor order.
-        ServiceResponseHandler.dispatch(target, firstArg, secondArg, thirdArg);
+        CardResponseHandler.dispatchCancel(target, firstArg, secondArg, thirdArg);
         int following = flowState + 125;
         flowCounter = following % 128;
         int parity = following % 2;
     }
 
-    public TMXStrongAuthAuthenticationCallback(DispatchTarget target, String firstArg, String secondArg,
+    public TMXStrongAuthAuthenticationCallback(NavigationActivity target, String firstArg, String secondArg,
             String thirdArg) {
         this.target = target;
         this.firstArg = firstArg;

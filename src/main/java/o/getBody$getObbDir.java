@@ -378,9 +378,9 @@ public final class getBody$getObbDir implements ResponseListener {
         setImageAssetsFolder.ResultCallback((Object)s2, "");
         setImageAssetsFolder.ResultCallback((Object)s3, "");
         final FragmentActivity activity = body.getActivity();
-        finishActivityFromChild child;
-        if (activity instanceof finishActivityFromChild) {
-            child = (finishActivityFromChild) activity;
+        HostActivity child;
+        if (activity instanceof HostActivity) {
+            child = (HostActivity) activity;
         } else {
             child = null;
         }
@@ -417,16 +417,16 @@ public final class getBody$getObbDir implements ResponseListener {
         stateA = n2 % 128;
         if (n2 % 2 == 0) {
             final NavController caps = Navigation.findNavController(view);
-            final setOpenParams.dispatchDisplayHint companion = setOpenParams.getDrawableState;
+            final BundleParams.Factory companion = BundleParams.INSTANCE;
             from.getDrawableState(caps,
-                    setOpenParams.dispatchDisplayHint.dispatchDisplayHint(getBody.getDrawableState(body)
+                    BundleParams.Factory.create(getBody.getDrawableState(body)
                     .getDrawableState(), s2));
             return;
         }
         final NavController caps = Navigation.findNavController(view);
-        final setOpenParams.dispatchDisplayHint companion = setOpenParams.getDrawableState;
+        final BundleParams.Factory companion = BundleParams.INSTANCE;
         from.getDrawableState(caps,
-                setOpenParams.dispatchDisplayHint.dispatchDisplayHint(getBody.getDrawableState(body).getDrawableState(),
+                BundleParams.Factory.create(getBody.getDrawableState(body).getDrawableState(),
                 s2));
         ((Object) null).hashCode();
         throw null;
@@ -497,9 +497,9 @@ public final class getBody$getObbDir implements ResponseListener {
             setImageAssetsFolder.ResultCallback(view, "");
             setImageAssetsFolder.ResultCallback((Object) s, "");
             final FragmentActivity activity = body.getActivity();
-            finishActivityFromChild child;
-            if (activity instanceof finishActivityFromChild) {
-                child = (finishActivityFromChild) activity;
+            HostActivity child;
+            if (activity instanceof HostActivity) {
+                child = (HostActivity) activity;
             } else {
                 child = null;
             }
@@ -510,9 +510,9 @@ public final class getBody$getObbDir implements ResponseListener {
                 child.shouldUpRecreateTask();
             }
             final NavController caps = Navigation.findNavController(view);
-            final setOpenParams.dispatchDisplayHint companion = setOpenParams.getDrawableState;
+            final BundleParams.Factory companion = BundleParams.INSTANCE;
             from.getDrawableState(caps,
-                    setOpenParams.dispatchDisplayHint.dispatchDisplayHint(getBody.getDrawableState(body)
+                    BundleParams.Factory.create(getBody.getDrawableState(body)
                     .getDrawableState(), s));
             final int n3 = stateB + 123;
             stateA = n3 % 128;
@@ -525,7 +525,7 @@ public final class getBody$getObbDir implements ResponseListener {
         setImageAssetsFolder.ResultCallback(body, "");
         setImageAssetsFolder.ResultCallback(view, "");
         setImageAssetsFolder.ResultCallback((Object) s, "");
-        final boolean isChild = body.getActivity() instanceof finishActivityFromChild;
+        final boolean isChild = body.getActivity() instanceof HostActivity;
         ((Object) null).hashCode();
         throw null;
     }

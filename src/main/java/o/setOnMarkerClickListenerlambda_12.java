@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Runnable that calls AboutActivity$getObbDir.getObbDir with the activity and label captured at
+ * Runnable that calls AboutActivityCallback.verify (the answer's success step) with the activity and label captured at
  * construction.
  */
 public final class setOnMarkerClickListenerlambda_12 implements Runnable {
@@ -16,7 +16,7 @@ public final class setOnMarkerClickListenerlambda_12 implements Runnable {
         int i2 = sequenceCheck + 13;
         sequenceIndex = i2 % 128;
         int i3 = i2 % 2;
-        AboutActivity$getObbDir.getObbDir(this.activity, this.label);
+        AboutActivityCallback.verify(this.activity, this.label);
         int i4 = sequenceIndex + 35;
         sequenceCheck = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,11 +1,11 @@
 package o;
 
 /**
- * Runnable that calls AboutActivityTasks.load with the activity and key captured at construction;
+ * Runnable that calls AboutActivityCallback.show with the activity and key captured at construction;
  * the key is passed as given.
  */
-public final class LoadTask implements Runnable {
-    public LoadTask(AboutActivity about, String key) {
+public final class LoadTask2 implements Runnable {
+    public LoadTask2(AboutActivity about, String key) {
         this.about = about;
         this.key = key;
     }
@@ -15,7 +15,7 @@ public final class LoadTask implements Runnable {
         int i = (stateA + 59) % 128;
         stateB = i;
         int i2 = i % 2;
-        AboutActivityTasks.load(this.about, this.key);
+        AboutActivityCallback.show(this.about, this.key);
         int i3 = (stateB + 31) % 128;
         stateA = i3;
         if (i3 % 2 == 0) {
