@@ -3,27 +3,31 @@ package common;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
+import o.BufferSink;
+import o.ImmutableBytes;
+import o.RawSink;
 import o.RuntimeExecutionException;
+import o.canResolveLayoutDirection;
 
 /**
  * Buffers writes in a DataBuffer and forwards them to the wrapped DataSink. Each write ends with
  * emit, so only what the buffer reports as emittable goes down at once. The rest waits for a later
  * emit, flush or close.
  */
-public final class DefaultBufferedDataSink implements BufferedDataSink {
+public final class DefaultBufferedDataSink implements BufferSink {
     private boolean closed;
-    private DataSink sink;
-    private DataBuffer buffer;
+    private RawSink sink;
+    private canResolveLayoutDirection buffer;
 
-    public DefaultBufferedDataSink(DataSink sink) {
+    public DefaultBufferedDataSink(RawSink sink) {
         // The sink must be non-null. The buffer starts empty and belongs to this object.
         ParamChecks.checkNotNull((Object) sink, "");
         this.sink = sink;
-        this.buffer = new DataBuffer();
+        this.buffer = new canResolveLayoutDirection();
     }
 
     @Override
-    public final DataBuffer buffer() {
+    public final canResolveLayoutDirection buffer() {
         return this.buffer;
     }
 
@@ -36,7 +40,7 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
         ParamChecks.checkNotNull(source, "");
         if (!(this.closed)) {
             try {
-                DataBuffer target = this.buffer;
+                canResolveLayoutDirection target = this.buffer;
                 int written = target.write(source);
                 emit();
                 return written;
@@ -55,7 +59,7 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
     }
 
     @Override
-    public final void write(DataBuffer source, long byteCount) throws IOException {
+    public final void getObbDir(canResolveLayoutDirection source, long byteCount) throws IOException {
         Throwable error;
         ParamChecks.checkNotNull((Object) source, "");
         if (!(this.closed)) {
@@ -72,12 +76,12 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
     }
 
     @Override
-    public final BufferedDataSink write(ByteSequence bytes) throws IOException {
+    public final BufferSink write(ImmutableBytes bytes) throws IOException {
         Throwable error;
         ParamChecks.checkNotNull((Object) bytes, "");
         if (!(this.closed)) {
             try {
-                DataBuffer target = this.buffer;
+                canResolveLayoutDirection target = this.buffer;
                 ParamChecks.checkNotNull((Object) bytes, "");
                 bytes.copyTo(target, 0, bytes.size());
                 return emit();
@@ -90,12 +94,12 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
     }
 
     @Override
-    public final BufferedDataSink writeString(String text) throws IOException {
+    public final BufferSink writeString(String text) throws IOException {
         Throwable error;
         ParamChecks.checkNotNull((Object) text, "");
         if (!(this.closed)) {
             try {
-                DataBuffer target = this.buffer;
+                canResolveLayoutDirection target = this.buffer;
                 ParamChecks.checkNotNull((Object) text, "");
                 target.writeString(text, 0, text.length());
                 return emit();
@@ -108,7 +112,7 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
     }
 
     @Override
-    public final BufferedDataSink writeString(String text, int beginIndex, int endIndex) throws IOException {
+    public final BufferSink writeString(String text, int beginIndex, int endIndex) throws IOException {
         Throwable error;
         ParamChecks.checkNotNull((Object) text, "");
         if (!(this.closed)) {
@@ -124,14 +128,14 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
     }
 
     @Override
-    public final BufferedDataSink write(byte[] source) throws IOException {
+    public final BufferSink write(byte[] source) throws IOException {
         Throwable error;
         ParamChecks.checkNotNull((Object) source, "");
         if (!(this.closed)) {
             try {
-                DataBuffer target = this.buffer;
+                canResolveLayoutDirection target = this.buffer;
                 ParamChecks.checkNotNull((Object) source, "");
-                target.write(source, 0, source.length);
+                target.cancel(source, 0, source.length);
                 return emit();
             } catch (Throwable th) {
                 error = th;
@@ -142,12 +146,12 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
     }
 
     @Override
-    public final BufferedDataSink write(byte[] source, int offset, int byteCount) throws IOException {
+    public final BufferSink write(byte[] source, int offset, int byteCount) throws IOException {
         Throwable error;
         ParamChecks.checkNotNull((Object) source, "");
         if (!(this.closed)) {
             try {
-                this.buffer.write(source, offset, byteCount);
+                this.buffer.cancel(source, offset, byteCount);
                 return emit();
             } catch (Throwable th) {
                 error = th;
@@ -158,11 +162,11 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
     }
 
     @Override
-    public final BufferedDataSink writeByte(int value) throws IOException {
+    public final BufferSink writeByte(int value) throws IOException {
         Throwable error;
         if (!(this.closed)) {
             try {
-                this.buffer.writeByte(value);
+                this.buffer.cancel(value);
                 return emit();
             } catch (Throwable th) {
                 error = th;
@@ -173,7 +177,7 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
     }
 
     @Override
-    public final BufferedDataSink writeShort(int value) throws IOException {
+    public final BufferSink writeShort(int value) throws IOException {
         Throwable error;
         if (!(this.closed)) {
             try {
@@ -188,7 +192,7 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
     }
 
     @Override
-    public final BufferedDataSink writeInt(int value) throws IOException {
+    public final BufferSink writeInt(int value) throws IOException {
         Throwable error;
         if (!(this.closed)) {
             try {
@@ -203,7 +207,7 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
     }
 
     @Override
-    public final BufferedDataSink writeLong(long value) throws IOException {
+    public final BufferSink writeLong(long value) throws IOException {
         Throwable error;
         if (!(this.closed)) {
             try {
@@ -218,7 +222,7 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
     }
 
     @Override
-    public final BufferedDataSink writeDecimalLong(long value) throws IOException {
+    public final BufferSink writeDecimalLong(long value) throws IOException {
         Throwable error;
         if (!(this.closed)) {
             try {
@@ -233,7 +237,7 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
     }
 
     @Override
-    public final BufferedDataSink emit() throws IOException {
+    public final BufferSink emit() throws IOException {
         Throwable error;
         if (!(this.closed)) {
             try {
@@ -241,7 +245,7 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
                 // writes stay buffered.
                 long byteCount = this.buffer.emittableByteCount();
                 if (byteCount > 0) {
-                    this.sink.write(this.buffer, byteCount);
+                    this.sink.getObbDir(this.buffer, byteCount);
                 }
                 return this;
             } catch (Throwable th) {
@@ -260,10 +264,10 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
             try {
                 // Unlike emit, this pushes the whole buffer, including bytes emit held back,
                 // before flushing the sink.
-                if (this.buffer.size > 0) {
-                    DataSink target = this.sink;
-                    DataBuffer source = this.buffer;
-                    target.write(source, source.size);
+                if (this.buffer.size() > 0) {
+                    RawSink target = this.sink;
+                    canResolveLayoutDirection source = this.buffer;
+                    target.getObbDir(source, source.size());
                 }
                 this.sink.flush();
                 return;
@@ -284,10 +288,10 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
                 Throwable error = null;
                 // The sink is still closed even if writing the buffer fails.
                 try {
-                    if (this.buffer.size > 0) {
-                        DataSink sink = this.sink;
-                        DataBuffer buffer = this.buffer;
-                        sink.write(buffer, buffer.size);
+                    if (this.buffer.size() > 0) {
+                        RawSink sink = this.sink;
+                        canResolveLayoutDirection buffer = this.buffer;
+                        sink.getObbDir(buffer, buffer.size());
                     }
                 } catch (Throwable th) {
                     error = th;
@@ -319,8 +323,8 @@ public final class DefaultBufferedDataSink implements BufferedDataSink {
      * The timeout is the wrapped sink's; this class adds none of its own.
      */
     @Override
-    public final RuntimeExecutionException timeout() {
-        return this.sink.timeout();
+    public final RuntimeExecutionException ResultCallback() {
+        return this.sink.ResultCallback();
     }
 
     /**

@@ -30,11 +30,12 @@ public interface BufferSink extends RawSink, WritableByteChannel {
 
     BufferSink writeInt(int value) throws IOException;
 
-    BufferSink writeIntLe(int value) throws IOException;
+    BufferSink writeShort(int value) throws IOException;
 
     BufferSink writeLong(long value) throws IOException;
 
     BufferSink writeString(String string, int beginIndex, int endIndex) throws IOException;
 
-    BufferSink writeUtf8(String string) throws IOException;
+    /** Writes the string as UTF-8. */
+    BufferSink writeString(String string) throws IOException;
 }

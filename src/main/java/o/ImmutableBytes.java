@@ -54,6 +54,11 @@ public final class ImmutableBytes {
         return this.data.length;
     }
 
+    /** Appends byteCount of these bytes, from offset, to buffer. */
+    public void copyTo(canResolveLayoutDirection buffer, int offset, int byteCount) {
+        buffer.cancel(this.data, offset, byteCount);
+    }
+
     public byte[] toByteArray() {
         return this.data.clone();
     }
