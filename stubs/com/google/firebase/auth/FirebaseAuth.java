@@ -24,6 +24,11 @@ public abstract class FirebaseAuth {
         this.app = Preconditions.checkNotNull(app);
     }
 
+    /** The default app's instance (the app's component, which FirebaseAuthRegistrar registers). */
+    public static FirebaseAuth getInstance() {
+        return FirebaseApp.getInstance().get(FirebaseAuth.class);
+    }
+
     /** The listeners to tell of a change of user (the copies' name for it). */
     public static List<getDrawableState> cancel(FirebaseAuth auth) {
         return auth.listeners;
