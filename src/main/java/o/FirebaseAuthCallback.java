@@ -13,7 +13,7 @@ public final class FirebaseAuthCallback implements AuthProviderInterface {
     }
 
     @Override
-    public final void handleStatus(Status status) {
+    public final void onResult(Status status) {
         if (status.getStatusCode() != 17011 && status.getStatusCode() != 17021 && status.getStatusCode() != 17005
                 && status.getStatusCode() != 17091) {
             return;
@@ -22,10 +22,10 @@ public final class FirebaseAuthCallback implements AuthProviderInterface {
     }
 
     @Override
-    public final void handleResponse(zzwq response, AuthUser user) {
+    public final void handleResponse(zzwq response, AuthCredential user) {
         Preconditions.checkNotNull(response);
         Preconditions.checkNotNull(user);
-        user.update(response);
+        user.setProto(response);
         FirebaseAuth.getDrawableState(this.auth, user, response, true, true);
     }
 }

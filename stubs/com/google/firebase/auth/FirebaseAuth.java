@@ -5,11 +5,14 @@
 package com.google.firebase.auth;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.inject.Provider;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import o.AuthCredential;
 
 public abstract class FirebaseAuth {
     /** A listener told when the signed-in user changes (the copies read no member of it). */
@@ -27,6 +30,19 @@ public abstract class FirebaseAuth {
     /** The default app's instance (the app's component, which FirebaseAuthRegistrar registers). */
     public static FirebaseAuth getInstance() {
         return FirebaseApp.getInstance().get(FirebaseAuth.class);
+    }
+
+    /** Signs the current user out (the copies' name for it): no one is signed in here. */
+    public void cancel() {
+    }
+
+    /**
+     * Makes a user the current one with its new token (the copies' name for it): no one signs in
+     * through Firebase here, so it fails.
+     */
+    public static void getDrawableState(FirebaseAuth auth, AuthCredential user, zzwq response, boolean save,
+            boolean notify) {
+        throw new UnsupportedOperationException("nobody signs in through Firebase Authentication here");
     }
 
     /** The listeners to tell of a change of user (the copies' name for it). */
