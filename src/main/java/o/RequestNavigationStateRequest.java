@@ -11,6 +11,11 @@ import android.view.View;
 
 import java.io.PrintWriter;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Wraps a context, handler and activity. Activities and intent senders can be started through it
  * only with requestCode -1.
@@ -25,7 +30,8 @@ public abstract class RequestNavigationStateRequest<E> extends BatchResult {
     private final Handler handler;
     private final Activity activity;
 
-    final HostManager delegate = new HostManagerImpl();
+    final FragmentManager delegate = new FragmentManager() {
+    };
 
     /**
      * The args array must follow the order that startActivityInternal unpacks.
@@ -88,7 +94,7 @@ public abstract class RequestNavigationStateRequest<E> extends BatchResult {
         // Expected order: request, fragment, intent, requestCode as a Number, options Bundle. Any
         // other order fails with ClassCastException.
         RequestNavigationStateRequest request = (RequestNavigationStateRequest) args[0];
-        HostedFragment fragment = (HostedFragment) args[1];
+        Fragment fragment = (Fragment) args[1];
         Intent intent = (Intent) args[2];
         int requestCode = ((Number) args[3]).intValue();
         Bundle options = (Bundle) args[4];
@@ -106,7 +112,7 @@ public abstract class RequestNavigationStateRequest<E> extends BatchResult {
             }
             // Only the stored context, the intent and the options reach the start call. The
             // fragment is unpacked but not passed on.
-            ContextHelper.startActivity(request.context, intent, options);
+            ContextCompat.startActivity(request.context, intent, options);
             int i2 = sIndex + 13;
             sSeed = i2 % 128;
             if (i2 % 2 == 0) {
@@ -119,7 +125,7 @@ public abstract class RequestNavigationStateRequest<E> extends BatchResult {
         throw new IllegalStateException("Starting activity with a requestCode requires a FragmentActivity host");
     }
 
-    public final void sendStartActivity(HostedFragment handler, Intent intent, int what,
+    public final void sendStartActivity(Fragment handler, Intent intent, int what,
                                         Bundle bundle) {
         dispatch(new Object[] { this, handler, intent, what, bundle }, 1520836063, -1520836063, what);
     }
@@ -196,7 +202,7 @@ public abstract class RequestNavigationStateRequest<E> extends BatchResult {
         if (requestCode != -1) {
             throw new IllegalStateException("Starting intent sender with a requestCode requires a FragmentActivity host");
         }
-        ActivityHelper.startIntentSenderForResult(activity, sender, requestCode, intent, flagsMask, flagsValues, extraFlags, bundle);
+        ActivityCompat.startIntentSenderForResult(activity, sender, requestCode, intent, flagsMask, flagsValues, extraFlags, bundle);
         int i6 = sIndex + 65;
         sSeed = i6 % 128;
         if (i6 % 2 == 0) {

@@ -10,8 +10,13 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import androidx.biometric.BiometricManager;
+import androidx.fragment.app.FragmentManager;
+
 /**
- * Shows a prompt dialog unless the stored flag is set; the dialog tag is decrypted at runtime.
+ * Offers biometric sign-in: shows the biometric sign-in dialog (AuthDialogFragment) when the device
+ * can authenticate with a strong biometric (BiometricManager answers 0); the dialog tag is
+ * decrypted at runtime.
  */
 public final class StringDecryptor2 {
     private static final byte[] tableBytes = {};
@@ -32,22 +37,22 @@ public final class StringDecryptor2 {
         flagCounter = step % 128;
         if (step % 2 == 0) {
             NullChecks.checkParameterNotNull(activity, "");
-            SafeFlag safe = SafeFlag.from((Context) activity);
+            BiometricManager safe = BiometricManager.from((Context) activity);
             NullChecks.checkValueNotNull(safe, "");
-            if (safe.getFlag(35) != 0) {
+            if (safe.canAuthenticate(35) != 0) {
                 return;
             }
         } else {
             NullChecks.checkParameterNotNull(activity, "");
-            SafeFlag safe = SafeFlag.from((Context) activity);
+            BiometricManager safe = BiometricManager.from((Context) activity);
             NullChecks.checkValueNotNull(safe, "");
-            if (safe.getFlag(15) != 0) {
+            if (safe.canAuthenticate(15) != 0) {
                 return;
             }
         }
 
-        BaseDialog dialog = new PromptDialog();
-        DialogManager manager = activity.getDialogManager();
+        BaseBindingDialogFragment dialog = new AuthDialogFragment();
+        FragmentManager manager = activity.uniqueCode();
         NullChecks.checkValueNotNull(manager, "");
         int length = 5 - ExpandableListView.getPackedPositionChild(0L);
         char[] encrypted = {};
