@@ -229,7 +229,7 @@ public final class HmsInstanceId extends isInputMethodTarget {
             }
             binding5 = null;
         }
-        binding5.ResultCallback.setOnClickListener(new CardType(fragment));
+        binding5.ResultCallback.setOnClickListener(new sha1Base32Encode(fragment));
         return null;
     }
 

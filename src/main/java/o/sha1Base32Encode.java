@@ -3,16 +3,16 @@ package o;
 import android.view.View;
 
 /**
- * Click listener that ignores the clicked view and passes only its owner to
- * ClickActionOwner.getObbDir.
+ * The service info page's button listener: ignores the clicked view and passes only its page to
+ * HmsInstanceId.getObbDir (which opens the next screen).
  */
 public final class sha1Base32Encode implements View.OnClickListener {
     private static int index = 1;
     private static int state;
 
-    private ClickActionOwner owner;
+    private HmsInstanceId owner;
 
-    public sha1Base32Encode(ClickActionOwner owner) {
+    public sha1Base32Encode(HmsInstanceId owner) {
         this.owner = owner;
     }
 
@@ -23,7 +23,7 @@ public final class sha1Base32Encode implements View.OnClickListener {
         index = next % 128;
         int mode2 = next % 2;
 
-        ClickActionOwner.getObbDir(owner);
+        HmsInstanceId.getObbDir(owner);
 
         int updated = index + 1;
         state = updated % 128;
