@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Dimension node whose type follows the run passed in.
  */
-class DimensionNode extends DependencyNode {
+class DimensionNode extends getHmsVersionCode {
     // Counters for the parity checks spread through the methods.
     private static int state;
     private static int seed = 1;
@@ -15,7 +15,7 @@ class DimensionNode extends DependencyNode {
         super(gmsLogger);
         // Any run other than a HorizontalRun, null included, makes this a vertical dimension.
         if (gmsLogger instanceof HorizontalRun) {
-            this.type = DependencyNode.Type.HORIZONTAL_DIMENSION;
+            this.type = getHmsVersionCode.Type.HORIZONTAL_DIMENSION;
             int i = seed + 61;
             state = i % 128;
             if (i % 2 != 0) {
@@ -24,7 +24,7 @@ class DimensionNode extends DependencyNode {
             }
             return;
         }
-        this.type = DependencyNode.Type.VERTICAL_DIMENSION;
+        this.type = getHmsVersionCode.Type.VERTICAL_DIMENSION;
         int i = state + 89;
         seed = i % 128;
         if (i % 2 == 0) {
