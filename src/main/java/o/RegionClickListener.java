@@ -9,11 +9,11 @@ import android.view.View;
     public final class RegionClickListener implements View.OnClickListener {
         private static int countA = 0;
         private static int countB = 1;
-        private ResponseController companion;
-        private ResponseActions.Callback callback;
+        private VisibleRegionCompanion companion;
+        private Holders.ObjectHolder callback;
         private mx.com.privivia.cfecontigo.data.ServiceResponse response;
 
-    public RegionClickListener(ResponseController controller, ResponseActions.Callback callback, mx.com.privivia.cfecontigo.data.ServiceResponse serviceResponse) {
+    public RegionClickListener(VisibleRegionCompanion controller, Holders.ObjectHolder callback, mx.com.privivia.cfecontigo.data.ServiceResponse serviceResponse) {
         this.companion = controller;
         this.callback = callback;
         this.response = serviceResponse;
@@ -28,7 +28,7 @@ import android.view.View;
         int i4 = i3 % 2;
         // The clicked View is not used. The three captured values go in controller, callback,
         // response order, and the time-based last argument does not affect the outcome.
-        ResponseController$ClickHandler.dispatch(new Object[]{this.companion, this.callback, this.response}, -1829389735, 1829389736, (int) System.currentTimeMillis());
+        VisibleRegionCompanion$ResultCallback.dispatch(new Object[]{this.companion, this.callback, this.response}, -1829389735, 1829389736, (int) System.currentTimeMillis());
         int i5 = countA + 85;
         countB = i5 % 128;
         int i6 = i5 % 2;

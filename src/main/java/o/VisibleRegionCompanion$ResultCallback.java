@@ -38,6 +38,16 @@ public final class VisibleRegionCompanion$ResultCallback implements ResponseList
     }
 
     /**
+     * The outages page's step for the button that {@link RegionClickListener} serves (args: the
+     * page, the shared variable, the service's answer).
+     *
+     * @throws UnsupportedOperationException always: the page's code for it is not in this tree
+     */
+    public static Object dispatch(Object[] args, int key, int mask, int seed) {
+        throw new UnsupportedOperationException("the outages page's button step is not in this tree");
+    }
+
+    /**
      * The outages page's step with the service's answer.
      *
      * @throws UnsupportedOperationException always: the page's code for it is not in this tree
