@@ -1,22 +1,27 @@
 package app;
 
-import o.ParseContext;
+import o.AnimatedColor;
+import o.ApiCallFactory;
+import o.IntegerAnimatableValue;
+import o.hasApi;
+import o.removeAll;
+import o.setTextSelectHandle;
 
 import android.graphics.Path;
 
 import java.io.IOException;
 import java.util.Collections;
 
-final class FillShapeParser {
+public final class FillShapeParser {
    // Obfuscation counters.
    private static int opaqueState = 0;
    private static int opaqueSeed = 1;
    /**
-    * selectName returns the position in this list, and parse branches on it: 0 name, 1 color, 2
-    * opacity, 3 fillEnabled, 4 fill rule, 5 hidden. Reordering the keys changes which field each
+    * The name selection (cancel) returns the position in this list, and parse branches on it: 0
+    * name, 1 color, 2 opacity, 3 fillEnabled, 4 fill rule, 5 hidden. Reordering the keys changes which field each
     * value lands in.
     */
-   private static final JsonTokenReader.Options options = JsonTokenReader.Options.of("nm", "c", "o", "fillEnabled", "r", "hd");
+   private static final removeAll.getObbDir options = removeAll.getObbDir.dispatchDisplayHint("nm", "c", "o", "fillEnabled", "r", "hd");
 
    static {
       int next = opaqueState + 75;
@@ -28,18 +33,18 @@ final class FillShapeParser {
     * Reads one fill object. A key that never appears keeps the default set below, so an empty
     * object still yields a FillShape.
     */
-   static FillShape parse(JsonTokenReader reader, ParseContext context) throws IOException {
+   public static FillShape parse(removeAll reader, setTextSelectHandle context) throws IOException {
       int ignored = 2 % 2;
       boolean fillEnabled = false;
       boolean hidden = false;
       // The default rule 1 maps to WINDING further down.
       int fillTypeValue = 1;
-      Backdrop opacity = null;
+      IntegerAnimatableValue opacity = null;
       String name = null;
-      ColorValue color = null;
+      AnimatedColor color = null;
 
-      while (reader.hasNext()) {
-         int index = reader.selectName(options);
+      while (reader.mapCheck()) {
+         int index = reader.cancel(options);
          if (index != 0) {
             int state = opaqueState;
             int next = state + 121;
@@ -58,18 +63,18 @@ final class FillShapeParser {
                            opaqueState = seed % 128;
                            if (seed % 2 != 0) {
                               reader.skipName();
-                              reader.skipValue();
+                              reader.initSafeBrowsing();
                               throw null;
                            }
 
                            // Unrecognised keys drop both name and value so the reader stays
                            // positioned on the next key.
                            reader.skipName();
-                           reader.skipValue();
+                           reader.initSafeBrowsing();
                            continue;
                         }
 
-                        hidden = reader.readBoolean();
+                        hidden = reader.uuuhhuhhhhuu();
                         continue;
                      }
 
@@ -77,24 +82,24 @@ final class FillShapeParser {
                      continue;
                   }
 
-                  fillEnabled = reader.readBoolean();
+                  fillEnabled = reader.uuuhhuhhhhuu();
                   continue;
                }
 
-               opacity = ValueParser.parseIntegerValue(reader, context);
+               opacity = ApiCallFactory.newBackdrop(reader, context);
                continue;
             }
 
-            color = ValueParser.parseColor(reader, context);
+            color = ApiCallFactory.newItemCall(reader, context);
             continue;
          }
 
-         name = reader.nextString();
+         name = reader.setMaxEms();
       }
 
       // A missing "o" becomes a constant opacity: one frame holding 100.
-      Backdrop resolvedOpacity = opacity == null
-            ? new Backdrop(Collections.singletonList(new ValueFrame<>(Integer.valueOf(100))))
+      IntegerAnimatableValue resolvedOpacity = opacity == null
+            ? new IntegerAnimatableValue(Collections.singletonList(new hasApi<>(Integer.valueOf(100))))
             : opacity;
 
       Path.FillType fillType;

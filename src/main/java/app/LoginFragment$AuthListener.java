@@ -1,9 +1,26 @@
 package app;
 
+import o.AccountActivity;
+import o.ActionDialogFragment;
+import o.AttributesUiAction;
+import o.AuthCallTask;
+import o.DialogResponseCallback;
+import o.FormValidation;
+import o.Holders;
 import o.HostActivity;
+import o.HuaweiApiRequestHandler2;
+import o.LoginOptionsDialog;
+import o.MessageDialogFragment;
 import o.ResponseListener;
+import o.StreetLifecycleDelegate;
+import o.StringResultHandler;
+import o.VoidResult;
+import o.setAccessibilityDelegate;
+import o.setCustomAttributes;
+import o.setOutlineProvider;
+import o.setProductId;
 
-import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.FragmentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,6 +47,7 @@ import java.lang.reflect.Method;
 import java.util.Objects;
 
 import mx.com.privivia.cfecontigo.data.AuthResponse;
+import support.MainMenuActivity;
 
 /**
  * Receives the result of a login request and either completes the login or
@@ -49,10 +67,10 @@ public final class LoginFragment$AuthListener implements ResponseListener {
     private static char secondAddKey;
     private static char firstAddKey;
     private static char firstMixKey;
-    private LoginFragment fragment;
+    private setCustomAttributes fragment;
     private String username;
     private String password;
-    private LoginMode loginMode;
+    private HuaweiApiRequestHandler2 loginMode;
     private boolean canRetry;
     private String loginData;
     private String loginExtra;
@@ -379,8 +397,8 @@ public final class LoginFragment$AuthListener implements ResponseListener {
         }
     }
 
-    LoginFragment$AuthListener(LoginFragment fragment, String username, String password,
-            LoginMode loginMode, boolean canRetry, String loginData, String loginExtra) {
+    LoginFragment$AuthListener(setCustomAttributes fragment, String username, String password,
+            HuaweiApiRequestHandler2 loginMode, boolean canRetry, String loginData, String loginExtra) {
         this.fragment = fragment;
         this.username = username;
         this.password = password;
@@ -404,7 +422,7 @@ public final class LoginFragment$AuthListener implements ResponseListener {
 
     private void handleSuccess(AuthResponse response) {
         int remainder = 2 % 2;
-        LoginFragment.hostActivity(fragment)
+        setCustomAttributes.requireLoginActivity(fragment)
                 .runOnUiThread(new AuthCallTask(fragment, username, password, response,
                 loginMode));
         int tick = callCount + 61;
@@ -414,14 +432,14 @@ public final class LoginFragment$AuthListener implements ResponseListener {
         }
     }
 
-    private static final void completeLogin(LoginFragment fragment, String username, String password,
-            AuthResponse response, LoginMode loginMode) {
+    private static final void completeLogin(setCustomAttributes fragment, String username, String password,
+            AuthResponse response, HuaweiApiRequestHandler2 loginMode) {
         try {
             int remainder = 2 % 2;
             int tick = callCount + 93;
             callTicks = tick % 128;
             int parity = tick % 2;
-            Context context = (Context) LoginFragment.hostActivity(fragment);
+            Context context = (Context) setCustomAttributes.requireLoginActivity(fragment);
             Throwable failure;
             prefs: {
                 SharedPreferences preferences;
@@ -447,7 +465,7 @@ public final class LoginFragment$AuthListener implements ResponseListener {
                 Object[] stringPrefKey = new Object[1];
                 decodeInts(stringPrefKeyLength, stringPrefKeyData, stringPrefKey);
                 editor.putString(((String) stringPrefKey[0]).intern(), response.getAccess_token());
-                if (loginMode != LoginMode.STANDARD) {
+                if (loginMode != HuaweiApiRequestHandler2.FIRST) {
                     int modeTick = callCount + 81;
                     callTicks = modeTick % 128;
                     int modeParity = modeTick % 2;
@@ -462,7 +480,7 @@ public final class LoginFragment$AuthListener implements ResponseListener {
                     decodeChars(falseFlagKeyLength, falseFlagKeyData, falseFlagKey);
                     editor.putBoolean(((String) falseFlagKey[0]).intern(), false);
                 } else {
-                    HostActivity activity = fragment.requireActivity();
+                    HostActivity activity = setCustomAttributes.requireLoginActivity(fragment);
                     Context activityContext = (Context) activity;
                     SharedPreferences activityPreferences;
                     try {
@@ -530,8 +548,8 @@ public final class LoginFragment$AuthListener implements ResponseListener {
                     failure = thrown;
                     break prefs;
                 }
-                LoginFragment.hostActivity(fragment).hideProgress();
-                Intent intent = new Intent((Context) fragment.getActivity(), MainActivity.class);
+                setCustomAttributes.requireLoginActivity(fragment).hideLoading();
+                Intent intent = new Intent((Context) fragment.getActivity(), MainMenuActivity.class);
                 float maxVolume1 = AudioTrack.getMaxVolume();
                 int firstExtraKeyLength = (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1) + 4;
                 char[] firstExtraKeyData = {};
@@ -572,7 +590,7 @@ public final class LoginFragment$AuthListener implements ResponseListener {
     @Override
     public final void onError(String message, String errorCode, String errorDetail) {
         int remainder = 2 % 2;
-        LoginFragment.hostActivity(fragment)
+        setCustomAttributes.requireLoginActivity(fragment)
                 .runOnUiThread(new AuthErrorTask(errorCode, errorDetail, fragment, canRetry, username, password,
                 loginData, loginExtra, loginMode, message));
         int tick = callTicks + 39;
@@ -580,8 +598,8 @@ public final class LoginFragment$AuthListener implements ResponseListener {
         int parity = tick % 2;
     }
 
-    private static final void handleError(String errorCode, String errorDetail, LoginFragment fragment, boolean canRetry,
-            String username, String password, String loginData, String loginExtra, LoginMode loginMode, String message) {
+    private static final void handleError(String errorCode, String errorDetail, setCustomAttributes fragment, boolean canRetry,
+            String username, String password, String loginData, String loginExtra, HuaweiApiRequestHandler2 loginMode, String message) {
         int remainder = 2 % 2;
         noCode: {
             if (errorCode == null) {
@@ -604,7 +622,7 @@ public final class LoginFragment$AuthListener implements ResponseListener {
                         break noCode;
                     }
                 }
-                LoginFragment.hostActivity(fragment).handleMissingCode();
+                setCustomAttributes.requireLoginActivity(fragment).handleMissingCode();
                 int endTick = callTicks + 25;
                 callCount = endTick % 128;
                 int parity = endTick % 2;
@@ -617,7 +635,7 @@ public final class LoginFragment$AuthListener implements ResponseListener {
             Object[] retryCode = new Object[1];
             decodeChars(retryCodeLength, retryCodeData, retryCode);
             if (Objects.equals(errorCode, ((String) retryCode[0]).intern())) {
-                LoginFragment.retryLogin(fragment, username, password, loginData, loginExtra, loginMode);
+                setCustomAttributes.saveProfile(fragment, username, password, loginData, loginExtra, loginMode);
                 return;
             }
         }
@@ -626,9 +644,9 @@ public final class LoginFragment$AuthListener implements ResponseListener {
         Object[] redirectCode = new Object[1];
         decodeChars(redirectCodeLength, redirectCodeData, redirectCode);
         if (Objects.equals(errorCode, ((String) redirectCode[0]).intern())) {
-            LoginFragment.hostActivity(fragment).hideProgress();
+            setCustomAttributes.requireLoginActivity(fragment).hideLoading();
             Context context = fragment.getContext();
-            Intent intent = new Intent(context, RedirectActivity.class);
+            Intent intent = new Intent(context, AccountActivity.class);
             int flagKeyLength = ExpandableListView.getPackedPositionChild(0L) + 13;
             char[] flagKeyData = {};
             Object[] flagKey = new Object[1];
@@ -654,9 +672,9 @@ public final class LoginFragment$AuthListener implements ResponseListener {
         Object[] dialogCode = new Object[1];
         decodeInts(dialogCodeLength, dialogCodeData, dialogCode);
         if (Objects.equals(errorCode, ((String) dialogCode[0]).intern())) {
-            LoginFragment.hostActivity(fragment).hideProgress();
-            BaseDialog dialog = UserDialog.Companion.newInstance(username, loginMode);
-            FragmentRegistry parentFragmentManager = fragment.getParentFragmentManager();
+            setCustomAttributes.requireLoginActivity(fragment).hideLoading();
+            StreetLifecycleDelegate dialog = LoginOptionsDialog.Companion.create(username, loginMode);
+            FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
             int tagLength = Drawable.resolveOpacity(0, 0) + 7;
             int[] tagData = {};
             Object[] tag = new Object[1];
@@ -669,31 +687,31 @@ public final class LoginFragment$AuthListener implements ResponseListener {
         Object[] formCode = new Object[1];
         decodeInts(formCodeLength, formCodeData, formCode);
         if (Objects.equals(errorCode, ((String) formCode[0]).intern())) {
-            LoginFragment.hostActivity(fragment).hideProgress();
-            Holder.Ref<String> resultRef = new Holder.Ref<>();
+            setCustomAttributes.requireLoginActivity(fragment).hideLoading();
+            Holders.ObjectHolder<String> resultRef = new Holders.ObjectHolder<>();
             // Opens the form dialog when the action dialog triggers it.
-            final class ShowFormAction extends Lambda implements Action {
+            final class ShowFormAction extends setProductId implements setOutlineProvider {
                 private static int callCount;
                 private static int callTicks = 1;
-                private LoginFragment fragment;
+                private setCustomAttributes fragment;
                 private String username;
                 private String password;
-                private Holder.Ref<String> resultRef;
-                private LoginMode loginMode;
+                private Holders.ObjectHolder<String> resultRef;
+                private HuaweiApiRequestHandler2 loginMode;
                 private String loginData;
                 private String loginExtra;
                 private boolean canRetry;
 
                 private void showForm() {
                     int remainder = 2 % 2;
-                    HostActivity activity = fragment.getActivity();
+                    HostActivity activity = setCustomAttributes.requireLoginActivity(fragment);
                     Activity targetActivity = (Activity) activity;
                     LayoutInflater layoutInflater = fragment.getLayoutInflater();
-                    FormDialogs.bindFormFields(targetActivity, layoutInflater, username,
+                    FormValidation.bindFormFields(targetActivity, layoutInflater, username,
                             (ResponseListener) new DialogResponseCallback(fragment,
                             username, resultRef, loginMode, loginData, loginExtra, canRetry),
-                            (Action) new AttributesUiAction(fragment),
-                            (Receiver) new StringResultHandler(resultRef),
+                            (setOutlineProvider) new AttributesUiAction(fragment),
+                            (setAccessibilityDelegate) new StringResultHandler(resultRef),
                             password);
                     int tick = callCount + 41;
                     callTicks = tick % 128;
@@ -701,13 +719,13 @@ public final class LoginFragment$AuthListener implements ResponseListener {
                 }
 
                 @Override
-                public final Object perform() {
+                public final Object cancel() {
                     int remainder = 2 % 2;
                     int tick = callTicks + 97;
                     callCount = tick % 128;
                     int parity = tick % 2;
                     showForm();
-                    Done done = Done.INSTANCE;
+                    VoidResult done = VoidResult.INSTANCE;
                     if (parity != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -715,8 +733,8 @@ public final class LoginFragment$AuthListener implements ResponseListener {
                     return done;
                 }
 
-                ShowFormAction(LoginFragment fragment, String username, String password,
-                        Holder.Ref<String> resultRef, LoginMode loginMode,
+                ShowFormAction(setCustomAttributes fragment, String username, String password,
+                        Holders.ObjectHolder<String> resultRef, HuaweiApiRequestHandler2 loginMode,
                         String loginData, String loginExtra, boolean canRetry) {
                     super(0);
                     this.fragment = fragment;
@@ -729,15 +747,15 @@ public final class LoginFragment$AuthListener implements ResponseListener {
                     this.canRetry = canRetry;
                 }
             }
-            Action<Done> action = (Action) new ShowFormAction(fragment,
+            setOutlineProvider<VoidResult> action = (setOutlineProvider) new ShowFormAction(fragment,
                     username, password, resultRef, loginMode, loginData, loginExtra, canRetry);
             int dialogTextLength = 175 - View.MeasureSpec.getSize(0);
             char[] dialogTextData = {};
             Object[] dialogTextOut = new Object[1];
             decodeChars(dialogTextLength, dialogTextData, dialogTextOut);
             String dialogText = ((String) dialogTextOut[0]).intern();
-            BaseDialog dialog = new ActionDialog(dialogText, action);
-            FragmentRegistry parentFragmentManager = fragment.getParentFragmentManager();
+            ActionDialogFragment dialog = new ActionDialogFragment(dialogText, action);
+            FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int tagLength = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 7;
             int[] tagData = {};
@@ -746,14 +764,14 @@ public final class LoginFragment$AuthListener implements ResponseListener {
             dialog.show(parentFragmentManager, ((String) tag[0]).intern());
             return;
         }
-        LoginFragment.hostActivity(fragment).hideProgress();
+        setCustomAttributes.requireLoginActivity(fragment).hideLoading();
         int dialogTextLength = 34 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
         char[] dialogTextData = {};
         Object[] dialogTextOut = new Object[1];
         decodeChars(dialogTextLength, dialogTextData, dialogTextOut);
-        BaseDialog dialog = MessageDialog.Companion
+        StreetLifecycleDelegate dialog = MessageDialogFragment.Companion
                 .newInstance(((String) dialogTextOut[0]).intern(), message);
-        FragmentRegistry parentFragmentManager = fragment.getParentFragmentManager();
+        FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
         int tagLength = AndroidCharacter.getMirror('0') - 43;
         int[] tagData = {};
         Object[] tag = new Object[1];
@@ -770,13 +788,13 @@ public final class LoginFragment$AuthListener implements ResponseListener {
     private static Object handleErrorArgs(Object[] args) {
         String errorCode = (String) args[0];
         String errorDetail = (String) args[1];
-        LoginFragment fragment = (LoginFragment) args[2];
+        setCustomAttributes fragment = (setCustomAttributes) args[2];
         boolean canRetry = (Boolean) args[3];
         String username = (String) args[4];
         String password = (String) args[5];
         String loginData = (String) args[6];
         String loginExtra = (String) args[7];
-        LoginMode loginMode = (LoginMode) args[8];
+        HuaweiApiRequestHandler2 loginMode = (HuaweiApiRequestHandler2) args[8];
         String message = (String) args[9];
         int remainder = 2 % 2;
         int tick = callCount + 105;
@@ -791,14 +809,14 @@ public final class LoginFragment$AuthListener implements ResponseListener {
         return null;
     }
 
-    public static void showError(String errorCode, String errorDetail, LoginFragment fragment, boolean canRetry, String username,
-            String password, String loginData, String loginExtra, LoginMode loginMode, String message) {
+    public static void showError(String errorCode, String errorDetail, setCustomAttributes fragment, boolean canRetry, String username,
+            String password, String loginData, String loginExtra, HuaweiApiRequestHandler2 loginMode, String message) {
         dispatch(new Object[]{errorCode, errorDetail, fragment, Boolean.valueOf(canRetry), username, password, loginData, loginExtra, loginMode, message}, -2138098630,
                 2138098630, (int) System.currentTimeMillis());
     }
 
-    public static void finishLogin(LoginFragment fragment, String username, String password, AuthResponse response,
-            LoginMode loginMode) {
+    public static void finishLogin(setCustomAttributes fragment, String username, String password, AuthResponse response,
+            HuaweiApiRequestHandler2 loginMode) {
         int remainder = 2 % 2;
         int tick = callCount + 35;
         callTicks = tick % 128;

@@ -1,17 +1,23 @@
 package app;
 
+import o.Bridge;
+import o.ItemParser;
+import o.ShapeGroup;
+import o.removeAll;
+import o.setTextSelectHandle;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ShapeGroupReader {
+public final class ShapeGroupReader {
     // state for the opaque branch predicates
     private static int seed = 1;
     /**
-     * The order of these names fixes the indices: selectName gives 0 for "nm", 1 for "hd" and 2
-     * for "it".
+     * The order of these names fixes the indices: the name selection (cancel) gives 0 for "nm", 1
+     * for "hd" and 2 for "it".
      */
-    private static final JsonStreamReader.NameSet NAMES = JsonStreamReader.NameSet.of("nm", "hd", "it");
+    private static final removeAll.getObbDir NAMES = removeAll.getObbDir.dispatchDisplayHint("nm", "hd", "it");
     private static int counter;
 
     static {
@@ -24,19 +30,20 @@ final class ShapeGroupReader {
      * Reads the members of one JSON object in any order. If a key is missing, the name stays null,
      * the flag stays false or the item list stays empty.
      */
-    static ShapeGroupModel parse(JsonStreamReader reader, Composition composition) throws IOException {
-        List<ContentItem> items = new ArrayList<>();
+    public static ShapeGroup parse(removeAll reader, setTextSelectHandle composition) throws IOException {
+        // The shape readers give models of several kinds (not all of them Bridges in this tree).
+        List items = new ArrayList<>();
         String str = null;
         boolean z = false;
-        while (reader.hasNext()) {
+        while (reader.mapCheck()) {
             int i = seed + 93;
             counter = i % 128;
             int selected;
             if (i % 2 != 0) {
-                selected = reader.selectName(NAMES);
+                selected = reader.cancel(NAMES);
                 int i2 = 87 / 0;
             } else {
-                selected = reader.selectName(NAMES);
+                selected = reader.cancel(NAMES);
             }
             // When a key repeats, the later value replaces the earlier one for "nm" and "hd"; for
             // "it", items are appended.
@@ -48,32 +55,32 @@ final class ShapeGroupReader {
                         int i3 = counter + 39;
                         seed = i3 % 128;
                         if (i3 % 2 == 0) {
-                            reader.skipValue();
+                            reader.initSafeBrowsing();
                             int i4 = 19 / 0;
                         } else {
-                            reader.skipValue();
+                            reader.initSafeBrowsing();
                         }
                     } else {
-                        reader.beginArray();
+                        reader.getDrawableState();
                         int i5 = seed + 33;
                         counter = i5 % 128;
                         int i6 = i5 % 2;
-                        while (reader.hasNext()) {
-                            ContentItem item = ContentItemParser.parse(reader, composition);
+                        while (reader.mapCheck()) {
+                            Object item = ItemParser.parseItem(reader, composition);
                             // Items the parser returns as null are dropped, not stored.
                             if (item != null) {
                                 items.add(item);
                             }
                         }
-                        reader.endArray();
+                        reader.cancel();
                     }
                 } else {
-                    z = reader.nextBoolean();
+                    z = reader.uuuhhuhhhhuu();
                 }
             } else {
-                str = reader.nextString();
+                str = reader.setMaxEms();
             }
         }
-        return new ShapeGroupModel(str, items, z);
+        return new ShapeGroup(str, (List<Bridge>) items, z);
     }
 }

@@ -42,7 +42,7 @@ public final class ApiCallFactory {
                 (int) System.currentTimeMillis());
     }
 
-    static IntegerAnimatableValue newBackdrop(removeAll client, setTextSelectHandle request) throws IOException {
+    public static IntegerAnimatableValue newBackdrop(removeAll client, setTextSelectHandle request) throws IOException {
         int idx = 2 % 2;
         IntegerAnimatableValue backdrop = new IntegerAnimatableValue(queryList(client, request, BackdropItemReader.INSTANCE));
         int steppedId = sequence + 9;
@@ -95,7 +95,7 @@ public final class ApiCallFactory {
                 (int) System.currentTimeMillis());
     }
 
-    static AnimatedColor newItemCall(removeAll client, setTextSelectHandle request) throws IOException {
+    public static AnimatedColor newItemCall(removeAll client, setTextSelectHandle request) throws IOException {
         int index = 2 % 2;
         AnimatedColor item = new AnimatedColor(queryList(client, request, ItemCallItemReader.INSTANCE));
         int seqUpdate = sequence + 5;

@@ -1,6 +1,6 @@
 package o;
 
-final class AttributesUiAction extends setProductId implements setOutlineProvider {
+public final class AttributesUiAction extends setProductId implements setOutlineProvider {
     private setCustomAttributes attributes;
     private static int counterA = 1;
     private static int counterB;
@@ -20,7 +20,7 @@ final class AttributesUiAction extends setProductId implements setOutlineProvide
         }
     }
 
-    AttributesUiAction(setCustomAttributes attributes) {
+    public AttributesUiAction(setCustomAttributes attributes) {
         super(0);
         this.attributes = attributes;
     }

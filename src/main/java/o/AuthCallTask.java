@@ -1,11 +1,12 @@
 package o;
 
+import app.LoginFragment$AuthListener;
 import mx.com.privivia.cfecontigo.data.AuthResponse;
 
 /**
- * Defers a single call to setCustomAttributes$dispatchDisplayHint.cancel. All five values are
- * captured at construction and passed on in this order: getOriginAndroidDrawable, user id,
- * credential, auth response, handler.
+ * Defers a single call to the login listener's LoginFragment$AuthListener.finishLogin. All five
+ * values are captured at construction and passed on in this order: getOriginAndroidDrawable,
+ * user id, credential, auth response, handler.
  */
 public final class AuthCallTask implements Runnable {
    // Opaque control-flow counters
@@ -39,11 +40,11 @@ public final class AuthCallTask implements Runnable {
       int step = tempCounter + 47;
       counter = step % 128;
       if (step % 2 != 0) {
-         setCustomAttributes$dispatchDisplayHint.cancel(this.getOriginAndroidDrawable, this.userId, this.credential, this.authResponse, this.huaweiApiRequestHandler);
+         LoginFragment$AuthListener.finishLogin(this.getOriginAndroidDrawable, this.userId, this.credential, this.authResponse, this.huaweiApiRequestHandler);
          ((Object) null).hashCode();
          throw null;
       }
-      setCustomAttributes$dispatchDisplayHint.cancel(this.getOriginAndroidDrawable, this.userId, this.credential, this.authResponse, this.huaweiApiRequestHandler);
+      LoginFragment$AuthListener.finishLogin(this.getOriginAndroidDrawable, this.userId, this.credential, this.authResponse, this.huaweiApiRequestHandler);
       int next = tempCounter + 113;
       counter = next % 128;
       if (next % 2 != 0) {

@@ -12,4 +12,12 @@ public final class CharDecodeState {
     public int offset;
     public int position;
     public int value;
+
+    // Turns the encoded characters into the characters that the decode loop works on.
+    public static char[] prepare(long key, char[] data, int offset) {
+        if (data.length == 0) {
+            return new char[0];
+        }
+        throw new UnsupportedOperationException("the string decoder is not in this tree");
+    }
 }

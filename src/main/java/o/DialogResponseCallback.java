@@ -336,7 +336,7 @@ public final class DialogResponseCallback implements ResponseListener {
         }
     }
 
-    DialogResponseCallback(setCustomAttributes fragment, String param,
+    public DialogResponseCallback(setCustomAttributes fragment, String param,
             Holders.ObjectHolder<String> resultRef, HuaweiApiRequestHandler2 handler, String firstOption,
             String secondOption, boolean flag) {
         this.fragment = fragment;

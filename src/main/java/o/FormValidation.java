@@ -22,10 +22,12 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import common.TextViewExtensions;
+
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
 
 /**
- * Binds and validates the form held by {@link FormBinding}.
+ * Binds and validates the form held by {@link setNumUpdates}.
  */
 public final class FormValidation {
     private static byte[] cipherBytes;
@@ -57,7 +59,7 @@ public final class FormValidation {
     /**
      * Returns true while the form still has errors.
      */
-    public static final boolean hasFormErrors(FormBinding binding, Activity activity) {
+    public static final boolean hasFormErrors(setNumUpdates binding, Activity activity) {
         int zero = 2 % 2;
         int step = callState + 67;
         callCounter = step % 128;
@@ -72,7 +74,7 @@ public final class FormValidation {
     /**
      * Colors the rule labels for the given text and returns true if every rule passes.
      */
-    public static final boolean validateRules(Activity activity, FormBinding binding, String text) {
+    public static final boolean validateRules(Activity activity, setNumUpdates binding, String text) {
         int zero = 2 % 2;
         int step = callCounter + 37;
         callState = step % 128;
@@ -98,7 +100,7 @@ public final class FormValidation {
         if (key * -55 + check * -55 + (check | ~(key | seed)) * 56 + ~(key | check) * -56
                 + (key | ~(~seed | check)) * 56 != 1) {
             Activity activity = (Activity) args[0];
-            FormBinding binding = (FormBinding) args[1];
+            setNumUpdates binding = (setNumUpdates) args[1];
             String text = (String) args[2];
             int zero = 2 % 2;
             int step = callCounter + 69;
@@ -111,10 +113,10 @@ public final class FormValidation {
                 passColor = setAllowCollapse.getColor(context, 2131100285);
                 failColor = setAllowCollapse.getColor(context, 2131099762);
                 if (text.length() < 50) {
-                    binding.lengthRuleText.setTextColor(failColor);
+                    binding.nameHint.setTextColor(failColor);
                     allValid = false;
                 } else {
-                    binding.lengthRuleText.setTextColor(passColor);
+                    binding.nameHint.setTextColor(passColor);
                     allValid = true;
                 }
             } else {
@@ -122,10 +124,10 @@ public final class FormValidation {
                 passColor = setAllowCollapse.getColor(context, 2131100285);
                 failColor = setAllowCollapse.getColor(context, 2131099762);
                 if (text.length() < 10) {
-                    binding.lengthRuleText.setTextColor(failColor);
+                    binding.nameHint.setTextColor(failColor);
                     allValid = false;
                 } else {
-                    binding.lengthRuleText.setTextColor(passColor);
+                    binding.nameHint.setTextColor(passColor);
                     allValid = true;
                 }
             }
@@ -140,9 +142,9 @@ public final class FormValidation {
             setScaleY firstRegex = new setScaleY(firstPattern);
             CharSequence input = (CharSequence) text;
             if (firstRegex.dispatchDisplayHint.matcher(input).find()) {
-                binding.firstRuleText.setTextColor(passColor);
+                binding.emailHint.setTextColor(passColor);
             } else {
-                binding.firstRuleText.setTextColor(failColor);
+                binding.emailHint.setTextColor(failColor);
                 allValid = false;
             }
             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -153,9 +155,9 @@ public final class FormValidation {
             String secondPattern = ((String) secondOut[0]).intern();
             setScaleY secondRegex = new setScaleY(secondPattern);
             if (secondRegex.dispatchDisplayHint.matcher(input).find()) {
-                binding.secondRuleText.setTextColor(passColor);
+                binding.phoneHint.setTextColor(passColor);
             } else {
-                binding.secondRuleText.setTextColor(failColor);
+                binding.phoneHint.setTextColor(failColor);
                 allValid = false;
             }
             int thirdLengthKey = -27700 - TextUtils.getOffsetAfter("", 0);
@@ -195,24 +197,24 @@ public final class FormValidation {
             }
             outcome = result;
         } else {
-            FormBinding binding = (FormBinding) args[0];
+            setNumUpdates binding = (setNumUpdates) args[0];
             setOutlineProvider updateBuilder = (setOutlineProvider) args[1];
             setAccessibilityDelegate name = (setAccessibilityDelegate) args[2];
-            LoadingDialog progressLdr = (LoadingDialog) args[3];
+            DialogWrapper progressLdr = (DialogWrapper) args[3];
             String baseUrlTplAsset = (String) args[4];
             ResponseListener updateCallback = (ResponseListener) args[5];
             Activity act = (Activity) args[6];
             int zero = 2 % 2;
             String badgeText = String.valueOf(binding.badgeLabel.getText());
-            String emailText = String.valueOf(binding.emailInput.getText());
-            String messageText = String.valueOf(binding.messageInput.getText());
+            String emailText = String.valueOf(binding.emailField.getText());
+            String messageText = String.valueOf(binding.nameField.getText());
             boolean formValid;
             if (!(Boolean) dispatch(new Object[]{act, binding, badgeText}, 986312075, -986312075,
                     (int) System.currentTimeMillis())) {
                 int step = callCounter + 91;
                 callState = step % 128;
                 int parity = step % 2;
-                binding.mapPb.setVisibility(0);
+                binding.errorRow.setVisibility(0);
                 formValid = false;
             } else {
                 formValid = true;
@@ -220,10 +222,10 @@ public final class FormValidation {
             if (!setImageAssetsFolder.getDrawableState((Object) badgeText, (Object) emailText)) {
                 formValid = false;
             }
-            binding.mismatchView.setVisibility(
+            binding.submitRow.setVisibility(
                     !setImageAssetsFolder.getDrawableState((Object) badgeText, (Object) emailText) ? 0 : 8);
             if (((CharSequence) messageText).length() == 0) {
-                getAppTime messageLayout = binding.messageLayout;
+                getAppTime messageLayout = binding.nameLayout;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 int errorLength = 1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                 char[] errorEncoded = {};
@@ -235,12 +237,12 @@ public final class FormValidation {
             }
             if (result) {
                 // Removemos el mensaje de error
-                binding.badgeLayout.setError(null);
-                binding.messageLayout.setError(null);
+                binding.emailLayout.setError(null);
+                binding.nameLayout.setError(null);
                 updateBuilder.cancel();
                 name.dispatchDisplayHint(badgeText);
                 progressLdr.cancel();
-                FormRequests.submit(baseUrlTplAsset, badgeText, messageText, updateCallback, null);
+                HuaweiApiRequestHandler4.sendRequest(baseUrlTplAsset, badgeText, messageText, updateCallback, null);
                 int step = callCounter + 45;
                 callState = step % 128;
                 int parity = step % 2;
@@ -283,11 +285,11 @@ public final class FormValidation {
         Object[] dialogOut = new Object[1];
         decodeText(dialogLengthKey, dialogIndex, dialogMask, dialogAddend, dialogSeed, dialogOut);
         String dialogText = ((String) dialogOut[0]).intern();
-        final LoadingDialog progressLdr = new LoadingDialog(context, dialogText);
-        final FormBinding binding = (FormBinding) FormBinding.dispatch(new Object[]{inflater}, 1227867841,
+        final DialogWrapper progressLdr = new DialogWrapper(context, dialogText);
+        final setNumUpdates binding = (setNumUpdates) setNumUpdates.getDrawableState(new Object[]{inflater}, 1227867841,
                 -1227867841, (int) System.currentTimeMillis());
-        mmuuumummuum5 root = binding.getRoot();
-        LoadingDialog.dispatch(new Object[]{progressLdr, (View) root}, 2108920157, -2108920156,
+        View root = binding.cancel();
+        DialogWrapper.dispatch(new Object[]{progressLdr, (View) root}, 2108920157, -2108920156,
                 System.identityHashCode(progressLdr));
         progressLdr.show();
 
@@ -295,7 +297,7 @@ public final class FormValidation {
             int step = callCounter + 103;
             callState = step % 128;
             int parity = step % 2;
-            binding.messageInput.setText((CharSequence) valueHeader);
+            binding.nameField.setText((CharSequence) valueHeader);
             int nextStep = callState + 13;
             callCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -303,7 +305,7 @@ public final class FormValidation {
 
         binding.badgeLabel.setOnFocusChangeListener(new UpdatesFocusListener(binding));
 
-        getLongConfig emailTxt = binding.emailInput;
+        getLongConfig emailTxt = binding.emailField;
         ((TextView) emailTxt).addTextChangedListener(new TextWatcher() {
             private static int callState = 1;
             private static int callCounter;
@@ -313,7 +315,7 @@ public final class FormValidation {
                 int zero = 2 % 2;
                 String badgeText = String.valueOf(binding.badgeLabel.getText());
                 String emailText = String.valueOf(editable);
-                View mismatchView = binding.mismatchView;
+                View mismatchView = binding.submitRow;
                 int visibility;
                 if (!setImageAssetsFolder.getDrawableState((Object) badgeText, (Object) emailText)) {
                     int state = callState;
@@ -649,7 +651,7 @@ public final class FormValidation {
             }
         });
 
-        getLongConfig msgTxt = binding.messageInput;
+        getLongConfig msgTxt = binding.nameField;
         ((TextView) msgTxt).addTextChangedListener(new TextWatcher() {
             private static int callState = 1;
             private static int callCounter;
@@ -721,11 +723,11 @@ public final class FormValidation {
         });
 
         // Click del boton de envio
-        binding.submitButton.setOnClickListener(new SubmitClickListener(binding, updateBuilder, name, progressLdr,
+        binding.submitButton.setOnClickListener(new StreetViewPanoramaOrientation(binding, updateBuilder, name, progressLdr,
                 baseUrlTplAsset, updateCallback, act));
     }
 
-    private static final void applyErrorVisibility(FormBinding binding, boolean visible) {
+    private static final void applyErrorVisibility(setNumUpdates binding, boolean visible) {
         int zero = 2 % 2;
         int step = callCounter + 1;
         callState = step % 128;
@@ -733,7 +735,7 @@ public final class FormValidation {
             throw null;
         }
         if (visible) {
-            binding.mapPb.setVisibility(0);
+            binding.errorRow.setVisibility(0);
             int nextStep = callState + 19;
             callCounter = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -741,7 +743,7 @@ public final class FormValidation {
             }
             return;
         }
-        binding.mapPb.setVisibility(8);
+        binding.errorRow.setVisibility(8);
     }
 
     /**
@@ -826,13 +828,13 @@ public final class FormValidation {
         }
     }
 
-    private static final boolean computeFormErrors(FormBinding binding, Activity activity) {
+    private static final boolean computeFormErrors(setNumUpdates binding, Activity activity) {
         int zero = 2 % 2;
         int step = callCounter + 3;
         callState = step % 128;
         if (step % 2 != 0) {
-            getLongConfig messageInput = binding.messageInput;
-            boolean messageEmpty = TextViewExt.isEmpty((TextView) messageInput);
+            getLongConfig messageInput = binding.nameField;
+            boolean messageEmpty = TextViewExtensions.hasMatchingText((TextView) messageInput);
             boolean hasErrors = true;
             if (!messageEmpty && (Boolean) dispatch(new Object[]{activity, binding,
                     String.valueOf(binding.badgeLabel.getText())}, 986312075, -986312075,
@@ -841,14 +843,14 @@ public final class FormValidation {
                 callState = nextStep % 128;
                 if (nextStep % 2 == 0) {
                     boolean matches = setImageAssetsFolder.getDrawableState(
-                            (Object) String.valueOf(binding.emailInput.getText()),
+                            (Object) String.valueOf(binding.emailField.getText()),
                             (Object) String.valueOf(binding.badgeLabel.getText()));
                     int crash = 42 / 0;
                     if (matches) {
                         hasErrors = false;
                     }
                 } else if (setImageAssetsFolder.getDrawableState(
-                        (Object) String.valueOf(binding.emailInput.getText()),
+                        (Object) String.valueOf(binding.emailField.getText()),
                         (Object) String.valueOf(binding.badgeLabel.getText()))) {
                     hasErrors = false;
                 }
@@ -858,8 +860,8 @@ public final class FormValidation {
             int parity = lastStep % 2;
             return hasErrors;
         }
-        getLongConfig messageInput = binding.messageInput;
-        TextViewExt.isEmpty((TextView) messageInput);
+        getLongConfig messageInput = binding.nameField;
+        TextViewExtensions.hasMatchingText((TextView) messageInput);
         ((Object) null).hashCode();
         throw null;
     }
@@ -1073,13 +1075,13 @@ public final class FormValidation {
         }
     }
 
-    private static final boolean checkValid(Activity mContext, FormBinding binding, String val) {
+    private static final boolean checkValid(Activity mContext, setNumUpdates binding, String val) {
         return (Boolean) dispatch(new Object[]{mContext, binding, val}, 986312075, -986312075,
                 (int) System.currentTimeMillis());
     }
 
-    private static final void submitForm(FormBinding binding, setOutlineProvider updateBuilder,
-            setAccessibilityDelegate name, LoadingDialog progressLdr, String baseUrlTplAsset,
+    private static final void submitForm(setNumUpdates binding, setOutlineProvider updateBuilder,
+            setAccessibilityDelegate name, DialogWrapper progressLdr, String baseUrlTplAsset,
             ResponseListener updateCallback, Activity act) {
         dispatch(new Object[]{binding, updateBuilder, name, progressLdr, baseUrlTplAsset, updateCallback, act},
                 1860853766, -1860853765, (int) System.currentTimeMillis());
@@ -1088,8 +1090,8 @@ public final class FormValidation {
     /**
      * Validates the form and sends it when it is valid.
      */
-    public static void updateState(FormBinding binding, setOutlineProvider updateBuilder,
-            setAccessibilityDelegate name, LoadingDialog progressLdr, String baseUrlTplAsset,
+    public static void updateState(setNumUpdates binding, setOutlineProvider updateBuilder,
+            setAccessibilityDelegate name, DialogWrapper progressLdr, String baseUrlTplAsset,
             ResponseListener updateCallback, Activity act) {
         int zero = 2 % 2;
         int step = callState + 37;
@@ -1104,7 +1106,7 @@ public final class FormValidation {
         }
     }
 
-    public static void setFormView(FormBinding binding, boolean visible) {
+    public static void setFormView(setNumUpdates binding, boolean visible) {
         int zero = 2 % 2;
         int step = callState + 25;
         callCounter = step % 128;

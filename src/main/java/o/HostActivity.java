@@ -66,6 +66,16 @@ public class HostActivity extends StrokeStyle {
         hideLoading();
     }
 
+    /**
+     * The login screen's host step for a failed sign-in that gives no answer code
+     * (app.LoginFragment$AuthListener).
+     *
+     * @throws UnsupportedOperationException always: the host's own code is not in this tree
+     */
+    public void handleMissingCode() {
+        throw new UnsupportedOperationException("login host step is not in this tree");
+    }
+
     /** Called when a dialog of the host (ErrorDialogFragment) is cancelled; does nothing unless overridden. */
     public void setCancelToken() {
     }

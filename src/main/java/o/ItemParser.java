@@ -1,5 +1,8 @@
 package o;
 
+import app.FillShapeParser;
+import app.ShapeGroupReader;
+
 import java.io.IOException;
 
 /**
@@ -7,13 +10,13 @@ import java.io.IOException;
  * when it comes before the kind, is handed on to the ellipse and star readers). A kind that the
  * tree has no reader for is skipped and gives null.
  */
-final class ItemParser {
+public final class ItemParser {
     private static final removeAll.getObbDir NAMES = removeAll.getObbDir.dispatchDisplayHint("ty", "d");
 
     private ItemParser() {
     }
 
-    static Object parseItem(removeAll reader, setTextSelectHandle context) throws IOException {
+    public static Object parseItem(removeAll reader, setTextSelectHandle context) throws IOException {
         reader.getObbDir();
         String type = null;
         int d = 2;
@@ -44,6 +47,10 @@ final class ItemParser {
             item = RecordReader.read(reader, context, d);
         } else if ("rp".equals(type)) {
             item = BodyReader.read(reader, context);
+        } else if ("gr".equals(type)) {
+            item = ShapeGroupReader.parse(reader, context);
+        } else if ("fl".equals(type)) {
+            item = FillShapeParser.parse(reader, context);
         }
         while (reader.mapCheck()) {
             reader.skipName();

@@ -22,16 +22,20 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import mx.com.privivia.cfecontigo.data.AuthResponse;
+import support.MainMenuActivity;
 
 public final class LoginFlow implements ResponseListener {
 
-    private LoginFragment fragment;
+    private setCustomAttributes fragment;
     private String user;
     private String secret;
-    private LoginMethod handler;
+    private HuaweiApiRequestHandler2 handler;
 
-    LoginFlow(LoginFragment fragment, String user, String secret, LoginMethod handler,
+    LoginFlow(setCustomAttributes fragment, String user, String secret, HuaweiApiRequestHandler2 handler,
               boolean rememberMe, String deviceId, String pushToken) {
         this.fragment = fragment;
         this.user = user;
@@ -68,8 +72,8 @@ public final class LoginFlow implements ResponseListener {
     private void handleSuccess(AuthResponse authResponse) {
         int zero = 2 % 2;
         Preconditions.checkNotNull(authResponse, "");
-        LoginFragment.getHostActivity(this.fragment).runOnUiThread(
-                new LoginSuccessRunnable(this.fragment, this.user, this.secret, authResponse, this.handler));
+        setCustomAttributes.requireLoginActivity(this.fragment).runOnUiThread(
+                new AuthCallTask(this.fragment, this.user, this.secret, authResponse, this.handler));
         int step = stateCounter + 79;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -79,7 +83,7 @@ public final class LoginFlow implements ResponseListener {
     public final void onError(String message, String code, String detail) {
         int zero = 2 % 2;
         Preconditions.checkNotNull((Object) message, "");
-        LoginFragment.getHostActivity(this.fragment).runOnUiThread(
+        setCustomAttributes.requireLoginActivity(this.fragment).runOnUiThread(
                 new LoginErrorRunnable(this.rememberMe, code, this.fragment,
                         this.user, this.secret, this.deviceId, this.pushToken, this.handler, message));
         int step = stepCounter + 31;
@@ -260,8 +264,8 @@ public final class LoginFlow implements ResponseListener {
         }
     }
 
-    private static final void navigate(boolean rememberMe, String code, LoginFragment fragment, String user,
-            String secret, String deviceId, String pushToken, LoginMethod loginMethod, String message) {
+    private static final void navigate(boolean rememberMe, String code, setCustomAttributes fragment, String user,
+            String secret, String deviceId, String pushToken, HuaweiApiRequestHandler2 loginMethod, String message) {
         int zero = 2 % 2;
         int step = stateCounter + 91;
         stepCounter = step % 128;
@@ -299,7 +303,7 @@ public final class LoginFlow implements ResponseListener {
             Object[] rememberedCode = new Object[1];
             decryptString(shift, start, mask, delta, seed, rememberedCode);
             if (Preconditions.areEqual((Object) code, (Object) ((String) rememberedCode[0]).intern())) {
-                LoginFragment.openNextScreen(fragment, user, secret, deviceId, pushToken, loginMethod);
+                setCustomAttributes.saveProfile(fragment, user, secret, deviceId, pushToken, loginMethod);
                 return;
             }
         }
@@ -313,7 +317,7 @@ public final class LoginFlow implements ResponseListener {
         Object[] accountCode = new Object[1];
         decryptString(accountShift, accountStart, accountMask, accountDelta, accountSeed, accountCode);
         if (Preconditions.areEqual((Object) code, (Object) ((String) accountCode[0]).intern())) {
-            LoginFragment.getHostActivity(fragment).hideLoading();
+            setCustomAttributes.requireLoginActivity(fragment).hideLoading();
             Context context = fragment.getContext();
             Intent intent = new Intent(context, AccountActivity.class);
             int flagOffset = 127 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -337,7 +341,7 @@ public final class LoginFlow implements ResponseListener {
         Object[] optionsCode = new Object[1];
         decryptString(optionsShift, optionsStart, optionsMask, optionsDelta, optionsSeed, optionsCode);
         if (Preconditions.areEqual((Object) code, (Object) ((String) optionsCode[0]).intern())) {
-            LoginFragment.getHostActivity(fragment).hideLoading();
+            setCustomAttributes.requireLoginActivity(fragment).hideLoading();
             LoginOptionsDialog.Companion companion = LoginOptionsDialog.Companion;
             StreetLifecycleDelegate dialog = companion.create(user, loginMethod);
             FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
@@ -359,31 +363,31 @@ public final class LoginFlow implements ResponseListener {
         Object[] promptCode = new Object[1];
         decodeString(promptOffset, promptBytes, null, null, promptCode);
         if (Preconditions.areEqual((Object) code, (Object) ((String) promptCode[0]).intern())) {
-            LoginFragment.getHostActivity(fragment).hideLoading();
-            Ref.ObjectRef<String> passwordRef = new Ref.ObjectRef<>();
+            setCustomAttributes.requireLoginActivity(fragment).hideLoading();
+            Holders.ObjectHolder<String> passwordRef = new Holders.ObjectHolder<>();
             // Shows the password prompt when the confirmation dialog's action runs.
-            final class ShowPasswordPrompt extends Lambda implements Function0 {
+            final class ShowPasswordPrompt extends setProductId implements setOutlineProvider {
                 private static int stepCount;
                 private static int stateCount = 1;
-                private LoginFragment fragment;
+                private setCustomAttributes fragment;
                 private String user;
-                private Ref.ObjectRef<String> passwordRef;
-                private LoginMethod loginMethod;
+                private Holders.ObjectHolder<String> passwordRef;
+                private HuaweiApiRequestHandler2 loginMethod;
                 private String deviceId;
                 private String pushToken;
                 private boolean rememberMe;
 
                 private void showPrompt() {
                     int zero = 2 % 2;
-                    Activity activity = (Activity) LoginFragment.getHostActivity(fragment);
+                    Activity activity = (Activity) setCustomAttributes.requireLoginActivity(fragment);
                     LayoutInflater layoutInflater = fragment.getLayoutInflater();
                     Preconditions.checkNotNullExpressionValue(layoutInflater, "");
-                    PasswordPromptDialog.show(activity, layoutInflater, user,
-                            (ResponseListener) new PromptLoginListener(fragment,
+                    FormValidation.initForm(activity, layoutInflater, user,
+                            (ResponseListener) new DialogResponseCallback(fragment,
                             user, passwordRef, loginMethod, deviceId, pushToken,
                             rememberMe),
-                            (Function0) new PromptCloseAction(fragment),
-                            (setAccessibilityDelegate) new PromptInputAction(passwordRef));
+                            (setOutlineProvider) new AttributesUiAction(fragment),
+                            (setAccessibilityDelegate) new StringResultHandler(passwordRef));
                     int step = stateCount + 43;
                     stepCount = step % 128;
                     if (step % 2 != 0) {
@@ -393,21 +397,21 @@ public final class LoginFlow implements ResponseListener {
                 }
 
                 @Override
-                public final Object invoke() {
+                public final Object cancel() {
                     int zero = 2 % 2;
                     int step = stateCount + 87;
                     stepCount = step % 128;
                     int parity = step % 2;
                     showPrompt();
-                    Unit result = Unit.INSTANCE;
+                    VoidResult result = VoidResult.INSTANCE;
                     int step2 = stepCount + 93;
                     stateCount = step2 % 128;
                     int parity2 = step2 % 2;
                     return result;
                 }
 
-                ShowPasswordPrompt(LoginFragment fragment, String user,
-                        Ref.ObjectRef<String> passwordRef, LoginMethod loginMethod,
+                ShowPasswordPrompt(setCustomAttributes fragment, String user,
+                        Holders.ObjectHolder<String> passwordRef, HuaweiApiRequestHandler2 loginMethod,
                         String deviceId, String pushToken, boolean rememberMe) {
                     super(0);
                     this.fragment = fragment;
@@ -419,14 +423,14 @@ public final class LoginFlow implements ResponseListener {
                     this.rememberMe = rememberMe;
                 }
             }
-            Function0<Unit> action = (Function0) new ShowPasswordPrompt(fragment,
+            setOutlineProvider<VoidResult> action = (setOutlineProvider) new ShowPasswordPrompt(fragment,
                     user, passwordRef, loginMethod, deviceId, pushToken, rememberMe);
             int titleOffset = KeyEvent.normalizeMetaState(0) + 127;
             byte[] titleBytes = {};
             Object[] titleText = new Object[1];
             decodeString(titleOffset, titleBytes, null, null, titleText);
             String title = ((String) titleText[0]).intern();
-            StreetLifecycleDelegate dialog = new ActionDialog(title, action);
+            ActionDialogFragment dialog = new ActionDialogFragment(title, action);
             FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
             Preconditions.checkNotNullExpressionValue(parentFragmentManager, "");
             int tagShift = (ViewConfiguration.getWindowTouchSlop() >> 8) - 10;
@@ -444,7 +448,7 @@ public final class LoginFlow implements ResponseListener {
             }
             return;
         }
-        LoginFragment.getHostActivity(fragment).hideLoading();
+        setCustomAttributes.requireLoginActivity(fragment).hideLoading();
         MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
         int titleOffset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 127;
         byte[] titleBytes = {};
@@ -466,7 +470,7 @@ public final class LoginFlow implements ResponseListener {
     private static void decryptString(int lengthKey, int start, byte mask, short delta, int seed, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecryptContext decryptContext = new DecryptContext();
+            DecodeState decryptContext = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int salt = LoginFlow.keySalt;
             Throwable failure;
@@ -718,11 +722,11 @@ public final class LoginFlow implements ResponseListener {
 
     public static Object finishLogin(Object[] args, int first, int second, int timestamp) {
         try {
-            LoginFragment fragment = (LoginFragment) args[0];
+            setCustomAttributes fragment = (setCustomAttributes) args[0];
             String user = (String) args[1];
             String secret = (String) args[2];
             AuthResponse response = (AuthResponse) args[3];
-            LoginMethod loginMethod = (LoginMethod) args[4];
+            HuaweiApiRequestHandler2 loginMethod = (HuaweiApiRequestHandler2) args[4];
             int zero = 2 % 2;
             int step = stepCounter + 25;
             stateCounter = step % 128;
@@ -732,7 +736,7 @@ public final class LoginFlow implements ResponseListener {
             Preconditions.checkNotNull((Object) secret, "");
             Preconditions.checkNotNull(response, "");
             Preconditions.checkNotNull(loginMethod, "");
-            Context hostContext = (Context) LoginFragment.getHostActivity(fragment);
+            Context hostContext = (Context) setCustomAttributes.requireLoginActivity(fragment);
             Throwable failure;
             login: {
                 SharedPreferences preferences;
@@ -759,7 +763,7 @@ public final class LoginFlow implements ResponseListener {
                 Object[] tokenKey = new Object[1];
                 decodeString(tokenOffset, tokenBytes, null, null, tokenKey);
                 editor.putString(((String) tokenKey[0]).intern(), response.getAccess_token());
-                if (loginMethod != LoginMethod.FINGERPRINT) {
+                if (loginMethod != HuaweiApiRequestHandler2.FIRST) {
                     int step2 = stepCounter + 19;
                     stateCounter = step2 % 128;
                     int parity2 = step2 % 2;
@@ -845,8 +849,8 @@ public final class LoginFlow implements ResponseListener {
                     failure = e;
                     break login;
                 }
-                LoginFragment.getHostActivity(fragment).hideLoading();
-                Intent intent = new Intent(fragment.getContext(), HomeActivity.class);
+                setCustomAttributes.requireLoginActivity(fragment).hideLoading();
+                Intent intent = new Intent(fragment.getContext(), MainMenuActivity.class);
                 int userOffset = 127 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 byte[] userBytes = {};
                 Object[] userKey = new Object[1];
@@ -861,7 +865,7 @@ public final class LoginFlow implements ResponseListener {
                 }
                 intent.setFlags(268451840);
                 fragment.startActivity(intent);
-                LoginFragment.getHostActivity(fragment).finish();
+                setCustomAttributes.requireLoginActivity(fragment).finish();
                 return null;
             }
             Throwable cause = failure.getCause();
@@ -874,15 +878,15 @@ public final class LoginFlow implements ResponseListener {
         }
     }
 
-    private static final void completeLogin(final LoginFragment loginFragment, final String user, final String secret,
-            final AuthResponse authResponse, final LoginMethod loginMethod) {
+    private static final void completeLogin(final setCustomAttributes loginFragment, final String user, final String secret,
+            final AuthResponse authResponse, final HuaweiApiRequestHandler2 loginMethod) {
         finishLogin(new Object[]{loginFragment, user, secret, authResponse, loginMethod}, -405798336, 405798336,
                 (int) System.currentTimeMillis());
     }
 
-    public static void resume(final boolean rememberMe, final String code, final LoginFragment loginFragment,
+    public static void resume(final boolean rememberMe, final String code, final setCustomAttributes loginFragment,
             final String user, final String secret, final String deviceId, final String pushToken,
-            final LoginMethod loginMethod, final String message) {
+            final HuaweiApiRequestHandler2 loginMethod, final String message) {
         int zero = 2 % 2;
         int step = stateCounter + 25;
         stepCounter = step % 128;
@@ -893,8 +897,8 @@ public final class LoginFlow implements ResponseListener {
         int parity2 = step2 % 2;
     }
 
-    public static void start(final LoginFragment loginFragment, final String user, final String secret,
-            final AuthResponse authResponse, final LoginMethod loginMethod) {
+    public static void start(final setCustomAttributes loginFragment, final String user, final String secret,
+            final AuthResponse authResponse, final HuaweiApiRequestHandler2 loginMethod) {
         int zero = 2 % 2;
         int step = stateCounter + 85;
         stepCounter = step % 128;

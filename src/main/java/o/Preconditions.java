@@ -18,6 +18,13 @@ public final class Preconditions {
         }
     }
 
+    /** Throws NullPointerException when an expression's value is null; the name is not used. */
+    public static void checkNotNullExpressionValue(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** Throws NullPointerException when a parameter is null; the name is not used. */
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {

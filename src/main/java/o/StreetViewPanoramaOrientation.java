@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Click handler that keeps the values given at construction and passes them to
- * setButtonTintBlendMode.updateState on each click, in constructor order. The clicked View is not
+ * FormValidation.updateState on each click, in constructor order. The clicked View is not
  * used.
  */
 public final class StreetViewPanoramaOrientation implements View.OnClickListener {
@@ -16,7 +16,7 @@ public final class StreetViewPanoramaOrientation implements View.OnClickListener
   private setOutlineProvider outlineProvider;
   private Activity activity;
   private setAccessibilityDelegate accessibilityDelegate;
-  private ClickDelegate clickDelegate;
+  private DialogWrapper clickDelegate;
   private ResponseListener responseListener;
 
   /**
@@ -26,7 +26,7 @@ public final class StreetViewPanoramaOrientation implements View.OnClickListener
   public StreetViewPanoramaOrientation(setNumUpdates numUpdates,
                                        setOutlineProvider outlineProvider,
                                        setAccessibilityDelegate accessibilityDelegate,
-                                       ClickDelegate clickDelegate,
+                                       DialogWrapper clickDelegate,
                                        String text,
                                        ResponseListener responseListener,
                                        Activity activity) {
@@ -48,11 +48,11 @@ public final class StreetViewPanoramaOrientation implements View.OnClickListener
     setNumUpdates numUpdates = this.numUpdates;
     setOutlineProvider outlineProvider = this.outlineProvider;
     if (i == 0) {
-      setButtonTintBlendMode.updateState(numUpdates, outlineProvider, accessibilityDelegate, clickDelegate, text, this.responseListener, this.activity);
+      FormValidation.updateState(numUpdates, outlineProvider, accessibilityDelegate, clickDelegate, text, this.responseListener, this.activity);
       ((Object) null).hashCode();
       throw null;
     } else {
-      setButtonTintBlendMode.updateState(numUpdates, outlineProvider, accessibilityDelegate, clickDelegate, text, this.responseListener, this.activity);
+      FormValidation.updateState(numUpdates, outlineProvider, accessibilityDelegate, clickDelegate, text, this.responseListener, this.activity);
       int after = sequenceA + 79;
       sequenceB = after % 128;
       int afterParity = after % 2;

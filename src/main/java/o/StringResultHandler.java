@@ -1,7 +1,7 @@
 package o;
 
-final class StringResultHandler extends setProductId implements setAccessibilityDelegate {
-    private setLongClickable.ResultCallback<String> callback;
+public final class StringResultHandler extends setProductId implements setAccessibilityDelegate {
+    private Holders.ObjectHolder<String> callback;
     private static int counterA;
     private static int counterB = 1;
 
@@ -11,7 +11,7 @@ final class StringResultHandler extends setProductId implements setAccessibility
         counterB = step % 128;
         int parity = step % 2;
         setImageAssetsFolder.ResultCallback((Object) result, "");
-        callback.cancel = result;
+        callback.value = result;
         int next = counterA + 63;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -20,7 +20,7 @@ final class StringResultHandler extends setProductId implements setAccessibility
         }
     }
 
-    StringResultHandler(setLongClickable.ResultCallback<String> callback) {
+    public StringResultHandler(Holders.ObjectHolder<String> callback) {
         super(1);
         this.callback = callback;
     }

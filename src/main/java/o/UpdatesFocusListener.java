@@ -3,11 +3,11 @@ package o;
 import android.view.View;
 
 /**
- * Focus listener that forwards its holder and focus flag to FocusHelper.cancel. It makes the call
+ * Focus listener that forwards its form and focus flag to FormValidation.setFormView. It makes the call
  * once per focus change, whether focus was gained or lost.
  */
 public final class UpdatesFocusListener implements View.OnFocusChangeListener {
-    public UpdatesFocusListener(UpdateHolder holder) {
+    public UpdatesFocusListener(setNumUpdates holder) {
         this.holder = holder;
     }
 
@@ -17,11 +17,11 @@ public final class UpdatesFocusListener implements View.OnFocusChangeListener {
         int i2 = (i + 67) % 128;
         stateA = i2;
         if (i2 % 2 != 0) {
-            FocusHelper.cancel(this.holder, hasFocus);
+            FormValidation.setFormView(this.holder, hasFocus);
             ((Object) null).hashCode();
             throw null;
         }
-        FocusHelper.cancel(this.holder, hasFocus);
+        FormValidation.setFormView(this.holder, hasFocus);
         int i3 = (stateA + 39) % 128;
         stateB = i3;
         if (i3 % 2 == 0) {
@@ -29,7 +29,7 @@ public final class UpdatesFocusListener implements View.OnFocusChangeListener {
         }
     }
 
-    private UpdateHolder holder;
+    private setNumUpdates holder;
     private static int stateA = 0;
     private static int stateB = 1;
 }

@@ -25,7 +25,7 @@ public class ValueParserTest {
     private final setTextSelectHandle composition = new setTextSelectHandle(0.0f, 100.0f, 30.0f);
 
     /** The tree's JSON reader over Gson's (nothing in the tree implements it). */
-    private static removeAll json(String text) {
+    static removeAll json(String text) {
         JsonReader in = new JsonReader(new StringReader(text));
         return new removeAll() {
             private boolean nameTaken;
