@@ -31,8 +31,7 @@ public final class ShapeGroupReader {
      * the flag stays false or the item list stays empty.
      */
     public static ShapeGroup parse(removeAll reader, setTextSelectHandle composition) throws IOException {
-        // The shape readers give models of several kinds (not all of them Bridges in this tree).
-        List items = new ArrayList<>();
+        List<Bridge> items = new ArrayList<>();
         String str = null;
         boolean z = false;
         while (reader.mapCheck()) {
@@ -66,7 +65,7 @@ public final class ShapeGroupReader {
                         counter = i5 % 128;
                         int i6 = i5 % 2;
                         while (reader.mapCheck()) {
-                            Object item = ItemParser.parseItem(reader, composition);
+                            Bridge item = ItemParser.parseItem(reader, composition);
                             // Items the parser returns as null are dropped, not stored.
                             if (item != null) {
                                 items.add(item);
@@ -81,6 +80,6 @@ public final class ShapeGroupReader {
                 str = reader.setMaxEms();
             }
         }
-        return new ShapeGroup(str, (List<Bridge>) items, z);
+        return new ShapeGroup(str, items, z);
     }
 }

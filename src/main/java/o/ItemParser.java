@@ -16,7 +16,7 @@ public final class ItemParser {
     private ItemParser() {
     }
 
-    public static Object parseItem(removeAll reader, setTextSelectHandle context) throws IOException {
+    public static Bridge parseItem(removeAll reader, setTextSelectHandle context) throws IOException {
         reader.getObbDir();
         String type = null;
         int d = 2;
@@ -34,7 +34,7 @@ public final class ItemParser {
                     break;
             }
         }
-        Object item = null;
+        Bridge item = null;
         if ("st".equals(type)) {
             item = PermissionInfoParser.parse(reader, context);
         } else if ("gf".equals(type)) {
