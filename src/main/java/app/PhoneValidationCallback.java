@@ -1,6 +1,13 @@
 package app;
 
-import o.StreetLifecycleDelegate;
+import core.ReportsService;
+
+import o.CaptchaService;
+import o.ReportDetailActivity;
+import o.ResponseListener;
+import o.TaskApiCallBuilder;
+
+import androidx.fragment.app.FragmentManager;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -18,7 +25,7 @@ import mx.com.privivia.cfecontigo.data.Report;
 import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
 
 // Receives the phone validation result and either sends the report or shows an error dialog.
-public final class PhoneValidationCallback implements ApiCallback {
+public final class PhoneValidationCallback implements ResponseListener {
 
     private static final byte[] ENCODED_BYTES = {};
     private static final int BYTE_SEED;
@@ -31,7 +38,7 @@ public final class PhoneValidationCallback implements ApiCallback {
     private static int charKey;
     private static long longKey;
 
-    private final ReportFragment activity;
+    private final ReportFormFragment activity;
     private final String codigo;
     private final String estado;
     private final String municipio;
@@ -252,7 +259,7 @@ public final class PhoneValidationCallback implements ApiCallback {
         }
     }
 
-    PhoneValidationCallback(ReportFragment activity,
+    PhoneValidationCallback(ReportFormFragment activity,
                             String codigo,
                             String estado,
                             String municipio,
@@ -267,7 +274,7 @@ public final class PhoneValidationCallback implements ApiCallback {
     }
 
     @Override
-    public final void onResult(Object response) {
+    public final void onSuccess(Object response) {
         int unused = 2 % 2;
         int step = stateIndex + 61;
         nextIndex = step % 128;
@@ -281,7 +288,7 @@ public final class PhoneValidationCallback implements ApiCallback {
     private void handleResponse(ValidarTelefonoDto response) {
         int unused = 2 % 2;
         NullChecks.checkParameter(response, "");
-        ReportFragment.getHostActivity(activity)
+        ReportFormFragment.getHostActivity(activity)
                 .runOnUiThread(new ValidationResultRunnable(response, codigo, activity,
                 estado, municipio, planEmpresarial, tipoCliente));
         int step = nextIndex + 83;
@@ -292,7 +299,7 @@ public final class PhoneValidationCallback implements ApiCallback {
         }
     }
 
-    private static final void handleValidation(ValidarTelefonoDto response, String codigo, ReportFragment activity, String estado, String municipio, String planEmpresarial, String tipoCliente) {
+    private static final void handleValidation(ValidarTelefonoDto response, String codigo, ReportFormFragment activity, String estado, String municipio, String planEmpresarial, String tipoCliente) {
         try {
             int unused = 2 % 2;
             int step = nextIndex + 21;
@@ -305,8 +312,8 @@ public final class PhoneValidationCallback implements ApiCallback {
             NullChecks.checkParameter((Object) planEmpresarial, "");
             NullChecks.checkParameter((Object) tipoCliente, "");
             if (!response.getSuccess()) {
-                ReportFragment.getHostActivity(activity).hideProgress();
-                AlertMessageDialog.Companion captchaState = AlertMessageDialog.Companion;
+                ReportFormFragment.getHostActivity(activity).hideLoading();
+                CaptchaService.Builder captchaState = CaptchaService.BUILDER;
                 int titleOffset = 186 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 char[] titleChars = {};
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -322,35 +329,35 @@ public final class PhoneValidationCallback implements ApiCallback {
                 int messageLength = 80 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 Object[] messageResult = new Object[1];
                 decryptChars(messageOffset, messageChars, messageRotation, messageLength, true, messageResult);
-                StreetLifecycleDelegate instance = ((AlertMessageDialog.Companion) null)
-                        .newInstance(codeFailureStatus, ((String) messageResult[0]).intern());
-                HostFragmentManager parentFragmentManager = activity.getParentFragmentManager();
+                CaptchaService instance = ((CaptchaService.Builder) null)
+                        .create(codeFailureStatus, ((String) messageResult[0]).intern());
+                FragmentManager parentFragmentManager = activity.getParentFragmentManager();
                 NullChecks.checkExpression(parentFragmentManager, "");
                 int tagStart = TextUtils.indexOf("", "");
                 char[] tagChars = {};
                 Object[] tagResult = new Object[1];
                 decryptString(tagStart, tagChars, tagResult);
                 instance.show(parentFragmentManager, ((String) tagResult[0]).intern());
-                ((TaskApiCallBuilder) activity.getBinding()).cancel.requestFocus();
+                ((TaskApiCallBuilder) activity.getBinding()).config2.requestFocus();
             } else {
                 int successStep = nextIndex + 53;
                 stateIndex = successStep % 128;
                 int successParity = successStep % 2;
                 long currentTimeMillis = System.currentTimeMillis() / 1000L;
                 if (codigo != null) {
-                    ReportHost dmm = activity.getHostOrNull();
+                    ReportDetailActivity dmm = activity.getHostOrNull();
                     NullChecks.checkNotNull(dmm);
-                    String str = (String) ReportHost.getToken(new Object[]{dmm}, 1827477831,
+                    String str = (String) ReportDetailActivity.dispatch(new Object[]{dmm}, 1827477831,
                             -1827477828,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources().getString(2131951812)
                             .substring(0, 4).length() - 133689070);
                     String savedFirst = activity.getSavedFirst();
                     NullChecks.checkNotNull(savedFirst);
-                    String formattedAddress = activity.getFormattedAddress();
+                    String formattedAddress = activity.getSavedSecond();
                     NullChecks.checkNotNull(formattedAddress);
-                    ApiCallback<Report> reportCallback = (ApiCallback) new ReportCallback(activity);
-                    ReportApi.sendReport(str, estado, String.valueOf(currentTimeMillis), savedFirst, formattedAddress, municipio, planEmpresarial, tipoCliente, reportCallback, codigo);
+                    ResponseListener<Report> reportCallback = (ResponseListener) new ReportFormFragment$Submit$Request$Callback(activity);
+                    ReportsService.requestReport(str, estado, String.valueOf(currentTimeMillis), savedFirst, formattedAddress, municipio, planEmpresarial, tipoCliente, reportCallback, codigo);
                     int doneStep = nextIndex + 123;
                     stateIndex = doneStep % 128;
                     if (doneStep % 2 == 0) {
@@ -368,19 +375,19 @@ public final class PhoneValidationCallback implements ApiCallback {
     public final void onError(String message, String errorCode, String errorDetail) {
         int unused = 2 % 2;
         NullChecks.checkParameter((Object) message, "");
-        ReportFragment.getHostActivity(this.activity).runOnUiThread(new ErrorDialogRunnable(this.activity, message));
+        ReportFormFragment.getHostActivity(this.activity).runOnUiThread(new ErrorDialogRunnable(this.activity, message));
         int step = stateIndex + 63;
         nextIndex = step % 128;
         int parity = step % 2;
     }
 
     private static Object showErrorDialog(Object[] args) {
-        ReportFragment activity = (ReportFragment) args[0];
+        ReportFormFragment activity = (ReportFormFragment) args[0];
         String message = (String) args[1];
         int unused = 2 % 2;
         NullChecks.checkParameter(activity, "");
         NullChecks.checkParameter((Object) message, "");
-        ReportFragment.getHostActivity(activity).hideProgress();
+        ReportFormFragment.getHostActivity(activity).hideLoading();
         int knownOffset = 190 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
         char[] knownChars = {};
         int knownRotation = 6 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -391,14 +398,14 @@ public final class PhoneValidationCallback implements ApiCallback {
             int step = stateIndex + 41;
             nextIndex = step % 128;
             int parity = step % 2;
-            AlertMessageDialog.Companion captchaState = AlertMessageDialog.Companion;
+            CaptchaService.Builder captchaState = CaptchaService.BUILDER;
             int titleStart = ViewConfiguration.getMinimumFlingVelocity() >> 16;
             char[] titleChars = {};
             Object[] titleResult = new Object[1];
             decryptString(titleStart, titleChars, titleResult);
-            StreetLifecycleDelegate instance = ((AlertMessageDialog.Companion) null)
-                    .newInstance(((String) titleResult[0]).intern(), message);
-            HostFragmentManager fragmentManager = ReportFragment.getHostActivity(activity).getHostFragmentManager();
+            CaptchaService instance = ((CaptchaService.Builder) null)
+                    .create(((String) titleResult[0]).intern(), message);
+            FragmentManager fragmentManager = ReportFormFragment.getHostActivity(activity).getSupportFragmentManager();
             NullChecks.checkExpression(fragmentManager, "");
             int tagStart = android.os.Process.getThreadPriority(0) + 20 >> 6;
             char[] tagChars = {};
@@ -407,8 +414,8 @@ public final class PhoneValidationCallback implements ApiCallback {
             instance.show(fragmentManager, ((String) tagResult[0]).intern());
             return null;
         }
-        ReportFragment.getHostActivity(activity).hideProgress();
-        AlertMessageDialog.Companion captchaState = AlertMessageDialog.Companion;
+        ReportFormFragment.getHostActivity(activity).hideLoading();
+        CaptchaService.Builder captchaState = CaptchaService.BUILDER;
         int titleOffset = 183 - KeyEvent.normalizeMetaState(0);
         char[] titleChars = {};
         int titleRotation = (ViewConfiguration.getLongPressTimeout() >> 16) + 3;
@@ -420,9 +427,9 @@ public final class PhoneValidationCallback implements ApiCallback {
         char[] messageChars = {};
         Object[] messageResult = new Object[1];
         decryptString(messageStart, messageChars, messageResult);
-        StreetLifecycleDelegate instance = ((AlertMessageDialog.Companion) null)
-                .newInstance(title, ((String) messageResult[0]).intern());
-        HostFragmentManager parentFragmentManager = activity.getParentFragmentManager();
+        CaptchaService instance = ((CaptchaService.Builder) null)
+                .create(title, ((String) messageResult[0]).intern());
+        FragmentManager parentFragmentManager = activity.getParentFragmentManager();
         NullChecks.checkExpression(parentFragmentManager, "");
         float length = PointF.length(0.0F, 0.0F);
         int tagStart = length > 0.0F ? 1 : length == 0.0F ? 0 : -1;
@@ -438,11 +445,11 @@ public final class PhoneValidationCallback implements ApiCallback {
         return null;
     }
 
-    private static final void resolveSilently(ReportFragment activity, String codigo) {
+    private static final void resolveSilently(ReportFormFragment activity, String codigo) {
         resolveState(new Object[]{activity, codigo}, -1087389932, 1087389932, (int) System.currentTimeMillis());
     }
 
-    public static void resolve(ReportFragment activity, String message) {
+    public static void resolve(ReportFormFragment activity, String message) {
         int unused = 2 % 2;
         int step = stateIndex + 121;
         nextIndex = step % 128;
@@ -453,7 +460,7 @@ public final class PhoneValidationCallback implements ApiCallback {
         int nextParity = nextStep % 2;
     }
 
-    public static void validate(ValidarTelefonoDto response, String codigo, ReportFragment activity, String estado, String municipio, String planEmpresarial, String tipoCliente) {
+    public static void validate(ValidarTelefonoDto response, String codigo, ReportFormFragment activity, String estado, String municipio, String planEmpresarial, String tipoCliente) {
         int unused = 2 % 2;
         int step = stateIndex + 17;
         nextIndex = step % 128;

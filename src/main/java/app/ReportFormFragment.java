@@ -1,7 +1,7 @@
 package app;
 
 import o.BaseFragment;
-import o.StrokeStyle;
+import o.ReportDetailActivity;
 import o.TaskApiCallBuilder;
 
 import android.app.Activity;
@@ -36,10 +36,35 @@ public class ReportFormFragment extends BaseFragment {
         return binding;
     }
 
-    /** The screen that hosts the form, when it is a later-layer screen (o.StrokeStyle). */
-    public final StrokeStyle getHostOrNull() {
+    /** The screen that hosts the form, when it is the reports host (o.ReportDetailActivity). */
+    public final ReportDetailActivity getHostOrNull() {
         Activity activity = getActivity();
-        return activity instanceof StrokeStyle ? (StrokeStyle) activity : null;
+        return activity instanceof ReportDetailActivity ? (ReportDetailActivity) activity : null;
+    }
+
+    /** The reports host of the form, which its phone check's callbacks post to. */
+    public static ReportDetailActivity getHostActivity(ReportFormFragment fragment) {
+        return (ReportDetailActivity) fragment.requireActivity();
+    }
+
+    /**
+     * The first of the two values that the form keeps for its report, which the form's own code
+     * (not in this tree) sets.
+     *
+     * @throws UnsupportedOperationException always
+     */
+    public final String getSavedFirst() {
+        throw new UnsupportedOperationException("the report form's saved values are set by its own code, not in this tree");
+    }
+
+    /**
+     * The second of the two values that the form keeps for its report (the callbacks also call it
+     * the formatted address), which the form's own code (not in this tree) sets.
+     *
+     * @throws UnsupportedOperationException always
+     */
+    public final String getSavedSecond() {
+        throw new UnsupportedOperationException("the report form's saved values are set by its own code, not in this tree");
     }
 
     /** Whether a field of the form is still empty. */

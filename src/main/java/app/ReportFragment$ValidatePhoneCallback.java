@@ -1,6 +1,12 @@
 package app;
 
+import core.ReportsService;
+
+import o.CaptchaService;
+import o.ReportDetailActivity;
 import o.ResponseListener;
+
+import androidx.fragment.app.FragmentManager;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -31,7 +37,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
     private static char k2;
     private static char k0;
     private static char k1;
-    private ReportFragment host;
+    private ReportFormFragment host;
     private String extraData;
     private String description;
     private String addressLine;
@@ -409,7 +415,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
         }
     }
 
-    ReportFragment$ValidatePhoneCallback(ReportFragment host, String extraData, String description, String addressLine,
+    ReportFragment$ValidatePhoneCallback(ReportFormFragment host, String extraData, String description, String addressLine,
             String locality, String reference) {
         this.host = host;
         this.extraData = extraData;
@@ -442,7 +448,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
         ValidarTelefonoDto dto = (ValidarTelefonoDto) args[1];
         int ignored = 2 % 2;
         Checks.requireNonNull(dto, "");
-        ReportFragment.getInstance(callback.host)
+        ReportFormFragment.getHostActivity(callback.host)
                 .runOnUiThread(new HandleValidationTask(dto, callback.extraData, callback.host,
                 callback.description, callback.addressLine, callback.locality, callback.reference));
         int branch = callCounter + 125;
@@ -454,7 +460,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
     }
 
     private static final void handleResult(ValidarTelefonoDto dto, String extraData,
-            ReportFragment fragment, String description, String addressLine, String locality, String reference) {
+            ReportFormFragment fragment, String description, String addressLine, String locality, String reference) {
         try {
             int ignored = 2 % 2;
             int branch = stateCounter + 37;
@@ -496,15 +502,15 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
                     Checks.checkNotNull(savedFirst);
                     String savedSecond = fragment.getSavedSecond();
                     Checks.checkNotNull(savedSecond);
-                    ResponseListener<Report> reportListener = (ResponseListener) new ReportFragment$ValidatePhoneCallback$ReportResponse(fragment);
-                    ReportRequests.createReport(token, description, String.valueOf(timestamp), savedFirst, savedSecond,
+                    ResponseListener<Report> reportListener = (ResponseListener) new ReportFormFragment$Submit$Request$Callback(fragment);
+                    ReportsService.requestReport(token, description, String.valueOf(timestamp), savedFirst, savedSecond,
                             addressLine, locality, reference, reportListener, extraData);
                     return;
                 }
                 return;
             }
-            ReportFragment.getInstance(fragment).hideLoading();
-            CaptchaService.Companion companion = CaptchaService.Companion;
+            ReportFormFragment.getHostActivity(fragment).hideLoading();
+            CaptchaService.Builder companion = CaptchaService.BUILDER;
             long uptimeMillis = SystemClock.uptimeMillis();
             int titleLength = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 30;
             char[] titleData = {};
@@ -515,16 +521,16 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
             int[] messageData = {};
             Object[] message = new Object[1];
             decodeInts(messageLength, messageData, message);
-            Token dialog = ((CaptchaService.Companion) null)
-                    .newInstance(titleText, ((String) message[0]).intern());
-            FragmentStack parentFragmentManager = fragment.getParentFragmentManager();
+            CaptchaService dialog = ((CaptchaService.Builder) null)
+                    .create(titleText, ((String) message[0]).intern());
+            FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
             Checks.requireResult(parentFragmentManager, "");
             int tagLength = 5 - TextUtils.getCapsMode("", 0, 0);
             char[] tagData = {};
             Object[] tag = new Object[1];
             decodeChars(tagLength, tagData, tag);
             dialog.show(parentFragmentManager, ((String) tag[0]).intern());
-            ((ReportFormBinding) fragment.getBinding()).inputField.requestFocus();
+            fragment.getBinding().config2.requestFocus();
             int nextBranch = stateCounter + 43;
             callCounter = nextBranch % 128;
             int parity = nextBranch % 2;
@@ -537,33 +543,33 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
     public final void onError(String message, String errorCode, String errorDetail) {
         int ignored = 2 % 2;
         Checks.requireNonNull((Object) message, "");
-        ReportFragment.getInstance(host).runOnUiThread(new ShowErrorTask(host, message));
+        ReportFormFragment.getHostActivity(host).runOnUiThread(new ShowErrorTask2(host, message));
         int branch = callCounter + 107;
         stateCounter = branch % 128;
         int parity = branch % 2;
     }
 
-    private static final void showDialog(ReportFragment fragment, String message) {
+    private static final void showDialog(ReportFormFragment fragment, String message) {
         int ignored = 2 % 2;
         int branch = callCounter + 105;
         stateCounter = branch % 128;
         int parity = branch % 2;
         Checks.requireNonNull(fragment, "");
         Checks.requireNonNull((Object) message, "");
-        ReportFragment.getInstance(fragment).hideLoading();
+        ReportFormFragment.getHostActivity(fragment).hideLoading();
         int knownLength = -16777185 - Color.rgb(0, 0, 0);
         int[] knownData = {};
         Object[] known = new Object[1];
         decodeInts(knownLength, knownData, known);
         if (message == ((String) known[0]).intern()) {
-            CaptchaService.Companion companion = CaptchaService.Companion;
+            CaptchaService.Builder companion = CaptchaService.BUILDER;
             int titleLength = TextUtils.indexOf("", "") + 5;
             char[] titleData = {};
             Object[] title = new Object[1];
             decodeChars(titleLength, titleData, title);
-            Token dialog = ((CaptchaService.Companion) null)
-                    .newInstance(((String) title[0]).intern(), message);
-            FragmentStack fragmentStack = ReportFragment.getInstance(fragment).getFragmentStack();
+            CaptchaService dialog = ((CaptchaService.Builder) null)
+                    .create(((String) title[0]).intern(), message);
+            FragmentManager fragmentStack = ReportFormFragment.getHostActivity(fragment).getSupportFragmentManager();
             Checks.requireResult(fragmentStack, "");
             int tagLength = TextUtils.getOffsetBefore("", 0) + 5;
             char[] tagData = {};
@@ -572,8 +578,8 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
             dialog.show(fragmentStack, ((String) tag[0]).intern());
             return;
         }
-        ReportFragment.getInstance(fragment).hideLoading();
-        CaptchaService.Companion companion = CaptchaService.Companion;
+        ReportFormFragment.getHostActivity(fragment).hideLoading();
+        CaptchaService.Builder companion = CaptchaService.BUILDER;
         int titleLength = ExpandableListView.getPackedPositionType(0L) + 16;
         char[] titleData = {};
         Object[] title = new Object[1];
@@ -584,9 +590,9 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
         int[] messageData = {};
         Object[] messageOut = new Object[1];
         decodeInts(messageLength, messageData, messageOut);
-        Token dialog = ((CaptchaService.Companion) null)
-                .newInstance(titleText, ((String) messageOut[0]).intern());
-        FragmentStack parentFragmentManager = fragment.getParentFragmentManager();
+        CaptchaService dialog = ((CaptchaService.Builder) null)
+                .create(titleText, ((String) messageOut[0]).intern());
+        FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
         Checks.requireResult(parentFragmentManager, "");
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int tagLength = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 5;
@@ -605,7 +611,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
         dispatch(new Object[]{this, dto}, 387299182, -387299182, System.identityHashCode(this));
     }
 
-    public static void openDialog(ReportFragment fragment, String message) {
+    public static void openDialog(ReportFormFragment fragment, String message) {
         int ignored = 2 % 2;
         int branch = stateCounter + 69;
         callCounter = branch % 128;
@@ -623,7 +629,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
     }
 
     public static void validate(ValidarTelefonoDto dto, String extraData,
-            ReportFragment fragment, String description, String addressLine, String locality, String reference) {
+            ReportFormFragment fragment, String description, String addressLine, String locality, String reference) {
         int ignored = 2 % 2;
         int branch = stateCounter + 31;
         callCounter = branch % 128;
