@@ -1,6 +1,7 @@
 package app;
 
 import o.BaseFragment;
+import o.setOutlineProvider;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ReportFragment$ArgumentsProducer extends Lambda implements ValueProvider {
+public final class ReportFragment$ArgumentsProducer extends Lambda implements setOutlineProvider {
     private static final int decodeKey = 36;
     private static char[] keyTable = new char[]{};
     private static char tableWidth = '\u6edb';
@@ -30,7 +31,7 @@ public final class ReportFragment$ArgumentsProducer extends Lambda implements Va
     }
 
     @Override
-    public final Object provide() {
+    public final Object cancel() {
         int zero = 2 % 2;
         int step = stateCounter + 101;
         stateIndex = step % 128;

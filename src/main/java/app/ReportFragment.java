@@ -1,8 +1,17 @@
 package app;
 
-import o.StrokeStyle;
+import o.ActionDirections;
+import o.BaseBindingFragment;
+import o.BaseFragment;
+import o.Directions;
+import o.HuaweiApiAvailability;
 import o.LazyValue2;
-import o.RouteDirections;
+import o.ReportDetailActivity;
+import o.StrokeStyle;
+import o.from;
+import o.isHMSLocationPresent;
+
+import androidx.navigation.NavController;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -16,14 +25,13 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ExpandableListView;
-import android.widget.ListAdapter;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
 import mx.com.privivia.cfecontigo.data.ReportsResponseKt;
 
-public final class ReportFragment extends BindingFragment {
+public final class ReportFragment extends BaseBindingFragment<ReportDetailActivity, ReportFormBinding> {
     private static int stateIndex = 0;
     private static int stateA = 0;
     private static int stateCounter = 1;
@@ -37,19 +45,19 @@ public final class ReportFragment extends BindingFragment {
     private static char[] encodedChars = new char[]{};
 
     @Override
-    public final ViewBindingBase inflateBinding(ViewGroup viewGroup) {
+    public final ReportFormBinding createBinding(ViewGroup viewGroup) {
         int zero = 2 % 2;
         int step = stateIndex + 123;
         stateCounter = step % 128;
         int parity = step % 2;
-        ViewBindingBase binding = (ViewBindingBase) createBinding(viewGroup);
+        ReportFormBinding binding = inflateBinding(viewGroup);
         if (parity == 0) {
             throw null;
         }
         return binding;
     }
 
-    private final ReportFormBinding createBinding(ViewGroup viewGroup) {
+    private final ReportFormBinding inflateBinding(ViewGroup viewGroup) {
         int zero = 2 % 2;
         int step = stateCounter + 103;
         stateIndex = step % 128;
@@ -67,20 +75,20 @@ public final class ReportFragment extends BindingFragment {
         return binding;
     }
 
-    private final ClearHandler getHostActivity() {
+    private final ReportDetailActivity getReportHost() {
         int zero = 2 % 2;
         int step = stateCounter + 99;
         stateIndex = step % 128;
         int parity = step % 2;
-        ClearHandler host = null;
+        ReportDetailActivity host = null;
         if (parity != 0) {
-            boolean isHost = getActivity() instanceof ClearHandler;
+            boolean isHost = getActivity() instanceof ReportDetailActivity;
             ((Object) null).hashCode();
             throw null;
         }
-        StrokeStyle activity = getActivity();
-        if (activity instanceof ClearHandler) {
-            host = (ClearHandler) activity;
+        StrokeStyle activity = getHostActivity();
+        if (activity instanceof ReportDetailActivity) {
+            host = (ReportDetailActivity) activity;
             int step2 = stateCounter + 105;
             stateIndex = step2 % 128;
             int parity2 = step2 % 2;
@@ -101,11 +109,11 @@ public final class ReportFragment extends BindingFragment {
             ArrayAdapter frequencyAdapter = getActivity() != null
                     ? new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, frecuency)
                     : noAdapter;
-            ((ReportFormBinding) getBinding()).frequencyInput.setAdapter((ListAdapter) frequencyAdapter);
+            ((ReportFormBinding) getBinding()).frequencyInput.setAdapter(frequencyAdapter);
             List shedule = ReportsResponseKt.getShedule();
             ArrayAdapter scheduleAdapter = new ArrayAdapter<>(requireContext(),
                     android.R.layout.simple_dropdown_item_1line, shedule);
-            ((ReportFormBinding) getBinding()).scheduleInput.setAdapter((ListAdapter) scheduleAdapter);
+            ((ReportFormBinding) getBinding()).scheduleInput.setAdapter(scheduleAdapter);
             int step2 = stateCounter + 51;
             stateIndex = step2 % 128;
             if (step2 % 2 != 0) {
@@ -121,13 +129,13 @@ public final class ReportFragment extends BindingFragment {
     }
 
     @Override
-    public final int initViews() {
+    public final int configureView() {
         int zero = 2 % 2;
         int step = stateCounter + 79;
         ReportFragment.stateIndex = step % 128;
         int parity = step % 2;
         String argument = getArgs().getArgument();
-        ReportHost host = (ClearHandler) requireHost();
+        ReportDetailActivity host = getHostActivity();
         int offset = 3 - MotionEvent.axisFromString("");
         int length = 17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
         char key = (char) (View.getDefaultSize(0, 0) + 35882);
@@ -137,15 +145,15 @@ public final class ReportFragment extends BindingFragment {
         List frecuency = ReportsResponseKt.getFrecuency();
         ArrayAdapter frequencyAdapter = getActivity() != null
                 ? new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, frecuency) : null;
-        ((ReportFormBinding) getBinding()).frequencyInput.setAdapter((ListAdapter) frequencyAdapter);
+        ((ReportFormBinding) getBinding()).frequencyInput.setAdapter(frequencyAdapter);
         ((ReportFormBinding) getBinding()).frequencyInput.setOnItemClickListener(new FrequencyItemListener(this, frecuency));
         List shedule = ReportsResponseKt.getShedule();
         ArrayAdapter scheduleAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line,
                 shedule);
-        ((ReportFormBinding) getBinding()).scheduleInput.setAdapter((ListAdapter) scheduleAdapter);
+        ((ReportFormBinding) getBinding()).scheduleInput.setAdapter(scheduleAdapter);
         ((ReportFormBinding) getBinding()).scheduleInput.setOnItemClickListener(new ScheduleItemListener(this, shedule));
         ((ReportFormBinding) getBinding()).submitButton.setOnClickListener(new SubmitClickListener(this, argument));
-        int result = super.initViews();
+        int result = super.configureView();
         int step2 = stateCounter + 21;
         ReportFragment.stateIndex = step2 % 128;
         if (step2 % 2 != 0) {
@@ -155,8 +163,8 @@ public final class ReportFragment extends BindingFragment {
         return result;
     }
 
-    private final ReportArgs getArgs() {
-        return (ReportArgs) dispatch(new Object[]{this}, 1605590994, -1605590994, System.identityHashCode(this));
+    private final ReportArgs2 getArgs() {
+        return (ReportArgs2) dispatch(new Object[]{this}, 1605590994, -1605590994, System.identityHashCode(this));
     }
 
     public ReportFragment() {
@@ -174,8 +182,8 @@ public final class ReportFragment extends BindingFragment {
         decodeString(offset2, length2, key2, decoded2);
         secondarySelection = ((String) decoded2[0]).intern();
         BaseFragment target = (BaseFragment) this;
-        lazyArgs = new LazyValue2<>(ClassReferences.of(ReportArgs.class),
-                (ValueProvider) new ReportFragment$ArgumentsProducer(target));
+        lazyArgs = new LazyValue2<>(isHMSLocationPresent.getObbDir(ReportArgs2.class),
+                new ReportFragment$ArgumentsProducer(target));
     }
 
     private static final void performSubmit(ReportFragment fragment, String value) {
@@ -183,33 +191,33 @@ public final class ReportFragment extends BindingFragment {
             int zero = 2 % 2;
             NullChecks.checkParameterNotNull(fragment, "");
             NullChecks.checkParameterNotNull((Object) value, "");
-            ReportHost host = fragment.getHostActivity();
+            ReportDetailActivity host = fragment.getReportHost();
             if (host != null) {
                 int step = stateCounter + 15;
                 stateIndex = step % 128;
                 int parity = step % 2;
                 host.beforeSubmit();
             }
-            ReportHost nextHost = fragment.getHostActivity();
+            ReportDetailActivity nextHost = fragment.getReportHost();
             if (nextHost != null) {
                 int step = stateCounter + 77;
                 stateIndex = step % 128;
                 int parity = step % 2;
                 nextHost.onSubmit();
             }
-            ClearHandler activity = fragment.getHostActivity();
-            RouteDirections directions = null;
+            ReportDetailActivity activity = fragment.getReportHost();
+            Directions directions = null;
             if (activity != null) {
-                ReportScreenDirections.Companion companion = ReportScreenDirections.Companion;
-                directions = ReportScreenDirections.Companion.createAction(value,
-                        (String) ClearHandler.dispatch(new Object[]{activity}, 1827477831, -1827477828,
+                ActionDirections.Companion companion = ActionDirections.Companion;
+                directions = ActionDirections.Companion.fourArgAction(value,
+                        (String) ReportDetailActivity.dispatch(new Object[]{activity}, 1827477831, -1827477828,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131951812)
                         .substring(0, 4).length() - 133689070), fragment.secondarySelection, fragment.primarySelection);
             }
-            RouteController controller = NavHelper.findController((BaseFragment) fragment);
+            NavController controller = HuaweiApiAvailability.convert(fragment);
             NullChecks.checkNotNull(directions);
-            NavActions.navigate(controller, directions);
+            from.getDrawableState(controller, directions);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -276,7 +284,7 @@ public final class ReportFragment extends BindingFragment {
         int step = stateCounter + 55;
         stateIndex = step % 128;
         int parity = step % 2;
-        ReportArgs args = (ReportArgs) ((LazyValue) fragment.lazyArgs).getValue();
+        ReportArgs2 args = (ReportArgs2) fragment.lazyArgs.getDrawableState();
         int step2 = stateIndex + 65;
         stateCounter = step2 % 128;
         if (step2 % 2 == 0) {

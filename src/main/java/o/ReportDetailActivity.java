@@ -46,6 +46,25 @@ public class ReportDetailActivity extends HostActivity {
         return (String) extra("report key");
     }
 
+    /**
+     * The host's step before a report page hands on to the report form
+     * (app.ReportFragment).
+     *
+     * @throws UnsupportedOperationException always: the host's own code is not in this tree
+     */
+    public final void beforeSubmit() {
+        throw new UnsupportedOperationException("report host step is not in this tree");
+    }
+
+    /**
+     * The host's step as a report page hands on to the report form (app.ReportFragment).
+     *
+     * @throws UnsupportedOperationException always: the host's own code is not in this tree
+     */
+    public final void onSubmit() {
+        throw new UnsupportedOperationException("report host step is not in this tree");
+    }
+
     // A value of the starting intent; its key is a hidden string.
     private Object extra(String what) {
         throw new UnsupportedOperationException("the report host's " + what

@@ -2,6 +2,8 @@ package mx.com.privivia.cfecontigo.data;
 
 import android.content.Context;
 
+import java.util.List;
+
 import mx.com.privivia.cfecontigo.R;
 import o.AppContext;
 
@@ -26,5 +28,21 @@ public class ReportsResponseKt {
             return context.getString(R.string.reportes_adapter_clarification_report);
         }
         return context.getString(R.string.reportes_adapter_failure_report);
+    }
+
+    /**
+     * The frequencies that a report can give (the report's frequency and schedule page lists them):
+     * hidden strings, not in this tree.
+     */
+    public static final List<String> getFrecuency() {
+        throw new UnsupportedOperationException("the report's frequencies are hidden strings, not in this tree");
+    }
+
+    /**
+     * The times of day that a report can give (the report's frequency and schedule page lists
+     * them): hidden strings, not in this tree.
+     */
+    public static final List<String> getShedule() {
+        throw new UnsupportedOperationException("the report's schedules are hidden strings, not in this tree");
     }
 }
