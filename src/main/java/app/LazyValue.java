@@ -11,7 +11,12 @@ public class LazyValue<T> {
     private final kotlin.Lazy<T> value;
 
     public LazyValue(ValueProvider<? extends T> initializer) {
-        this.value = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer::provide);
+        this(LazyThreadSafetyMode.PUBLICATION, initializer);
+    }
+
+    /** A value computed as Kotlin's lazy of the given mode computes it. */
+    protected LazyValue(LazyThreadSafetyMode mode, ValueProvider<? extends T> initializer) {
+        this.value = LazyKt.lazy(mode, initializer::provide);
     }
 
     public T getValue() {

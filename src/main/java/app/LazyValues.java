@@ -1,11 +1,14 @@
 package app;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+
 public class LazyValues {
     /**
-     * Both arguments must be non-null. Each mode maps to its own LazyRef class, and an unlisted
-     * mode throws UnhandledCaseException.
+     * Both arguments must be non-null. Each mode maps to its own LazyValue class, and an unlisted
+     * mode throws NoWhenBranchMatchedException.
      */
-    public static final <T> LazyRef<T> create(LazyMode mode, ValueFactory<? extends T> factory) {
+    public static final <T> LazyValue<T> create(LazyThreadSafetyMode mode, ValueProvider<? extends T> factory) {
         Checks.checkNotNullParameter(mode, "");
         Checks.checkNotNullParameter(factory, "");
         switch (mode) {
@@ -16,7 +19,7 @@ public class LazyValues {
             case NONE:
                 return new UnsafeLazyValue(factory);
             default:
-                throw new UnhandledCaseException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
