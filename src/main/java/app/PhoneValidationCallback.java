@@ -1,5 +1,6 @@
 package app;
 
+import common.PhoneValidationTask2;
 import core.ReportsService;
 
 import o.CaptchaService;
@@ -289,7 +290,7 @@ public final class PhoneValidationCallback implements ResponseListener {
         int unused = 2 % 2;
         NullChecks.checkParameter(response, "");
         ReportFormFragment.getHostActivity(activity)
-                .runOnUiThread(new ValidationResultRunnable(response, codigo, activity,
+                .runOnUiThread(new PhoneValidationTask2(response, codigo, activity,
                 estado, municipio, planEmpresarial, tipoCliente));
         int step = nextIndex + 83;
         stateIndex = step % 128;

@@ -1,11 +1,17 @@
 package common;
 
+import app.PhoneValidationCallback;
+import app.ReportFormFragment;
+
 import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
 
-/** Runs the phone validation with the arguments captured at construction. */
+/**
+ * Runs the phone validation (app.PhoneValidationCallback.validate, posted by that callback) with
+ * the arguments captured at construction.
+ */
 public final class PhoneValidationTask2 implements Runnable {
     private ValidarTelefonoDto dto;
-    private PhoneValidationHandler helper;
+    private ReportFormFragment helper;
     private String drawableState;
     private static int iconSize = 1;
     private String displayHint;
@@ -17,7 +23,7 @@ public final class PhoneValidationTask2 implements Runnable {
     /**
      * Keeps the given references for run; each run repeats validation with these same values.
      */
-    public PhoneValidationTask2(ValidarTelefonoDto dto, String state, PhoneValidationHandler helper, String hint, String token, String index, String tag) {
+    public PhoneValidationTask2(ValidarTelefonoDto dto, String state, ReportFormFragment helper, String hint, String token, String index, String tag) {
         this.dto = dto;
         drawableState = state;
         this.helper = helper;
@@ -33,7 +39,7 @@ public final class PhoneValidationTask2 implements Runnable {
         size = (iconSize + 7) % 128;
         int b = size % 2;
         // Arguments go to validate in the order the constructor received them.
-        PhoneValidationCalls.validate(dto, drawableState, helper, displayHint, cancelToken, indexValue, eventTag);
+        PhoneValidationCallback.validate(dto, drawableState, helper, displayHint, cancelToken, indexValue, eventTag);
         if (b != 0) {
             ((Object) null).hashCode();
             throw null;
