@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.tasks.Task;
 
-public final class TaskListenerAdapter implements ResultSource {
+public final class TaskListenerAdapter implements CompletionSource {
     private Task task;
 
     public TaskListenerAdapter(Task task2) {

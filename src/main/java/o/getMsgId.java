@@ -1,6 +1,8 @@
 package o;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.installations.local.PersistedInstallation;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
 
 final class getMsgId implements InstallationStateListener {
     private TaskCompletionSource<String> completionSource;
@@ -10,12 +12,12 @@ final class getMsgId implements InstallationStateListener {
     }
 
     @Override
-    public final boolean ResultCallback(InstallationEntry entry) {
+    public final boolean ResultCallback(PersistedInstallationEntry entry) {
         // Completes only on one of three final registration states; true tells the caller this
         // listener is done.
-        if (entry.getRegistrationStatus() == zoomByWithFocus.getObbDir.UNREGISTERED || entry.getRegistrationStatus() == zoomByWithFocus.getObbDir.REGISTERED || entry.getRegistrationStatus() == zoomByWithFocus.getObbDir.REGISTER_ERROR) {
+        if (entry.getRegistrationStatus() == PersistedInstallation.RegistrationStatus.UNREGISTERED || entry.getRegistrationStatus() == PersistedInstallation.RegistrationStatus.REGISTERED || entry.getRegistrationStatus() == PersistedInstallation.RegistrationStatus.REGISTER_ERROR) {
             // trySetResult does not throw if the task has already completed.
-            this.completionSource.trySetResult(entry.dispatchDisplayHint());
+            this.completionSource.trySetResult(entry.getFirebaseInstallationId());
             return true;
         }
         return false;
