@@ -5,6 +5,9 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.SparseIntArray;
 
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.R;
+
 import java.util.HashMap;
 
 public class setLayerType extends getLastDisconnectMessage {
@@ -24,14 +27,14 @@ public class setLayerType extends getLastDisconnectMessage {
     private float computedY = Float.NaN;
 
     /**
-     * Every instance sets the inherited keyType to 2.
+     * Every instance sets the inherited type (flags) to 2.
      */
     public setLayerType() {
-        keyType = 2;
+        flags = 2;
     }
 
-    @Override // o.getLastDisconnectMessage
-    public final void dispatchDisplayHint(HashMap<String, setOnRatingBarChangeListener> hashMap) {
+    @Override // o.unregisterContentObserver
+    public final void dispatchMap(HashMap<String, setOnRatingBarChangeListener> hashMap) {
         int i = 2 % 2;
         int i1 = lastCounter + 31;
         counter = i1 % 128;
@@ -48,10 +51,10 @@ public class setLayerType extends getLastDisconnectMessage {
         lastCounter = i1 % 128;
         unregisterContentObserver copy;
         if (i1 % 2 == 0) {
-            copy = ResultCallback();
+            copy = createCopy();
             int i2 = 71 / 0;
         } else {
-            copy = ResultCallback();
+            copy = createCopy();
         }
         int i2 = counter + 125;
         lastCounter = i2 % 128;
@@ -61,10 +64,10 @@ public class setLayerType extends getLastDisconnectMessage {
         return copy;
     }
 
-    @Override // o.getLastDisconnectMessage
-    public final unregisterContentObserver ResultCallback() {
+    @Override // o.unregisterContentObserver
+    public final unregisterContentObserver createCopy() {
         int i = 2 % 2;
-        unregisterContentObserver copy = new setLayerType().cancel(this);
+        unregisterContentObserver copy = new setLayerType().copyFrom(this);
         int i1 = counter + 79;
         lastCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -73,14 +76,14 @@ public class setLayerType extends getLastDisconnectMessage {
         return copy;
     }
 
-    @Override // o.getLastDisconnectMessage
-    public final unregisterContentObserver cancel(unregisterContentObserver unregistercontentobserver) {
+    @Override // o.unregisterContentObserver
+    public final unregisterContentObserver copyFrom(unregisterContentObserver unregistercontentobserver) {
         int i = 2 % 2;
         int i1 = counter + 89;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
         // Base-class fields are copied first, before this class's own fields.
-        super.cancel(unregistercontentobserver);
+        super.copyFrom(unregistercontentobserver);
         // The argument must be a setLayerType; any other subtype throws ClassCastException here.
         setLayerType setlayertype = (setLayerType) unregistercontentobserver;
         this.curveName = setlayertype.curveName;
@@ -106,7 +109,7 @@ public class setLayerType extends getLastDisconnectMessage {
         int i1 = counter + 79;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
-        AttributeApplier.loadAttributes(this, context.obtainStyledAttributes(attributeSet, setAnimationListener.cancel.BridgeActivity));
+        AttributeApplier.loadAttributes(this, context.obtainStyledAttributes(attributeSet, R.styleable.KeyPosition));
         int i3 = counter + 79;
         lastCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -126,18 +129,18 @@ public class setLayerType extends getLastDisconnectMessage {
         static {
             lastCounter = 1;
             attributeCodes = new SparseIntArray();
-            attributeCodes.append(setAnimationListener.cancel.target, 1);
-            attributeCodes.append(setAnimationListener.cancel.mapId, 2);
-            attributeCodes.append(setAnimationListener.cancel.ListAppsActivityContract, 3);
-            attributeCodes.append(setAnimationListener.cancel.setExtended, 4);
-            attributeCodes.append(setAnimationListener.cancel.drawMode, 5);
-            attributeCodes.append(setAnimationListener.cancel.turnOff, 6);
-            attributeCodes.append(setAnimationListener.cancel.Rpc, 7);
-            attributeCodes.append(setAnimationListener.cancel.positionKind, 9);
-            attributeCodes.append(setAnimationListener.cancel.onDisplayHint, 8);
-            attributeCodes.append(setAnimationListener.cancel.ResultCallbacks, 11);
-            attributeCodes.append(setAnimationListener.cancel.sizeY, 12);
-            attributeCodes.append(setAnimationListener.cancel.TMXProfilingOptions, 10);
+            attributeCodes.append(R.styleable.KeyPosition_motionTarget, 1);
+            attributeCodes.append(R.styleable.KeyPosition_framePosition, 2);
+            attributeCodes.append(R.styleable.KeyPosition_transitionEasing, 3);
+            attributeCodes.append(R.styleable.KeyPosition_curveFit, 4);
+            attributeCodes.append(R.styleable.KeyPosition_drawPath, 5);
+            attributeCodes.append(R.styleable.KeyPosition_percentX, 6);
+            attributeCodes.append(R.styleable.KeyPosition_percentY, 7);
+            attributeCodes.append(R.styleable.KeyPosition_keyPositionType, 9);
+            attributeCodes.append(R.styleable.KeyPosition_sizePercent, 8);
+            attributeCodes.append(R.styleable.KeyPosition_percentWidth, 11);
+            attributeCodes.append(R.styleable.KeyPosition_percentHeight, 12);
+            attributeCodes.append(R.styleable.KeyPosition_pathMotionArc, 10);
             int i = counter + 125;
             lastCounter = i % 128;
             int i1 = i % 2;
@@ -170,10 +173,10 @@ public class setLayerType extends getLastDisconnectMessage {
                     case 1:
                         // With preferResourceId set, the attribute is read as a resource id first.
                         // The name is read only when no id results (-1).
-                        if (createDelegate.preferResourceId) {
-                            setlayertype.targetId = typedArray.getResourceId(index, setlayertype.targetId);
-                            if (setlayertype.targetId == -1) {
-                                setlayertype.targetName = typedArray.getString(index);
+                        if (MotionLayout.IS_IN_EDIT_MODE) {
+                            setlayertype.endOffset = typedArray.getResourceId(index, setlayertype.endOffset);
+                            if (setlayertype.endOffset == -1) {
+                                setlayertype.pattern = typedArray.getString(index);
                             }
                             break;
                         }
@@ -182,18 +185,18 @@ public class setLayerType extends getLastDisconnectMessage {
                             int i2 = counter + 13;
                             lastCounter = i2 % 128;
                             if (i2 % 2 == 0) {
-                                setlayertype.targetName = typedArray.getString(index);
+                                setlayertype.pattern = typedArray.getString(index);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            setlayertype.targetName = typedArray.getString(index);
+                            setlayertype.pattern = typedArray.getString(index);
                             break;
                         }
                         // Any value that is not a string is treated as a resource reference.
-                        setlayertype.targetId = typedArray.getResourceId(index, setlayertype.targetId);
+                        setlayertype.endOffset = typedArray.getResourceId(index, setlayertype.endOffset);
                         break;
                     case 2:
-                        setlayertype.position = typedArray.getInt(index, setlayertype.position);
+                        setlayertype.startOffset = typedArray.getInt(index, setlayertype.startOffset);
                         break;
                     case 3: {
                         // A string value is used as the curve name directly.
@@ -249,7 +252,7 @@ public class setLayerType extends getLastDisconnectMessage {
                         break;
                 }
             }
-            int position = setlayertype.position;
+            int position = setlayertype.startOffset;
             int i1 = lastCounter + 43;
             counter = i1 % 128;
             if (i1 % 2 != 0) {
