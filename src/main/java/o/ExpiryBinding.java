@@ -1,18 +1,18 @@
 package o;
 
 /**
- * apply writes the stored expiry info into the bootstrap's expiryInfo field, replacing whatever
+ * run writes the stored expiry info into the bootstrap's cached answer (serviceHandle), replacing whatever
  * was there.
  */
-public final class ExpiryBinding implements BindingAction {
+public final class ExpiryBinding implements Action {
     private ReflectiveBootstrap bootstrap;
     private CampaignExpiryInfo expiryInfo;
 
     @Override
-    public final void apply() {
+    public final void run() {
         ReflectiveBootstrap reflectiveBootstrap = this.bootstrap;
         CampaignExpiryInfo campaignExpiryInfo = this.expiryInfo;
-        reflectiveBootstrap.expiryInfo = campaignExpiryInfo;
+        reflectiveBootstrap.serviceHandle = campaignExpiryInfo;
     }
 
     public ExpiryBinding(ReflectiveBootstrap reflectiveBootstrap, CampaignExpiryInfo campaignExpiryInfo) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class IterableDispatchTask implements getBlacklistsDataHolder.getObbDir {
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+public final class IterableDispatchTask implements SynchronizationGuard.CriticalSection {
    private accessgetStrokeWidthp owner;
    private Iterable iterable;
 
@@ -8,7 +10,7 @@ public final class IterableDispatchTask implements getBlacklistsDataHolder.getOb
     * Hands the stored iterable to the owner's getDrawableState and always returns null.
     */
    @Override
-   public final Object dispatchDisplayHint() {
+   public final Object execute() {
       accessgetStrokeWidthp target = this.owner;
       target.getDrawableState.getObbDir(this.iterable);
       return null;

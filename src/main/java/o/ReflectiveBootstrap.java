@@ -25,7 +25,7 @@ public final class ReflectiveBootstrap {
     private static int stateIndex;
     private static int stateCounter;
     private static long seed;
-    ServiceHandle serviceHandle;
+    CampaignExpiryInfo serviceHandle;
     final PersistentFileStore CallbackHolder;
     final Application application;
     final DecodeResult decodeResult;
@@ -125,7 +125,7 @@ public final class ReflectiveBootstrap {
     }
 
     // Verifies the cached state (refreshing it when missing or stale) and returns the service handle.
-    final ServiceHandle getServiceHandle() throws Exception {
+    final CampaignExpiryInfo getServiceHandle() throws Exception {
         try {
             int unused = 2 % 2;
             int counter = stateIndex + 67;

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Counts events for the fresh-install flag and marks the device as a test device on the first test
  * campaign seen.
  */
-public final class TestCampaignDetector implements EventConsumer {
+public final class TestCampaignDetector implements Consumer {
     private TestDeviceState settings;
 
     public TestCampaignDetector(TestDeviceState state) {
@@ -16,7 +16,7 @@ public final class TestCampaignDetector implements EventConsumer {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         TestDeviceState state = this.settings;
         CampaignExpiryInfo campaignExpiryInfo = (CampaignExpiryInfo) obj;
         // Once the device is marked as a test device, events are ignored, including the

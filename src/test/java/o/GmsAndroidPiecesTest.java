@@ -145,4 +145,50 @@ public class GmsAndroidPiecesTest {
         store.save(new Saved("garbage"));
         assertNull(store.load(SAVED));
     }
+
+    @Test
+    public void aCampaignAnswerIsKeptUntilItExpiresOrItsCacheIsADayOld() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        long now = 1_000_000_000L;
+        ReflectiveBootstrap cache = new ReflectiveBootstrap(null, app, new DecodeResult() {
+            @Override
+            public long now() {
+                return now;
+            }
+        });
+        CampaignExpiryFilter valid = new CampaignExpiryFilter(cache);
+        java.util.List<CampaignData.Content> none = java.util.Collections.emptyList();
+        assertTrue(valid.test(new CampaignExpiryInfo(none, now + 1)));
+        assertEquals(false, valid.test(new CampaignExpiryInfo(none, now)));
+
+        java.io.File cacheFile = new java.io.File(app.getFilesDir(), "fiam_eligible_campaigns_cache_file");
+        assertTrue(valid.test(new CampaignExpiryInfo(none, 0)));
+        assertTrue(cacheFile.createNewFile());
+        assertTrue(cacheFile.setLastModified(now - java.util.concurrent.TimeUnit.HOURS.toMillis(23)));
+        assertTrue(valid.test(new CampaignExpiryInfo(none, 0)));
+        assertTrue(cacheFile.setLastModified(now - java.util.concurrent.TimeUnit.DAYS.toMillis(1)));
+        assertEquals(false, valid.test(new CampaignExpiryInfo(none, 0)));
+    }
+
+    @Test
+    public void aTestCampaignMarksTheDeviceAndFiveFetchesEndTheFreshInstall() {
+        TestDeviceState.Flags flags = new TestDeviceState.Flags(RuntimeEnvironment.getApplication());
+        TestDeviceState state = new TestDeviceState(flags);
+        TestCampaignDetector detector = new TestCampaignDetector(state);
+        CampaignExpiryInfo plain = new CampaignExpiryInfo(
+                java.util.Collections.singletonList(new CampaignData.Content(false)), 0);
+        for (int fetch = 1; fetch <= 4; fetch++) {
+            detector.accept(plain);
+        }
+        assertTrue(state.checkingFreshInstall);
+        detector.accept(plain);
+        assertEquals(false, flags.getFlag("fresh_install", true));
+        assertEquals(false, new TestDeviceState(flags).checkingFreshInstall);
+        assertEquals(false, state.isTestDevice);
+
+        detector.accept(new CampaignExpiryInfo(java.util.Arrays.asList(
+                new CampaignData.Content(false), new CampaignData.Content(true)), 0));
+        assertTrue(flags.getFlag("test_device", false));
+        assertTrue(new TestDeviceState(flags).isTestDevice);
+    }
 }
