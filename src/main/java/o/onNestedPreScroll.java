@@ -3,12 +3,12 @@ package o;
 import android.app.Application;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 /**
- * Provider that returns the Glide instance's onProviderDisabled for the application and registers
- * the item with it.
+ * Provider that returns Glide's RequestManager for the application and registers the item with it.
  */
-public final class onNestedPreScroll implements zzqc<onProviderDisabled> {
+public final class onNestedPreScroll implements zzqc<RequestManager> {
     private final zzte appModule;
     private final setSpannableFactory<Application> applicationProvider;
     private final setSpannableFactory<zzpp> itemProvider;
@@ -20,12 +20,12 @@ public final class onNestedPreScroll implements zzqc<onProviderDisabled> {
     }
 
     @Override
-    public final Object getObbDir() {
+    public final RequestManager getObbDir() {
         Application application = this.applicationProvider.getObbDir();
         zzpp item = this.itemProvider.getObbDir();
-        onProviderDisabled mapRegistry = Glide.getObbDir(application);
+        RequestManager mapRegistry = Glide.with(application);
         // Every call adds the item again, so repeated calls register it more than once.
-        mapRegistry.dispatchDisplayHint.add(item);
+        mapRegistry.addDefaultRequestListener(item);
         if (mapRegistry == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

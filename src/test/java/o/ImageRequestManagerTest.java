@@ -1,0 +1,79 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// The in-app messages' image loader: the request manager provider and the loader made from it.
+@RunWith(RobolectricTestRunner.class)
+public class ImageRequestManagerTest {
+    @After
+    public void tearDown() {
+        Glide.tearDown();
+    }
+
+    // The provider hands out the application's request manager, whose every request reports to
+    // the listener it registered: a missing file is a failed load.
+    @Test
+    public void providedManagerReportsFailedLoadsToTheListener() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        List<Object> failures = new ArrayList<>();
+        zzpp listener = new zzpp() {
+            @Override
+            public boolean onLoadFailed(GlideException e, Object model, Target<Object> target, boolean isFirstResource) {
+                failures.add(model);
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(Object resource, Object model, Target<Object> target, DataSource dataSource,
+                    boolean isFirstResource) {
+                return false;
+            }
+        };
+        onNestedPreScroll provider = new onNestedPreScroll(new zzte(), () -> application, () -> listener);
+
+        RequestManager manager = new ImageLoadManagerSupplier(provider).getObbDir().loader;
+        assertSame(Glide.with(application), manager);
+
+        File missing = new File(application.getCacheDir(), "missing.png");
+        manager.load(missing).into(new CustomTarget<Drawable>() {
+            @Override
+            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+            }
+
+            @Override
+            public void onLoadCleared(Drawable placeholder) {
+            }
+        });
+        for (int i = 0; i < 100 && failures.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, failures.size());
+        assertEquals(missing, failures.get(0));
+    }
+}
