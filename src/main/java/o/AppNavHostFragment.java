@@ -2,11 +2,16 @@ package o;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.NavInflater;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
- * NavHostFragment that registers app components with the host's dispatcher when ResultCallback
- * runs.
+ * NavHostFragment that registers the module-installing navigators with its controller's
+ * navigator provider when the controller is made.
  */
 public class AppNavHostFragment extends NavHostFragment {
     private static int index = 1;
@@ -19,32 +24,32 @@ public class AppNavHostFragment extends NavHostFragment {
     }
 
     @Override
-    public final void ResultCallback(HostContext context) {
+    public final void onCreateNavController(NavController context) {
         int i = 2 % 2;
         Checks.checkParameter(context, "");
-        super.ResultCallback(context);
+        super.onCreateNavController(context);
         Context context2 = requireContext();
         Checks.checkNotNull(context2, "");
-        Registry appNavigatorRegistry = new Registry(context2, getEventSink());
-        Dispatcher dispatcher = context.getDispatcher();
+        Registry2 appNavigatorRegistry = new Registry2(context2, getEventSink());
+        NavigatorProvider dispatcher = context.getNavigatorProvider();
         HostActivity requireActivity = (HostActivity) requireActivity();
         Checks.checkNotNull(requireActivity, "");
-        Result applyStyle = (Result) Dispatcher.dispatch(new Object[]{dispatcher, (Result) new ComponentFactory((Context) requireActivity, appNavigatorRegistry)}, 1943447462, -1943447462, System.identityHashCode(dispatcher));
+        Navigator applyStyle = dispatcher.addNavigator(new ComponentFactory((Context) requireActivity, appNavigatorRegistry));
         Context requireContext = requireContext();
         Checks.checkNotNull(requireContext, "");
-        ChildFragmentHost childFragmentManager = getChildFragmentManager();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         Checks.checkNotNull(childFragmentManager, "");
         // getId() ties the NavigationHost to this fragment's container id.
         NavigationHost navigationHost = new NavigationHost(requireContext, childFragmentManager, getId(), appNavigatorRegistry);
-        Result applyStyle2 = (Result) Dispatcher.dispatch(new Object[]{dispatcher, (Result) navigationHost}, 1943447462, -1943447462, System.identityHashCode(dispatcher));
+        Navigator applyStyle2 = dispatcher.addNavigator(navigationHost);
         Binding binding = new Binding(dispatcher, appNavigatorRegistry);
         // The provider is set before the binding is registered.
-        binding.setProvider((ObjectProvider) new NavigationViewProvider(navigationHost));
-        Result applyStyle3 = (Result) Dispatcher.dispatch(new Object[]{dispatcher, (Result) binding}, 1943447462, -1943447462, System.identityHashCode(dispatcher));
+        binding.setProvider((setOutlineProvider) new NavigationViewProvider(navigationHost));
+        Navigator applyStyle3 = dispatcher.addNavigator(binding);
         Context requireContext2 = requireContext();
         Checks.checkNotNull(requireContext2, "");
-        GenericTypeReflector reflector = context.getReflector();
-        Result applyStyle4 = (Result) Dispatcher.dispatch(new Object[]{dispatcher, (Result) new MessageHandler(requireContext2, dispatcher, reflector, appNavigatorRegistry)}, 1943447462, -1943447462, System.identityHashCode(dispatcher));
+        NavInflater reflector = context.getNavInflater();
+        Navigator applyStyle4 = dispatcher.addNavigator(new MessageHandler(requireContext2, dispatcher, reflector, appNavigatorRegistry));
         previousIndex = (index + 53) % 128;
         if ((index + 53) % 2 != 0) {
             ((Object) null).hashCode();
@@ -55,11 +60,11 @@ public class AppNavHostFragment extends NavHostFragment {
     /**
      * Creates a new event sink from the context on every call.
      */
-    private EventSink getEventSink() {
+    private ServiceHandle getEventSink() {
         int i = 2 % 2;
         index = (previousIndex + 13) % 128;
         int i2 = index % 2;
-        EventSink events = NavControllerFactory.create(requireContext());
+        ServiceHandle events = NavControllerFactory.getServiceHandle(requireContext());
         Checks.checkNotNull(events, "");
         previousIndex = (index + 27) % 128;
         if ((index + 27) % 2 != 0) {

@@ -16,13 +16,15 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import java.nio.charset.StandardCharsets;
 
 /**
  * Shows the host activity's launcher icon, a title, a progress bar and one action button. The view
  * fields are set only between onViewCreated and onDestroyView, so every use checks them for null.
  */
-public final class LauncherIconFragment extends BaseFragment {
+public final class LauncherIconFragment extends BaseFragment2 {
     private static int counter;
     private static byte xorKey;
     private TextView titleView;
@@ -53,7 +55,7 @@ public final class LauncherIconFragment extends BaseFragment {
         int notA = ~a;
         int notB = ~b;
         // The argument arrays differ by target: loadIcon takes {fragment, ImageView}, and
-        // bindButton takes {fragment, Integer resource id, ValueProvider}.
+        // bindButton takes {fragment, Integer resource id, function}.
         return a * 592 + b * -590 + ~(notA | b) * -1182 + (~(a | b) | ~(notA | notB | ~c)) * -591 + (c | notA | notB) * 591
                 != 1 ? loadIcon(objArr) : bindButton(objArr);
     }
@@ -87,12 +89,12 @@ public final class LauncherIconFragment extends BaseFragment {
         int i2 = counter + 53;
         opSeed = i2 % 128;
         int i3 = i2 % 2;
-        Tracer.mark(view, "");
+        Checks.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         this.titleView = (TextView) view.findViewById(2131362482);
         this.progressBar = (ProgressBar) view.findViewById(2131362268);
         View findViewById = view.findViewById(2131362481);
-        Tracer.markValue(findViewById, "");
+        Checks.checkNotNullExpressionValue(findViewById, "");
         ImageView imageView = (ImageView) findViewById;
         // The icon is loaded before actionButton is looked up; loading the icon does not use the
         // button.
@@ -144,7 +146,7 @@ public final class LauncherIconFragment extends BaseFragment {
             // An activity that cannot be found falls back to the platform default icon.
             activityIcon = packageManager.getDefaultActivityIcon();
         }
-        Tracer.markValue(activityIcon, "");
+        Checks.checkNotNullExpressionValue(activityIcon, "");
         imageView.setImageDrawable(activityIcon);
         int i2 = opSeed + 77;
         counter = i2 % 128;
@@ -194,8 +196,8 @@ public final class LauncherIconFragment extends BaseFragment {
         int i = 2 % 2;
         // Primary setup shows a title and a button whose click closes this fragment.
         setTextFromResource(2131951840);
-        // provide closes the fragment and returns NoResult.INSTANCE.
-        final class TitleProvider extends LambdaBase implements ValueProvider {
+        // cancel() closes the fragment and returns UnitValue.INSTANCE.
+        final class TitleProvider extends setProductId implements setOutlineProvider {
             private static int counter;
             private static int tick = 1;
 
@@ -211,18 +213,18 @@ public final class LauncherIconFragment extends BaseFragment {
             }
 
             @Override
-            public final Object provide() {
+            public final Object cancel() {
                 int i = 2 % 2;
                 int i2 = tick + 57;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
                 requestClose();
                 if (i3 != 0) {
-                    NoResult result = NoResult.INSTANCE;
+                    UnitValue result = UnitValue.INSTANCE;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NoResult result = NoResult.INSTANCE;
+                UnitValue result = UnitValue.INSTANCE;
                 int i4 = counter + 115;
                 tick = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -235,7 +237,7 @@ public final class LauncherIconFragment extends BaseFragment {
                 super(0);
             }
         }
-        ValueProvider<NoResult> provider = (ValueProvider) new TitleProvider();
+        setOutlineProvider<UnitValue> provider = (setOutlineProvider) new TitleProvider();
         dispatchWithProvider(2131951939, provider);
         int i2 = counter + 103;
         opSeed = i2 % 128;
@@ -247,9 +249,9 @@ public final class LauncherIconFragment extends BaseFragment {
     @Override
     protected final void onSetupSecondary() {
         int i = 2 % 2;
-        // Secondary setup shows a title and a button whose click proceeds through Navigator.
+        // Secondary setup shows a title and a button whose click goes back a page.
         setTextFromResource(2131951841);
-        final class MessageProvider extends LambdaBase implements ValueProvider {
+        final class MessageProvider extends setProductId implements setOutlineProvider {
             private static int counter;
             private static int tick = 1;
 
@@ -258,24 +260,22 @@ public final class LauncherIconFragment extends BaseFragment {
                 int i2 = tick + 35;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
-                // Requires this fragment to be a HostFragment; otherwise the cast throws
-                // ClassCastException.
-                HostFragment target = (HostFragment) LauncherIconFragment.this;
+                Fragment target = (Fragment) LauncherIconFragment.this;
                 if (i3 != 0) {
-                    Navigator.of(target).proceed();
+                    HuaweiApiAvailability.convert(target).popBackStack();
                     throw null;
                 }
-                Navigator.of(target).proceed();
+                HuaweiApiAvailability.convert(target).popBackStack();
             }
 
             @Override
-            public final Object provide() {
+            public final Object cancel() {
                 int i = 2 % 2;
                 int i2 = tick + 45;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
                 navigate();
-                NoResult result = NoResult.INSTANCE;
+                UnitValue result = UnitValue.INSTANCE;
                 int i4 = counter + 95;
                 tick = i4 % 128;
                 int i5 = i4 % 2;
@@ -286,7 +286,7 @@ public final class LauncherIconFragment extends BaseFragment {
                 super(0);
             }
         }
-        ValueProvider<NoResult> provider = (ValueProvider) new MessageProvider();
+        setOutlineProvider<UnitValue> provider = (setOutlineProvider) new MessageProvider();
         dispatchWithProvider(2131951929, provider);
         int i2 = counter + 109;
         opSeed = i2 % 128;
@@ -350,7 +350,7 @@ public final class LauncherIconFragment extends BaseFragment {
     private static Object bindButton(Object[] objArr) {
         LauncherIconFragment launcherIconFragment = (LauncherIconFragment) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
-        ValueProvider provider = (ValueProvider) objArr[2];
+        setOutlineProvider provider = (setOutlineProvider) objArr[2];
         int i = 2 % 2;
         int i2 = opSeed + 47;
         counter = i2 % 128;
@@ -396,32 +396,32 @@ public final class LauncherIconFragment extends BaseFragment {
         return null;
     }
 
-    private static final void invokeProvider(ValueProvider provider) {
+    private static final void invokeProvider(setOutlineProvider provider) {
         int i = 2 % 2;
         int i2 = counter + 73;
         opSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            Tracer.mark(provider, "");
-            provider.provide();
+            Checks.checkNotNullParameter(provider, "");
+            provider.cancel();
             throw null;
         }
-        Tracer.mark(provider, "");
-        provider.provide();
+        Checks.checkNotNullParameter(provider, "");
+        provider.cancel();
     }
 
     private final void showIcon(ImageView imageView) {
         dispatch(new Object[]{this, imageView}, 1426835118, -1426835118, System.identityHashCode(this));
     }
 
-    private final void dispatchWithProvider(int i, ValueProvider<NoResult> provider) {
+    private final void dispatchWithProvider(int i, setOutlineProvider<UnitValue> provider) {
         // The resource id is also passed as the fourth key.
         dispatch(new Object[]{this, Integer.valueOf(i), provider}, 1307444697, -1307444696, i);
     }
 
     /**
-     * Calls provider.provide once and drops its result.
+     * Calls the function once and drops its result.
      */
-    public static void showProvider(ValueProvider provider) {
+    public static void showProvider(setOutlineProvider provider) {
         int i = 2 % 2;
         int i2 = opSeed + 115;
         counter = i2 % 128;

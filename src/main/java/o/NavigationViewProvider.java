@@ -1,15 +1,18 @@
 package o;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentNavigator;
+
 /**
- * Creates a NavigationView container from the held NavigationHost each time provide is called.
+ * Creates the progress page's destination from the held fragment navigator each time it is called.
  */
-final class NavigationViewProvider extends BaseLambda implements ObjectProvider {
+final class NavigationViewProvider extends setProductId implements setOutlineProvider {
     private static int index;
     private static int previousIndex = 1;
     final NavigationHost thread;
 
     @Override
-    public final Object provide() {
+    public final Object cancel() {
         int i = 2 % 2;
         previousIndex = (index + 105) % 128;
         if ((index + 105) % 2 == 0) {
@@ -17,7 +20,7 @@ final class NavigationViewProvider extends BaseLambda implements ObjectProvider 
             ((Object) null).hashCode();
             throw null;
         }
-        NavigationView navigationView = createNavigationView();
+        NavDestination navigationView = createNavigationView();
         previousIndex = (index + 55) % 128;
         if ((index + 55) % 2 == 0) {
             int i3 = 4 / 0;
@@ -26,29 +29,28 @@ final class NavigationViewProvider extends BaseLambda implements ObjectProvider 
     }
 
     /**
-     * The container is tagged with the LauncherIconFragment class name. The cast assumes
-     * createContainer returns a NavigationView; otherwise it throws ClassCastException.
+     * The destination is the LauncherIconFragment page.
      */
-    private NavigationView createNavigationView() {
+    private NavDestination createNavigationView() {
         int i = 2 % 2;
         index = (previousIndex + 109) % 128;
         if ((previousIndex + 109) % 2 == 0) {
-            NavigationHost.Container container = this.thread.createContainer();
+            FragmentNavigator.Destination container = this.thread.createDestination();
             String name = LauncherIconFragment.class.getName();
             Checks.checkNotNull(name, "");
-            container.setTag(name);
+            container.setClassName(name);
             container.setId(2131362102);
-            NavigationView navigationView = (NavigationView) container;
+            NavDestination navigationView = (NavDestination) container;
             previousIndex = (index + 5) % 128;
             int i2 = previousIndex % 2;
             return navigationView;
         }
-        NavigationHost.Container container2 = this.thread.createContainer();
+        FragmentNavigator.Destination container2 = this.thread.createDestination();
         String name2 = LauncherIconFragment.class.getName();
         Checks.checkNotNull(name2, "");
-        container2.setTag(name2);
+        container2.setClassName(name2);
         container2.setId(2131362102);
-        NavigationView navigationView2 = (NavigationView) container2;
+        NavDestination navigationView2 = (NavDestination) container2;
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.Navigator;
+
+/**
+ * Stands in for the activity navigator of AndroidX navigation-dynamic-features (not served): the
+ * navigation library's activity navigator, holding the feature-module installer.
+ */
+@Navigator.Name("activity")
+public final class ComponentFactory extends ActivityNavigator {
+    final Registry2 installManager;
+
+    public ComponentFactory(Context context, Registry2 installManager) {
+        super(context);
+        this.installManager = installManager;
+    }
+}
