@@ -3,11 +3,11 @@ package o;
 import android.view.View;
 
 /**
- * Click listener that forwards every click to ClickHandler.handle with the handler given at
+ * Click listener that forwards every click to ClickHandler5.handle with the handler given at
  * construction; the clicked view is ignored.
  */
 public final class CancelClickListener3 implements View.OnClickListener {
-    public CancelClickListener3(ClickHandler handler) {
+    public CancelClickListener3(ClickHandler5 handler) {
         this.handler = handler;
     }
 
@@ -16,7 +16,7 @@ public final class CancelClickListener3 implements View.OnClickListener {
         int i = (stateA + 119) % 128;
         stateB = i;
         int i2 = i % 2;
-        ClickHandler.handle(this.handler);
+        ClickHandler5.handle(this.handler);
         int i3 = (stateB + 31) % 128;
         stateA = i3;
         if (i3 % 2 == 0) {
@@ -27,5 +27,5 @@ public final class CancelClickListener3 implements View.OnClickListener {
 
     private static int stateA = 1;
     private static int stateB = 0;
-    private ClickHandler handler;
+    private ClickHandler5 handler;
 }

@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.lang.reflect.Method;
 
 import mx.com.privivia.cfecontigo.ui.login.LoginActivity;
@@ -36,7 +38,7 @@ public final class FallbackServiceBroker {
         decodeString(argumentKeyLength, argumentKeyData, argumentKey);
         bundle.putBoolean(((String) argumentKey[0]).intern(), true);
         verifyCodeDialogFragment.setArguments(bundle);
-        DialogFragmentHost supportFragmentManager = registerActivity.uniqueCode();
+        FragmentManager supportFragmentManager = registerActivity.uniqueCode();
         NullChecks.requireValue(supportFragmentManager, "");
         float complexToFloat = TypedValue.complexToFloat(0);
         int tagLength = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 6;
@@ -57,7 +59,7 @@ public final class FallbackServiceBroker {
     private static void decodeString(int length, char[] encoded, Object[] result) {
         try {
             int ignored = 2 % 2;
-            DecryptionCursor cursor = new DecryptionCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] pair = new char[2];
