@@ -1,11 +1,11 @@
 package o;
 
 /**
- * Holds the nine arguments for one MediaKeyHelper.cancel call so the call can be deferred as a
+ * Holds the nine arguments for one LoginFlow.resume call so the call can be deferred as a
  * Runnable.
  */
 public final class CancelTask implements Runnable {
-    private RequestHandler handler;
+    private HuaweiApiRequestHandler2 handler;
     private static int sequence = 0;
     private String album;
     private String token;
@@ -14,7 +14,7 @@ public final class CancelTask implements Runnable {
     private static int counter = 1;
     private String description;
     private String key;
-    private Controller controller;
+    private setCustomAttributes controller;
     private boolean flag;
 
     @Override
@@ -27,7 +27,7 @@ public final class CancelTask implements Runnable {
         sequence = step % 128;
         int parity = step % 2;
         // Arguments go through in the same order the constructor took them.
-        MediaKeyHelper.cancel(this.flag, this.title, this.controller, this.subtitle, this.description, this.album, this.key, this.handler, this.token);
+        LoginFlow.resume(this.flag, this.title, this.controller, this.subtitle, this.description, this.album, this.key, this.handler, this.token);
         step = sequence + 1;
         counter = step % 128;
         if (step % 2 == 0) {
@@ -36,7 +36,7 @@ public final class CancelTask implements Runnable {
 
     }
 
-    public CancelTask(boolean flag, String title, Controller controller, String subtitle, String description, String album, String key, RequestHandler handler, String token) {
+    public CancelTask(boolean flag, String title, setCustomAttributes controller, String subtitle, String description, String album, String key, HuaweiApiRequestHandler2 handler, String token) {
         this.flag = flag;
         this.title = title;
         this.controller = controller;

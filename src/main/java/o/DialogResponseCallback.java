@@ -372,7 +372,7 @@ public final class DialogResponseCallback implements ResponseListener {
         int ignored = 2 % 2;
         NullChecks.checkParameter(response, "");
         setCustomAttributes.requireLoginActivity(callback.fragment)
-                .runOnUiThread(new SuccessAction(callback.fragment, callback.param, callback.resultRef,
+                .runOnUiThread(new SessionRequestTask(callback.fragment, callback.param, callback.resultRef,
                 callback.handler, callback.firstOption, callback.secondOption, callback.flag));
         int tick = counterB + 119;
         counterA = tick % 128;

@@ -84,7 +84,7 @@ public final class LoginFlow implements ResponseListener {
         int zero = 2 % 2;
         Preconditions.checkNotNull((Object) message, "");
         setCustomAttributes.requireLoginActivity(this.fragment).runOnUiThread(
-                new LoginErrorRunnable(this.rememberMe, code, this.fragment,
+                new CancelTask(this.rememberMe, code, this.fragment,
                         this.user, this.secret, this.deviceId, this.pushToken, this.handler, message));
         int step = stepCounter + 31;
         stateCounter = step % 128;

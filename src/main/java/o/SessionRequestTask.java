@@ -7,18 +7,18 @@ package o;
 public final class SessionRequestTask implements Runnable {
     private static int stepA = 1;
     private static int stepB;
-    private RequestSession session;
+    private setCustomAttributes session;
     private String token;
-    private RequestCallbacks.Listener listener;
-    private ApiRequestHandler handler;
+    private Holders.ObjectHolder listener;
+    private HuaweiApiRequestHandler2 handler;
     private String name;
     private String apiName;
     private boolean mapCheck;
 
-    public SessionRequestTask(RequestSession session,
+    public SessionRequestTask(setCustomAttributes session,
                               String token,
-                              RequestCallbacks.Listener listener,
-                              ApiRequestHandler handler,
+                              Holders.ObjectHolder listener,
+                              HuaweiApiRequestHandler2 handler,
                               String name,
                               String apiName,
                               boolean mapCheck) {
@@ -40,7 +40,7 @@ public final class SessionRequestTask implements Runnable {
 
         // Forwards all seven stored values unchanged and in constructor order; no field is changed
         // after construction.
-        DialogResponseCallback.dispatch(session,
+        DialogResponseCallback.launchRequest(session,
                 token,
                 listener,
                 handler,
