@@ -23,6 +23,11 @@ public interface BlockParserCallbacks {
 
     getZ cancel();
 
+    /**
+     * Whether the block goes on on the line the state stands at, and from where; null when it doesn't.
+     */
+    setName getObbDir(createConfigurationContext state);
+
     void getDrawableState(isLayoutDirectionResolved line);
 
     void ResultCallback(getSuppressed span);

@@ -12,9 +12,9 @@ public final class DefinitionParser {
     StringBuilder labelBuilder;
     StringBuilder titleBuilder;
     State state = State.START_DEFINITION;
-    final List<ParsedLine> parsed = new ArrayList<>();
+    final List<isLayoutDirectionResolved> parsed = new ArrayList<>();
     final List<StringTriple> results = new ArrayList<>();
-    final List<SourceRange> links = new ArrayList<>();
+    final List<getSuppressed> links = new ArrayList<>();
     boolean active = false;
     char pendingChar;
 
@@ -37,13 +37,13 @@ public final class DefinitionParser {
         String destination = TextEscaping.unescape(this.destination);
         String title = this.titleBuilder != null ? TextEscaping.unescape(this.titleBuilder.toString()) : null;
         DocumentNode reference = new StringTriple(this.labelBuilder.toString(), destination, title);
-        List<SourceRange> links = this.links;
+        List<getSuppressed> links = this.links;
         // An empty link list is stored as null. Otherwise a copy is taken, because this.links is
         // cleared and reused for the next definition.
         if (links.isEmpty()) {
-            reference.sourceRanges = null;
+            reference.IOnStreetViewPanoramaClickListener = null;
         } else {
-            reference.sourceRanges = new ArrayList<>(links);
+            reference.IOnStreetViewPanoramaClickListener = new ArrayList<>(links);
         }
         this.links.clear();
         ((List) this.results).add((reference));

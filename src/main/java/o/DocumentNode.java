@@ -1,10 +1,7 @@
 package o;
 
-import java.util.List;
-
 /**
- * A document node that also records the source ranges it was read from.
+ * A node of a parsed document.
  */
 public abstract class DocumentNode extends onFront {
-    public List<SourceRange> sourceRanges;
 }

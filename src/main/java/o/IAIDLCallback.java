@@ -33,7 +33,16 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
     private static int intKey;
     private static long longKey;
     final setMinHeight holder = new setMinHeight();
-    final setDebugMode debugState = new setDebugMode();
+    final DefinitionParser debugState = new DefinitionParser();
+    private static final int[] STATE_CASES = new int[DefinitionParser.State.values().length];
+
+    static {
+        STATE_CASES[DefinitionParser.State.START_DEFINITION.ordinal()] = 1;
+        STATE_CASES[DefinitionParser.State.LABEL.ordinal()] = 2;
+        STATE_CASES[DefinitionParser.State.DESTINATION.ordinal()] = 3;
+        STATE_CASES[DefinitionParser.State.START_TITLE.ordinal()] = 4;
+        STATE_CASES[DefinitionParser.State.TITLE.ordinal()] = 5;
+    }
 
     static {
         memberSeed = 43;
@@ -95,9 +104,9 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
         int entryStep = stateIndex + 113;
         stateCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        final setDebugMode debugState = this.debugState;
-        debugState.pending.add(isLayoutDirectionResolved);
-        if (debugState.state != setDebugMode.getDrawableState.PARAGRAPH) {
+        final DefinitionParser debugState = this.debugState;
+        debugState.parsed.add(isLayoutDirectionResolved);
+        if (debugState.state != DefinitionParser.State.PARAGRAPH) {
             final setRendererPriorityPolicy setRendererPriorityPolicy = new setRendererPriorityPolicy();
             setRendererPriorityPolicy.getObbDir.add(isLayoutDirectionResolved);
             final applyBatch applyBatch = new applyBatch(setRendererPriorityPolicy.getObbDir);
@@ -108,7 +117,7 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
                     definitionStart: {
                         int caseIndex;
                         if (step % 2 == 0) {
-                            caseIndex = setDebugMode$4.$SwitchMap$o$setDebugMode$getDrawableState[debugState.state.ordinal()];
+                            caseIndex = STATE_CASES[debugState.state.ordinal()];
                             switch (caseIndex) {
                                 case 1:
                                     break definitionStart;
@@ -116,7 +125,7 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
                                     break;
                             }
                         } else {
-                            caseIndex = setDebugMode$4.$SwitchMap$o$setDebugMode$getDrawableState[debugState.state.ordinal()];
+                            caseIndex = STATE_CASES[debugState.state.ordinal()];
                             switch (caseIndex) {
                                 case 1:
                                     break definitionStart;
@@ -127,26 +136,26 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
                         switch (caseIndex) {
                             case 2: {
                                 getProperty property = new getProperty(applyBatch.cancel, applyBatch.getObbDir);
-                                if (setEnterTransition.cancel(applyBatch)) {
-                                    debugState.buffer.append(applyBatch.ResultCallback(property,
+                                if (DelimiterScanner.skipBrackets(applyBatch)) {
+                                    debugState.labelBuilder.append(applyBatch.ResultCallback(property,
                                             new getProperty(applyBatch.cancel, applyBatch.getObbDir)).ResultCallback());
                                     if (!applyBatch.dispatchDisplayHint()) {
                                         int next = stateCounter + 23;
                                         stateIndex = next % 128;
                                         if (next % 2 == 0) {
-                                            debugState.buffer.append('8');
+                                            debugState.labelBuilder.append('8');
                                             break;
                                         }
-                                        debugState.buffer.append('\n');
+                                        debugState.labelBuilder.append('\n');
                                         continue;
                                     }
                                     if (applyBatch.getDrawableState() == ']') {
                                         applyBatch.ResultCallback();
                                         if (applyBatch.getDrawableState() == ':') {
                                             applyBatch.ResultCallback();
-                                            if (debugState.buffer.length() <= 999
-                                                    && !getX.getObbDir(debugState.buffer.toString()).isEmpty()) {
-                                                debugState.state = setDebugMode.getDrawableState.DESTINATION;
+                                            if (debugState.labelBuilder.length() <= 999
+                                                    && !getX.getObbDir(debugState.labelBuilder.toString()).isEmpty()) {
+                                                debugState.state = DefinitionParser.State.DESTINATION;
                                                 ((Integer) applyBatch.dispatchDisplayHint(new Object[]{applyBatch},
                                                         1262059681, -1262059681, System.identityHashCode(applyBatch)))
                                                         .intValue();
@@ -165,18 +174,18 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
                                 ((Integer) applyBatch.dispatchDisplayHint(new Object[]{applyBatch}, 1262059681,
                                         -1262059681, System.identityHashCode(applyBatch))).intValue();
                                 getProperty property = new getProperty(applyBatch.cancel, applyBatch.getObbDir);
-                                if (setEnterTransition.getDrawableState(applyBatch)) {
+                                if (DelimiterScanner.skipValue(applyBatch)) {
                                     String destination = applyBatch.ResultCallback(property,
                                             new getProperty(applyBatch.cancel, applyBatch.getObbDir)).ResultCallback();
                                     if (destination.startsWith("<")) {
                                         destination = destination.substring(1, destination.length() - 1);
                                     }
-                                    debugState.label = destination;
+                                    debugState.destination = destination;
                                     int whitespace = ((Integer) applyBatch.dispatchDisplayHint(new Object[]{applyBatch},
                                             1262059681, -1262059681, System.identityHashCode(applyBatch))).intValue();
                                     if (!applyBatch.dispatchDisplayHint()) {
-                                        debugState.done = true;
-                                        debugState.pending.clear();
+                                        debugState.active = true;
+                                        debugState.parsed.clear();
                                     } else if (whitespace == 0) {
                                         int next = stateIndex + 55;
                                         stateCounter = next % 128;
@@ -185,7 +194,7 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
                                         }
                                         break;
                                     }
-                                    debugState.state = setDebugMode.getDrawableState.START_TITLE;
+                                    debugState.state = DefinitionParser.State.START_TITLE;
                                     continue;
                                 }
                                 break;
@@ -194,23 +203,23 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
                                 ((Integer) applyBatch.dispatchDisplayHint(new Object[]{applyBatch}, 1262059681,
                                         -1262059681, System.identityHashCode(applyBatch))).intValue();
                                 if (!applyBatch.dispatchDisplayHint()) {
-                                    debugState.state = setDebugMode.getDrawableState.START_DEFINITION;
+                                    debugState.state = DefinitionParser.State.START_DEFINITION;
                                     continue;
                                 }
-                                debugState.quoteChar = '\0';
+                                debugState.pendingChar = '\0';
                                 final char drawableState = applyBatch.getDrawableState();
                                 if (drawableState != '\"' && drawableState != '\'') {
                                     int next = stateCounter + 3;
                                     stateIndex = next % 128;
                                     int nextParity = next % 2;
                                     if (drawableState == '(') {
-                                        debugState.quoteChar = ')';
+                                        debugState.pendingChar = ')';
                                     }
                                 } else {
-                                    debugState.quoteChar = drawableState;
+                                    debugState.pendingChar = drawableState;
                                 }
-                                if (debugState.quoteChar != '\0') {
-                                    debugState.state = setDebugMode.getDrawableState.TITLE;
+                                if (debugState.pendingChar != '\0') {
+                                    debugState.state = DefinitionParser.State.TITLE;
                                     debugState.titleBuilder = new StringBuilder();
                                     applyBatch.ResultCallback();
                                     if (!applyBatch.dispatchDisplayHint()) {
@@ -218,8 +227,8 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
                                     }
                                     continue;
                                 }
-                                debugState.ResultCallback();
-                                debugState.state = setDebugMode.getDrawableState.START_DEFINITION;
+                                debugState.flush();
+                                debugState.state = DefinitionParser.State.START_DEFINITION;
                                 int next = stateCounter + 31;
                                 stateIndex = next % 128;
                                 int nextParity = next % 2;
@@ -227,7 +236,7 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
                             }
                             case 5: {
                                 getProperty property = new getProperty(applyBatch.cancel, applyBatch.getObbDir);
-                                if (!setEnterTransition.getDrawableState(applyBatch, debugState.quoteChar)) {
+                                if (!DelimiterScanner.skipUntil(applyBatch, debugState.pendingChar)) {
                                     break;
                                 }
                                 debugState.titleBuilder.append(applyBatch.ResultCallback(property,
@@ -242,10 +251,10 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
                                 if (applyBatch.dispatchDisplayHint()) {
                                     break;
                                 }
-                                debugState.done = true;
-                                debugState.ResultCallback();
-                                debugState.pending.clear();
-                                debugState.state = setDebugMode.getDrawableState.START_DEFINITION;
+                                debugState.active = true;
+                                debugState.flush();
+                                debugState.parsed.clear();
+                                debugState.state = DefinitionParser.State.START_DEFINITION;
                                 continue;
                             }
                             default: {
@@ -263,10 +272,10 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
                         stateCounter = next % 128;
                         int nextParity = next % 2;
                         applyBatch.ResultCallback();
-                        debugState.state = setDebugMode.getDrawableState.LABEL;
-                        debugState.buffer = new StringBuilder();
+                        debugState.state = DefinitionParser.State.LABEL;
+                        debugState.labelBuilder = new StringBuilder();
                         if (!applyBatch.dispatchDisplayHint()) {
-                            debugState.buffer.append('\n');
+                            debugState.labelBuilder.append('\n');
                         }
                         continue;
                     }
@@ -277,10 +286,10 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
                 int next = stateIndex + 31;
                 stateCounter = next % 128;
                 if (next % 2 != 0) {
-                    debugState.state = setDebugMode.getDrawableState.PARAGRAPH;
+                    debugState.state = DefinitionParser.State.PARAGRAPH;
                     throw null;
                 }
-                debugState.state = setDebugMode.getDrawableState.PARAGRAPH;
+                debugState.state = DefinitionParser.State.PARAGRAPH;
                 return;
             }
         }
@@ -292,7 +301,7 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
         int step = stateIndex + 41;
         stateCounter = step % 128;
         int parity = step % 2;
-        final setDebugMode debugState = this.debugState;
+        final DefinitionParser debugState = this.debugState;
         if (parity != 0) {
             debugState.links.add(link);
             int unused = 64 / 0;
@@ -608,7 +617,7 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
                         break failed;
                     }
                 }
-                final List<isLayoutDirectionResolved> pending = this.debugState.pending;
+                final List<isLayoutDirectionResolved> pending = this.debugState.parsed;
                 final setRendererPriorityPolicy setRendererPriorityPolicy = new setRendererPriorityPolicy();
                 setRendererPriorityPolicy.getObbDir.addAll(pending);
                 if (setRendererPriorityPolicy.getObbDir.isEmpty()) {
@@ -776,7 +785,7 @@ public final class IAIDLCallback extends IIndoorLevelDelegateStub {
     @Override
     public final void ResultCallback(final consentOff consentOff) {
         int ignored = 2 % 2;
-        final List<isLayoutDirectionResolved> pending = this.debugState.pending;
+        final List<isLayoutDirectionResolved> pending = this.debugState.parsed;
         final setRendererPriorityPolicy setRendererPriorityPolicy = new setRendererPriorityPolicy();
         setRendererPriorityPolicy.getObbDir.addAll(pending);
         if (!setRendererPriorityPolicy.getObbDir.isEmpty()) {

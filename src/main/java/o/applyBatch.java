@@ -35,6 +35,42 @@ public class applyBatch {
         return cancel < lines.size() - 1 ? '\n' : '\0';
     }
 
+    /** The text between two positions, as lines. */
+    public setRendererPriorityPolicy ResultCallback(getProperty begin, getProperty end) {
+        setRendererPriorityPolicy source = new setRendererPriorityPolicy();
+        for (int i = begin.lineIndex; i <= end.lineIndex; i++) {
+            CharSequence text = lines.get(i);
+            int from = i == begin.lineIndex ? begin.index : 0;
+            int to = i == end.lineIndex ? end.index : text.length();
+            source.getObbDir.add(new isLayoutDirectionResolved(text.subSequence(from, to)));
+        }
+        return source;
+    }
+
+    /** The hidden-call form of the whitespace skip: args[0] is the scanner; gives the count skipped. */
+    public static Object dispatchDisplayHint(Object[] args, int n, int action, int code) {
+        return ((applyBatch) args[0]).skipWhitespace();
+    }
+
+    private int skipWhitespace() {
+        int count = 0;
+        while (true) {
+            switch (getDrawableState()) {
+                case ' ':
+                case '\t':
+                case '\n':
+                case '\u000b':
+                case '\f':
+                case '\r':
+                    count++;
+                    ResultCallback();
+                    break;
+                default:
+                    return count;
+            }
+        }
+    }
+
     /** Steps over the current character, onto the next line after a line's end. */
     public void ResultCallback() {
         getObbDir++;

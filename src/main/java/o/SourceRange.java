@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Where part of a definition sits in the source.
- */
-public final class SourceRange {
-}
