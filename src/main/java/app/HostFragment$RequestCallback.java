@@ -3,6 +3,7 @@ package app;
 import o.HostActivity;
 import o.MessageDialogFragment;
 import o.ResponseListener;
+import o.StringDecoder3;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -10,6 +11,8 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.reflect.Method;
 
@@ -41,8 +44,8 @@ public final class HostFragment$RequestCallback implements ResponseListener {
         String str;
         if (i6 % 2 == 0) {
             NullChecks.checkParameter(controller, "");
-            HostFragment.getHostScreen(controller).hideProgress();
-            activity = controller.requireActivity();
+            HostFragment.getHostScreen(controller).hideLoading();
+            activity = (HostActivity) controller.requireActivity();
             NullChecks.checkExpression(activity, "");
             int[] iArr = {};
             byte[] bArr = {};
@@ -51,8 +54,8 @@ public final class HostFragment$RequestCallback implements ResponseListener {
             str = ((String) decoded[0]).intern();
         } else {
             NullChecks.checkParameter(controller, "");
-            HostFragment.getHostScreen(controller).hideProgress();
-            activity = controller.requireActivity();
+            HostFragment.getHostScreen(controller).hideLoading();
+            activity = (HostActivity) controller.requireActivity();
             NullChecks.checkExpression(activity, "");
             int[] iArr = {};
             byte[] bArr = {};
@@ -61,7 +64,7 @@ public final class HostFragment$RequestCallback implements ResponseListener {
             str = ((String) decoded[0]).intern();
             i4 = 6;
         }
-        ActivityMessages.show(activity, str, null, null, i4);
+        StringDecoder3.showDialogDefault(activity, str, null, null, i4);
         return null;
     }
 
@@ -93,7 +96,7 @@ public final class HostFragment$RequestCallback implements ResponseListener {
     public final void onError(String s, String s1, String s2) {
         int i = 2 % 2;
         NullChecks.checkParameter((Object) s, "");
-        HostFragment.getHostScreen(controller).runOnUiThread(new ShowErrorTask(controller, s));
+        HostFragment.getHostScreen(controller).runOnUiThread(new ShowErrorTask3(controller, s));
         int i2 = flowState + 113;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -106,15 +109,15 @@ public final class HostFragment$RequestCallback implements ResponseListener {
         int i3 = i2 % 2;
         NullChecks.checkParameter(requireContext, "");
         NullChecks.checkParameter((Object) str, "");
-        HostFragment.getHostScreen(requireContext).hideProgress();
+        HostFragment.getHostScreen(requireContext).hideLoading();
         MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
         int[] iArr = {};
         byte[] bArr = {};
         Object[] title = new Object[1];
         decryptString(iArr, true, bArr, title);
-        BaseDialog dialog = ((MessageDialogFragment.Companion) null)
+        MessageDialogFragment dialog = ((MessageDialogFragment.Companion) null)
                 .newInstance(((String) title[0]).intern(), str);
-        ParentManager parentFragmentManager = requireContext.getParentFragmentManager();
+        FragmentManager parentFragmentManager = requireContext.getParentFragmentManager();
         NullChecks.checkExpression(parentFragmentManager, "");
         int[] iArr2 = {};
         byte[] bArr2 = {};
