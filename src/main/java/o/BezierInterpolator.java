@@ -1,11 +1,13 @@
 package o;
 
+import androidx.constraintlayout.motion.widget.MotionInterpolator;
+
 /**
  * Every query goes to whichever of the solver or the curve was configured last. The solver is
  * active until setControlPoints is first called.
  */
-public final class BezierInterpolator extends BaseInterpolator {
-    private BezierCurve curve;
+public final class BezierInterpolator extends MotionInterpolator {
+    private BezierCurve2 curve;
     private BezierSolver solver = new BezierSolver();
     private InterpolatorFunction active = solver;
 
@@ -41,7 +43,7 @@ public final class BezierInterpolator extends BaseInterpolator {
                                  float inputControl3, float outputControl3,
                                  float inputControl4, int mode) {
         if (curve == null) {
-            curve = new BezierCurve();
+            curve = new BezierCurve2();
         }
         active = curve;
         curve.setControlPoints(inputControl1, outputControl1, inputControl2,

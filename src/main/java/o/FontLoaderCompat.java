@@ -10,6 +10,9 @@ import android.graphics.fonts.FontStyle;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -101,7 +104,7 @@ public class FontLoaderCompat extends FontLoaderBase {
      * This loader never builds from font specs; the call always throws.
      */
     @Override
-    protected SafeParcelableSerializer.getDrawableState createFromFontSpecs(SafeParcelableSerializer.getDrawableState[] fonts, int style) {
+    protected FontsContractCompat.FontInfo createFromFontSpecs(FontsContractCompat.FontInfo[] fonts, int style) {
         int unused = 2 % 2;
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
@@ -116,7 +119,7 @@ public class FontLoaderCompat extends FontLoaderBase {
     }
 
     @Override
-    public Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, SafeParcelableSerializer.getDrawableState[] fonts, int style) {
+    public Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontsContractCompat.FontInfo[] fonts, int style) {
         int unused = 2 % 2;
         int next = count + 65;
         slot = next % 128;
@@ -124,7 +127,7 @@ public class FontLoaderCompat extends FontLoaderBase {
         ContentResolver contentResolver = context.getContentResolver();
         try {
             FontFamily.Builder familyBuilder = null;
-            for (SafeParcelableSerializer.getDrawableState fontInfo : fonts) {
+            for (FontsContractCompat.FontInfo fontInfo : fonts) {
                 int loopNext = slot + 49;
                 count = loopNext % 128;
                 int loopParity = loopNext % 2;
@@ -165,7 +168,7 @@ public class FontLoaderCompat extends FontLoaderBase {
     }
 
     @Override
-    public Typeface createFromFontFamilyXml(Context context, FontResources.FamilyEntry familyEntry, Resources resources, int style) {
+    public Typeface createFromFontFamilyXml(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry familyEntry, Resources resources, int style) {
         int unused = 2 % 2;
         int next = slot + 123;
         count = next % 128;
@@ -173,13 +176,12 @@ public class FontLoaderCompat extends FontLoaderBase {
         Typeface typeface = null;
         boolean noFonts = false;
         try {
-            FontResources.FileEntry[] entries = familyEntry.getEntries();
+            FontResourcesParserCompat.FontFileResourceEntry[] entries = familyEntry.getEntries();
             FontFamily.Builder familyBuilder = null;
-            for (FontResources.FileEntry fileEntry : entries) {
+            for (FontResourcesParserCompat.FontFileResourceEntry fileEntry : entries) {
                 try {
                     Font.Builder fontBuilder = new Font.Builder(resources, fileEntry.getResourceId())
-                            .setWeight(((Integer) FontResources.FileEntry.invoke(new Object[]{fileEntry},
-                                    -349621743, 349621743, System.identityHashCode(fileEntry))).intValue());
+                            .setWeight(fileEntry.getWeight());
                     int slant;
                     if (fileEntry.isItalic()) {
                         int italicNext = slot + 107;
