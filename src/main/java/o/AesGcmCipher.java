@@ -10,7 +10,16 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class AesGcmCipher {
+public final class AesGcmCipher implements Aead {
+    private final byte[] key;
+
+    /**
+     * The AEAD primitive of an AES-GCM key.
+     */
+    public AesGcmCipher(byte[] key) {
+        this.key = key;
+    }
+
     /**
      * Every rejected input and every failure gives an empty array, so callers cannot tell failure
      * from no output. A key of other than 16, 24 or 32 bytes fails at init.

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
 
-public final class AesGcmKeyManager extends KeyManagerBase {
+public final class AesGcmKeyManager extends KeyTypeManager {
 
   private static int stepB;
 
@@ -52,7 +52,7 @@ public final class AesGcmKeyManager extends KeyManagerBase {
   }
 
   public AesGcmKeyManager() {
-    super(AesGcmKey.class, new KeyManagerBase.PrimitiveFactory(Aead.class) {
+    super(AesGcmKey.class, new KeyTypeManager.PrimitiveFactory(Aead.class) {
 
       @Override
       public final Object getPrimitive(Object keyObject) throws GeneralSecurityException {
@@ -116,7 +116,7 @@ public final class AesGcmKeyManager extends KeyManagerBase {
     counter45 = AesGcmKeyManager.counter + 45;
     AesGcmKeyManager.stateToggle = counter45 % 128;
     value = counter45 % 2;
-    AesGcmKey key = AesGcmKey.parseFrom(byteObject, ExtensionRegistry.getEmptyRegistry());
+    AesGcmKey key = AesGcmKey.parseFrom(byteObject, ExtensionRegistryLite.getEmptyRegistry());
     counter25 = AesGcmKeyManager.counter + 25;
     AesGcmKeyManager.stateToggle = counter25 % 128;
     value = counter25 % 2;
@@ -143,8 +143,8 @@ public final class AesGcmKeyManager extends KeyManagerBase {
   }
 
   @Override
-  public final KeyManagerBase.KeyFactory<AesGcmKeyFormat, AesGcmKey> keyFactory() {
-    return (KeyManagerBase.KeyFactory) AesGcmKeyManager.dispatch(new Object[]{this}, -925649957, 925649957,
+  public final KeyTypeManager.KeyFactory<AesGcmKeyFormat, AesGcmKey> keyFactory() {
+    return (KeyTypeManager.KeyFactory) AesGcmKeyManager.dispatch(new Object[]{this}, -925649957, 925649957,
         System.identityHashCode(this));
   }
 
@@ -503,7 +503,7 @@ public final class AesGcmKeyManager extends KeyManagerBase {
         }
       }
 
-      return new KeyManagerBase.KeyFactory(AesGcmKeyFormat.class) {
+      return new KeyTypeManager.KeyFactory(AesGcmKeyFormat.class) {
 
         @Override
         public final void validateKeyFormat(ProtoMessage format) throws GeneralSecurityException {
@@ -514,14 +514,14 @@ public final class AesGcmKeyManager extends KeyManagerBase {
         public final Object createKey(ProtoMessage format) throws GeneralSecurityException {
           AesGcmKeyFormat keyFormat = (AesGcmKeyFormat) format;
           return (AesGcmKey) AesGcmKey.newBuilder()
-              .setKeyValue(ByteString.copyFrom(RandomBytes.randBytes(keyFormat.keySize_)))
+              .setKeyValue(ByteString.copyFrom(RandomBytes.randomBytes(keyFormat.keySize_)))
               .setVersion(0)
               .build();
         }
 
         @Override
         public final ProtoMessage parseKeyFormat(ByteString byteString) throws InvalidProtocolBufferException {
-          return AesGcmKeyFormat.parseFrom(byteString, ExtensionRegistry.getEmptyRegistry());
+          return AesGcmKeyFormat.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
         }
       };
     } catch (Throwable thrown) {

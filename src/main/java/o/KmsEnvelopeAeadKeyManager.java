@@ -2,6 +2,9 @@ package o;
 
 import java.security.GeneralSecurityException;
 
+import o.KeyTypeManager.KeyFactory;
+import o.KeyTypeManager.PrimitiveFactory;
+
 /**
  * This key manager produces new instances of {@code KmsEnvelopeAead}.
  */
@@ -51,7 +54,7 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeA
     public void validateKey(KmsEnvelopeAeadKey key)
             throws GeneralSecurityException {
         // Checks the version against 0, the only version createKey writes.
-        Validators.validateVersion(key.version_, 0);
+        KeyValidator.validateVersion(key.version_, 0);
     }
 
     /**

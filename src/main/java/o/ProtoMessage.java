@@ -63,6 +63,18 @@ public abstract class ProtoMessage<MessageType extends ProtoMessage<MessageType,
     }
 
     /**
+     * The same from a {@link ByteString}, failing as the key managers' readers declare.
+     */
+    protected static <T extends ProtoMessage<T, ?>> T parseFrom(T defaultInstance, ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        try {
+            return parseFrom(defaultInstance, ImmutableBytes.of(data.toByteArray()), extensionRegistry);
+        } catch (MessageParseException e) {
+            throw new InvalidProtocolBufferException(e.getMessage());
+        }
+    }
+
+    /**
      * Builds a message by setting fields on its own mutable instance.
      */
     public abstract static class BaseBuilder<MessageType extends ProtoMessage<MessageType, BuilderType>,

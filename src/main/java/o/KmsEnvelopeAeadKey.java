@@ -1,17 +1,21 @@
 package o;
 
-public final class VersionedConfig extends ProtoMessage<VersionedConfig, VersionedConfig.Builder> implements VersionedConfigOrBuilder {
-    private static final VersionedConfig DEFAULT_INSTANCE = new VersionedConfig();
-    private static volatile MessageParser<VersionedConfig> PARSER;
+public final class KmsEnvelopeAeadKey extends ProtoMessage<KmsEnvelopeAeadKey, KmsEnvelopeAeadKey.Builder> implements KmsEnvelopeAeadKeyOrBuilder {
+    private static final KmsEnvelopeAeadKey DEFAULT_INSTANCE = new KmsEnvelopeAeadKey();
+    private static volatile MessageParser<KmsEnvelopeAeadKey> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
     public int version_;
-    public ConfigParams params_;
+    public KmsEnvelopeAeadKeyFormat params_;
 
-    private VersionedConfig() {
+    private KmsEnvelopeAeadKey() {
     }
 
-    public static VersionedConfig parseFrom(ImmutableBytes data, ExtensionRegistryLite extensions) throws MessageParseException {
+    public static KmsEnvelopeAeadKey parseFrom(ImmutableBytes data, ExtensionRegistryLite extensions) throws MessageParseException {
+        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    }
+
+    public static KmsEnvelopeAeadKey parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
@@ -27,19 +31,19 @@ public final class VersionedConfig extends ProtoMessage<VersionedConfig, Version
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<VersionedConfig> parser = PARSER;
+                MessageParser<KmsEnvelopeAeadKey> parser = PARSER;
                 if (parser == null) {
-                    synchronized (VersionedConfig.class) {
+                    synchronized (KmsEnvelopeAeadKey.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser<VersionedConfig>(DEFAULT_INSTANCE);
+                            parser = new DefaultParser<KmsEnvelopeAeadKey>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
             case NEW_MUTABLE_INSTANCE:
-                return new VersionedConfig();
+                return new KmsEnvelopeAeadKey();
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -52,12 +56,12 @@ public final class VersionedConfig extends ProtoMessage<VersionedConfig, Version
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(VersionedConfig.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(KmsEnvelopeAeadKey.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends ProtoMessage.BaseBuilder<VersionedConfig, Builder> implements VersionedConfigOrBuilder {
+    public static final class Builder extends ProtoMessage.BaseBuilder<KmsEnvelopeAeadKey, Builder> implements KmsEnvelopeAeadKeyOrBuilder {
         private Builder() {
-            super(VersionedConfig.DEFAULT_INSTANCE);
+            super(KmsEnvelopeAeadKey.DEFAULT_INSTANCE);
         }
 
         Builder(byte tag) {
@@ -66,13 +70,13 @@ public final class VersionedConfig extends ProtoMessage<VersionedConfig, Version
 
         public final Builder setVersion(int version) {
             copyOnWrite();
-            ((VersionedConfig) instance).version_ = 0;
+            ((KmsEnvelopeAeadKey) instance).version_ = 0;
             return this;
         }
 
-        public final Builder setParams(ConfigParams params) {
+        public final Builder setParams(KmsEnvelopeAeadKeyFormat params) {
             copyOnWrite();
-            ((VersionedConfig) instance).params_ = params;
+            ((KmsEnvelopeAeadKey) instance).params_ = params;
             return this;
         }
     }

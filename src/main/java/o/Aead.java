@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A primitive that encrypts with associated data.
+ */
+public interface Aead {
+}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The params_ message of the message that holds it.
- */
-public final class ConfigParams {
-}
