@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Runs queued tasks on dispatcher with no more than parallelism workers active at once.
  */
@@ -43,7 +45,7 @@ extends maxSize implements Runnable, getPermissionInfoList {
                 }
                 catch (Throwable throwable) {
                     // A failing task is reported and the loop goes on.
-                    SafetyNetApiVerifyAppsUserResponse.ResultCallback(fixKeyPathMap.getObbDir, throwable);
+                    SafetyNetApiVerifyAppsUserResponse.handleCoroutineException(EmptyCoroutineContext.INSTANCE, throwable);
                 }
                 // After 16 tasks in a row, if dispatcher.getObbDir() is true, the worker
                 // re-dispatches itself and returns still holding its slot, so other work gets the

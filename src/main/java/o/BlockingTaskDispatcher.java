@@ -1,12 +1,12 @@
 package o;
 
-final class BlockingTaskDispatcher extends TaskDispatcher {
+final class BlockingTaskDispatcher extends maxSize {
     private BlockingTaskDispatcher() {
     }
 
     @Override
-    public final void dispatch(DispatchContext request, Runnable callback) {
-        TaskScheduler managerUtils = SchedulerHolder.defaultScheduler;
+    public final void ResultCallback(replaceAll request, Runnable callback) {
+        SchedulerHolder managerUtils = SchedulerHolder.defaultScheduler;
         TaskContext delegate = TaskContexts.blocking;
         managerUtils.coreScheduler.dispatch(callback, delegate, false);
     }
