@@ -1,18 +1,18 @@
 package o;
 
     /**
-     * Adapts an EventSource.Listener callback into a handleEvent call on the delegate.
+     * Adapts an EventSource2.Listener callback into a handleEvent call on the delegate.
      */
-    public final class ForwardingCallback2 implements EventSource.Listener {
+    public final class ForwardingCallback2 implements EventSource2.Listener {
     private static int countA = 0;
         private static int countB = 1;
-        private EventSource delegate;
+        private EventSource2 delegate;
 
-    public ForwardingCallback2(EventSource delegate) {
+    public ForwardingCallback2(EventSource2 delegate) {
         this.delegate = delegate;
     }
 
-    @Override // o.EventSource.Listener
+    @Override // o.EventSource2.Listener
     public final void onEvent() {
         int i = 2 % 2;
         int i2 = countB;
