@@ -1,6 +1,8 @@
 package app;
 
 import o.ResponseListener;
+import o.ServiceInfoTask;
+import o.StrokeStyle;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -94,7 +96,7 @@ public final class AttributionReportReq$ServiceInfoCallback implements ResponseL
         int unused = 2 % 2;
         NullChecks.checkNotNull(request, "");
         NullChecks.checkNotNull(response, "");
-        AttributionReportReq.getViewModel(request).hideProgress();
+        AttributionReportReq.getViewModel(request).hideLoading();
         if (callback != null) {
             int next = seedCounter + 15;
             mapCheck = next % 128;
@@ -172,13 +174,13 @@ public final class AttributionReportReq$ServiceInfoCallback implements ResponseL
         int parity = next % 2;
         NullChecks.checkNotNull(request, "");
         NullChecks.checkNotNull((Object) code, "");
-        AttributionReportReq.getViewModel(request).hideProgress();
+        AttributionReportReq.getViewModel(request).hideLoading();
         StrokeStyle style = (StrokeStyle) AttributionReportReq.getViewModel(request);
         int offset = ExpandableListView.getPackedPositionChild(0L) + 128;
         byte[] indices = {};
         Object[] out = new Object[1];
         decodeString(offset, indices, null, null, out);
-        StrokeStyle.reportError(style, ((String) out[0]).intern(), code, title, message);
+        StrokeStyle.showError(style, ((String) out[0]).intern(), code, title, message);
         int after = seedCounter + 85;
         mapCheck = after % 128;
         if (after % 2 != 0) {

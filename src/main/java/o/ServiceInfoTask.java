@@ -1,10 +1,14 @@
 package o;
 
+import app.AttributionReportReq;
+import app.AttributionReportReq$ServiceInfoCallback;
+import app.CancelableHandle;
+
 import mx.com.privivia.cfecontigo.data.ServiceInfoResponse;
 
 /**
- * Carries request, callback and response to AttributionReportReqHandler.onServiceInfo, so the call
- * can run on whatever thread this is posted to.
+ * Carries request, callback and response to AttributionReportReq$ServiceInfoCallback.showServiceInfo,
+ * so the call can run on whatever thread this is posted to.
  */
 public final class ServiceInfoTask implements Runnable {
     // Counters for the parity checks in run().
@@ -12,7 +16,7 @@ public final class ServiceInfoTask implements Runnable {
     private static int state;
 
     private AttributionReportReq request;
-    private ResponseCallback callback;
+    private CancelableHandle callback;
     private ServiceInfoResponse response;
 
     @Override
@@ -21,11 +25,11 @@ public final class ServiceInfoTask implements Runnable {
         int i1 = state + 49;
         seed = i1 % 128;
         if (i1 % 2 == 0) {
-            AttributionReportReqHandler.onServiceInfo(this.request, this.callback, this.response);
+            AttributionReportReq$ServiceInfoCallback.showServiceInfo(this.request, this.callback, this.response);
             ((Object) null).hashCode();
             throw null;
         }
-        AttributionReportReqHandler.onServiceInfo(this.request, this.callback, this.response);
+        AttributionReportReq$ServiceInfoCallback.showServiceInfo(this.request, this.callback, this.response);
         int i2 = seed + 91;
         state = i2 % 128;
         if (i2 % 2 != 0) {
@@ -36,7 +40,7 @@ public final class ServiceInfoTask implements Runnable {
     /**
      * The values are captured here and used unchanged in run().
      */
-    public ServiceInfoTask(AttributionReportReq attributionReportReq, ResponseCallback responseCallback, ServiceInfoResponse serviceInfoResponse) {
+    public ServiceInfoTask(AttributionReportReq attributionReportReq, CancelableHandle responseCallback, ServiceInfoResponse serviceInfoResponse) {
         this.request = attributionReportReq;
         this.callback = responseCallback;
         this.response = serviceInfoResponse;
