@@ -1,5 +1,10 @@
 package o;
 
+import androidx.constraintlayout.solver.LinearSystem;
+import androidx.constraintlayout.solver.SolverVariable;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
+
 public final class LayoutOptimizer {
     private static int counter;
     static boolean[] flags;
@@ -16,56 +21,50 @@ public final class LayoutOptimizer {
     }
 
     // Pins a MATCH_PARENT widget to the container's edges when the container does not wrap its content.
-    static void applyMatchParent(WidgetContainer container, LayoutSolver solver, LayoutWidget widget) {
+    static void applyMatchParent(ConstraintWidgetContainer container, LinearSystem solver, ConstraintWidget widget) {
         int i = 2 % 2;
-        widget.horizontalResolution = -1;
-        widget.verticalResolution = -1;
-        if (container.dimensionBehaviors[0] != LayoutWidget.SizeBehavior.WRAP_CONTENT
-                && widget.dimensionBehaviors[0] == LayoutWidget.SizeBehavior.MATCH_PARENT) {
-            int leftPosition = widget.left.margin;
-            int rightPosition = container.getWidth() - widget.right.margin;
-            widget.left.variable = (LayoutVariable) LayoutSolver.createVariable(new Object[]{solver,
-                    widget.left}, -264973373, 264973373, System.identityHashCode(solver));
-            widget.right.variable = (LayoutVariable) LayoutSolver.createVariable(new Object[]{solver,
-                    widget.right}, -264973373, 264973373, System.identityHashCode(solver));
-            solver.fixValue(widget.left.variable, leftPosition);
-            solver.fixValue(widget.right.variable, rightPosition);
-            widget.horizontalResolution = 2;
+        widget.mHorizontalResolution = -1;
+        widget.mVerticalResolution = -1;
+        if (container.mListDimensionBehaviors[0] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
+                && widget.mListDimensionBehaviors[0] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
+            int leftPosition = widget.mLeft.mMargin;
+            int rightPosition = container.getWidth() - widget.mRight.mMargin;
+            SolverVariable leftVariable = solver.createObjectVariable(widget.mLeft);
+            SolverVariable rightVariable = solver.createObjectVariable(widget.mRight);
+            solver.addEquality(leftVariable, leftPosition);
+            solver.addEquality(rightVariable, rightPosition);
+            widget.mHorizontalResolution = 2;
             widget.setHorizontalDimension(leftPosition, rightPosition);
         }
-        if (container.dimensionBehaviors[1] != LayoutWidget.SizeBehavior.WRAP_CONTENT) {
+        if (container.mListDimensionBehaviors[1] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT) {
             int step = counter + 29;
             guard = step % 128;
             int parity = step % 2;
-            if (widget.dimensionBehaviors[1] == LayoutWidget.SizeBehavior.MATCH_PARENT) {
+            if (widget.mListDimensionBehaviors[1] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
                 int nextStep = guard + 121;
                 counter = nextStep % 128;
                 int nextParity = nextStep % 2;
-                int topPosition = widget.top.margin;
-                int bottomPosition = container.getHeight() - widget.bottom.margin;
-                widget.top.variable = (LayoutVariable) LayoutSolver.createVariable(new Object[]{solver,
-                        widget.top}, -264973373, 264973373, System.identityHashCode(solver));
-                widget.bottom.variable = (LayoutVariable) LayoutSolver.createVariable(new Object[]{solver,
-                        widget.bottom}, -264973373, 264973373, System.identityHashCode(solver));
-                solver.fixValue(widget.top.variable, topPosition);
-                solver.fixValue(widget.bottom.variable, bottomPosition);
-                if (widget.baselineDistance <= 0) {
+                int topPosition = widget.mTop.mMargin;
+                int bottomPosition = container.getHeight() - widget.mBottom.mMargin;
+                SolverVariable topVariable = solver.createObjectVariable(widget.mTop);
+                SolverVariable bottomVariable = solver.createObjectVariable(widget.mBottom);
+                solver.addEquality(topVariable, topPosition);
+                solver.addEquality(bottomVariable, bottomPosition);
+                if (widget.getBaselineDistance() <= 0) {
                     int baselineStep = counter + 87;
                     guard = baselineStep % 128;
                     if (baselineStep % 2 == 0 ? widget.getVisibility() == 124
                             : widget.getVisibility() == 8) {
-                        widget.baseline.variable = (LayoutVariable) LayoutSolver.createVariable(new Object[]{solver,
-                                widget.baseline}, -264973373, 264973373, System.identityHashCode(solver));
-                        solver.fixValue(widget.baseline.variable,
-                                widget.baselineDistance + topPosition);
+                        SolverVariable baselineVariable = solver.createObjectVariable(widget.mBaseline);
+                        solver.addEquality(baselineVariable,
+                                widget.getBaselineDistance() + topPosition);
                     }
                 } else {
-                    widget.baseline.variable = (LayoutVariable) LayoutSolver.createVariable(new Object[]{solver,
-                            widget.baseline}, -264973373, 264973373, System.identityHashCode(solver));
-                    solver.fixValue(widget.baseline.variable,
-                            widget.baselineDistance + topPosition);
+                    SolverVariable baselineVariable = solver.createObjectVariable(widget.mBaseline);
+                    solver.addEquality(baselineVariable,
+                            widget.getBaselineDistance() + topPosition);
                 }
-                widget.verticalResolution = 2;
+                widget.mVerticalResolution = 2;
                 widget.setVerticalDimension(topPosition, bottomPosition);
                 int lastStep = counter + 87;
                 guard = lastStep % 128;
