@@ -1,26 +1,29 @@
 package internal;
 
+import o.setDropDownBackgroundDrawable;
+
 /**
- * Forwards every event to DropDownBackground.dispatch with the drawable given at construction.
+ * A setting that waits for the drawable's animation: forwards to
+ * setDropDownBackgroundDrawable.dispatchDisplayHint with the drawable given at construction.
  */
-public final class DropDownBackgroundListener implements DropDownBackground.Listener {
+public final class DropDownBackgroundListener implements setDropDownBackgroundDrawable.dispatchDisplayHint {
     private static int sSeed = 1;
     private static int sIndex;
-    private DropDownBackground drawable;
+    private setDropDownBackgroundDrawable drawable;
 
-    public DropDownBackgroundListener(DropDownBackground drawable) {
+    public DropDownBackgroundListener(setDropDownBackgroundDrawable drawable) {
         this.drawable = drawable;
     }
 
     @Override
-    public final void onEvent() {
+    public final void getDrawableState() {
         int i = 2 % 2;
         int i2 = sIndex + 103;
         sSeed = i2 % 128;
         int i3 = i2 % 2;
-        DropDownBackground target = this.drawable;
+        setDropDownBackgroundDrawable target = this.drawable;
         // The identity hash stays the same for the same instance even when hashCode is overridden.
-        DropDownBackground.dispatch(new Object[]{target}, 670744422, -670744421,
+        setDropDownBackgroundDrawable.dispatchDisplayHint(new Object[]{target}, 670744422, -670744421,
                 System.identityHashCode(target));
         int i5 = sIndex + 3;
         sSeed = i5 % 128;

@@ -71,9 +71,12 @@ public class setDropDownBackgroundDrawable extends Drawable {
 
     /**
      * Indirect entry point: args holds the drawable and a marker name, and playback starts from
-     * that marker. The three ints are not read.
+     * that marker. The step with the drawable alone (keys summing to 1) is not in this tree.
      */
     public static Object dispatchDisplayHint(Object[] args, int a, int b, int c) {
+        if (a + b == 1) {
+            throw new UnsupportedOperationException("the drawable's playing step is not in this tree");
+        }
         setDropDownBackgroundDrawable target = (setDropDownBackgroundDrawable) args[0];
         String name = (String) args[1];
         if (target.composition == null) {
