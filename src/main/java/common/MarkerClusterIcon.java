@@ -4,12 +4,14 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-class MarkerClusterIcon extends OverlayBase implements GroupOverlay {
+import o.OverlayCallbacks;
+
+public class MarkerClusterIcon extends OverlayBase implements OverlayCallbacks {
     private static int flowCounter;
     private static int flowState = 1;
 
     @Override
-    public void attachView(View view) {
+    public void addView(View view) {
         int i0 = 2 % 2;
         int i = flowCounter + 89;
         flowState = i % 128;
@@ -24,7 +26,7 @@ class MarkerClusterIcon extends OverlayBase implements GroupOverlay {
     }
 
     @Override
-    public void detachView(View view) {
+    public void removeView(View view) {
         int i0 = 2 % 2;
         int i = flowState + 91;
         flowCounter = i % 128;
@@ -35,7 +37,7 @@ class MarkerClusterIcon extends OverlayBase implements GroupOverlay {
         }
     }
 
-    static MarkerClusterIcon fromGroup(ViewGroup viewGroup) {
+    public static MarkerClusterIcon fromGroup(ViewGroup viewGroup) {
         int i0 = 2 % 2;
         int i = flowCounter + 73;
         flowState = i % 128;

@@ -3,6 +3,8 @@ package o;
 import android.os.Build;
 import android.view.ViewGroup;
 
+import common.MarkerClusterIcon;
+
 final class LayoutSuppressor {
     private static int indexB = 1;
     private static boolean compatAvailable = true;
@@ -16,7 +18,7 @@ final class LayoutSuppressor {
         if (Build.VERSION.SDK_INT >= 18) {
             return new AuthCodeStatusCode(var0);
         }
-        setMarkerClusterIcon icon = setMarkerClusterIcon.fromGroup(var0);
+        MarkerClusterIcon icon = MarkerClusterIcon.fromGroup(var0);
         cursor = indexB + 3;
         indexA = cursor % 128;
         parity = cursor % 2;

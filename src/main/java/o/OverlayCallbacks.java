@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Adds views over a group and takes them off again.
  */
-interface OverlayCallbacks {
+public interface OverlayCallbacks {
     void addView(View view);
 
     void removeView(View view);
