@@ -63,7 +63,7 @@ public final class ReportFormFragment$Submit$Request$Callback implements Respons
         NullChecks.checkNotNull(report, "");
         Activity activity = callback.owner.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new ShowReportTask(callback.owner, report));
+            activity.runOnUiThread(new o.ReportRunnable(callback.owner, report));
             int step = seqB + 11;
             seqA = step % 128;
             int stepParity = step % 2;

@@ -7,7 +7,7 @@ package o;
     public final class ReportRunnable implements Runnable {
         private static int countA = 1;
         private static int countB = 0;
-        private ReportController factory;
+        private app.ReportFormFragment factory;
         private mx.com.privivia.cfecontigo.data.Report report;
 
     @Override // java.lang.Runnable
@@ -17,17 +17,17 @@ package o;
         int i3 = i2 + 63;
         countB = i3 % 128;
         if (i3 % 2 != 0) {
-            ReportController$Request$Callback$Handler.handle(this.factory, this.report);
+            app.ReportFormFragment$Submit$Request$Callback.showReport(this.factory, this.report);
             throw null;
         }
         // The controller comes first and the report second. Neither was null-checked when stored.
-        ReportController$Request$Callback$Handler.handle(this.factory, this.report);
+        app.ReportFormFragment$Submit$Request$Callback.showReport(this.factory, this.report);
         int i4 = i2 + 63;
         countB = i4 % 128;
         int i5 = i4 % 2;
     }
 
-    public ReportRunnable(ReportController controller, mx.com.privivia.cfecontigo.data.Report report) {
+    public ReportRunnable(app.ReportFormFragment controller, mx.com.privivia.cfecontigo.data.Report report) {
         this.factory = controller;
         this.report = report;
     }
