@@ -1,5 +1,7 @@
 package app;
 
+import o.SettingsFragment;
+
 import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
 
 /**
@@ -9,13 +11,13 @@ import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
 public final class HandleValidationTask implements Runnable {
     private ValidarTelefonoDto response;
     private String extraData;
-    private ReportFormFragment fragment;
+    private SettingsFragment fragment;
     private String description;
     private String addressLine;
     private String locality;
     private String reference;
 
-    public HandleValidationTask(ValidarTelefonoDto response, String extraData, ReportFormFragment fragment,
+    public HandleValidationTask(ValidarTelefonoDto response, String extraData, SettingsFragment fragment,
             String description, String addressLine, String locality, String reference) {
         this.response = response;
         this.extraData = extraData;

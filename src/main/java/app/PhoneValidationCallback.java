@@ -6,6 +6,7 @@ import core.ReportsService;
 import o.CaptchaService;
 import o.ReportDetailActivity;
 import o.ResponseListener;
+import o.SettingsFragment;
 import o.TaskApiCallBuilder;
 
 import androidx.fragment.app.FragmentManager;
@@ -39,7 +40,7 @@ public final class PhoneValidationCallback implements ResponseListener {
     private static int charKey;
     private static long longKey;
 
-    private final ReportFormFragment activity;
+    private final SettingsFragment activity;
     private final String codigo;
     private final String estado;
     private final String municipio;
@@ -260,7 +261,7 @@ public final class PhoneValidationCallback implements ResponseListener {
         }
     }
 
-    PhoneValidationCallback(ReportFormFragment activity,
+    public PhoneValidationCallback(SettingsFragment activity,
                             String codigo,
                             String estado,
                             String municipio,
@@ -289,7 +290,7 @@ public final class PhoneValidationCallback implements ResponseListener {
     private void handleResponse(ValidarTelefonoDto response) {
         int unused = 2 % 2;
         NullChecks.checkParameter(response, "");
-        ReportFormFragment.getHostActivity(activity)
+        SettingsFragment.getHostActivity(activity)
                 .runOnUiThread(new PhoneValidationTask2(response, codigo, activity,
                 estado, municipio, planEmpresarial, tipoCliente));
         int step = nextIndex + 83;
@@ -300,7 +301,7 @@ public final class PhoneValidationCallback implements ResponseListener {
         }
     }
 
-    private static final void handleValidation(ValidarTelefonoDto response, String codigo, ReportFormFragment activity, String estado, String municipio, String planEmpresarial, String tipoCliente) {
+    private static final void handleValidation(ValidarTelefonoDto response, String codigo, SettingsFragment activity, String estado, String municipio, String planEmpresarial, String tipoCliente) {
         try {
             int unused = 2 % 2;
             int step = nextIndex + 21;
@@ -313,7 +314,7 @@ public final class PhoneValidationCallback implements ResponseListener {
             NullChecks.checkParameter((Object) planEmpresarial, "");
             NullChecks.checkParameter((Object) tipoCliente, "");
             if (!response.getSuccess()) {
-                ReportFormFragment.getHostActivity(activity).hideLoading();
+                SettingsFragment.getHostActivity(activity).hideLoading();
                 CaptchaService.Builder captchaState = CaptchaService.BUILDER;
                 int titleOffset = 186 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 char[] titleChars = {};
@@ -346,16 +347,16 @@ public final class PhoneValidationCallback implements ResponseListener {
                 int successParity = successStep % 2;
                 long currentTimeMillis = System.currentTimeMillis() / 1000L;
                 if (codigo != null) {
-                    ReportDetailActivity dmm = activity.getHostOrNull();
+                    ReportDetailActivity dmm = activity.findHostActivity();
                     NullChecks.checkNotNull(dmm);
                     String str = (String) ReportDetailActivity.dispatch(new Object[]{dmm}, 1827477831,
                             -1827477828,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources().getString(2131951812)
                             .substring(0, 4).length() - 133689070);
-                    String savedFirst = activity.getSavedFirst();
+                    String savedFirst = activity.getFirstValue();
                     NullChecks.checkNotNull(savedFirst);
-                    String formattedAddress = activity.getSavedSecond();
+                    String formattedAddress = activity.getSecondValue();
                     NullChecks.checkNotNull(formattedAddress);
                     ResponseListener<Report> reportCallback = (ResponseListener) new ReportFormFragment$Submit$Request$Callback(activity);
                     ReportsService.requestReport(str, estado, String.valueOf(currentTimeMillis), savedFirst, formattedAddress, municipio, planEmpresarial, tipoCliente, reportCallback, codigo);
@@ -376,19 +377,19 @@ public final class PhoneValidationCallback implements ResponseListener {
     public final void onError(String message, String errorCode, String errorDetail) {
         int unused = 2 % 2;
         NullChecks.checkParameter((Object) message, "");
-        ReportFormFragment.getHostActivity(this.activity).runOnUiThread(new ErrorDialogRunnable(this.activity, message));
+        SettingsFragment.getHostActivity(this.activity).runOnUiThread(new ErrorDialogRunnable(this.activity, message));
         int step = stateIndex + 63;
         nextIndex = step % 128;
         int parity = step % 2;
     }
 
     private static Object showErrorDialog(Object[] args) {
-        ReportFormFragment activity = (ReportFormFragment) args[0];
+        SettingsFragment activity = (SettingsFragment) args[0];
         String message = (String) args[1];
         int unused = 2 % 2;
         NullChecks.checkParameter(activity, "");
         NullChecks.checkParameter((Object) message, "");
-        ReportFormFragment.getHostActivity(activity).hideLoading();
+        SettingsFragment.getHostActivity(activity).hideLoading();
         int knownOffset = 190 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
         char[] knownChars = {};
         int knownRotation = 6 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -406,7 +407,7 @@ public final class PhoneValidationCallback implements ResponseListener {
             decryptString(titleStart, titleChars, titleResult);
             CaptchaService instance = ((CaptchaService.Builder) null)
                     .create(((String) titleResult[0]).intern(), message);
-            FragmentManager fragmentManager = ReportFormFragment.getHostActivity(activity).getSupportFragmentManager();
+            FragmentManager fragmentManager = SettingsFragment.getHostActivity(activity).getSupportFragmentManager();
             NullChecks.checkExpression(fragmentManager, "");
             int tagStart = android.os.Process.getThreadPriority(0) + 20 >> 6;
             char[] tagChars = {};
@@ -415,7 +416,7 @@ public final class PhoneValidationCallback implements ResponseListener {
             instance.show(fragmentManager, ((String) tagResult[0]).intern());
             return null;
         }
-        ReportFormFragment.getHostActivity(activity).hideLoading();
+        SettingsFragment.getHostActivity(activity).hideLoading();
         CaptchaService.Builder captchaState = CaptchaService.BUILDER;
         int titleOffset = 183 - KeyEvent.normalizeMetaState(0);
         char[] titleChars = {};
@@ -446,11 +447,11 @@ public final class PhoneValidationCallback implements ResponseListener {
         return null;
     }
 
-    private static final void resolveSilently(ReportFormFragment activity, String codigo) {
+    private static final void resolveSilently(SettingsFragment activity, String codigo) {
         resolveState(new Object[]{activity, codigo}, -1087389932, 1087389932, (int) System.currentTimeMillis());
     }
 
-    public static void resolve(ReportFormFragment activity, String message) {
+    public static void resolve(SettingsFragment activity, String message) {
         int unused = 2 % 2;
         int step = stateIndex + 121;
         nextIndex = step % 128;
@@ -461,7 +462,7 @@ public final class PhoneValidationCallback implements ResponseListener {
         int nextParity = nextStep % 2;
     }
 
-    public static void validate(ValidarTelefonoDto response, String codigo, ReportFormFragment activity, String estado, String municipio, String planEmpresarial, String tipoCliente) {
+    public static void validate(ValidarTelefonoDto response, String codigo, SettingsFragment activity, String estado, String municipio, String planEmpresarial, String tipoCliente) {
         int unused = 2 % 2;
         int step = stateIndex + 17;
         nextIndex = step % 128;

@@ -1,16 +1,17 @@
 package app;
 
+import o.SettingsFragment;
 import o.TaskApiCallBuilder;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 
 public final class ReportFormFragment$FieldWatcher implements TextWatcher {
-    private ReportFormFragment owner;
+    private SettingsFragment owner;
     private static int tokenA = 0;
     private static int tokenB = 1;
 
-    public ReportFormFragment$FieldWatcher(ReportFormFragment fragment) {
+    public ReportFormFragment$FieldWatcher(SettingsFragment fragment) {
         this.owner = fragment;
     }
 
@@ -21,7 +22,7 @@ public final class ReportFormFragment$FieldWatcher implements TextWatcher {
         tokenB = next % 128;
         int parity = next % 2;
         // The submit button is only enabled once the form is complete
-        ((TaskApiCallBuilder) this.owner.getBinding()).button.setEnabled(!ReportFormFragment.isFormIncomplete(this.owner));
+        ((TaskApiCallBuilder) this.owner.getBinding()).button.setEnabled(!SettingsFragment.checkHasInput(this.owner));
     }
 
     @Override

@@ -1,16 +1,17 @@
 package app;
 
+import o.SettingsFragment;
 import o.TaskApiCallBuilder;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 
 public final class ReportFormFragment$InputWatcher implements TextWatcher {
-    private ReportFormFragment owner;
+    private SettingsFragment owner;
     private static int seqA = 1;
     private static int seqB = 0;
 
-    public ReportFormFragment$InputWatcher(ReportFormFragment fragment) {
+    public ReportFormFragment$InputWatcher(SettingsFragment fragment) {
         this.owner = fragment;
     }
 
@@ -21,7 +22,7 @@ public final class ReportFormFragment$InputWatcher implements TextWatcher {
         seqA = next % 128;
         int parity = next % 2;
         // The submit button is only enabled once the form is complete
-        ((TaskApiCallBuilder) this.owner.getBinding()).button.setEnabled(!ReportFormFragment.isFormIncomplete(this.owner));
+        ((TaskApiCallBuilder) this.owner.getBinding()).button.setEnabled(!SettingsFragment.checkHasInput(this.owner));
         int after = seqA + 55;
         seqB = after % 128;
         if (after % 2 != 0) {

@@ -6,6 +6,7 @@ import o.IntentUtil;
 import o.NavigationDirection;
 import o.NavigationHelper;
 import o.ResponseListener;
+import o.SettingsFragment;
 import o.StrokeStyle;
 
 import android.app.Activity;
@@ -22,7 +23,7 @@ import java.lang.reflect.Method;
 import mx.com.privivia.cfecontigo.data.Report;
 
 public final class ReportFormFragment$Submit$Request$Callback implements ResponseListener {
-    private ReportFormFragment owner;
+    private SettingsFragment owner;
     private static int slotA = 0;
     private static int slotB = 1;
     private static int seqA = 0;
@@ -37,7 +38,7 @@ public final class ReportFormFragment$Submit$Request$Callback implements Respons
         return launchReport(arguments);
     }
 
-    ReportFormFragment$Submit$Request$Callback(ReportFormFragment fragment) {
+    ReportFormFragment$Submit$Request$Callback(SettingsFragment fragment) {
         this.owner = fragment;
     }
 
@@ -77,14 +78,14 @@ public final class ReportFormFragment$Submit$Request$Callback implements Respons
         return null;
     }
 
-    private static final void displayReport(ReportFormFragment fragment, Report report) {
+    private static final void displayReport(SettingsFragment fragment, Report report) {
         int zero = 2 % 2;
         int next = seqA + 113;
         seqB = next % 128;
         int parity = next % 2;
         NullChecks.checkNotNull(fragment, "");
         NullChecks.checkNotNull(report, "");
-        StrokeStyle host = fragment.getHostOrNull();
+        StrokeStyle host = fragment.findHostActivity();
         if (host != null) {
             int step = seqA + 113;
             seqB = step % 128;
@@ -112,18 +113,18 @@ public final class ReportFormFragment$Submit$Request$Callback implements Respons
         }
     }
 
-    private static final void launchDetails(ReportFormFragment fragment, String message, String detail, String extra) {
+    private static final void launchDetails(SettingsFragment fragment, String message, String detail, String extra) {
         int zero = 2 % 2;
         int next = seqB + 65;
         seqA = next % 128;
         int parity = next % 2;
         NullChecks.checkNotNull(fragment, "");
         NullChecks.checkNotNull((Object) message, "");
-        StrokeStyle host = fragment.getHostOrNull();
+        StrokeStyle host = fragment.findHostActivity();
         if (host != null) {
             host.LatLngBounds();
         }
-        StrokeStyle handler = fragment.getHostOrNull();
+        StrokeStyle handler = fragment.findHostActivity();
         if (handler != null) {
             int step = seqB + 75;
             seqA = step % 128;
@@ -408,7 +409,7 @@ public final class ReportFormFragment$Submit$Request$Callback implements Respons
         dispatch(new Object[]{this, report}, 1544786091, -1544786091, System.identityHashCode(this));
     }
 
-    public static void showReport(ReportFormFragment fragment, Report report) {
+    public static void showReport(SettingsFragment fragment, Report report) {
         int zero = 2 % 2;
         int next = seqA + 17;
         seqB = next % 128;
@@ -420,7 +421,7 @@ public final class ReportFormFragment$Submit$Request$Callback implements Respons
         }
     }
 
-    public static void showDetails(ReportFormFragment fragment, String message, String detail, String extra) {
+    public static void showDetails(SettingsFragment fragment, String message, String detail, String extra) {
         int zero = 2 % 2;
         int next = seqA + 89;
         seqB = next % 128;

@@ -5,6 +5,8 @@ import core.ReportsService;
 import o.CaptchaService;
 import o.ReportDetailActivity;
 import o.ResponseListener;
+import o.SettingsFragment;
+import o.TaskApiCallBuilder;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -37,7 +39,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
     private static char k2;
     private static char k0;
     private static char k1;
-    private ReportFormFragment host;
+    private SettingsFragment host;
     private String extraData;
     private String description;
     private String addressLine;
@@ -415,7 +417,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
         }
     }
 
-    ReportFragment$ValidatePhoneCallback(ReportFormFragment host, String extraData, String description, String addressLine,
+    ReportFragment$ValidatePhoneCallback(SettingsFragment host, String extraData, String description, String addressLine,
             String locality, String reference) {
         this.host = host;
         this.extraData = extraData;
@@ -448,7 +450,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
         ValidarTelefonoDto dto = (ValidarTelefonoDto) args[1];
         int ignored = 2 % 2;
         Checks.requireNonNull(dto, "");
-        ReportFormFragment.getHostActivity(callback.host)
+        SettingsFragment.getHostActivity(callback.host)
                 .runOnUiThread(new HandleValidationTask(dto, callback.extraData, callback.host,
                 callback.description, callback.addressLine, callback.locality, callback.reference));
         int branch = callCounter + 125;
@@ -460,7 +462,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
     }
 
     private static final void handleResult(ValidarTelefonoDto dto, String extraData,
-            ReportFormFragment fragment, String description, String addressLine, String locality, String reference) {
+            SettingsFragment fragment, String description, String addressLine, String locality, String reference) {
         try {
             int ignored = 2 % 2;
             int branch = stateCounter + 37;
@@ -491,16 +493,16 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
                 }
                 long timestamp = System.currentTimeMillis() / 1000L;
                 if (extraData != null) {
-                    ReportDetailActivity activity = fragment.getHostOrNull();
+                    ReportDetailActivity activity = fragment.findHostActivity();
                     Checks.checkNotNull(activity);
                     String token = (String) ReportDetailActivity.dispatch(new Object[]{activity}, 1827477831,
                             -1827477828,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources().getString(2131951812)
                             .substring(0, 4).length() - 133689070);
-                    String savedFirst = fragment.getSavedFirst();
+                    String savedFirst = fragment.getFirstValue();
                     Checks.checkNotNull(savedFirst);
-                    String savedSecond = fragment.getSavedSecond();
+                    String savedSecond = fragment.getSecondValue();
                     Checks.checkNotNull(savedSecond);
                     ResponseListener<Report> reportListener = (ResponseListener) new ReportFormFragment$Submit$Request$Callback(fragment);
                     ReportsService.requestReport(token, description, String.valueOf(timestamp), savedFirst, savedSecond,
@@ -509,7 +511,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
                 }
                 return;
             }
-            ReportFormFragment.getHostActivity(fragment).hideLoading();
+            SettingsFragment.getHostActivity(fragment).hideLoading();
             CaptchaService.Builder companion = CaptchaService.BUILDER;
             long uptimeMillis = SystemClock.uptimeMillis();
             int titleLength = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 30;
@@ -530,7 +532,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
             Object[] tag = new Object[1];
             decodeChars(tagLength, tagData, tag);
             dialog.show(parentFragmentManager, ((String) tag[0]).intern());
-            fragment.getBinding().config2.requestFocus();
+            ((TaskApiCallBuilder) fragment.getBinding()).config2.requestFocus();
             int nextBranch = stateCounter + 43;
             callCounter = nextBranch % 128;
             int parity = nextBranch % 2;
@@ -543,20 +545,20 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
     public final void onError(String message, String errorCode, String errorDetail) {
         int ignored = 2 % 2;
         Checks.requireNonNull((Object) message, "");
-        ReportFormFragment.getHostActivity(host).runOnUiThread(new ShowErrorTask2(host, message));
+        SettingsFragment.getHostActivity(host).runOnUiThread(new ShowErrorTask2(host, message));
         int branch = callCounter + 107;
         stateCounter = branch % 128;
         int parity = branch % 2;
     }
 
-    private static final void showDialog(ReportFormFragment fragment, String message) {
+    private static final void showDialog(SettingsFragment fragment, String message) {
         int ignored = 2 % 2;
         int branch = callCounter + 105;
         stateCounter = branch % 128;
         int parity = branch % 2;
         Checks.requireNonNull(fragment, "");
         Checks.requireNonNull((Object) message, "");
-        ReportFormFragment.getHostActivity(fragment).hideLoading();
+        SettingsFragment.getHostActivity(fragment).hideLoading();
         int knownLength = -16777185 - Color.rgb(0, 0, 0);
         int[] knownData = {};
         Object[] known = new Object[1];
@@ -569,7 +571,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
             decodeChars(titleLength, titleData, title);
             CaptchaService dialog = ((CaptchaService.Builder) null)
                     .create(((String) title[0]).intern(), message);
-            FragmentManager fragmentStack = ReportFormFragment.getHostActivity(fragment).getSupportFragmentManager();
+            FragmentManager fragmentStack = SettingsFragment.getHostActivity(fragment).getSupportFragmentManager();
             Checks.requireResult(fragmentStack, "");
             int tagLength = TextUtils.getOffsetBefore("", 0) + 5;
             char[] tagData = {};
@@ -578,7 +580,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
             dialog.show(fragmentStack, ((String) tag[0]).intern());
             return;
         }
-        ReportFormFragment.getHostActivity(fragment).hideLoading();
+        SettingsFragment.getHostActivity(fragment).hideLoading();
         CaptchaService.Builder companion = CaptchaService.BUILDER;
         int titleLength = ExpandableListView.getPackedPositionType(0L) + 16;
         char[] titleData = {};
@@ -611,7 +613,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
         dispatch(new Object[]{this, dto}, 387299182, -387299182, System.identityHashCode(this));
     }
 
-    public static void openDialog(ReportFormFragment fragment, String message) {
+    public static void openDialog(SettingsFragment fragment, String message) {
         int ignored = 2 % 2;
         int branch = stateCounter + 69;
         callCounter = branch % 128;
@@ -629,7 +631,7 @@ public final class ReportFragment$ValidatePhoneCallback implements ResponseListe
     }
 
     public static void validate(ValidarTelefonoDto dto, String extraData,
-            ReportFormFragment fragment, String description, String addressLine, String locality, String reference) {
+            SettingsFragment fragment, String description, String addressLine, String locality, String reference) {
         int ignored = 2 % 2;
         int branch = stateCounter + 31;
         callCounter = branch % 128;

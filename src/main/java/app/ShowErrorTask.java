@@ -1,16 +1,18 @@
 package app;
 
+import o.SettingsFragment;
+
 /**
  * Posted by the report form's submit callback on the UI thread: shows the request's failure
  * (ReportFormFragment$Submit$Request$Callback.showDetails) with its message, detail and extra.
  */
 public final class ShowErrorTask implements Runnable {
-    private ReportFormFragment fragment;
+    private SettingsFragment fragment;
     private String message;
     private String detail;
     private String extra;
 
-    public ShowErrorTask(ReportFormFragment fragment, String message, String detail, String extra) {
+    public ShowErrorTask(SettingsFragment fragment, String message, String detail, String extra) {
         this.fragment = fragment;
         this.message = message;
         this.detail = detail;

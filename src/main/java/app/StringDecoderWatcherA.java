@@ -234,7 +234,7 @@ public final class StringDecoderWatcherA implements TextWatcher {
         }
     }
 
-    StringDecoderWatcherA() {
+    public StringDecoderWatcherA() {
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class StringDecoderWatcherB implements TextWatcher {
         }
     }
 
-    StringDecoderWatcherB() {
+    public StringDecoderWatcherB() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package common;
 
 import app.PhoneValidationCallback;
-import app.ReportFormFragment;
+import o.SettingsFragment;
 
 import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
 
@@ -11,7 +11,7 @@ import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
  */
 public final class PhoneValidationTask2 implements Runnable {
     private ValidarTelefonoDto dto;
-    private ReportFormFragment helper;
+    private SettingsFragment helper;
     private String drawableState;
     private static int iconSize = 1;
     private String displayHint;
@@ -23,7 +23,7 @@ public final class PhoneValidationTask2 implements Runnable {
     /**
      * Keeps the given references for run; each run repeats validation with these same values.
      */
-    public PhoneValidationTask2(ValidarTelefonoDto dto, String state, ReportFormFragment helper, String hint, String token, String index, String tag) {
+    public PhoneValidationTask2(ValidarTelefonoDto dto, String state, SettingsFragment helper, String hint, String token, String index, String tag) {
         this.dto = dto;
         drawableState = state;
         this.helper = helper;

@@ -7,7 +7,7 @@ package o;
     public final class ReportRunnable implements Runnable {
         private static int countA = 1;
         private static int countB = 0;
-        private app.ReportFormFragment factory;
+        private SettingsFragment factory;
         private mx.com.privivia.cfecontigo.data.Report report;
 
     @Override // java.lang.Runnable
@@ -27,7 +27,7 @@ package o;
         int i5 = i4 % 2;
     }
 
-    public ReportRunnable(app.ReportFormFragment controller, mx.com.privivia.cfecontigo.data.Report report) {
+    public ReportRunnable(SettingsFragment controller, mx.com.privivia.cfecontigo.data.Report report) {
         this.factory = controller;
         this.report = report;
     }

@@ -1,6 +1,13 @@
 package o;
 
+import app.DestinationArgs;
+import app.PhoneValidationCallback;
+import app.ReportFormFragment$FieldWatcher;
+import app.ReportFormFragment$InputWatcher;
+import app.StringDecoderWatcherA;
+import app.StringDecoderWatcherB;
 import common.TextViewExtensions;
+import core.ApiRequests;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -62,9 +69,9 @@ public final class SettingsFragment extends BindingFragment {
         Object[] decoded = new Object[1];
         decodeChars(length, encoded, decoded);
         requestTag = ((String) decoded[0]).intern();
-        Class cls = SettingsViewModel.class;
+        Class cls = DestinationArgs.class;
         SettingsFragment settingsFragment = this;
-        viewModelLazy = new LazyValue2<>(isHMSLocationPresent.getObbDir(cls), (setOutlineProvider) new SettingsFragment$Provider(settingsFragment));
+        viewModelLazy = new LazyValue2<>(isHMSLocationPresent.getObbDir(cls), (setOutlineProvider) new HmsInstanceId$getDrawableState(settingsFragment));
     }
 
     public static final boolean checkHasInput(SettingsFragment fragment) {
@@ -123,16 +130,16 @@ public final class SettingsFragment extends BindingFragment {
         return tag;
     }
 
-    private FragmentSettingsBinding inflateBinding(ViewGroup group) {
+    private TaskApiCallBuilder inflateBinding(ViewGroup group) {
         int zero = 2 % 2;
         int before = uniqueCode + 23;
         pairedCode = before % 128;
-        FragmentSettingsBinding binding;
+        TaskApiCallBuilder binding;
         if (before % 2 == 0) {
-            binding = FragmentSettingsBinding.inflate(getLayoutInflater(), group);
+            binding = TaskApiCallBuilder.actionBarLayoutButtonLayout(getLayoutInflater(), group);
             int crash = 39 / 0;
         } else {
-            binding = FragmentSettingsBinding.inflate(getLayoutInflater(), group);
+            binding = TaskApiCallBuilder.actionBarLayoutButtonLayout(getLayoutInflater(), group);
         }
         int after = pairedCode + 121;
         uniqueCode = after % 128;
@@ -188,12 +195,12 @@ public final class SettingsFragment extends BindingFragment {
         return host;
     }
 
-    private final SettingsViewModel getViewModel() {
+    private final DestinationArgs getViewModel() {
         int zero = 2 % 2;
         int before = uniqueCode + 93;
         pairedCode = before % 128;
         int beforeParity = before % 2;
-        SettingsViewModel viewModel = (SettingsViewModel) ((isErrorEnable) viewModelLazy).getDrawableState();
+        DestinationArgs viewModel = (DestinationArgs) ((isErrorEnable) viewModelLazy).getDrawableState();
         int after = uniqueCode + 111;
         pairedCode = after % 128;
         if (after % 2 == 0) {
@@ -209,22 +216,22 @@ public final class SettingsFragment extends BindingFragment {
         Bundle bundle = (Bundle) args[2];
         int zero = 2 % 2;
         fragment.superOnViewCreated(view, bundle);
-        String clickValue = fragment.getViewModel().getClickValue();
-        fragment.firstValue = fragment.getViewModel().getFirstValue();
-        fragment.secondValue = fragment.getViewModel().getSecondValue();
+        String clickValue = fragment.getViewModel().getName();
+        fragment.firstValue = fragment.getViewModel().getLabel();
+        fragment.secondValue = fragment.getViewModel().getTag();
         ReportDetailActivity host = (ReportDetailActivity) fragment.requireHost();
         Object[] title = new Object[1];
         decodeString(1379650487 - (byte) KeyEvent.getModifierMetaStateMask(), (short) (-39 - Color.red(0)),
                 (byte) (ExpandableListView.getPackedPositionGroup(0L) - 92),
                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) - 25609, 1669303853 - Color.rgb(0, 0, 0), title);
-        host.setTitleText(((String) title[0]).intern());
-        getLongConfig validatedInput = ((FragmentSettingsBinding) fragment.getBinding()).validatedInput;
-        TextWatcher watcher = (TextWatcher) new SettingsFragment$FirstFieldWatcher(fragment);
+        host.setScreenTitle(((String) title[0]).intern());
+        ConfigView validatedInput = ((TaskApiCallBuilder) fragment.getBinding()).config3;
+        TextWatcher watcher = (TextWatcher) new ReportFormFragment$FieldWatcher(fragment);
         ((TextView) validatedInput).addTextChangedListener(watcher);
-        getLongConfig secondaryInput = ((FragmentSettingsBinding) fragment.getBinding()).secondaryInput;
-        watcher = (TextWatcher) new SettingsFragment$SecondFieldWatcher(fragment);
+        ConfigView secondaryInput = ((TaskApiCallBuilder) fragment.getBinding()).config2;
+        watcher = (TextWatcher) new ReportFormFragment$InputWatcher(fragment);
         ((TextView) secondaryInput).addTextChangedListener(watcher);
-        TextView primaryField = ((FragmentSettingsBinding) fragment.getBinding()).primaryInput;
+        TextView primaryField = ((TaskApiCallBuilder) fragment.getBinding()).config1;
         if (primaryField != null) {
             int step = uniqueCode + 33;
             pairedCode = step % 128;
@@ -235,11 +242,11 @@ public final class SettingsFragment extends BindingFragment {
             }
             primaryField.setTransformationMethod(null);
         }
-        TextView field = ((FragmentSettingsBinding) fragment.getBinding()).primaryInput;
+        TextView field = ((TaskApiCallBuilder) fragment.getBinding()).config1;
         if (field != null) {
-            field.addTextChangedListener((TextWatcher) new SettingsFragment$ThirdWatcher());
+            field.addTextChangedListener((TextWatcher) new StringDecoderWatcherA());
         }
-        TextView secondaryField = ((FragmentSettingsBinding) fragment.getBinding()).secondaryInput;
+        TextView secondaryField = ((TaskApiCallBuilder) fragment.getBinding()).config2;
         if (secondaryField != null) {
             int step = uniqueCode + 97;
             pairedCode = step % 128;
@@ -250,14 +257,14 @@ public final class SettingsFragment extends BindingFragment {
             }
             secondaryField.setTransformationMethod(null);
         }
-        field = ((FragmentSettingsBinding) fragment.getBinding()).secondaryInput;
+        field = ((TaskApiCallBuilder) fragment.getBinding()).config2;
         if (field != null) {
-            field.addTextChangedListener((TextWatcher) new SettingsFragment$FourthWatcher());
+            field.addTextChangedListener((TextWatcher) new StringDecoderWatcherB());
             int step = uniqueCode + 101;
             pairedCode = step % 128;
             int parity = step % 2;
         }
-        ((FragmentSettingsBinding) fragment.getBinding()).submitButton
+        ((TaskApiCallBuilder) fragment.getBinding()).button
                 .setOnClickListener(new OnClickHandler(fragment, clickValue));
         return null;
     }
@@ -395,11 +402,11 @@ public final class SettingsFragment extends BindingFragment {
             int before = pairedCode + 87;
             uniqueCode = before % 128;
             int beforeParity = before % 2;
-            getLongConfig primaryInput = ((FragmentSettingsBinding) fragment.getBinding()).primaryInput;
+            ConfigView primaryInput = ((TaskApiCallBuilder) fragment.getBinding()).config1;
             String primaryText = TextViewExtensions.getViewText((TextView) primaryInput);
-            getLongConfig secondaryInput = ((FragmentSettingsBinding) fragment.getBinding()).secondaryInput;
+            ConfigView secondaryInput = ((TaskApiCallBuilder) fragment.getBinding()).config2;
             String secondaryText = TextViewExtensions.getViewText((TextView) secondaryInput);
-            getLongConfig validatedInput = ((FragmentSettingsBinding) fragment.getBinding()).validatedInput;
+            ConfigView validatedInput = ((TaskApiCallBuilder) fragment.getBinding()).config3;
             String validatedText = TextViewExtensions.getViewText((TextView) validatedInput);
             Context context = (Context) fragment.requireHost();
             SharedPreferences preferences;
@@ -429,7 +436,7 @@ public final class SettingsFragment extends BindingFragment {
             Object[] key = new Object[1];
             decodeString(keyOffset, keyShift, keyMask, keyLength, keySalt, key);
             String storedValue = preferences.getString(((String) key[0]).intern(), null);
-            getLongConfig checkedInput = ((FragmentSettingsBinding) fragment.getBinding()).validatedInput;
+            ConfigView checkedInput = ((TaskApiCallBuilder) fragment.getBinding()).config3;
             if (!(Boolean) TextViewExtensions.runDispatch(new Object[]{(TextView) checkedInput}, 212370826, -212370826,
                     (int) System.currentTimeMillis())) {
                 int step = uniqueCode + 73;
@@ -464,16 +471,16 @@ public final class SettingsFragment extends BindingFragment {
                 dialog.show(parentFragmentManager, ((String) tag[0]).intern());
                 return;
             }
-            ((ReportDetailActivity) fragment.requireHost()).onRequestStarted();
-            if (!setImageAssetsFolder.getDrawableState((Object) String.valueOf(((FragmentSettingsBinding) fragment.getBinding()).primaryInput
+            ((ReportDetailActivity) fragment.requireHost()).showLoading();
+            if (!setImageAssetsFolder.getDrawableState((Object) String.valueOf(((TaskApiCallBuilder) fragment.getBinding()).config1
                     .getText()), (Object) "")) {
-                RemoteRequests.send(primaryText, fragment.requestTag,
-                        (RequestCallback) new SettingsFragment$PrimaryRequestCallback(fragment, secondaryText, storedValue,
+                ApiRequests.validatePhone(primaryText, fragment.requestTag,
+                        (ResponseListener) new SettingsFragment$PrimaryRequestCallback(fragment, secondaryText, storedValue,
                         value, primaryText, validatedText));
                 return;
             }
-            RemoteRequests.send(secondaryText, fragment.requestTag,
-                    (RequestCallback) new SettingsFragment$SecondaryRequestCallback(fragment, storedValue, value,
+            ApiRequests.validatePhone(secondaryText, fragment.requestTag,
+                    (ResponseListener) new PhoneValidationCallback(fragment, storedValue, value,
                     primaryText, secondaryText, validatedText));
             int after = pairedCode + 9;
             uniqueCode = after % 128;
@@ -701,9 +708,9 @@ public final class SettingsFragment extends BindingFragment {
         int before = pairedCode + 47;
         SettingsFragment.uniqueCode = before % 128;
         int beforeParity = before % 2;
-        getLongConfig secondaryInput = ((FragmentSettingsBinding) getBinding()).secondaryInput;
+        ConfigView secondaryInput = ((TaskApiCallBuilder) getBinding()).config2;
         if (!TextViewExtensions.hasNonMatchingText((TextView) secondaryInput)) {
-            getLongConfig validatedInput = ((FragmentSettingsBinding) getBinding()).validatedInput;
+            ConfigView validatedInput = ((TaskApiCallBuilder) getBinding()).config3;
             if (!TextViewExtensions.hasNonMatchingText((TextView) validatedInput)) {
                 int current = SettingsFragment.uniqueCode;
                 int step = current + 27;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class TaskApiCallBuilder implements RootViewHolder {
+public final class TaskApiCallBuilder implements RootViewHolder, setTitleMarginBottom {
     private static final byte[] keyCode = {};
     private static final int lastByteIndex;
     private static int counter;
