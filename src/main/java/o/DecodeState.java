@@ -28,6 +28,7 @@ public class DecodeState {
     public int getObbDir;
     public int i;
     public int index;
+    public int initialNonce;
     public int j;
     public int key;
     public int left;

@@ -1,6 +1,5 @@
 package o;
 
-import app.ViewFinder;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.text.Editable;
@@ -15,6 +14,8 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+
+import kotlin.text.Regex;
 
 public final class SearchTextWatcher2 implements TextWatcher {
 
@@ -268,7 +269,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
         key = 998121431083167389L;
     }
 
-    private ViewFinder viewFinder;
+    private DialogWrapper viewFinder;
 
     private static final int decodeOffset;
     private static int counter;
@@ -278,7 +279,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
     private static char[] chars;
     private static long key;
 
-    public SearchTextWatcher2(ViewFinder viewFinder) {
+    public SearchTextWatcher2(DialogWrapper viewFinder) {
         this.viewFinder = viewFinder;
     }
 
@@ -289,7 +290,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
         int position = index + 49;
         nextIndex = position % 128;
         int i3 = position % 2;
-        EditText text = (FormEditText) viewFinder.findViewOf(2131362505);
+        EditText text = (getLongConfig) viewFinder.findViewOf(2131362505);
         CharSequence sequence = String.valueOf(text != null ? text.getText() : null);
         boolean enabled = false;
         int absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
@@ -298,7 +299,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
         Object[] objArr = new Object[1];
         decrypt(absoluteGravity, i4, maxKeyCode, objArr);
         String str = ((String) objArr[0]).intern();
-        String filtered = new TextPattern(str).replace(sequence, "");
+        String filtered = new Regex(str).replace(sequence, "");
         Button button = (Button) viewFinder.findViewOf(2131362305);
         if (button != null) {
             int position2 = index + 99;
