@@ -1,19 +1,26 @@
 package app;
 
+import o.ErrorHandlers;
+import o.Flowable;
+import o.Subscriber;
+import o.SubscriptionHandle;
+import o.SubscriptionState;
+import o.UpstreamFlow;
+
 import java.util.NoSuchElementException;
 
 /**
  * Emits only the item at the zero-based position index, then cancels the source. With the shown
  * constructor the default is null and errorIfEmpty is false, so a shorter source completes empty.
  */
-public final class IndexedElementFlow<T> extends FlowOperator<T, T> {
+public final class IndexedElementFlow<T> extends UpstreamFlow<T, T> {
     private static int sequenceIndex = 0;
     private static int sequenceTick = 1;
     private long index;
     private T defaultValue;
     private boolean errorIfEmpty;
 
-    public IndexedElementFlow(ItemSource<T> itemSource, long index) {
+    public IndexedElementFlow(Flowable<T> itemSource, long index) {
         super(itemSource);
         this.index = index;
         this.defaultValue = null;
@@ -21,28 +28,28 @@ public final class IndexedElementFlow<T> extends FlowOperator<T, T> {
     }
 
     @Override
-    public final void subscribeInternal(FlowReceiver<? super T> receiver) {
+    public final void subscribeActual(Subscriber<? super T> receiver) {
         // Each subscriber gets its own receiver, so position counting is per subscription.
-        source.subscribe(new IndexedReceiver(receiver, this.index, this.defaultValue, this.errorIfEmpty));
+        upstream.subscribe(new IndexedReceiver(receiver, this.index, this.defaultValue, this.errorIfEmpty));
         int i = sequenceTick + 37;
         sequenceIndex = i % 128;
     }
 
-    static final class IndexedReceiver<T> extends DeferredValueHandle<T> implements FlowConsumer<T> {
+    static final class IndexedReceiver<T> extends DeferredValueHandle<T> implements Subscriber<T> {
         private static int nestedIndex = 0;
         private static int nestedTick = 1;
         private boolean errorIfEmpty;
         private long index;
         private boolean finished;
         private T defaultValue;
-        private FlowHandle upstream;
+        private SubscriptionHandle upstream;
         private long counter;
 
         public static Object dispatch(Object[] args, int code, int codeCheck, int identity) {
             return cancelNow(args);
         }
 
-        IndexedReceiver(FlowReceiver<? super T> receiver, long index, T defaultValue, boolean errorIfEmpty) {
+        IndexedReceiver(Subscriber<? super T> receiver, long index, T defaultValue, boolean errorIfEmpty) {
             super(receiver);
             this.index = index;
             this.defaultValue = defaultValue;
@@ -50,16 +57,16 @@ public final class IndexedElementFlow<T> extends FlowOperator<T, T> {
         }
 
         @Override
-        public final void onHandle(FlowHandle handle) {
+        public final void onSubscribe(SubscriptionHandle handle) {
             int i = nestedIndex + 23;
             nestedTick = i % 128;
             if (i % 2 == 0) {
-                HandleChecks.validate(this.upstream, handle);
+                SubscriptionState.validate(this.upstream, handle);
                 throw null;
             }
-            if (HandleChecks.validate(this.upstream, handle)) {
+            if (SubscriptionState.validate(this.upstream, handle)) {
                 this.upstream = handle;
-                downstream.onHandle(this);
+                downstream.onSubscribe(this);
                 // Requests everything, since every item before the index must arrive to be counted
                 // and dropped.
                 handle.request(Long.MAX_VALUE);
@@ -69,7 +76,7 @@ public final class IndexedElementFlow<T> extends FlowOperator<T, T> {
         }
 
         @Override
-        public final void onItem(T item) {
+        public final void onNext(T item) {
             int i = nestedTick + 23;
             int i2 = i % 128;
             nestedIndex = i2;
@@ -104,7 +111,7 @@ public final class IndexedElementFlow<T> extends FlowOperator<T, T> {
 
         @Override
         public final void onError(Throwable th) {
-            // Only the first terminal error is forwarded. Later ones go to ErrorHooks.report
+            // Only the first terminal error is forwarded. Later ones go to ErrorHandlers.onError
             // because downstream has already ended.
             if (!this.finished) {
                 this.finished = true;
@@ -114,10 +121,10 @@ public final class IndexedElementFlow<T> extends FlowOperator<T, T> {
             int i = nestedTick + 125;
             nestedIndex = i % 128;
             if (i % 2 != 0) {
-                ErrorHooks.report(th);
+                ErrorHandlers.onError(th);
                 int i2 = 78 / 0;
             } else {
-                ErrorHooks.report(th);
+                ErrorHandlers.onError(th);
             }
             int i3 = nestedIndex + 13;
             nestedTick = i3 % 128;
