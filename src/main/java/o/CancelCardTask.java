@@ -1,13 +1,13 @@
 package o;
 
-final class CancelCardTask extends LambdaBase implements Callback0 {
+final class CancelCardTask extends setProductId implements setOutlineProvider {
 
     private CardListFragment owner;
     private static int stepA = 1;
     private static int stepB;
 
     @Override
-    public final Object call() {
+    public final Object cancel() {
         int guard = 2 % 2;
         int step = stepA + 61;
         stepB = step % 128;

@@ -12,7 +12,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -41,12 +45,12 @@ public final class CardListFragment extends BaseBindingFragment {
                 + (~(~code | code3) | inverted) * 301 != 1 ? dispatchCard(args) : dispatchInflate(args);
     }
 
-    public static final CardsActivity getListener(CardListFragment id) {
+    public static final NavigationActivity getListener(CardListFragment id) {
         int guard = 2 % 2;
         int step = sequenceCounter + 83;
         iconState = step % 128;
         int parity = step % 2;
-        CardsActivity listener = (CardsActivity) id.requireHostActivity();
+        NavigationActivity listener = (NavigationActivity) id.getHostActivity();
         int step2 = iconState + 3;
         sequenceCounter = step2 % 128;
         int parity2 = step2 % 2;
@@ -60,7 +64,7 @@ public final class CardListFragment extends BaseBindingFragment {
         int step = sequenceCounter + 123;
         iconState = step % 128;
         int parity = step % 2;
-        BindingBase binding = (BindingBase) instance.inflateView(viewGroup);
+        LayoutBinding binding = (LayoutBinding) instance.inflateView(viewGroup);
         if (parity != 0) {
             throw null;
         }
@@ -115,56 +119,56 @@ public final class CardListFragment extends BaseBindingFragment {
     }
 
     @Override
-    public final int initViews() {
+    public final int configureView() {
         try {
             int guard = 2 % 2;
             int step = iconState + 63;
             sequenceCounter = step % 128;
             int parity = step % 2;
-            Object[] activityObj = {(CardsActivity) requireHostActivity()};
+            Object[] activityObj = {(NavigationActivity) getHostActivity()};
             Method method = Class.forName("android.app.ActivityThread").getMethod("currentApplication");
             CardListAdapter adapterOrNull = null;
-            if ((Boolean) CardsActivity.dispatch(activityObj, -72871567, 72871569,
+            if ((Boolean) NavigationActivity.dispatch(activityObj, -72871567, 72871569,
                     ((Context) method.invoke(null, null)).getApplicationContext().getResources().getString(2131951797)
                     .substring(0, 4).length() + 1467988771)) {
                 int step2 = sequenceCounter + 29;
                 iconState = step2 % 128;
                 int parity2 = step2 % 2;
-                TitledActivity activity = (CardsActivity) requireHostActivity();
+                StrokeStyle activity = (NavigationActivity) getHostActivity();
                 int titleLength = TextUtils.lastIndexOf("", '0') + 21;
                 char[] encoded = {};
                 Object[] decoded = new Object[1];
                 decodePairs(titleLength, encoded, decoded);
                 activity.setScreenTitle(((String) decoded[0]).intern());
-                CardsActivity listener = (CardsActivity) requireHostActivity();
-                TitledActivity.dispatch(new Object[]{listener}, 400465117, -400465116,
+                NavigationActivity listener = (NavigationActivity) getHostActivity();
+                StrokeStyle.dispatchDisplayHint(new Object[]{listener}, 400465117, -400465116,
                         System.identityHashCode(listener));
             } else {
-                TitledActivity activity = (CardsActivity) requireHostActivity();
+                StrokeStyle activity = (NavigationActivity) getHostActivity();
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 int titleLength = 8 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                 char[] encoded = {};
                 Object[] decoded = new Object[1];
                 decodePairs(titleLength, encoded, decoded);
                 activity.setScreenTitle(((String) decoded[0]).intern());
-                ((CardsActivity) requireHostActivity()).resetTitleAction();
+                ((NavigationActivity) getHostActivity()).resetTitleAction();
             }
-            List list = (List) CardCatalog.items;
-            CardActionHost host = (CardActionHost) requireHostActivity();
-            String sourceTag = getSourceTag();
-            final class ListDelegate extends LambdaBase implements Callback1 {
+            List list = (List) java.util.Collections.EMPTY_LIST;
+            GoogleMapOnCircleClickListener host = (GoogleMapOnCircleClickListener) getHostActivity();
+            String sourceTag = getSuffix();
+            final class ListDelegate extends setProductId implements setAccessibilityDelegate {
                 private static int stepA = 1;
                 private static int stepB;
                 private CardListFragment owner;
 
                 @Override
-                public final Object call(Object obj) {
+                public final Object dispatchDisplayHint(Object obj) {
                     int guard = 2 % 2;
                     int step = stepA + 11;
                     stepB = step % 128;
                     int parity = step % 2;
                     onCardSelected(((Number) obj).intValue());
-                    UnitValue result = UnitValue.INSTANCE;
+                    EmptyResult result = EmptyResult.INSTANCE;
                     int step2 = stepB + 109;
                     stepA = step2 % 128;
                     int parity2 = step2 % 2;
@@ -177,7 +181,7 @@ public final class CardListFragment extends BaseBindingFragment {
                         int step = stepA + 101;
                         stepB = step % 128;
                         int parity = step % 2;
-                        if (!(Boolean) CardsActivity.dispatch(new Object[]{CardListFragment.getListener(owner)},
+                        if (!(Boolean) NavigationActivity.dispatch(new Object[]{CardListFragment.getListener(owner)},
                                 -72871567, 72871569,
                                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources().getString(2131951797)
@@ -188,10 +192,10 @@ public final class CardListFragment extends BaseBindingFragment {
                                     (int) System.currentTimeMillis());
                             return;
                         }
-                        RouteController controller = NavigationHelper.findController((HostFragment) owner);
-                        CardListDirections.Companion companion = CardListDirections.Companion;
-                        NavActions.navigate(controller,
-                                CardListDirections.Companion.actionCardForm(CardListFragment.getListener(owner)
+                        NavController controller = NavigationHelper.findController((Fragment) owner);
+                        CardArguments.CardFactory companion = CardArguments.FACTORY;
+                        NavigationHelper.navigate(controller,
+                                CardArguments.CardFactory.create(CardListFragment.getListener(owner)
                                 .getTipo()[index]));
                         int step2 = stepB + 49;
                         stepA = step2 % 128;
@@ -210,22 +214,22 @@ public final class CardListFragment extends BaseBindingFragment {
                     throw (T) throwable;
                 }
             }
-            Callback1<Integer, UnitValue> accessibilityDelegate = (Callback1) new ListDelegate(this);
+            setAccessibilityDelegate<Integer, EmptyResult> accessibilityDelegate = (setAccessibilityDelegate) new ListDelegate(this);
             cardAdapter = new CardListAdapter(list, host, sourceTag, accessibilityDelegate);
-            CancelButtonView cardList = ((CardListBinding) getBinding()).cardList;
+            RecyclerView cardList = ((CardListBinding) getBinding()).cardList;
             CardListAdapter cardListAdapter = cardAdapter;
             if (cardListAdapter == null) {
                 NullChecks.throwUninitialized("");
             } else {
                 adapterOrNull = cardListAdapter;
             }
-            cardList.setAdapter((CancelButtonView.ItemAdapter) adapterOrNull);
-            Context context = (Context) requireHostActivity();
+            cardList.setAdapter((RecyclerView.Adapter) adapterOrNull);
+            Context context = (Context) getHostActivity();
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-            ((CardListBinding) getBinding()).cardList.setLayoutManager((CancelButtonView.ItemLayoutManager) linearLayoutManager);
+            ((CardListBinding) getBinding()).cardList.setLayoutManager((RecyclerView.LayoutManager) linearLayoutManager);
             ((CardListBinding) getBinding()).addCardButton.setOnClickListener(new AddCardClickListener(this));
             updateButtons();
-            return super.initViews();
+            return super.configureView();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -238,7 +242,7 @@ public final class CardListFragment extends BaseBindingFragment {
             iconState = step % 128;
             if (step % 2 != 0) {
                 NullChecks.checkParameter(fragment, "");
-                ((Boolean) CardsActivity.dispatch(new Object[]{(CardsActivity) fragment.requireHostActivity()},
+                ((Boolean) NavigationActivity.dispatch(new Object[]{(NavigationActivity) fragment.getHostActivity()},
                         -72871567, 72871569,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131951797)
@@ -247,7 +251,7 @@ public final class CardListFragment extends BaseBindingFragment {
                 throw null;
             }
             NullChecks.checkParameter(fragment, "");
-            if ((Boolean) CardsActivity.dispatch(new Object[]{(CardsActivity) fragment.requireHostActivity()},
+            if ((Boolean) NavigationActivity.dispatch(new Object[]{(NavigationActivity) fragment.getHostActivity()},
                     -72871567, 72871569,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2131951797).substring(0, 4)
@@ -255,14 +259,14 @@ public final class CardListFragment extends BaseBindingFragment {
                 int step2 = sequenceCounter + 17;
                 iconState = step2 % 128;
                 int parity = step2 % 2;
-                RouteController controller = NavigationHelper.findController((HostFragment) fragment);
-                CardListDirections.Companion companion = CardListDirections.Companion;
-                NavActions.navigate(controller, CardListDirections.Companion.actionAddCard());
+                NavController controller = NavigationHelper.findController((Fragment) fragment);
+                CardArguments.CardFactory companion = CardArguments.FACTORY;
+                NavigationHelper.navigate(controller, CardArguments.CardFactory.create());
                 return;
             }
-            RouteController controller = NavigationHelper.findController((HostFragment) fragment);
-            CardListDirections.Companion companion = CardListDirections.Companion;
-            NavActions.navigate(controller, CardListDirections.Companion.actionAddCardAlternate());
+            NavController controller = NavigationHelper.findController((Fragment) fragment);
+            CardArguments.CardFactory companion = CardArguments.FACTORY;
+            NavigationHelper.navigate(controller, CardArguments.CardFactory.createSecondary());
             int step2 = iconState + 89;
             sequenceCounter = step2 % 128;
             int parity = step2 % 2;
@@ -276,42 +280,42 @@ public final class CardListFragment extends BaseBindingFragment {
         int step = iconState + 73;
         sequenceCounter = step % 128;
         int parity = step % 2;
-        if (((CardsActivity) requireHostActivity()).getTipo().length >= 4) {
+        if (((NavigationActivity) getHostActivity()).getTipo().length >= 4) {
             Button button = ((CardListBinding) getBinding()).addCardButton;
             NullChecks.checkValue(button, "");
-            ViewVisibility.hide((View) button);
+            setTransitionTypes.hide((View) button);
             int step2 = sequenceCounter + 3;
             iconState = step2 % 128;
             int parity2 = step2 % 2;
         } else {
             Button button = ((CardListBinding) getBinding()).addCardButton;
             NullChecks.checkValue(button, "");
-            ViewVisibility.show((View) button);
+            setTransitionTypes.show((View) button);
         }
-        if (((CardsActivity) requireHostActivity()).getTipo().length == 0) {
+        if (((NavigationActivity) getHostActivity()).getTipo().length == 0) {
             int step2 = sequenceCounter + 25;
             iconState = step2 % 128;
             int parity2 = step2 % 2;
-            CancelButtonView recyclerView = ((CardListBinding) getBinding()).cardList;
+            RecyclerView recyclerView = ((CardListBinding) getBinding()).cardList;
             NullChecks.checkValue(recyclerView, "");
-            ViewVisibility.hide((View) recyclerView);
+            setTransitionTypes.hide((View) recyclerView);
             View vista = ((CardListBinding) getBinding()).listHeader;
             NullChecks.checkValue(vista, "");
-            ViewVisibility.hide(vista);
+            setTransitionTypes.hide(vista);
             return;
         }
-        CancelButtonView recyclerView2 = ((CardListBinding) getBinding()).cardList;
+        RecyclerView recyclerView2 = ((CardListBinding) getBinding()).cardList;
         NullChecks.checkValue(recyclerView2, "");
-        ViewVisibility.show((View) recyclerView2);
+        setTransitionTypes.show((View) recyclerView2);
         View vista = ((CardListBinding) getBinding()).listHeader;
         NullChecks.checkValue(vista, "");
-        ViewVisibility.show(vista);
+        setTransitionTypes.show(vista);
         CardListAdapter adapter = this.cardAdapter;
         if (adapter == null) {
             NullChecks.throwUninitialized("");
             adapter = null;
         }
-        adapter.setItems(ArrayHelpers.toList(((CardsActivity) requireHostActivity()).getTipo()));
+        adapter.setCards(ArrayHelpers.toList(((NavigationActivity) getHostActivity()).getTipo()));
         int step3 = sequenceCounter + 107;
         iconState = step3 % 128;
         int parity3 = step3 % 2;
@@ -324,19 +328,19 @@ public final class CardListFragment extends BaseBindingFragment {
         sequenceCounter = step % 128;
         if (step % 2 == 0) {
             super.onResume();
-            ((CardsActivity) requireHostActivity()).isCardsLoaded();
+            ((NavigationActivity) getHostActivity()).isCardsLoaded();
             ((Object) null).hashCode();
             throw null;
         }
         super.onResume();
-        if (!((CardsActivity) requireHostActivity()).isCardsLoaded()) {
-            final class CancelListener extends LambdaBase implements Callback0 {
+        if (!((NavigationActivity) getHostActivity()).isCardsLoaded()) {
+            final class CancelListener extends setProductId implements setOutlineProvider {
                 private static int stepB;
                 private static int stepA = 1;
                 private CardListFragment owner;
 
                 @Override
-                public final Object call() {
+                public final Object cancel() {
                     int guard = 2 % 2;
                     int step = stepB + 79;
                     stepA = step % 128;
@@ -365,10 +369,10 @@ public final class CardListFragment extends BaseBindingFragment {
                     this.owner = owner;
                 }
             }
-            ((CardsActivity) requireHostActivity()).loadCards((Callback0) new CancelListener(this));
+            ((NavigationActivity) getHostActivity()).loadCards((setOutlineProvider) new CancelListener(this));
             return;
         }
-        ((CardsActivity) requireHostActivity()).refreshCards();
+        ((NavigationActivity) getHostActivity()).refreshCards();
         int step2 = iconState + 7;
         sequenceCounter = step2 % 128;
         int parity = step2 % 2;
@@ -506,13 +510,13 @@ public final class CardListFragment extends BaseBindingFragment {
 
     private final void showCardDialog(CardDto param) {
         int guard = 2 % 2;
-        final class ShowCardListener extends LambdaBase implements Callback0 {
+        final class ShowCardListener extends setProductId implements setOutlineProvider {
             private static int stepA = 1;
             private static int stepB;
             private CardListFragment owner;
 
             @Override
-            public final Object call() {
+            public final Object cancel() {
                 int guard = 2 % 2;
                 int step = stepB + 89;
                 stepA = step % 128;
@@ -535,7 +539,7 @@ public final class CardListFragment extends BaseBindingFragment {
 
             private void refresh() {
                 int guard = 2 % 2;
-                CardListFragment.getListener(owner).loadCards((Callback0) new CancelCardTask(owner));
+                CardListFragment.getListener(owner).loadCards((setOutlineProvider) new CancelCardTask(owner));
                 int step = stepB + 77;
                 stepA = step % 128;
                 int parity = step % 2;
@@ -546,9 +550,9 @@ public final class CardListFragment extends BaseBindingFragment {
                 this.owner = owner;
             }
         }
-        OptionsDialog dialog = new CardOptionsDialog(param.getLast4(), param.getCardType(), param.getAlias(),
-                param.getId(), (Callback0) new ShowCardListener(this));
-        DialogHost returnCode = ((CardsActivity) requireHostActivity()).uniqueCode();
+        CardOptionsDialog dialog = new CardOptionsDialog(param.getLast4(), param.getCardType(), param.getAlias(),
+                param.getId(), (setOutlineProvider) new ShowCardListener(this));
+        FragmentManager returnCode = ((NavigationActivity) getHostActivity()).uniqueCode();
         NullChecks.checkValue(returnCode, "");
         int[] encoded = {};
         byte[] mask = {};
@@ -756,8 +760,8 @@ public final class CardListFragment extends BaseBindingFragment {
     }
 
     @Override
-    public final BindingBase createBinding(ViewGroup viewGroup) {
-        return (BindingBase) dispatch(new Object[]{this, viewGroup}, -281203645, 281203646,
+    public final LayoutBinding createBinding(ViewGroup viewGroup) {
+        return (LayoutBinding) dispatch(new Object[]{this, viewGroup}, -281203645, 281203646,
                 System.identityHashCode(this));
     }
 
