@@ -1,17 +1,21 @@
 package o;
 
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
+import com.google.gson.internal.sql.SqlTypesSupport;
+
 import java.sql.Date;
 import java.sql.Timestamp;
 
 /**
- * Holds the zzyu values for java.sql Date, Timestamp and Time. All three stay null when
+ * Holds the type adapter factories for java.sql Date, Timestamp and Time. All three stay null when
  * java.sql.Date cannot be loaded.
  */
 public final class SqlDateTypes {
     public static final boolean sqlAvailable;
-    public static zzyu dateType;
-    public static zzyu timestampType;
-    public static zzyu timeType;
+    public static TypeAdapterFactory dateType;
+    public static TypeAdapterFactory timestampType;
+    public static TypeAdapterFactory timeType;
 
     static {
         boolean available;
@@ -25,11 +29,21 @@ public final class SqlDateTypes {
         }
         sqlAvailable = available;
         if (sqlAvailable) {
-            new zzyf.getDrawableState<Date>(Date.class) {};
-            new zzyf.getDrawableState<Timestamp>(Timestamp.class) {};
-            dateType = addConnectionCallbacks.getObbDir;
-            timestampType = FloatingActionButtonBaseBehavior.getDrawableState;
-            timeType = toHmsCapchoicesdk_maps_release.getDrawableState;
+            new DefaultDateTypeAdapter.DateType<Date>(Date.class) {
+                @Override
+                protected Date deserialize(java.util.Date date) {
+                    return new Date(date.getTime());
+                }
+            };
+            new DefaultDateTypeAdapter.DateType<Timestamp>(Timestamp.class) {
+                @Override
+                protected Timestamp deserialize(java.util.Date date) {
+                    return new Timestamp(date.getTime());
+                }
+            };
+            dateType = SqlTypesSupport.DATE_FACTORY;
+            timestampType = SqlTypesSupport.TIMESTAMP_FACTORY;
+            timeType = SqlTypesSupport.TIME_FACTORY;
         } else {
             dateType = null;
             timestampType = null;
