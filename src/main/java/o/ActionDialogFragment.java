@@ -124,7 +124,7 @@ public final class ActionDialogFragment extends androidx.fragment.app.DialogFrag
         super.onViewCreated(view, bundle);
         ((TextView) view.findViewById(R.id.message)).setText(this.title);
         ((ImageButton) view.findViewById(R.id.close_button)).setOnClickListener(new CloseClickListener(this));
-        ((Button) view.findViewById(R.id.button)).setOnClickListener(new ConfirmClickListener(this));
+        ((Button) view.findViewById(R.id.button)).setOnClickListener(new ActionClickListener4(this));
         int i1 = flowStep + 65;
         flowState = i1 % 128;
         int i2 = i1 % 2;

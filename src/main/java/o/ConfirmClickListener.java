@@ -14,11 +14,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
         this.confirm = () -> ChoiceDialog.onConfirmClick(dialog);
     }
 
-    /** Runs the action dialog's action, then closes the dialog. */
-    public ConfirmClickListener(ActionDialogFragment dialog) {
-        this.confirm = () -> ActionDialogFragment.dismissIfNeeded(dialog);
-    }
-
     /** Shows the loading state and sends the request confirmation dialog's request. */
     public ConfirmClickListener(RequestConfirmDialog dialog) {
         this.confirm = () -> RequestConfirmDialog.startTrack(dialog);
