@@ -12,6 +12,8 @@ import android.text.method.TransformationMethod;
 import android.util.AttributeSet;
 import android.view.View;
 
+import mx.com.privivia.cfecontigo.R;
+
 /**
  * EditText drawn as a row of square boxes with one character per box and optionally rounded
  * corners.
@@ -101,10 +103,10 @@ public final class BoxEditText extends StyledEditText {
             CharSequence transformation = transformationMethod.getTransformation(getText(), (View) this);
             // The raw text character is used when the transformation is null or has no character
             // at this index.
-            if (transformation == null || (character = TextHelper.charAtOrNull(transformation, i)) == null) {
+            if (transformation == null || (character = kotlin.text.StringsKt.getOrNull(transformation, i)) == null) {
                 Editable text = getText();
                 if (text != null) {
-                    character = TextHelper.charAtOrNull(text, i);
+                    character = kotlin.text.StringsKt.getOrNull(text, i);
                 } else {
                     character = null;
                 }
@@ -129,12 +131,12 @@ public final class BoxEditText extends StyledEditText {
                 Editable currentText2 = getText();
                 Checks.checkNotNull(currentText2);
                 Checks.checkNotNullExpressionValue(currentText2, "");
-                textIsBlank = TextHelper.isBlankText(currentText2);
+                textIsBlank = kotlin.text.StringsKt.isBlank(currentText2);
             }
             // The hint is drawn box by box while the text is empty or blank
             if (textIsBlank && !isFocused() && getHint() != null) {
                 Checks.checkNotNullExpressionValue(getHint(), "");
-                if (!TextHelper.isBlankText(getHint())) {
+                if (!kotlin.text.StringsKt.isBlank(getHint())) {
                     Checks.checkNotNullExpressionValue(getHint(), "");
                     // The hint is shown only while the text is empty or blank, the field is
                     // unfocused, and the hint is not blank.
@@ -143,7 +145,7 @@ public final class BoxEditText extends StyledEditText {
                     }
                     if (z) {
                         Checks.checkNotNullExpressionValue(getHint(), "");
-                        Character charAtOrNull = TextHelper.charAtOrNull(getHint(), i);
+                        Character charAtOrNull = kotlin.text.StringsKt.getOrNull(getHint(), i);
                         if (!(charAtOrNull == null || canvas == null)) {
                             canvas.drawText(String.valueOf(charAtOrNull.charValue()), f2 + f, textOffset, getHintPaint());
                         }
@@ -167,7 +169,7 @@ public final class BoxEditText extends StyledEditText {
             }
 
             // Redraws this box with the focused paint
-            final class DrawCursorTask extends LambdaBase implements NoArgFunction {
+            final class DrawCursorTask extends FunctionBase implements NoArgFunction {
                 private BoxEditText owner;
                 private Canvas canvas;
                 private float left;

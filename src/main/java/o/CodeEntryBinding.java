@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import mx.com.privivia.cfecontigo.R;
@@ -12,13 +11,13 @@ import mx.com.privivia.cfecontigo.R;
 /**
  * The binding of the code entry screen's layout (fragment_code_entry, {@link CodeEntryScreen}): the
  * destination the code was sent to, the code field with its error line, the confirm button and the
- * resend button. The screen's code names the field's type {@code CodeInputView}, a class that is
- * not in the tree: it is a text field here.
+ * resend button. The screen's code names the field's type {@code CodeInputView}: it is the tree's
+ * code field drawn as boxes, {@link BoxEditText}.
  */
 public final class CodeEntryBinding implements LayoutBinding, setTitleMarginBottom {
     private final View root;
     public final TextView destinationText;
-    public final EditText codeInput;
+    public final BoxEditText codeInput;
     public final View errorView;
     public final Button confirmButton;
     public final Button resendButton;
