@@ -42,6 +42,16 @@ public final class CodeEntryScreen$SubmitListener implements ResponseListener {
         throw new UnsupportedOperationException("the sign-in answer's step is not in this tree");
     }
 
+    /**
+     * The failure step's password prompt ({@link setupDialog}: the screen, the user, the shared
+     * password, the way of signing in, the two extra values and the flag, as the login answer's
+     * prompt takes them): not in this tree.
+     */
+    public static void showPasswordPrompt(CodeEntryScreen screen, String user, setLongClickable.ResultCallback password,
+            HuaweiApiRequestHandler2 option, String extra, String extraDetail, boolean flag) {
+        throw new UnsupportedOperationException("the code entry screen's password prompt is not in this tree");
+    }
+
     @Override
     public final void onError(String message, String code, String detail) {
         throw new UnsupportedOperationException("the sign-in error's step is not in this tree");

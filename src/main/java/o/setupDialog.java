@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Runnable that holds dialog text, a retry flag and a callback, and passes all seven values to
- * getObbDir when run.
+ * Runnable that holds dialog text, a retry flag and a callback, and passes all seven values to the
+ * code entry screen's password prompt (CodeEntryScreen$SubmitListener.showPasswordPrompt) when run.
  */
 public final class setupDialog implements Runnable {
     private static int counter = 1;
     private static int nextState;
 
-    private setMediaController controller;
+    private CodeEntryScreen controller;
     private String title;
     private setLongClickable.ResultCallback callback;
     private HuaweiApiRequestHandler2 handler;
@@ -16,7 +16,7 @@ public final class setupDialog implements Runnable {
     private String message;
     private boolean retry;
 
-    public setupDialog(setMediaController controller,
+    public setupDialog(CodeEntryScreen controller,
                        String title,
                        setLongClickable.ResultCallback callback,
                        HuaweiApiRequestHandler2 handler,
@@ -41,7 +41,7 @@ public final class setupDialog implements Runnable {
         nextState = next % 128;
         int mode2 = next % 2;
 
-        setMediaController$getObbDir$cancel$4.getObbDir(
+        CodeEntryScreen$SubmitListener.showPasswordPrompt(
                 controller,
                 title,
                 callback,
