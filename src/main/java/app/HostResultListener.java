@@ -1,7 +1,8 @@
 package app;
 
+import o.OnResultListener;
 
-public final class HostResultListener implements ResultListener {
+public final class HostResultListener implements OnResultListener {
     private static int sIndex = 0;
     private static int sIndexB = 1;
     public final ResultHost host;
@@ -11,7 +12,7 @@ public final class HostResultListener implements ResultListener {
         this.host = host;
     }
 
-    @Override // app.ResultListener
+    @Override // o.OnResultListener
     public final void onResult(Object obj) {
         int i = 2 % 2;
         int i2 = sIndex + 57;
