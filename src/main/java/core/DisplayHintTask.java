@@ -20,7 +20,9 @@ import android.widget.Toast;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public final class DisplayHintTask implements DisplayHintHost.Callback {
+import o.setDropDownBackgroundDrawable;
+
+public final class DisplayHintTask implements setDropDownBackgroundDrawable.dispatchDisplayHint {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameBase;
     private static int stringCounter;
@@ -30,7 +32,7 @@ public final class DisplayHintTask implements DisplayHintHost.Callback {
     private static int flowCounter;
     private static int flowToggle;
     private static int charKey;
-    private DisplayHintHost host;
+    private setDropDownBackgroundDrawable host;
     private int hint;
 
     static {
@@ -44,7 +46,7 @@ public final class DisplayHintTask implements DisplayHintHost.Callback {
         charKey = 2023352330;
     }
 
-    public DisplayHintTask(DisplayHintHost host, int hint) {
+    public DisplayHintTask(setDropDownBackgroundDrawable host, int hint) {
         this.host = host;
         this.hint = hint;
     }
@@ -59,7 +61,7 @@ public final class DisplayHintTask implements DisplayHintHost.Callback {
                 ((Object) null).hashCode();
                 throw null;
             }
-            DisplayHintHost target = host;
+            setDropDownBackgroundDrawable target = host;
             Throwable error;
             done: {
                 byte[] table;

@@ -70,14 +70,30 @@ public class setDropDownBackgroundDrawable extends Drawable {
     }
 
     /**
+     * A whole-frame setting; its step, once the animation is loaded, is not in this tree.
+     */
+    public final void dispatchDisplayHint(int frame) {
+        if (composition == null) {
+            pendingTasks.add(new core.DisplayHintTask(this, frame));
+            return;
+        }
+        throw new UnsupportedOperationException("the drawable's frame step is not in this tree");
+    }
+
+    /**
      * Indirect entry point: args holds the drawable and a marker name, and playback starts from
-     * that marker. The step with the drawable alone (keys summing to 1) is not in this tree.
+     * that marker. The step with the drawable alone (keys summing to 1) waits for the animation like
+     * the others; once it is loaded, its code is not in this tree.
      */
     public static Object dispatchDisplayHint(Object[] args, int a, int b, int c) {
+        setDropDownBackgroundDrawable target = (setDropDownBackgroundDrawable) args[0];
         if (a + b == 1) {
+            if (target.composition == null) {
+                target.pendingTasks.add(new internal.DropDownBackgroundListener(target));
+                return null;
+            }
             throw new UnsupportedOperationException("the drawable's playing step is not in this tree");
         }
-        setDropDownBackgroundDrawable target = (setDropDownBackgroundDrawable) args[0];
         String name = (String) args[1];
         if (target.composition == null) {
             target.pendingTasks.add(new unregisterForContextMenu(target, name));
