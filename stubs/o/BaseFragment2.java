@@ -1,13 +1,11 @@
+// Stand-in for the base of the feature-module installation page of AndroidX
+// navigation-dynamic-features (not served): a page on the layout given, whose installer reports the
+// installation's progress and its two ends, cancelled and failed, to the page's hooks.
 package o;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-/**
- * Stands in for the base of the feature-module installation page of AndroidX
- * navigation-dynamic-features (not served): a page on the layout given, whose installer reports
- * the installation's progress and its two ends, cancelled and failed, to the page's hooks.
- */
 public abstract class BaseFragment2 extends Fragment {
 
     protected BaseFragment2(int contentLayoutId) {

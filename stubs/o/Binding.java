@@ -1,3 +1,6 @@
+// Stand-in for the graph navigator of AndroidX navigation-dynamic-features (not served): the
+// navigation library's graph navigator, holding the feature-module installer and the maker of the
+// page that shows a module's installation.
 package o;
 
 import androidx.navigation.NavDestination;
@@ -5,11 +8,6 @@ import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavigatorProvider;
 
-/**
- * Stands in for the graph navigator of AndroidX navigation-dynamic-features (not served): the
- * navigation library's graph navigator, holding the feature-module installer and the maker of the
- * page that shows a module's installation.
- */
 @Navigator.Name("navigation")
 public final class Binding extends NavGraphNavigator {
     final Registry2 installManager;

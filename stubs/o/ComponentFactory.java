@@ -1,3 +1,5 @@
+// Stand-in for the activity navigator of AndroidX navigation-dynamic-features (not served): the
+// navigation library's activity navigator, holding the feature-module installer.
 package o;
 
 import android.content.Context;
@@ -5,10 +7,6 @@ import android.content.Context;
 import androidx.navigation.ActivityNavigator;
 import androidx.navigation.Navigator;
 
-/**
- * Stands in for the activity navigator of AndroidX navigation-dynamic-features (not served): the
- * navigation library's activity navigator, holding the feature-module installer.
- */
 @Navigator.Name("activity")
 public final class ComponentFactory extends ActivityNavigator {
     final Registry2 installManager;

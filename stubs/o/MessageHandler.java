@@ -1,3 +1,6 @@
+// Stand-in for the included-graph navigator of AndroidX navigation-dynamic-features (not served): a
+// destination of it names a graph resource, which navigating to it inflates and enters through the
+// provider's graph navigator.
 package o;
 
 import android.content.Context;
@@ -11,11 +14,6 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavigatorProvider;
 
-/**
- * Stands in for the included-graph navigator of AndroidX navigation-dynamic-features (not
- * served): a destination of it names a graph resource, which navigating to it inflates and enters
- * through the provider's graph navigator.
- */
 @Navigator.Name("include-dynamic")
 public final class MessageHandler extends Navigator<MessageHandler.IncludedGraph> {
     private final NavigatorProvider provider;

@@ -1,3 +1,6 @@
+// Stand-in for the fragment navigator of AndroidX navigation-dynamic-features (not served): the
+// navigation library's fragment navigator on the host's child fragments and container, holding the
+// feature-module installer.
 package o;
 
 import android.content.Context;
@@ -6,11 +9,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.Navigator;
 import androidx.navigation.fragment.FragmentNavigator;
 
-/**
- * Stands in for the fragment navigator of AndroidX navigation-dynamic-features (not served): the
- * navigation library's fragment navigator on the host's child fragments and container, holding
- * the feature-module installer.
- */
 @Navigator.Name("fragment")
 public final class NavigationHost extends FragmentNavigator {
     final Registry2 installManager;

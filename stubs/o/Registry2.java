@@ -1,12 +1,10 @@
+// Stand-in for the feature-module installer of AndroidX navigation-dynamic-features (not served):
+// o.AppNavHostFragment makes it from its context and the split-install manager and hands it to each
+// navigator it registers.
 package o;
 
 import android.content.Context;
 
-/**
- * Stands in for the feature-module installer of AndroidX navigation-dynamic-features (not served):
- * o.AppNavHostFragment makes it from its context and the split-install manager and hands it to
- * each navigator it registers.
- */
 public final class Registry2 {
     final Context context;
     final ServiceHandle installManager;

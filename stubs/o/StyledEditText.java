@@ -1,3 +1,8 @@
+// Stand-in for the base of a PIN field library (not served) that o.BoxEditText extends: a text
+// field drawn as a row of boxes, one character a box. It gives its subclass the number of boxes
+// (the field's maximum length, four without one), each box's cell, the gap between boxes, the
+// paints of the text, the hint, a box's fill, its outline and a focused box's outline; it draws the
+// cursor and runs a box's extra drawing for the box that the next character goes into.
 package o;
 
 import android.content.Context;
@@ -9,13 +14,6 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/**
- * Stands in for the base of a PIN field library (not served) that o.BoxEditText extends: a text
- * field drawn as a row of boxes, one character a box. It gives its subclass the number of boxes
- * (the field's maximum length, four without one), each box's cell, the gap between boxes, the
- * paints of the text, the hint, a box's fill, its outline and a focused box's outline; it draws
- * the cursor and runs a box's extra drawing for the box that the next character goes into.
- */
 public abstract class StyledEditText extends EditText {
     private static final int DEFAULT_BOX_COUNT = 4;
 
