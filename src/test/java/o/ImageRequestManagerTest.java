@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 
@@ -12,8 +13,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.gifdecoder.StandardGifDecoder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.resource.UnitTransformation;
+import com.bumptech.glide.load.resource.gif.GifBitmapProvider;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
@@ -27,7 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The in-app messages' image loader: the request manager provider and the loader made from it.
+// The in-app messages' image loader: the request manager provider and the loader made from it,
+// and the GIF resource it hands out.
 @RunWith(RobolectricTestRunner.class)
 public class ImageRequestManagerTest {
     @After
@@ -75,5 +82,22 @@ public class ImageRequestManagerTest {
         }
         assertEquals(1, failures.size());
         assertEquals(missing, failures.get(0));
+    }
+
+    // Releasing a GIF resource recycles its drawable, which gives the first frame back to Glide's
+    // bitmap pool.
+    @Test
+    public void releasedGifResourceReturnsItsFirstFrame() {
+        Application application = RuntimeEnvironment.getApplication();
+        LruBitmapPool pool = (LruBitmapPool) Glide.get(application).getBitmapPool();
+        Bitmap firstFrame = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        GifDrawable drawable = new GifDrawable(application, new StandardGifDecoder(new GifBitmapProvider(pool)),
+                UnitTransformation.get(), 4, 4, firstFrame);
+        MessagesDtoKt resource = new MessagesDtoKt(drawable);
+        long pooled = pool.getCurrentSize();
+
+        resource.release();
+
+        assertEquals(pooled + firstFrame.getAllocationByteCount(), pool.getCurrentSize());
     }
 }
