@@ -3,6 +3,8 @@ package common;
 import android.view.View;
 
 import mx.com.privivia.cfecontigo.data.Servicio;
+import o.OnMapLoadedCallback;
+import o.ReportsFragment$ReportsCallback;
 
 public final class ServicioClickListener implements View.OnClickListener {
     private static int flowCounter;
@@ -25,10 +27,10 @@ public final class ServicioClickListener implements View.OnClickListener {
         // is never read.
         OnMapLoadedCallback onMapLoadedCallback = this.callback;
         if (i2 != 0) {
-            OnMapLoadedCallback$ClickHandler.handleServicioClick(onMapLoadedCallback, this.servicio);
+            ReportsFragment$ReportsCallback.launchDetail(onMapLoadedCallback, this.servicio);
             int i3 = 16 / 0;
         } else {
-            OnMapLoadedCallback$ClickHandler.handleServicioClick(onMapLoadedCallback, this.servicio);
+            ReportsFragment$ReportsCallback.launchDetail(onMapLoadedCallback, this.servicio);
         }
     }
 }

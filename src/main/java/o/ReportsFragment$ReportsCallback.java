@@ -468,7 +468,7 @@ public final class ReportsFragment$ReportsCallback implements ResponseListener {
                 (ResponseListener) new app.MapResponseListener(callback),
                 OnMapLoadedCallback.mapCheck(callback));
         ((setGroupDividerEnabled) callback.getBinding()).detailButton
-                .setOnClickListener(new DetailClickListener(callback, servicio));
+                .setOnClickListener(new common.ServicioClickListener(callback, servicio));
     }
 
     private static final void openDetail(OnMapLoadedCallback callback, Servicio servicio) {
