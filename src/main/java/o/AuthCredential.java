@@ -37,7 +37,9 @@ public abstract class AuthCredential extends AbstractSafeParcelable implements P
 
     public abstract FirebaseApp getFirebaseApp();
 
-    public abstract String getPhotoUrl();
+    public abstract String getEmail();
+
+    public abstract String getTenantId();
 
     public abstract String getUid();
 

@@ -11,17 +11,17 @@ public final class CredentialConverter {
         Preconditions.checkNotNull(abstractCredential);
         // isAssignableFrom also matches subclasses, so the first matching check wins. Keep the
         // order in mind if a type extends another listed one.
-        if (EmailCredential.class.isAssignableFrom(abstractCredential.getClass())) {
-            return EmailCredential.toRequest((EmailCredential) abstractCredential, requestData);
+        if (EmailAuthCredential.class.isAssignableFrom(abstractCredential.getClass())) {
+            return EmailAuthCredential.toRequest((EmailAuthCredential) abstractCredential, requestData);
         }
         if (FacebookCredential.class.isAssignableFrom(abstractCredential.getClass())) {
-            return FacebookCredential.toRequest((FacebookCredential) abstractCredential, requestData);
+            return FacebookCredential.buildUserInfo((FacebookCredential) abstractCredential, requestData);
         }
         if (OAuthCredential.class.isAssignableFrom(abstractCredential.getClass())) {
             return OAuthCredential.toRequest((OAuthCredential) abstractCredential, requestData);
         }
         if (GithubCredential.class.isAssignableFrom(abstractCredential.getClass())) {
-            return GithubCredential.toRequest((GithubCredential) abstractCredential, requestData);
+            return GithubCredential.toFirebaseCredential((GithubCredential) abstractCredential, requestData);
         }
         if (TwitterCredential.class.isAssignableFrom(abstractCredential.getClass())) {
             return TwitterCredential.toRequest((TwitterCredential) abstractCredential, requestData);

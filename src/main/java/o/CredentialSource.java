@@ -4,7 +4,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 // Interface extending SafeParcelable with two credential getters.
 public interface CredentialSource extends SafeParcelable {
-    AbstractCredential getAbstractCredential();
+    AbstractCredential getCredential();
 
-    CredentialDetails getAuthCredential();
+    AuthCredential getUser();
 }

@@ -35,21 +35,22 @@ public final class DefaultFirebaseUser extends AuthCredential {
      */
     public DefaultFirebaseUser(FirebaseApp firebaseApp, List list) {
         Preconditions.checkNotNull(firebaseApp);
-        Preconditions.checkState(!firebaseApp.deleted.get(), "FirebaseApp was deleted");
-        this.appName = firebaseApp.name;
+        // The served FirebaseApp keeps its deleted flag private; its context getter checks it.
+        firebaseApp.getApplicationContext();
+        this.appName = firebaseApp.getName();
         this.userClassName = "com.google.firebase.auth.internal.DefaultFirebaseUser";
         this.version = "2";
-        // The provider list must hold at least one entry; see setProviderData.
-        setProviderData(list);
+        // The provider list must hold at least one entry; see setUserInfos.
+        setUserInfos(list);
     }
 
     @Override
-    public final String getResponseToken() {
+    public final String getAccessToken() {
         return this.response.zzh();
     }
 
     @Override
-    public final CredentialBatch createCredentialBatch() {
+    public final CredentialBatch getCredentialBatch() {
         return new UserWriterImpl(this);
     }
 
@@ -59,7 +60,7 @@ public final class DefaultFirebaseUser extends AuthCredential {
      * gives two providers and providerIds [google.com].
      */
     @Override
-    public final AuthCredential setProviderData(List list) {
+    public final AuthCredential setUserInfos(List list) {
         synchronized (this) {
             Preconditions.checkNotNull(list);
             this.providers = new ArrayList(list.size());
@@ -89,7 +90,7 @@ public final class DefaultFirebaseUser extends AuthCredential {
     }
 
     @Override
-    public final void setResponse(com.google.android.gms.internal.firebase_auth_api.zzwq tokenResponse) {
+    public final void setProto(com.google.android.gms.internal.firebase_auth_api.zzwq tokenResponse) {
         this.response = Preconditions.checkNotNull(tokenResponse);
     }
 
@@ -100,7 +101,7 @@ public final class DefaultFirebaseUser extends AuthCredential {
     public final String getTenantId() {
         com.google.android.gms.internal.firebase_auth_api.zzwq tokenResponse = this.response;
         if (tokenResponse != null && tokenResponse.zze() != null) {
-            Map map = (Map) IdTokenParser.parse(this.response.zze()).claims.get("firebase");
+            Map map = (Map) TokenResultFactory.parse(this.response.zze()).params.get("firebase");
             if (map != null) {
                 return (String) map.get("tenant");
             }
@@ -109,12 +110,12 @@ public final class DefaultFirebaseUser extends AuthCredential {
     }
 
     @Override
-    public final void setProviderItems(List list) {
+    public final void setAccessTokens(List list) {
         Parcelable.Creator<ProviderItemList> creator = ProviderItemList.CREATOR;
         ProviderItemList itemList = null;
         if (list != null && !list.isEmpty()) {
             List storedItems = new ArrayList<>();
-            for (ProviderItem item : (List<ProviderItem>) list) {
+            for (ParcelableCredentialJson item : (List<ParcelableCredentialJson>) list) {
                 if (item instanceof StoredProviderItem) {
                     storedItems.add((StoredProviderItem) item);
                 }
@@ -130,13 +131,13 @@ public final class DefaultFirebaseUser extends AuthCredential {
     }
 
     @Override
-    public final boolean isSingleProvider() {
+    public final boolean isNewUser() {
         Boolean cached = this.singleProvider;
         if (cached == null || cached.booleanValue()) {
             com.google.android.gms.internal.firebase_auth_api.zzwq tokenResponse = this.response;
             String signInProvider;
             if (tokenResponse != null) {
-                Map map = (Map) IdTokenParser.parse(tokenResponse.zze()).claims.get("firebase");
+                Map map = (Map) TokenResultFactory.parse(tokenResponse.zze()).params.get("firebase");
                 if (map != null) {
                     signInProvider = (String) map.get("sign_in_provider");
                 } else {
@@ -183,7 +184,7 @@ public final class DefaultFirebaseUser extends AuthCredential {
         SafeParcelWriter.writeStringList(parcel, 6, this.providerIds, false);
         SafeParcelWriter.writeString(parcel, 7, this.version, false);
         // This may compute and cache the single-provider flag as a side effect of writing.
-        SafeParcelWriter.writeBooleanObject(parcel, 8, isSingleProvider(), false);
+        SafeParcelWriter.writeBooleanObject(parcel, 8, isNewUser(), false);
         SafeParcelWriter.writeParcelable(parcel, 9, this.timestamps, flags, false);
         SafeParcelWriter.writeBoolean(parcel, 10, this.isNewUser);
         SafeParcelWriter.writeParcelable(parcel, 11, this.extras, flags, false);
@@ -228,7 +229,7 @@ public final class DefaultFirebaseUser extends AuthCredential {
     }
 
     @Override
-    public final List getProviderIds() {
+    public final List getPublicKeys() {
         return this.providerIds;
     }
 
@@ -238,7 +239,7 @@ public final class DefaultFirebaseUser extends AuthCredential {
     }
 
     @Override
-    public final List<? extends ProviderUserInfo> getProviders() {
+    public final List<? extends ProviderUserInfo> getUserInfos() {
         return this.providers;
     }
 }

@@ -45,6 +45,12 @@ public class EmailAuthCredential extends AbstractCredential {
         return new EmailAuthCredential(this.email, this.password, this.emailLink, this.idToken, this.hasIdToken);
     }
 
+    public static com.google.android.gms.internal.firebase_auth_api.zzxq toRequest(EmailAuthCredential credential, String requestData) {
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(credential);
+        return new com.google.android.gms.internal.firebase_auth_api.zzxq(credential.idToken, null, "password", null, null,
+                null, requestData, null, null);
+    }
+
     public final boolean hasEmailLink() {
         return !TextUtils.isEmpty(this.emailLink);
     }

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The auth credential that a CredentialSource gives.
- */
-public interface CredentialDetails {
-}
