@@ -6,9 +6,9 @@ import java.io.InputStream;
  * Parses a MessageType from a raw stream or from coded input with an extension registry.
  */
 public interface LibraryInfos<MessageType> {
-    MessageType getDrawableState(InputStream stream) throws ReadApkFileUtil;
+    MessageType getDrawableState(InputStream stream) throws MessageParseException;
 
-    MessageType ResultCallback(gac codedInput, getLocalMatrix extensionRegistry) throws ReadApkFileUtil;
+    MessageType ResultCallback(CodedInputStream codedInput, getLocalMatrix extensionRegistry) throws MessageParseException;
 
-    MessageType getObbDir(gac codedInput, getLocalMatrix extensionRegistry) throws ReadApkFileUtil;
+    MessageType getObbDir(CodedInputStream codedInput, getLocalMatrix extensionRegistry) throws MessageParseException;
 }
