@@ -28,7 +28,7 @@ public final class ConfigBundles {
         int i2 = i % 2;
     }
 
-    static final class ConfigEntry implements NavDirections {
+    public static final class ConfigEntry implements NavDirections {
         private static final byte[] encodedBytes = {};
 
         private static final int keyMask = 163;

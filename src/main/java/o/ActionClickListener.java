@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import app.AttributionReportReq;
+
 public final class ActionClickListener implements View.OnClickListener {
     private static int indexA;
     private static int indexB = 1;

@@ -2,6 +2,10 @@ package o;
 
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.AttributionReportReq;
+
 /**
  * Click listener that passes the stored request, view and listener to AttributionReportReq on
  * every click.
@@ -11,7 +15,7 @@ public final class LocationAvailabilityResult implements View.OnClickListener {
     private static int Range = 0;
     private AttributionReportReq request;
     private View view;
-    private isLayoutRequested listener;
+    private ActivityResultLauncher<String> listener;
 
     @Override
     public final void onClick(View view) {
@@ -32,7 +36,7 @@ public final class LocationAvailabilityResult implements View.OnClickListener {
     /**
      * All three references are kept as given and used only when the view is clicked.
      */
-    public LocationAvailabilityResult(AttributionReportReq request, View view, isLayoutRequested listener) {
+    public LocationAvailabilityResult(AttributionReportReq request, View view, ActivityResultLauncher<String> listener) {
         this.request = request;
         this.view = view;
         this.listener = listener;

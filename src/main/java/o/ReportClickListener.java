@@ -2,6 +2,9 @@ package o;
 
 import android.view.View;
 
+import app.AttributionReportReq;
+import app.ConfigBundles.ConfigEntry;
+
 /**
  * Forwards the captured report, config and callback, plus the clicked view, to
  * AttributionReportReq.onConfirm.
