@@ -35,4 +35,9 @@ public final class ClassCache {
     public static Object load(int offset, int length, char key) {
         return loadClass(offset, length, key);
     }
+
+    /** The same lookup as {@link #loadClass}. */
+    public static Object resolveClass(int offset, int length, char key) {
+        return loadClass(offset, length, key);
+    }
 }

@@ -5,4 +5,6 @@ package o;
  * positions and values its decode loop passes by reference.
  */
 public class PairCipherState extends DecodeState {
+    public int first;
+    public int second;
 }

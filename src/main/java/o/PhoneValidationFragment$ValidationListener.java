@@ -13,10 +13,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.lang.reflect.Method;
 
+import app.PhoneValidationCallback;
+import core.ApiRequests;
+
 /**
- * Receives the phone validation response for {@link PhoneValidationFragment} and either continues
+ * Receives the phone validation response for {@link SettingsFragment} and either continues
  * with the next request or shows an error dialog.
  */
 public final class PhoneValidationFragment$ValidationListener implements ResponseListener {
@@ -30,7 +35,7 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
     private static char[] charTable;
     private static char charKey;
 
-    private PhoneValidationFragment owner;
+    private SettingsFragment owner;
     private String name;
     private String label;
     private String tag;
@@ -74,18 +79,18 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                         int intValue;
                         try {
                             Object[] args = {value};
-                            Object method = RuntimeClassLoader.methodCache.get(-1243388115);
+                            Object method = ClassCache.methodCache.get(-1243388115);
                             if (method == null) {
                                 int classId = 1140 - (android.os.Process.myTid() >> 22);
                                 int classGroup = 3 - KeyEvent.getDeadChar(0, 0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class loadedClass = (Class) RuntimeClassLoader.resolveClass(classId, classGroup,
+                                Class loadedClass = (Class) ClassCache.resolveClass(classId, classGroup,
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte zero = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeName(zero, (byte) (zero | 0x12), zero, nameOut);
                                 method = loadedClass.getMethod((String) nameOut[0], int.class);
-                                RuntimeClassLoader.methodCache.put(-1243388115, method);
+                                ClassCache.methodCache.put(-1243388115, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -120,9 +125,9 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                             int intValue;
                             try {
                                 Object[] args = {value};
-                                Object method = RuntimeClassLoader.methodCache.get(-1243388115);
+                                Object method = ClassCache.methodCache.get(-1243388115);
                                 if (method == null) {
-                                    Class loadedClass = (Class) RuntimeClassLoader.resolveClass(1139
+                                    Class loadedClass = (Class) ClassCache.resolveClass(1139
                                             - MotionEvent.axisFromString(""),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 3,
                                             (char) View.getDefaultSize(0, 0));
@@ -130,7 +135,7 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                                     Object[] nameOut = new Object[1];
                                     decodeName(zero, (byte) (zero | 0x12), zero, nameOut);
                                     method = loadedClass.getMethod((String) nameOut[0], int.class);
-                                    RuntimeClassLoader.methodCache.put(-1243388115, method);
+                                    ClassCache.methodCache.put(-1243388115, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -145,18 +150,18 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                         int intValue;
                         try {
                             Object[] args = {value};
-                            Object method = RuntimeClassLoader.methodCache.get(-1243388115);
+                            Object method = ClassCache.methodCache.get(-1243388115);
                             if (method == null) {
                                 int classId = 1140 - TextUtils.indexOf("", "", 0);
                                 int classGroup = -16777213 - Color.rgb(0, 0, 0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class loadedClass = (Class) RuntimeClassLoader.resolveClass(classId, classGroup,
+                                Class loadedClass = (Class) ClassCache.resolveClass(classId, classGroup,
                                         (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
                                 byte zero = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeName(zero, (byte) (zero | 0x12), zero, nameOut);
                                 method = loadedClass.getMethod((String) nameOut[0], int.class);
-                                RuntimeClassLoader.methodCache.put(-1243388115, method);
+                                ClassCache.methodCache.put(-1243388115, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -195,12 +200,12 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = RuntimeClassLoader.methodCache.get(229758487);
+                                Object method = ClassCache.methodCache.get(229758487);
                                 if (method == null) {
                                     int classId = 1253 - MotionEvent.axisFromString("");
                                     int classGroup = 3 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class loadedClass = (Class) RuntimeClassLoader.resolveClass(classId, classGroup,
+                                    Class loadedClass = (Class) ClassCache.resolveClass(classId, classGroup,
                                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                             + 24707));
                                     byte zero = (byte) 0;
@@ -208,7 +213,7 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                                     decodeName(zero, (byte) (zero | 0xf), zero, nameOut);
                                     method = loadedClass.getMethod((String) nameOut[0], Object.class, int.class,
                                             Object.class, Object.class);
-                                    RuntimeClassLoader.methodCache.put(229758487, method);
+                                    ClassCache.methodCache.put(229758487, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -236,16 +241,16 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                         result[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = RuntimeClassLoader.methodCache.get(-1833246644);
+                            Object method = ClassCache.methodCache.get(-1833246644);
                             if (method == null) {
-                                Class loadedClass = (Class) RuntimeClassLoader.resolveClass(Color.green(0) + 376,
+                                Class loadedClass = (Class) ClassCache.resolveClass(Color.green(0) + 376,
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 3,
                                         (char) (45511 - View.MeasureSpec.makeMeasureSpec(0, 0)));
                                 byte zero = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeName(zero, (byte) (zero | 0x10), zero, nameOut);
                                 method = loadedClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                RuntimeClassLoader.methodCache.put(-1833246644, method);
+                                ClassCache.methodCache.put(-1833246644, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -268,7 +273,7 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
         }
     }
 
-    PhoneValidationFragment$ValidationListener(PhoneValidationFragment fragment, String name, String label,
+    PhoneValidationFragment$ValidationListener(SettingsFragment fragment, String name, String label,
             String tag, String title, String text) {
         owner = fragment;
         this.name = name;
@@ -293,7 +298,7 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
     private void handleResult(mx.com.privivia.cfecontigo.data.ValidarTelefonoDto dto) {
         int unused = 2 % 2;
         NullChecks.checkNotNullParameter(dto, "");
-        PhoneValidationFragment.getHostActivity(owner)
+        SettingsFragment.getHostActivity(owner)
                 .runOnUiThread(new ValidationResultRunnable(dto, name, owner, label, tag, title, text));
         int counter = stateIndexB + 27;
         stateIndexA = counter % 128;
@@ -303,7 +308,7 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
     private static Object processResult(Object[] args) {
         mx.com.privivia.cfecontigo.data.ValidarTelefonoDto dto = (mx.com.privivia.cfecontigo.data.ValidarTelefonoDto) args[0];
         String name = (String) args[1];
-        PhoneValidationFragment fragment = (PhoneValidationFragment) args[2];
+        SettingsFragment fragment = (SettingsFragment) args[2];
         String label = (String) args[3];
         String tag = (String) args[4];
         String title = (String) args[5];
@@ -319,8 +324,8 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
         NullChecks.checkNotNullParameter(title, "");
         NullChecks.checkNotNullParameter(text, "");
         if (dto.getSuccess()) {
-            ApiRequests.send(name, PhoneValidationFragment.getApiContext(fragment),
-                    new PhoneValidationFragment$ValidationListener$SubmitListener(fragment, label, tag, title, name,
+            ApiRequests.validatePhone(name, SettingsFragment.getRequestTag(fragment),
+                    new PhoneValidationCallback(fragment, label, tag, title, name,
                     text));
             int exitCounter = stateIndexA + 19;
             stateIndexB = exitCounter % 128;
@@ -329,7 +334,7 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
             }
             return null;
         }
-        PhoneValidationFragment.getHostActivity(fragment).hideProgress();
+        SettingsFragment.getHostActivity(fragment).hideLoading();
         MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
         char[] titleData = {};
         long uptimeMillis = SystemClock.uptimeMillis();
@@ -344,9 +349,9 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
         int messageLength = 73 - View.combineMeasuredStates(0, 0);
         Object[] messageOut = new Object[1];
         decodeCharString(messageData, messageShift, messageLength, messageOut);
-        BaseDialog dialog = ((MessageDialogFragment.Companion) null)
+        MessageDialogFragment dialog = ((MessageDialogFragment.Companion) null)
                 .newInstance(dialogTitle, ((String) messageOut[0]).intern());
-        FragmentRegistry parentFragmentManager = fragment.getParentFragmentManager();
+        FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
         NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
         char[] tagData = {};
         byte tagShift = (byte) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13);
@@ -354,7 +359,7 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
         Object[] tagOut = new Object[1];
         decodeCharString(tagData, tagShift, tagLength, tagOut);
         dialog.show(parentFragmentManager, ((String) tagOut[0]).intern());
-        ((PhoneValidationBinding) fragment.getBinding()).inputField.requestFocus();
+        ((TaskApiCallBuilder) fragment.getBinding()).config1.requestFocus();
         return null;
     }
 
@@ -374,11 +379,11 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                         char charValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = RuntimeClassLoader.methodCache.get(-986261994);
+                            Object method = ClassCache.methodCache.get(-986261994);
                             if (method == null) {
                                 int classId = 1254 - (ViewConfiguration.getTapTimeout() >> 16);
                                 long threadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class loadedClass = (Class) RuntimeClassLoader.resolveClass(classId,
+                                Class loadedClass = (Class) ClassCache.resolveClass(classId,
                                         (threadTimeMillis < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1)
                                         + 2, (char) (TextUtils.getCapsMode("", 0, 0) + 24708));
                                 byte zero = (byte) 0;
@@ -386,7 +391,7 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                                 Object[] nameOut = new Object[1];
                                 decodeName(zero, nameSeed, (byte) nameSeed, nameOut);
                                 method = loadedClass.getMethod((String) nameOut[0], int.class);
-                                RuntimeClassLoader.methodCache.put(-986261994, method);
+                                ClassCache.methodCache.put(-986261994, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -404,19 +409,19 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                 char width;
                 try {
                     Object[] args = {(int) charKey};
-                    Object method = RuntimeClassLoader.methodCache.get(-986261994);
+                    Object method = ClassCache.methodCache.get(-986261994);
                     if (method == null) {
                         int classId = TextUtils.indexOf("", '0') + 1255;
                         int classGroup = 3 - TextUtils.getOffsetBefore("", 0);
                         float zeroLength = PointF.length(0.0F, 0.0F);
-                        Class loadedClass = (Class) RuntimeClassLoader.resolveClass(classId, classGroup,
+                        Class loadedClass = (Class) ClassCache.resolveClass(classId, classGroup,
                                 (char) ((zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 24708));
                         byte zero = (byte) 0;
                         byte nameSeed = (byte) zero;
                         Object[] nameOut = new Object[1];
                         decodeName(zero, nameSeed, (byte) nameSeed, nameOut);
                         method = loadedClass.getMethod((String) nameOut[0], int.class);
-                        RuntimeClassLoader.methodCache.put(-986261994, method);
+                        ClassCache.methodCache.put(-986261994, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -462,9 +467,9 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = RuntimeClassLoader.methodCache.get(-2104710248);
+                                Object method = ClassCache.methodCache.get(-2104710248);
                                 if (method == null) {
-                                    Class loadedClass = (Class) RuntimeClassLoader.resolveClass((byte) KeyEvent.getModifierMetaStateMask()
+                                    Class loadedClass = (Class) ClassCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask()
                                             + 1258, 3 - TextUtils.indexOf("", '0', 0, 0),
                                             (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 18020));
                                     byte nameSeed = (byte) NAME_BYTES.length;
@@ -474,7 +479,7 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                                             int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    RuntimeClassLoader.methodCache.put(-2104710248, method);
+                                    ClassCache.methodCache.put(-2104710248, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -496,12 +501,12 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = RuntimeClassLoader.methodCache.get(831773173);
+                                    Object method = ClassCache.methodCache.get(831773173);
                                     if (method == null) {
                                         int classId = 1346 - TextUtils.indexOf("", "", 0, 0);
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                         float zeroLength = PointF.length(0.0F, 0.0F);
-                                        Class loadedClass = (Class) RuntimeClassLoader.resolveClass(classId,
+                                        Class loadedClass = (Class) ClassCache.resolveClass(classId,
                                                 4 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                 (char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1));
                                         byte zero = (byte) 0;
@@ -511,7 +516,7 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
                                         method = loadedClass.getMethod((String) nameOut[0], Object.class,
                                                 Object.class, int.class, int.class, Object.class, Object.class,
                                                 int.class, int.class, Object.class, int.class, Object.class);
-                                        RuntimeClassLoader.methodCache.put(831773173, method);
+                                        ClassCache.methodCache.put(831773173, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -571,18 +576,18 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
     public final void onError(String message, String code, String detail) {
         int unused = 2 % 2;
         NullChecks.checkNotNullParameter(message, "");
-        PhoneValidationFragment.getHostActivity(owner)
+        SettingsFragment.getHostActivity(owner)
                 .runOnUiThread(new ErrorMessageRunnable(owner, message));
         int counter = stateIndexA + 15;
         stateIndexB = counter % 128;
         int parity = counter % 2;
     }
 
-    private static final void showErrorDialog(PhoneValidationFragment fragment, String message) {
+    private static final void showErrorDialog(SettingsFragment fragment, String message) {
         int unused = 2 % 2;
         NullChecks.checkNotNullParameter(fragment, "");
         NullChecks.checkNotNullParameter(message, "");
-        PhoneValidationFragment.getHostActivity(fragment).hideProgress();
+        SettingsFragment.getHostActivity(fragment).hideLoading();
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
         int knownLength = 31 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
         int[] knownData = {};
@@ -598,9 +603,9 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
             int titleLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5;
             Object[] titleOut = new Object[1];
             decodeCharString(titleData, titleShift, titleLength, titleOut);
-            BaseDialog dialog = ((MessageDialogFragment.Companion) null)
+            MessageDialogFragment dialog = ((MessageDialogFragment.Companion) null)
                     .newInstance(((String) titleOut[0]).intern(), message);
-            FragmentRegistry manager = PhoneValidationFragment.getHostActivity(fragment).getFragmentRegistry();
+            FragmentManager manager = SettingsFragment.getHostActivity(fragment).getSupportFragmentManager();
             NullChecks.checkNotNullExpressionValue(manager, "");
             char[] tagData = {};
             byte tagShift = (byte) (View.resolveSizeAndState(0, 0, 0) + 8);
@@ -627,9 +632,9 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
         int[] messageData = {};
         Object[] messageOut = new Object[1];
         decodeIntString(messageLength, messageData, messageOut);
-        BaseDialog dialog = ((MessageDialogFragment.Companion) null)
+        MessageDialogFragment dialog = ((MessageDialogFragment.Companion) null)
                 .newInstance(dialogTitle, ((String) messageOut[0]).intern());
-        FragmentRegistry parentFragmentManager = fragment.getParentFragmentManager();
+        FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
         NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
         char[] tagData = {};
         byte tagShift = (byte) ((ViewConfiguration.getTapTimeout() >> 16) + 13);
@@ -640,13 +645,13 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
     }
 
     private static final void handleValidationResultInternal(mx.com.privivia.cfecontigo.data.ValidarTelefonoDto dto,
-            String name, PhoneValidationFragment fragment, String label, String tag, String title, String text) {
+            String name, SettingsFragment fragment, String label, String tag, String title, String text) {
         dispatch(new Object[]{dto, name, fragment, label, tag, title, text}, 949589630, -949589630,
                 (int) System.currentTimeMillis());
     }
 
     public static void handleValidationResult(mx.com.privivia.cfecontigo.data.ValidarTelefonoDto dto, String name,
-            PhoneValidationFragment fragment, String label, String tag, String title, String text) {
+            SettingsFragment fragment, String label, String tag, String title, String text) {
         int unused = 2 % 2;
         int counter = stateIndexB + 121;
         stateIndexA = counter % 128;
@@ -666,7 +671,7 @@ public final class PhoneValidationFragment$ValidationListener implements Respons
         }
     }
 
-    public static void showError(PhoneValidationFragment fragment, String message) {
+    public static void showError(SettingsFragment fragment, String message) {
         int unused = 2 % 2;
         int counter = stateIndexB + 9;
         stateIndexA = counter % 128;

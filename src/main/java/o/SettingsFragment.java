@@ -475,7 +475,7 @@ public final class SettingsFragment extends BindingFragment {
             if (!setImageAssetsFolder.getDrawableState((Object) String.valueOf(((TaskApiCallBuilder) fragment.getBinding()).config1
                     .getText()), (Object) "")) {
                 ApiRequests.validatePhone(primaryText, fragment.requestTag,
-                        (ResponseListener) new SettingsFragment$PrimaryRequestCallback(fragment, secondaryText, storedValue,
+                        (ResponseListener) new PhoneValidationFragment$ValidationListener(fragment, secondaryText, storedValue,
                         value, primaryText, validatedText));
                 return;
             }
