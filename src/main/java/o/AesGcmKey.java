@@ -12,7 +12,7 @@ public final class AesGcmKey extends ProtoMessage<AesGcmKey, AesGcmKey.Builder> 
     private AesGcmKey() {
     }
 
-    public static AesGcmKey parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+    public static AesGcmKey parseFrom(ByteString data, ExtensionRegistryLite extensions) throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

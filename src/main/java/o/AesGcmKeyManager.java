@@ -110,7 +110,7 @@ public final class AesGcmKeyManager extends KeyTypeManager {
   }
 
   @Override
-  public final ProtoMessage parseKey(ByteString byteObject) throws InvalidProtocolBufferException {
+  public final ProtoMessage parseKey(ByteString byteObject) throws MessageParseException {
     int value, counter45, counter25;
     value = 2 % 2;
     counter45 = AesGcmKeyManager.counter + 45;
@@ -520,7 +520,7 @@ public final class AesGcmKeyManager extends KeyTypeManager {
         }
 
         @Override
-        public final ProtoMessage parseKeyFormat(ByteString byteString) throws InvalidProtocolBufferException {
+        public final ProtoMessage parseKeyFormat(ByteString byteString) throws MessageParseException {
           return AesGcmKeyFormat.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
         }
       };

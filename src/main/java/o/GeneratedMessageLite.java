@@ -44,7 +44,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     }
 
     protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            ExtensionRegistryLite extensionRegistry) throws MessageParseException {
         Parser<T> parser = (Parser<T>) defaultInstance.dynamicMethod(MethodToInvoke.GET_PARSER);
         return parser.parsePartialFrom(data, extensionRegistry);
     }
@@ -63,7 +63,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
 
         @Override
         public T parsePartialFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+                throws MessageParseException {
             T message = (T) this.defaultInstance.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
             if (data.size() == 0) {
                 return message;

@@ -16,7 +16,7 @@ public final class KeyParams extends getError<KeyParams, KeyParams.ResultCallbac
     }
 
     public static KeyParams getDrawableState(ByteString byteString, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws MessageParseException {
         return cancel(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

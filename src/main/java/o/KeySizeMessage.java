@@ -17,7 +17,7 @@ public final class KeySizeMessage extends GeneratedMessageLite<KeySizeMessage, K
     }
 
     public static KeySizeMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws MessageParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -20,7 +20,7 @@ public final class KeyValueEnvelope2 extends GeneratedMessageLite<KeyValueEnvelo
     }
 
     public static KeyValueEnvelope2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws MessageParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

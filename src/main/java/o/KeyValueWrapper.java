@@ -21,7 +21,7 @@ public final class KeyValueWrapper extends GeneratedMessageLite<KeyValueWrapper,
 
     public static KeyValueWrapper parseFrom(ByteString byteString,
                                             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws MessageParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

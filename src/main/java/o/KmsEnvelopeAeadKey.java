@@ -15,7 +15,7 @@ public final class KmsEnvelopeAeadKey extends ProtoMessage<KmsEnvelopeAeadKey, K
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static KmsEnvelopeAeadKey parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+    public static KmsEnvelopeAeadKey parseFrom(ByteString data, ExtensionRegistryLite extensions) throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

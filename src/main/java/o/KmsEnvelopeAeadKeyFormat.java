@@ -18,7 +18,7 @@ public final class KmsEnvelopeAeadKeyFormat extends ProtoMessage<KmsEnvelopeAead
     }
 
     public static KmsEnvelopeAeadKeyFormat parseFrom(ByteString data, ExtensionRegistryLite extensions)
-            throws InvalidProtocolBufferException {
+            throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

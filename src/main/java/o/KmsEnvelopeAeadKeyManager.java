@@ -45,7 +45,7 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeA
 
     @Override
     public KmsEnvelopeAeadKey parseKey(ByteString byteString)
-            throws InvalidProtocolBufferException {
+            throws MessageParseException {
         return KmsEnvelopeAeadKey.parseFrom(
                 byteString, ExtensionRegistryLite.getEmptyRegistry());
     }
@@ -83,7 +83,7 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeA
 
             @Override
             public KmsEnvelopeAeadKeyFormat parseKeyFormat(ByteString byteString)
-                    throws InvalidProtocolBufferException {
+                    throws MessageParseException {
                 return KmsEnvelopeAeadKeyFormat.parseFrom(
                         byteString, ExtensionRegistryLite.getEmptyRegistry());
             }

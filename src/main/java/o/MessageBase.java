@@ -38,7 +38,7 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
      * the field layout in each message's RawMessageInfo is empty in this build.
      */
     protected static <T extends MessageBase<T, ?>> T parseMessage(T defaultInstance, ByteString data,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            ExtensionRegistryLite extensionRegistry) throws MessageParseException {
         if (data.size() == 0) {
             return (T) defaultInstance.invokeMethod(Method.NEW_MUTABLE_INSTANCE);
         }

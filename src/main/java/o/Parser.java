@@ -5,5 +5,5 @@ package o;
  */
 public interface Parser<T> {
     T parsePartialFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException;
+            throws MessageParseException;
 }

@@ -63,15 +63,11 @@ public abstract class ProtoMessage<MessageType extends ProtoMessage<MessageType,
     }
 
     /**
-     * The same from a {@link ByteString}, failing as the key managers' readers declare.
+     * The same from a {@link ByteString}.
      */
     protected static <T extends ProtoMessage<T, ?>> T parseFrom(T defaultInstance, ByteString data,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        try {
-            return parseFrom(defaultInstance, ImmutableBytes.of(data.toByteArray()), extensionRegistry);
-        } catch (MessageParseException e) {
-            throw new InvalidProtocolBufferException(e.getMessage());
-        }
+            ExtensionRegistryLite extensionRegistry) throws MessageParseException {
+        return parseFrom(defaultInstance, ImmutableBytes.of(data.toByteArray()), extensionRegistry);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class ResponseCallbackMessage extends getError<ResponseCallbackMess
 
 	public static ResponseCallbackMessage parseFrom(
 			ByteString input, ExtensionRegistryLite extensionRegistry)
-					throws InvalidProtocolBufferException {
+					throws MessageParseException {
 		return getError.cancel(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 

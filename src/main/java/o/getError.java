@@ -35,7 +35,7 @@ public abstract class getError<MessageType extends getError<MessageType, Builder
 
     /** Parses data with the message type's parser. */
     protected static <T extends getError<T, ?>> T cancel(T defaultInstance, ByteString data,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            ExtensionRegistryLite extensionRegistry) throws MessageParseException {
         Parser<T> parser = (Parser<T>) defaultInstance.cancel(indexOfChild.GET_PARSER);
         return parser.parsePartialFrom(data, extensionRegistry);
     }
@@ -54,7 +54,7 @@ public abstract class getError<MessageType extends getError<MessageType, Builder
 
         @Override
         public T parsePartialFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+                throws MessageParseException {
             T message = (T) this.defaultInstance.cancel(indexOfChild.NEW_MUTABLE_INSTANCE);
             if (data.size() == 0) {
                 return message;
