@@ -9,6 +9,7 @@ public final class CharDecodeState {
     public char current;
     public int index;
     public int key;
+    public int length;
     public int offset;
     public int position;
     public int value;

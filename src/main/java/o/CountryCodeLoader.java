@@ -13,12 +13,16 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.text.StringsKt;
+
 
 import mx.com.privivia.cfecontigo.data.CountryCodeDto;
 import mx.com.privivia.cfecontigo.data.CountryCodesDto;
@@ -38,12 +42,12 @@ public final class CountryCodeLoader implements ResponseListener {
     private static int tableOffsetSeed = 1733836490;
 
     private PhoneNumberActivity phoneNumberActivity;
-    private CodeAutoCompleteView autoCompleteTextView;
-    private CodePickerDialog search;
-    private ValueRefs.Holder<String> retainedFragment;
+    private AutoCompleteTextView autoCompleteTextView;
+    private DialogWrapper search;
+    private Holders.ObjectHolder<String> retainedFragment;
 
-    CountryCodeLoader(PhoneNumberActivity phoneNumberActivity, CodeAutoCompleteView autoCompleteTextView,
-            CodePickerDialog search, ValueRefs.Holder<String> retainedFragment) {
+    CountryCodeLoader(PhoneNumberActivity phoneNumberActivity, AutoCompleteTextView autoCompleteTextView,
+            DialogWrapper search, Holders.ObjectHolder<String> retainedFragment) {
         this.phoneNumberActivity = phoneNumberActivity;
         this.autoCompleteTextView = autoCompleteTextView;
         this.search = search;
@@ -496,7 +500,7 @@ public final class CountryCodeLoader implements ResponseListener {
     private void handleCodes(CountryCodesDto countryCodesDto) {
         int unused = 2 % 2;
         PhoneNumberActivity activity = this.phoneNumberActivity;
-        activity.runOnUiThread(new CallbackDispatcher(activity, countryCodesDto, autoCompleteTextView, search,
+        activity.runOnUiThread(new CallbackDispatcher2(activity, countryCodesDto, autoCompleteTextView, search,
                 retainedFragment));
         int step = callStep + 69;
         callCounter = step % 128;
@@ -504,7 +508,7 @@ public final class CountryCodeLoader implements ResponseListener {
     }
 
     private static void bindCodes(PhoneNumberActivity phoneNumberActivity, CountryCodesDto countryCodesDto,
-            CodeAutoCompleteView autoCompleteTextView, CodePickerDialog search, ValueRefs.Holder retainedFragment) {
+            AutoCompleteTextView autoCompleteTextView, DialogWrapper search, Holders.ObjectHolder<String> retainedFragment) {
         int unused = 2 % 2;
         CountryCodeDto[] prefixes = countryCodesDto.getPrefijo();
         List<String> codes = new ArrayList<>(prefixes.length);
@@ -537,8 +541,8 @@ public final class CountryCodeLoader implements ResponseListener {
                 int next = callCounter + 87;
                 callStep = next % 128;
                 int parity = next % 2;
-                if (StringOps.startsWith(phone, prefix.getCodigo(), false)) {
-                    retainedFragment.value = StringOps.replace(phone, prefix.getCodigo(), "", false);
+                if (StringsKt.startsWith(phone, prefix.getCodigo(), false)) {
+                    retainedFragment.value = StringsKt.replace(phone, prefix.getCodigo(), "", false);
                     PhoneNumberActivity.applyCountryCode(phoneNumberActivity, prefix.getCodigo());
                     selection = new StringBuilder().append('(').append(prefix.getCodigo()).append(')').toString();
                 }
@@ -548,7 +552,7 @@ public final class CountryCodeLoader implements ResponseListener {
         String[] codeArray = codes.toArray(new String[0]);
         PhoneNumberActivity.dispatch(new Object[]{phoneNumberActivity, codeArray}, 1288074321, -1288074316,
                 (int) System.currentTimeMillis());
-        phoneNumberActivity.hideProgress();
+        phoneNumberActivity.hideLoading();
         ArrayAdapter<String> adapter = new ArrayAdapter<>((Context) phoneNumberActivity,
                 android.R.layout.simple_dropdown_item_1line);
         CountryCodeDto[] labelPrefixes = countryCodesDto.getPrefijo();
@@ -565,7 +569,7 @@ public final class CountryCodeLoader implements ResponseListener {
         adapter.addAll(labels);
         autoCompleteTextView.setAdapter(adapter);
         autoCompleteTextView.setText(selection, false);
-        TextView view = (LabelTextView) search.findView(2131362505);
+        TextView view = (getLongConfig) search.findViewOf(2131362505);
         if (view != null) {
             int step = callStep + 71;
             callCounter = step % 128;
@@ -583,20 +587,20 @@ public final class CountryCodeLoader implements ResponseListener {
                 byte[] encodedSeparator = {-107};
                 Object[] decodedSeparator = new Object[1];
                 decodeChars(separatorOffset, encodedSeparator, null, null, decodedSeparator);
-                number = StringOps.replace(phone, ((String) decodedSeparator[0]).intern(), "", false);
+                number = StringsKt.replace(phone, ((String) decodedSeparator[0]).intern(), "", false);
             } else {
                 number = null;
             }
             view.setText(number);
         }
-        search.display();
+        search.show();
     }
 
     @Override
     public final void onError(String code, String message, String details) {
         int unused = 2 % 2;
         PhoneNumberActivity activity = this.phoneNumberActivity;
-        activity.runOnUiThread(new ErrorTask(activity));
+        activity.runOnUiThread(new CountryCodesErrorTask(activity));
         int step = callCounter + 9;
         callStep = step % 128;
         int parity = step % 2;
@@ -618,13 +622,13 @@ public final class CountryCodeLoader implements ResponseListener {
         Object[] decodedMessage = new Object[1];
         decodeChars(messageOffset, encodedMessage, null, null, decodedMessage);
         MessageDialogFragment dialog = companion.newInstance(title, ((String) decodedMessage[0]).intern());
-        FragmentManager manager = phoneNumberActivity.getDialogManager();
+        FragmentManager manager = phoneNumberActivity.getSupportFragmentManager();
         int tagLength = (ViewConfiguration.getTouchSlop() >> 8) + 5;
         int[] encodedTag = {};
         Object[] decodedTag = new Object[1];
         decodeBlocks(tagLength, encodedTag, decodedTag);
         dialog.show(manager, ((String) decodedTag[0]).intern());
-        phoneNumberActivity.hideProgress();
+        phoneNumberActivity.hideLoading();
         int next = callStep + 43;
         callCounter = next % 128;
         int nextParity = next % 2;
@@ -651,7 +655,7 @@ public final class CountryCodeLoader implements ResponseListener {
     }
 
     public static void applyCodes(PhoneNumberActivity phoneNumberActivity, CountryCodesDto countryCodesDto,
-            CodeAutoCompleteView autoCompleteTextView, CodePickerDialog search, ValueRefs.Holder retainedFragment) {
+            AutoCompleteTextView autoCompleteTextView, DialogWrapper search, Holders.ObjectHolder<String> retainedFragment) {
         int unused = 2 % 2;
         int step = callStep + 111;
         callCounter = step % 128;

@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
@@ -258,7 +259,7 @@ public final class PrefixListController implements ResponseListener {
         }
         adapter.addAll(labels);
         ((ScreenBinding) fragment.getBinding()).countryDropdown.setAdapter(adapter);
-        DropdownField dropdown = ((ScreenBinding) fragment.getBinding()).countryDropdown;
+        AutoCompleteTextView dropdown = ((ScreenBinding) fragment.getBinding()).countryDropdown;
         long uptime = SystemClock.elapsedRealtime();
         int offset = (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 126;
         byte[] encoded = {};

@@ -16,6 +16,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import app.ConfigBundles;
+
 import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
 import androidx.fragment.app.FragmentManager;
 
@@ -92,12 +94,12 @@ public final class ValidationResponseListener implements ResponseListener {
             setImageAssetsFolder.ResultCallback((Object) str2, "");
             setImageAssetsFolder.ResultCallback((Object) str3, "");
             setImageAssetsFolder.ResultCallback((Object) str4, "");
-            ItemClickHandler.getHostActivity(handler).hideProgress();
+            ItemClickHandler.getHostActivity(handler).hideLoading();
             if (validarTelefonoDto.getSuccess()) {
                 NavController navController = HuaweiApiAvailability.convert((isInputMethodTarget) handler);
-                ValidationDirections.Companion directionsCompanion = ValidationDirections.Companion;
+                ConfigBundles.Factory directionsCompanion = ConfigBundles.factory;
                 from.getDrawableState(navController,
-                        ValidationDirections.Companion.actionToNext(str, str2, str3, str4,
+                        ConfigBundles.Factory.create(str, str2, str3, str4,
                                 ItemClickHandler.getSource(handler)));
                 int i2 = stateA + 113;
                 stateB = i2 % 128;
@@ -148,7 +150,7 @@ public final class ValidationResponseListener implements ResponseListener {
         setImageAssetsFolder.ResultCallback((Object) str2, "");
         setImageAssetsFolder.ResultCallback((Object) str3, "");
         setImageAssetsFolder.ResultCallback((Object) str4, "");
-        ItemClickHandler.getHostActivity(handler).hideProgress();
+        ItemClickHandler.getHostActivity(handler).hideLoading();
         validarTelefonoDto.getSuccess();
         throw null;
     }
@@ -169,7 +171,7 @@ public final class ValidationResponseListener implements ResponseListener {
         int iA = 2 % 2;
         setImageAssetsFolder.ResultCallback(handler, "");
         setImageAssetsFolder.ResultCallback((Object) s, "");
-        ItemClickHandler.getHostActivity(handler).hideProgress();
+        ItemClickHandler.getHostActivity(handler).hideLoading();
         char[] cs = {};
         byte b = (byte) (67 - TextUtils.indexOf("", '0'));
         int i1 = AndroidCharacter.getMirror('0') - 17;

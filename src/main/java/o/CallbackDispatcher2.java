@@ -1,26 +1,29 @@
 package o;
 
+import android.widget.AutoCompleteTextView;
+
 import mx.com.privivia.cfecontigo.data.CountryCodesDto;
 
 /**
- * Holds one location request with its country codes, session and handlers, and hands all five to
- * CountryCodeLoader.handleResult each time it runs.
+ * Holds the phone number screen with its country codes, code field, number dialog and saved
+ * number, and hands all five to CountryCodeLoader.applyCodes each time it runs.
  */
-public final class CallbackDispatcher implements Runnable {
+public final class CallbackDispatcher2 implements Runnable {
 	// Counters updated on each run; they do not affect the dispatched call
 	private static int flowState;
 	private static int flowSeed = 1;
-	private ErrorHandler errorHandler;
+	private DialogWrapper errorHandler;
 	private CountryCodesDto countryCodes;
-	private LocationRequest request;
-	private ResultHandler resultHandler;
-	private Session session;
+	private PhoneNumberActivity request;
+	private Holders.ObjectHolder<String> resultHandler;
+	private AutoCompleteTextView session;
 
 	/**
 	 * Arguments are stored without null checks, so a null is passed on to handleResult unchanged.
 	 */
-	public CallbackDispatcher(LocationRequest paramLocationRequest, CountryCodesDto paramCountryCodesDto,
-			Session paramSession, ErrorHandler paramErrorHandler, ResultHandler paramResultHandler) {
+	public CallbackDispatcher2(PhoneNumberActivity paramLocationRequest, CountryCodesDto paramCountryCodesDto,
+			AutoCompleteTextView paramSession, DialogWrapper paramErrorHandler,
+			Holders.ObjectHolder<String> paramResultHandler) {
 		this.request = paramLocationRequest;
 		this.countryCodes = paramCountryCodesDto;
 		this.session = paramSession;
@@ -34,7 +37,7 @@ public final class CallbackDispatcher implements Runnable {
 		int before = flowSeed + 27;
 		flowState = before % 128;
 		int beforeParity = before % 2;
-		CountryCodeLoader.handleResult(this.request, this.countryCodes, this.session, this.errorHandler,
+		CountryCodeLoader.applyCodes(this.request, this.countryCodes, this.session, this.errorHandler,
 				this.resultHandler);
 		int after = flowSeed + 83;
 		flowState = after % 128;
