@@ -7,12 +7,12 @@ public final class AesGcmKey extends ProtoMessage<AesGcmKey, AesGcmKey.Builder> 
     private static final AesGcmKey DEFAULT_INSTANCE = new AesGcmKey();
     private static volatile MessageParser<AesGcmKey> PARSER;
     public int version_;
-    public ByteString keyValue_ = ByteString.EMPTY;
+    public ImmutableBytes keyValue_ = ImmutableBytes.EMPTY;
 
     private AesGcmKey() {
     }
 
-    public static AesGcmKey parseFrom(ByteString data, ExtensionRegistryLite extensions) throws MessageParseException {
+    public static AesGcmKey parseFrom(ImmutableBytes data, ExtensionRegistryLite extensions) throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
@@ -67,7 +67,7 @@ public final class AesGcmKey extends ProtoMessage<AesGcmKey, AesGcmKey.Builder> 
             return this;
         }
 
-        public final Builder setKeyValue(ByteString keyValue) {
+        public final Builder setKeyValue(ImmutableBytes keyValue) {
             copyOnWrite();
             instance.keyValue_ = keyValue;
             return this;

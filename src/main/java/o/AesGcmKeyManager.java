@@ -110,7 +110,7 @@ public final class AesGcmKeyManager extends KeyTypeManager {
   }
 
   @Override
-  public final ProtoMessage parseKey(ByteString byteObject) throws MessageParseException {
+  public final ProtoMessage parseKey(ImmutableBytes byteObject) throws MessageParseException {
     int value, counter45, counter25;
     value = 2 % 2;
     counter45 = AesGcmKeyManager.counter + 45;
@@ -514,13 +514,13 @@ public final class AesGcmKeyManager extends KeyTypeManager {
         public final Object createKey(ProtoMessage format) throws GeneralSecurityException {
           AesGcmKeyFormat keyFormat = (AesGcmKeyFormat) format;
           return (AesGcmKey) AesGcmKey.newBuilder()
-              .setKeyValue(ByteString.copyFrom(RandomBytes.randomBytes(keyFormat.keySize_)))
+              .setKeyValue(ImmutableBytes.of(RandomBytes.randomBytes(keyFormat.keySize_)))
               .setVersion(0)
               .build();
         }
 
         @Override
-        public final ProtoMessage parseKeyFormat(ByteString byteString) throws MessageParseException {
+        public final ProtoMessage parseKeyFormat(ImmutableBytes byteString) throws MessageParseException {
           return AesGcmKeyFormat.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
         }
       };

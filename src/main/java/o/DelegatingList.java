@@ -24,7 +24,7 @@ public final class DelegatingList extends AbstractList<String> implements onPrim
     }
 
     @Override
-    public final void addRaw(ByteString cancelToken) {
+    public final void addRaw(ImmutableBytes cancelToken) {
         throw new UnsupportedOperationException();
     }
 

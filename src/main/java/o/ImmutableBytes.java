@@ -50,6 +50,13 @@ public final class ImmutableBytes {
         return result;
     }
 
+    /**
+     * Whether the bytes are well-formed UTF-8.
+     */
+    public boolean isValidText() {
+        return Utf8Validator.isValid(this.data);
+    }
+
     public int size() {
         return this.data.length;
     }

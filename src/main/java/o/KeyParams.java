@@ -10,12 +10,12 @@ public final class KeyParams extends getError<KeyParams, KeyParams.ResultCallbac
 
     public int version_;
     public ParamsMessage params_;
-    public ByteString keyValue_ = ByteString.EMPTY;
+    public ImmutableBytes keyValue_ = ImmutableBytes.EMPTY;
 
     private KeyParams() {
     }
 
-    public static KeyParams getDrawableState(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+    public static KeyParams getDrawableState(ImmutableBytes byteString, ExtensionRegistryLite extensionRegistry)
             throws MessageParseException {
         return cancel(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
@@ -83,7 +83,7 @@ public final class KeyParams extends getError<KeyParams, KeyParams.ResultCallbac
             return this;
         }
 
-        public final ResultCallback getDrawableState(ByteString byteString) {
+        public final ResultCallback getDrawableState(ImmutableBytes byteString) {
             indexOfChild();
             ((KeyParams) getDrawableState).keyValue_ = byteString;
             return this;

@@ -23,7 +23,7 @@ public abstract class KeyTypeManager<KeyProtoT extends ProtoMessage<?, ?>> {
 
     public abstract String getKeyType();
 
-    public abstract KeyProtoT parseKey(ByteString byteString) throws MessageParseException;
+    public abstract KeyProtoT parseKey(ImmutableBytes byteString) throws MessageParseException;
 
     public abstract void validateKey(KeyProtoT key) throws GeneralSecurityException;
 
@@ -71,6 +71,6 @@ public abstract class KeyTypeManager<KeyProtoT extends ProtoMessage<?, ?>> {
 
         public abstract KeyT createKey(KeyFormatProtoT format) throws GeneralSecurityException;
 
-        public abstract KeyFormatProtoT parseKeyFormat(ByteString byteString) throws MessageParseException;
+        public abstract KeyFormatProtoT parseKeyFormat(ImmutableBytes byteString) throws MessageParseException;
     }
 }

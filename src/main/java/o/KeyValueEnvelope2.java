@@ -7,7 +7,7 @@ public final class KeyValueEnvelope2 extends GeneratedMessageLite<KeyValueEnvelo
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final KeyValueEnvelope2 DEFAULT_INSTANCE;
     public int version_;
-    public ByteString keyValue_;
+    public ImmutableBytes keyValue_;
 
     static {
         KeyValueEnvelope2 instance = new KeyValueEnvelope2();
@@ -16,10 +16,10 @@ public final class KeyValueEnvelope2 extends GeneratedMessageLite<KeyValueEnvelo
     }
 
     private KeyValueEnvelope2() {
-        this.keyValue_ = ByteString.EMPTY;
+        this.keyValue_ = ImmutableBytes.EMPTY;
     }
 
-    public static KeyValueEnvelope2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+    public static KeyValueEnvelope2 parseFrom(ImmutableBytes byteString, ExtensionRegistryLite extensionRegistry)
             throws MessageParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
@@ -76,7 +76,7 @@ public final class KeyValueEnvelope2 extends GeneratedMessageLite<KeyValueEnvelo
             return this;
         }
 
-        public final Builder setKeyValue(ByteString byteString) {
+        public final Builder setKeyValue(ImmutableBytes byteString) {
             copyOnWrite();
             KeyValueEnvelope2 envelope = (KeyValueEnvelope2) instance;
             envelope.keyValue_ = byteString;

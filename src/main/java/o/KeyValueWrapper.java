@@ -7,7 +7,7 @@ public final class KeyValueWrapper extends GeneratedMessageLite<KeyValueWrapper,
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final KeyValueWrapper DEFAULT_INSTANCE;
     public int version_;
-    public ByteString keyValue_;
+    public ImmutableBytes keyValue_;
 
     static {
         KeyValueWrapper instance = new KeyValueWrapper();
@@ -16,10 +16,10 @@ public final class KeyValueWrapper extends GeneratedMessageLite<KeyValueWrapper,
     }
 
     private KeyValueWrapper() {
-        this.keyValue_ = ByteString.EMPTY;
+        this.keyValue_ = ImmutableBytes.EMPTY;
     }
 
-    public static KeyValueWrapper parseFrom(ByteString byteString,
+    public static KeyValueWrapper parseFrom(ImmutableBytes byteString,
                                             ExtensionRegistryLite extensionRegistry)
             throws MessageParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
@@ -77,7 +77,7 @@ public final class KeyValueWrapper extends GeneratedMessageLite<KeyValueWrapper,
             return this;
         }
 
-        public final Builder setKeyValue(ByteString byteString) {
+        public final Builder setKeyValue(ImmutableBytes byteString) {
             copyOnWrite();
             KeyValueWrapper wrapper = (KeyValueWrapper) instance;
             wrapper.keyValue_ = byteString;

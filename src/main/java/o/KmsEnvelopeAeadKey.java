@@ -15,10 +15,6 @@ public final class KmsEnvelopeAeadKey extends ProtoMessage<KmsEnvelopeAeadKey, K
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static KmsEnvelopeAeadKey parseFrom(ByteString data, ExtensionRegistryLite extensions) throws MessageParseException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
-    }
-
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -44,7 +44,7 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeA
     }
 
     @Override
-    public KmsEnvelopeAeadKey parseKey(ByteString byteString)
+    public KmsEnvelopeAeadKey parseKey(ImmutableBytes byteString)
             throws MessageParseException {
         return KmsEnvelopeAeadKey.parseFrom(
                 byteString, ExtensionRegistryLite.getEmptyRegistry());
@@ -82,7 +82,7 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeA
             }
 
             @Override
-            public KmsEnvelopeAeadKeyFormat parseKeyFormat(ByteString byteString)
+            public KmsEnvelopeAeadKeyFormat parseKeyFormat(ImmutableBytes byteString)
                     throws MessageParseException {
                 return KmsEnvelopeAeadKeyFormat.parseFrom(
                         byteString, ExtensionRegistryLite.getEmptyRegistry());

@@ -6,8 +6,8 @@ package o;
  */
 public class LazyBase {
     protected MessageLite value;
-    protected ByteString bytes;
-    protected ByteString parsed;
+    protected ImmutableBytes bytes;
+    protected ImmutableBytes parsed;
 
     /**
      * The field's message: the one set, or the default when no bytes are waiting. Bytes can't be
@@ -22,7 +22,7 @@ public class LazyBase {
                                 + defaultInstance.getClass().getName() + " is empty");
                     }
                     this.value = defaultInstance;
-                    this.parsed = ByteString.EMPTY;
+                    this.parsed = ImmutableBytes.EMPTY;
                 }
             }
         }

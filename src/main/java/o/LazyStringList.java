@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * List of text whose elements are stored as String, ByteString or byte[]; every mutation checks
+ * List of text whose elements are stored as String, ImmutableBytes or byte[]; every mutation checks
  * ensureMutable() first and bumps modCount.
  */
 public final class LazyStringList extends BaseList implements onPrimaryNavigationFragmentChanged, RandomAccess {
@@ -32,9 +32,9 @@ public final class LazyStringList extends BaseList implements onPrimaryNavigatio
     this.items = items;
   }
   
-  // Elements are kept as String, ByteString or byte[] and turned into text on demand.
+  // Elements are kept as String, ImmutableBytes or byte[] and turned into text on demand.
   private static String asString(Object value) {
-    return (value instanceof String) ? (String)value : ((value instanceof ByteString) ? ((ByteString)value).asText() : ByteUtil.toStringUtf8((byte[])value));
+    return (value instanceof String) ? (String)value : ((value instanceof ImmutableBytes) ? ((ImmutableBytes)value).utf8() : ByteUtil.toStringUtf8((byte[])value));
   }
   
   public final boolean isMutable() {
@@ -104,7 +104,7 @@ public final class LazyStringList extends BaseList implements onPrimaryNavigatio
   /**
    * The token is stored as is and only turned into text when read.
    */
-  public final void addRaw(ByteString token) {
+  public final void addRaw(ImmutableBytes token) {
     ensureMutable();
     this.items.add(token);
     this.modCount++;
@@ -132,9 +132,9 @@ public final class LazyStringList extends BaseList implements onPrimaryNavigatio
     Object object = this.items.get(index);
     if (object instanceof String)
       return object; 
-    if (object instanceof ByteString) {
-      ByteString cancelToken = (ByteString)object;
-      String str = cancelToken.asText();
+    if (object instanceof ImmutableBytes) {
+      ImmutableBytes cancelToken = (ImmutableBytes)object;
+      String str = cancelToken.utf8();
       // The decoded text replaces the raw element only when it is valid, so invalid input is
       // decoded again on every read.
       if (cancelToken.isValidText())

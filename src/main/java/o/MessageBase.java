@@ -37,7 +37,7 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
      * Empty data gives a new message with every field at its default. Other data can't be read:
      * the field layout in each message's RawMessageInfo is empty in this build.
      */
-    protected static <T extends MessageBase<T, ?>> T parseMessage(T defaultInstance, ByteString data,
+    protected static <T extends MessageBase<T, ?>> T parseMessage(T defaultInstance, ImmutableBytes data,
             ExtensionRegistryLite extensionRegistry) throws MessageParseException {
         if (data.size() == 0) {
             return (T) defaultInstance.invokeMethod(Method.NEW_MUTABLE_INSTANCE);

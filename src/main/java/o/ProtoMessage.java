@@ -63,14 +63,6 @@ public abstract class ProtoMessage<MessageType extends ProtoMessage<MessageType,
     }
 
     /**
-     * The same from a {@link ByteString}.
-     */
-    protected static <T extends ProtoMessage<T, ?>> T parseFrom(T defaultInstance, ByteString data,
-            ExtensionRegistryLite extensionRegistry) throws MessageParseException {
-        return parseFrom(defaultInstance, ImmutableBytes.of(data.toByteArray()), extensionRegistry);
-    }
-
-    /**
      * Builds a message by setting fields on its own mutable instance.
      */
     public abstract static class BaseBuilder<MessageType extends ProtoMessage<MessageType, BuilderType>,

@@ -16,7 +16,7 @@ public final class ResponseCallbackMessage extends getError<ResponseCallbackMess
 	}
 
 	public static ResponseCallbackMessage parseFrom(
-			ByteString input, ExtensionRegistryLite extensionRegistry)
+			ImmutableBytes input, ExtensionRegistryLite extensionRegistry)
 					throws MessageParseException {
 		return getError.cancel(DEFAULT_INSTANCE, input, extensionRegistry);
 	}

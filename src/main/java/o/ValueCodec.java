@@ -23,7 +23,7 @@ public interface ValueCodec {
     boolean readBool() throws IOException;
     String readString() throws IOException;
     String readUtf8() throws IOException;
-    ByteString readBytes() throws IOException;
+    ImmutableBytes readBytes() throws IOException;
     int readByte() throws IOException;
     int readEnum() throws IOException;
     /**
@@ -53,7 +53,7 @@ public interface ValueCodec {
     void readEnumList(List<Integer> list) throws IOException;
     void readStringList(List<String> list) throws IOException;
     void readBools(List<Boolean> list) throws IOException;
-    void readBytesList(List<ByteString> list) throws IOException;
+    void readBytesList(List<ImmutableBytes> list) throws IOException;
     void readDoubleList(List<Integer> list) throws IOException;
     void readSInt32List(List<Integer> list) throws IOException;
     void readSFixed32List(List<Long> list) throws IOException;

@@ -37,7 +37,7 @@ public final class WireFormat {
         DOUBLE(0.0), 
         BOOLEAN(Boolean.FALSE), 
         STRING(""), 
-        BYTE_STRING(ByteString.EMPTY), 
+        BYTE_STRING(ImmutableBytes.EMPTY), 
         ENUM(null), 
         MESSAGE(null);
 

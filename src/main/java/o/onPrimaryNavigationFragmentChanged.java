@@ -6,7 +6,7 @@ import java.util.List;
  * Declares methods only.
  */
 public interface onPrimaryNavigationFragmentChanged extends type {
-    void addRaw(ByteString item);
+    void addRaw(ImmutableBytes item);
 
     onPrimaryNavigationFragmentChanged getUnmodifiableView();
 

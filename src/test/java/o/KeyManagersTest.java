@@ -14,7 +14,7 @@ import org.junit.Test;
 // checks a key must pass first.
 public class KeyManagersTest {
     private static AesGcmKey aesKey(int size, int version) {
-        return AesGcmKey.newBuilder().setKeyValue(ByteString.copyFrom(new byte[size])).setVersion(version).build();
+        return AesGcmKey.newBuilder().setKeyValue(ImmutableBytes.of(new byte[size])).setVersion(version).build();
     }
 
     private static String failure(KeyTypeManager manager, ProtoMessage key) {
