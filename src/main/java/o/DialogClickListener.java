@@ -23,7 +23,7 @@ public final class DialogClickListener implements View.OnClickListener {
         int counter = sCounterB + 65;
         sCounterA = counter % 128;
         int parity = counter % 2;
-        ErrorDialogFragment.handleClick(dialog);
+        ErrorDialogFragment.dismissAll(dialog);
         int next = sCounterB + 75;
         sCounterA = next % 128;
         int nextParity = next % 2;

@@ -513,7 +513,7 @@ public final class ErrorDialogFragment extends BaseBindingDialogFragment {
             sendProcess(encodedMessage, messageLength, messageRotation, messageBase, false, messageResult);
             messageView.setText((CharSequence) ((String) messageResult[0]).intern());
         }
-        ((ErrorDialogBinding) getBinding()).secondaryButton.setOnClickListener(new SecondaryButtonListener(this));
+        ((ErrorDialogBinding) getBinding()).secondaryButton.setOnClickListener(new DialogClickListener(this));
         int theme = super.initViews();
         int after = flowToggle + 11;
         flowCounter = after % 128;

@@ -14,11 +14,6 @@ public final class SecondaryButtonListener implements View.OnClickListener {
         this.action = () -> AuthDialogFragment.requestDismiss(dialog);
     }
 
-    /** Tells the error dialog's host that it was cancelled, then closes the dialog. */
-    public SecondaryButtonListener(ErrorDialogFragment dialog) {
-        this.action = () -> ErrorDialogFragment.dismissAll(dialog);
-    }
-
     @Override
     public final void onClick(View view) {
         this.action.run();
