@@ -3,7 +3,7 @@ package common;
 import java.io.IOException;
 
 import o.ByteReader;
-import o.ExtensionRegistryLite;
+import o.getLocalMatrix;
 import o.ValueCodec;
 
 /**
@@ -20,6 +20,6 @@ interface ValueAdapter<T> {
     public void write(T t, ByteReader out) throws IOException;
 
     // data input
-    public void read(T t, ValueCodec in, ExtensionRegistryLite meta) throws IOException;
+    public void read(T t, ValueCodec in, getLocalMatrix meta) throws IOException;
     public boolean isEmpty(T t);
 }

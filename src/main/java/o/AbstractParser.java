@@ -7,7 +7,7 @@ import java.io.InputStream;
  * before handing it out.
  */
 public abstract class AbstractParser<MessageType extends ParsedMessage> implements MessageParser {
-    private static final ExtensionRegistryLite EMPTY_REGISTRY = ExtensionRegistryLite.getEmptyRegistry();
+    private static final getLocalMatrix EMPTY_REGISTRY = getLocalMatrix.getEmptyRegistry();
 
     /**
      * A null message and an initialized one both pass through. Otherwise it throws, with the
@@ -29,7 +29,7 @@ public abstract class AbstractParser<MessageType extends ParsedMessage> implemen
         throw invalidProtocolBufferException;
     }
 
-    private MessageType parsePartialFrom(InputStream inputStream, ExtensionRegistryLite registry) throws MessageParseException {
+    private MessageType parsePartialFrom(InputStream inputStream, getLocalMatrix registry) throws MessageParseException {
         CodedInputStream codedInputStream;
         // A null stream parses as empty input rather than failing.
         if (inputStream == null) {
@@ -51,7 +51,7 @@ public abstract class AbstractParser<MessageType extends ParsedMessage> implemen
     }
 
     @Override
-    public final Object parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registry) throws MessageParseException {
+    public final Object parseFrom(CodedInputStream codedInputStream, getLocalMatrix registry) throws MessageParseException {
         return checkMessageInitialized((ParsedMessage) parsePartial(codedInputStream, registry));
     }
 

@@ -12,7 +12,7 @@ public final class AesGcmKey extends ProtoMessage<AesGcmKey, AesGcmKey.Builder> 
     private AesGcmKey() {
     }
 
-    public static AesGcmKey parseFrom(ImmutableBytes data, ExtensionRegistryLite extensions) throws MessageParseException {
+    public static AesGcmKey parseFrom(ImmutableBytes data, getLocalMatrix extensions) throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

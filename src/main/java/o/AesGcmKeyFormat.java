@@ -11,7 +11,7 @@ public final class AesGcmKeyFormat extends ProtoMessage<AesGcmKeyFormat, AesGcmK
     private AesGcmKeyFormat() {
     }
 
-    public static AesGcmKeyFormat parseFrom(ImmutableBytes data, ExtensionRegistryLite extensions) throws MessageParseException {
+    public static AesGcmKeyFormat parseFrom(ImmutableBytes data, getLocalMatrix extensions) throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

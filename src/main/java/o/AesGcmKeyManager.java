@@ -116,7 +116,7 @@ public final class AesGcmKeyManager extends KeyTypeManager {
     counter45 = AesGcmKeyManager.counter + 45;
     AesGcmKeyManager.stateToggle = counter45 % 128;
     value = counter45 % 2;
-    AesGcmKey key = AesGcmKey.parseFrom(byteObject, ExtensionRegistryLite.getEmptyRegistry());
+    AesGcmKey key = AesGcmKey.parseFrom(byteObject, getLocalMatrix.getEmptyRegistry());
     counter25 = AesGcmKeyManager.counter + 25;
     AesGcmKeyManager.stateToggle = counter25 % 128;
     value = counter25 % 2;
@@ -521,7 +521,7 @@ public final class AesGcmKeyManager extends KeyTypeManager {
 
         @Override
         public final ProtoMessage parseKeyFormat(ImmutableBytes byteString) throws MessageParseException {
-          return AesGcmKeyFormat.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
+          return AesGcmKeyFormat.parseFrom(byteString, getLocalMatrix.getEmptyRegistry());
         }
       };
     } catch (Throwable thrown) {

@@ -3,6 +3,6 @@ package o;
 public abstract class BaseParser<MessageType extends BaseMessage> implements MessageParser<MessageType> {
     // Loads the shared empty extension lookup up front.
     static {
-        ExtensionRegistryLite.getEmptyRegistry();
+        getLocalMatrix.getEmptyRegistry();
     }
 }

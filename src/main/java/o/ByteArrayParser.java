@@ -11,12 +11,12 @@ final class ByteArrayParser {
      * The last value read and the registry for extensions.
      */
     static final class State {
-        final ExtensionRegistryLite extensionRegistry;
+        final getLocalMatrix extensionRegistry;
         int int1;
         long long1;
         Object object1;
 
-        State(ExtensionRegistryLite extensionRegistry) {
+        State(getLocalMatrix extensionRegistry) {
             this.extensionRegistry = extensionRegistry;
         }
     }

@@ -9,7 +9,7 @@ interface Converter<T> {
 
     T newInstance();
     boolean isInitialized(T obj);
-    void mergeFrom(T obj, ValueCodec pair, ExtensionRegistryLite registry) throws IOException;
+    void mergeFrom(T obj, ValueCodec pair, getLocalMatrix registry) throws IOException;
     void writeTo(T obj, ByteReader writer) throws IOException;
     void mergeFrom(T obj, byte[] data, int start, int length, ByteArrayParser.State options) throws IOException;
     boolean equalsTo(T left, T right);

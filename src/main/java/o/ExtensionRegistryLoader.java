@@ -13,15 +13,15 @@ final class ExtensionRegistryLoader {
    }
 
    /**
-    * Never returns null: falls back to EMPTY_REGISTRY when the protobuf class is absent or the
+    * Never returns null: falls back to getLocalMatrix.EMPTY when the protobuf class is absent or the
     * reflective call fails.
     */
-   public static ExtensionRegistryLite getEmptyRegistry() {
-      ExtensionRegistryLite registry = invokeStaticRegistry("getEmptyRegistry");
-      return registry == null ? ExtensionRegistryLite.EMPTY_REGISTRY : registry;
+   public static getLocalMatrix getEmptyRegistry() {
+      getLocalMatrix registry = invokeStaticRegistry("getEmptyRegistry");
+      return registry == null ? getLocalMatrix.EMPTY : registry;
    }
 
-   private static final ExtensionRegistryLite invokeStaticRegistry(String methodName) {
+   private static final getLocalMatrix invokeStaticRegistry(String methodName) {
       Class<?> registry = registryClass;
       if (registry == null) {
          return null;
@@ -30,7 +30,7 @@ final class ExtensionRegistryLoader {
       try {
          // getDeclaredMethod sees only methods declared on that class; any exception, including a
          // failed cast, yields null.
-         return (ExtensionRegistryLite)registry.getDeclaredMethod(methodName).invoke((Object)null);
+         return (getLocalMatrix)registry.getDeclaredMethod(methodName).invoke((Object)null);
       } catch (Exception e) {
          return null;
       }

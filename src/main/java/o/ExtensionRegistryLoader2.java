@@ -16,7 +16,7 @@ final class ExtensionRegistryLoader2 {
         }
     }
 
-    private static final ExtensionRegistryLite invokeStatic(String registryMethodName) {
+    private static final getLocalMatrix invokeStatic(String registryMethodName) {
         // Do not bother calling the method, when the class doesn't exist.
         if (registryClass == null) {
             return null;
@@ -24,18 +24,18 @@ final class ExtensionRegistryLoader2 {
         try {
             Method method = registryClass.getDeclaredMethod(registryMethodName);
             // The method is static, so invoke takes no receiver.
-            return (ExtensionRegistryLite) method.invoke(null);
+            return (getLocalMatrix) method.invoke(null);
         } catch (Exception ignore) {
         }
         return null;
     }
 
     /**
-     * Never returns null. It falls back to ExtensionRegistryLite.EMPTY_REGISTRY when the lookup, reflection or call
+     * Never returns null. It falls back to getLocalMatrix.EMPTY when the lookup, reflection or call
      * fails.
      */
-    public static ExtensionRegistryLite getEmptyRegistry() {
-        ExtensionRegistryLite emptyRegistry = invokeStatic("getEmptyRegistry");
-        return emptyRegistry == null ? ExtensionRegistryLite.EMPTY_REGISTRY : emptyRegistry;
+    public static getLocalMatrix getEmptyRegistry() {
+        getLocalMatrix emptyRegistry = invokeStatic("getEmptyRegistry");
+        return emptyRegistry == null ? getLocalMatrix.EMPTY : emptyRegistry;
     }
 }

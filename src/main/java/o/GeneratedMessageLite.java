@@ -44,7 +44,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     }
 
     protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ImmutableBytes data,
-            ExtensionRegistryLite extensionRegistry) throws MessageParseException {
+            getLocalMatrix extensionRegistry) throws MessageParseException {
         Parser<T> parser = (Parser<T>) defaultInstance.dynamicMethod(MethodToInvoke.GET_PARSER);
         return parser.parsePartialFrom(data, extensionRegistry);
     }
@@ -62,7 +62,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         }
 
         @Override
-        public T parsePartialFrom(ImmutableBytes data, ExtensionRegistryLite extensionRegistry)
+        public T parsePartialFrom(ImmutableBytes data, getLocalMatrix extensionRegistry)
                 throws MessageParseException {
             T message = (T) this.defaultInstance.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
             if (data.size() == 0) {

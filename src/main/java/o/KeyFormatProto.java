@@ -57,7 +57,7 @@ public final class KeyFormatProto extends MessageBase<KeyFormatProto, KeyFormatP
         MessageBase.registerDefault(KeyFormatProto.class, DEFAULT_INSTANCE);
     }
 
-    public static KeyFormatProto parseFrom(ImmutableBytes byteString, ExtensionRegistryLite extensionRegistry) throws MessageParseException {
+    public static KeyFormatProto parseFrom(ImmutableBytes byteString, getLocalMatrix extensionRegistry) throws MessageParseException {
         return MessageBase.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 }

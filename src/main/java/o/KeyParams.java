@@ -15,7 +15,7 @@ public final class KeyParams extends getError<KeyParams, KeyParams.ResultCallbac
     private KeyParams() {
     }
 
-    public static KeyParams getDrawableState(ImmutableBytes byteString, ExtensionRegistryLite extensionRegistry)
+    public static KeyParams getDrawableState(ImmutableBytes byteString, getLocalMatrix extensionRegistry)
             throws MessageParseException {
         return cancel(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }

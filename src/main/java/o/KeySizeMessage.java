@@ -16,7 +16,7 @@ public final class KeySizeMessage extends GeneratedMessageLite<KeySizeMessage, K
     private KeySizeMessage() {
     }
 
-    public static KeySizeMessage parseFrom(ImmutableBytes byteString, ExtensionRegistryLite extensionRegistry)
+    public static KeySizeMessage parseFrom(ImmutableBytes byteString, getLocalMatrix extensionRegistry)
             throws MessageParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }

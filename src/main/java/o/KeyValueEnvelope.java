@@ -13,7 +13,7 @@ public final class KeyValueEnvelope extends ProtoMessage<KeyValueEnvelope, KeyVa
     private KeyValueEnvelope() {
     }
 
-    public static KeyValueEnvelope parseFrom(ImmutableBytes data, ExtensionRegistryLite extensions) throws MessageParseException {
+    public static KeyValueEnvelope parseFrom(ImmutableBytes data, getLocalMatrix extensions) throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

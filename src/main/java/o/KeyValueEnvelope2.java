@@ -19,7 +19,7 @@ public final class KeyValueEnvelope2 extends GeneratedMessageLite<KeyValueEnvelo
         this.keyValue_ = ImmutableBytes.EMPTY;
     }
 
-    public static KeyValueEnvelope2 parseFrom(ImmutableBytes byteString, ExtensionRegistryLite extensionRegistry)
+    public static KeyValueEnvelope2 parseFrom(ImmutableBytes byteString, getLocalMatrix extensionRegistry)
             throws MessageParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }

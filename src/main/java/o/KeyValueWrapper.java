@@ -20,7 +20,7 @@ public final class KeyValueWrapper extends GeneratedMessageLite<KeyValueWrapper,
     }
 
     public static KeyValueWrapper parseFrom(ImmutableBytes byteString,
-                                            ExtensionRegistryLite extensionRegistry)
+                                            getLocalMatrix extensionRegistry)
             throws MessageParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }

@@ -11,7 +11,7 @@ public final class KmsEnvelopeAeadKey extends ProtoMessage<KmsEnvelopeAeadKey, K
     private KmsEnvelopeAeadKey() {
     }
 
-    public static KmsEnvelopeAeadKey parseFrom(ImmutableBytes data, ExtensionRegistryLite extensions) throws MessageParseException {
+    public static KmsEnvelopeAeadKey parseFrom(ImmutableBytes data, getLocalMatrix extensions) throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

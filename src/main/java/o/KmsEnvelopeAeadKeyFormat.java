@@ -17,7 +17,7 @@ public final class KmsEnvelopeAeadKeyFormat extends ProtoMessage<KmsEnvelopeAead
         return DEFAULT_INSTANCE;
     }
 
-    public static KmsEnvelopeAeadKeyFormat parseFrom(ImmutableBytes data, ExtensionRegistryLite extensions)
+    public static KmsEnvelopeAeadKeyFormat parseFrom(ImmutableBytes data, getLocalMatrix extensions)
             throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }

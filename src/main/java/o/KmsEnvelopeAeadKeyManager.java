@@ -47,7 +47,7 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeA
     public KmsEnvelopeAeadKey parseKey(ImmutableBytes byteString)
             throws MessageParseException {
         return KmsEnvelopeAeadKey.parseFrom(
-                byteString, ExtensionRegistryLite.getEmptyRegistry());
+                byteString, getLocalMatrix.getEmptyRegistry());
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeA
             public KmsEnvelopeAeadKeyFormat parseKeyFormat(ImmutableBytes byteString)
                     throws MessageParseException {
                 return KmsEnvelopeAeadKeyFormat.parseFrom(
-                        byteString, ExtensionRegistryLite.getEmptyRegistry());
+                        byteString, getLocalMatrix.getEmptyRegistry());
             }
         };
     }

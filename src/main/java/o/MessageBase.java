@@ -38,7 +38,7 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
      * the field layout in each message's RawMessageInfo is empty in this build.
      */
     protected static <T extends MessageBase<T, ?>> T parseMessage(T defaultInstance, ImmutableBytes data,
-            ExtensionRegistryLite extensionRegistry) throws MessageParseException {
+            getLocalMatrix extensionRegistry) throws MessageParseException {
         if (data.size() == 0) {
             return (T) defaultInstance.invokeMethod(Method.NEW_MUTABLE_INSTANCE);
         }
@@ -58,7 +58,7 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
         }
 
         @Override
-        public final Object parsePartial(CodedInputStream input, ExtensionRegistryLite registry) {
+        public final Object parsePartial(CodedInputStream input, getLocalMatrix registry) {
             throw new UnsupportedOperationException("The field layout of "
                     + this.defaultInstance.getClass().getName() + " is empty");
         }

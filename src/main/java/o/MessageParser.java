@@ -9,7 +9,7 @@ public interface MessageParser<T> {
     /**
      * Reads a message and checks that it is complete.
      */
-    Object parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws MessageParseException;
+    Object parseFrom(CodedInputStream input, getLocalMatrix registry) throws MessageParseException;
 
     /**
      * Reads a whole stream as one message and checks that it is complete.
@@ -19,5 +19,5 @@ public interface MessageParser<T> {
     /**
      * Reads a message without checking that it is complete.
      */
-    Object parsePartial(CodedInputStream input, ExtensionRegistryLite registry) throws MessageParseException;
+    Object parsePartial(CodedInputStream input, getLocalMatrix registry) throws MessageParseException;
 }

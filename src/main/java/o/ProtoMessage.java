@@ -53,7 +53,7 @@ public abstract class ProtoMessage<MessageType extends ProtoMessage<MessageType,
      * message's parser.
      */
     protected static <T extends ProtoMessage<T, ?>> T parseFrom(T defaultInstance, ImmutableBytes data,
-            ExtensionRegistryLite extensionRegistry) throws MessageParseException {
+            getLocalMatrix extensionRegistry) throws MessageParseException {
         if (data.size() == 0) {
             return (T) defaultInstance.dynamicMethod(Operation.NEW_MUTABLE_INSTANCE);
         }

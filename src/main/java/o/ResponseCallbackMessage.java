@@ -16,7 +16,7 @@ public final class ResponseCallbackMessage extends getError<ResponseCallbackMess
 	}
 
 	public static ResponseCallbackMessage parseFrom(
-			ImmutableBytes input, ExtensionRegistryLite extensionRegistry)
+			ImmutableBytes input, getLocalMatrix extensionRegistry)
 					throws MessageParseException {
 		return getError.cancel(DEFAULT_INSTANCE, input, extensionRegistry);
 	}

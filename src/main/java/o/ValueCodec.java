@@ -34,11 +34,11 @@ public interface ValueCodec {
      * Deprecated; readMessage takes the same converter and registry arguments.
      */
     @Deprecated
-    <T> T readGroup(Converter<T> converter, ExtensionRegistryLite registry) throws IOException;
+    <T> T readGroup(Converter<T> converter, getLocalMatrix registry) throws IOException;
     @Deprecated
-    <T> void readGroupList(List<T> list, Converter<T> converter, ExtensionRegistryLite registry) throws IOException;
-    <T> T readMessage(Converter<T> converter, ExtensionRegistryLite registry) throws IOException;
-    <T> void readMessageList(List<T> list, Converter<T> converter, ExtensionRegistryLite registry) throws IOException;
+    <T> void readGroupList(List<T> list, Converter<T> converter, getLocalMatrix registry) throws IOException;
+    <T> T readMessage(Converter<T> converter, getLocalMatrix registry) throws IOException;
+    <T> void readMessageList(List<T> list, Converter<T> converter, getLocalMatrix registry) throws IOException;
 
     /**
      * List readers return nothing; decoded values go into the list the caller passes in.

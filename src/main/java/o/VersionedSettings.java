@@ -11,7 +11,7 @@ public final class VersionedSettings extends ProtoMessage<VersionedSettings, Ver
     private VersionedSettings() {
     }
 
-    public static VersionedSettings parseFrom(ImmutableBytes data, ExtensionRegistryLite extensions) throws MessageParseException {
+    public static VersionedSettings parseFrom(ImmutableBytes data, getLocalMatrix extensions) throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

@@ -35,7 +35,7 @@ public abstract class getError<MessageType extends getError<MessageType, Builder
 
     /** Parses data with the message type's parser. */
     protected static <T extends getError<T, ?>> T cancel(T defaultInstance, ImmutableBytes data,
-            ExtensionRegistryLite extensionRegistry) throws MessageParseException {
+            getLocalMatrix extensionRegistry) throws MessageParseException {
         Parser<T> parser = (Parser<T>) defaultInstance.cancel(indexOfChild.GET_PARSER);
         return parser.parsePartialFrom(data, extensionRegistry);
     }
@@ -53,7 +53,7 @@ public abstract class getError<MessageType extends getError<MessageType, Builder
         }
 
         @Override
-        public T parsePartialFrom(ImmutableBytes data, ExtensionRegistryLite extensionRegistry)
+        public T parsePartialFrom(ImmutableBytes data, getLocalMatrix extensionRegistry)
                 throws MessageParseException {
             T message = (T) this.defaultInstance.cancel(indexOfChild.NEW_MUTABLE_INSTANCE);
             if (data.size() == 0) {

@@ -30,6 +30,13 @@ public class getLocalMatrix {
         return matrix;
     }
 
+    /**
+     * The registry that knows no extensions.
+     */
+    public static getLocalMatrix getEmptyRegistry() {
+        return EMPTY;
+    }
+
     getLocalMatrix() {
         this.extensions = new HashMap();
     }
