@@ -4,24 +4,55 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.maps.zze;
+import com.google.android.gms.internal.maps.zzt;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.internal.IUiSettingsDelegate;
+import com.google.android.gms.maps.internal.zzar;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.fragments.RecibosFragment;
 import mx.com.privivia.cfecontigo.fragments.ReporteFragment;
 import mx.com.privivia.cfecontigo.fragments.SaldoFragment;
+import mx.com.privivia.cfecontigo.fragments.UbicanosMapaFragment;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -178,5 +209,151 @@ public class MainScreenTest {
         assertTrue(UserSharedPreferences.getAccessToken().isEmpty());
         assertEquals(View.VISIBLE, main.getWindow().getDecorView().getVisibility());
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = MainScreenTest.ShadowFusedLocationClient.class,
+            instrumentedPackages = "com.google.android.gms.internal.location")
+    public void officesNearTheDeviceShowOnTheMapAndATapShowsTheOffice() throws Exception {
+        MainActivity main = mainScreen("offices@example.com", "5520000007");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(19.4326);
+        here.setLongitude(-99.1332);
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        click(main, R.id.navigation_ubicanos);
+        UbicanosMapaFragment offices = (UbicanosMapaFragment) section(main);
+        // As Play services would: the map comes to the fragment's callback, then the location client connects.
+        PlayServicesMap map = new PlayServicesMap();
+        offices.onMapReady(map.ready());
+        offices.onConnected(null);
+        settle(main);
+
+        // The three offices within reach, nearest first, each a marker titled with its kind.
+        assertEquals(Arrays.asList(string(R.string.ubicanos_mapa_fragment_cac),
+                string(R.string.ubicanos_mapa_fragment_cac_cfematico), string(R.string.ubicanos_mapa_fragment_cfematico)),
+                map.titles());
+        assertEquals(Arrays.asList("newLatLngZoom", new LatLng(19.4326, -99.1332), 18f), map.camera.get(0));
+        LatLngBounds offices3 = new LatLngBounds.Builder().include(new LatLng(19.4294, -99.1602))
+                .include(new LatLng(19.3707, -99.1784)).include(new LatLng(19.3612, -99.1665)).build();
+        assertEquals(Arrays.asList("newLatLngBounds", offices3, 100), map.camera.get(map.camera.size() - 1));
+
+        assertTrue(map.tap(1));
+        assertEquals(R.drawable.marker_cfe_selected, map.icons.get(1));
+        assertEquals(Arrays.asList("newLatLngZoom", new LatLng(19.3707, -99.1784), 18f), map.camera.get(map.camera.size() - 1));
+        ViewGroup card = (ViewGroup) main.findViewById(R.id.ubicanos_maps_cacs_info);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, card.getLayoutParams().height);
+        assertTrue(AppRunner.texts(main).containsAll(Arrays.asList(string(R.string.ubicanos_mapa_fragment_cac_cfematico),
+                "Calle AV INSURGENTES SUR 1429, CIUDAD DE MEXICO, ACTIPAN", "Horario: 08:00 a 15:00")));
+
+        click(main, R.id.ubicanos_maps_cacs_info_close);
+        assertEquals(1, card.getLayoutParams().height);
+        assertEquals(R.drawable.marker_cfe, map.icons.get(1));
+        assertEquals(Arrays.asList("newLatLngBounds", offices3, 0), map.camera.get(map.camera.size() - 1));
+    }
+
+    /**
+     * The device's Play services location client, which Robolectric's device doesn't have: its last
+     * location is the device's last known one (Robolectric's location manager).
+     */
+    @Implements(className = "com.google.android.gms.internal.location.zzaz", isInAndroidSdk = false)
+    public static class ShadowFusedLocationClient {
+        @Implementation
+        protected Location getLastLocation() {
+            return ((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                    .getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        }
+    }
+
+    /**
+     * The device's Play services map, which Robolectric's device doesn't have: the maps library's
+     * map, camera and icon delegates on proxies that record the markers, their icons, the camera
+     * moves (each as its factory call) and the marker tap listener.
+     */
+    private static final class PlayServicesMap implements InvocationHandler {
+        final List<MarkerOptions> markers = new ArrayList<>();
+        final List<zzt> markerDelegates = new ArrayList<>();
+        final List<Object> icons = new ArrayList<>();
+        final List<Object> camera = new ArrayList<>();
+        zzar markerTaps;
+
+        GoogleMap ready() {
+            CameraUpdateFactory.zza(proxy(ICameraUpdateFactoryDelegate.class, (p, method, args) -> {
+                List<Object> update = new ArrayList<>(Arrays.asList(args));
+                update.add(0, method.getName());
+                return ObjectWrapper.wrap(update);
+            }));
+            BitmapDescriptorFactory.zza(proxy(zze.class, (p, method, args) -> ObjectWrapper.wrap(args[0])));
+            return new GoogleMap(proxy(IGoogleMapDelegate.class, this));
+        }
+
+        @Override
+        public Object invoke(Object p, Method method, Object[] args) {
+            switch (method.getName()) {
+                case "addMarker":
+                    MarkerOptions options = (MarkerOptions) args[0];
+                    int index = markers.size();
+                    markers.add(options);
+                    icons.add(ObjectWrapper.unwrap(options.getIcon().zzb()));
+                    zzt marker = proxy(zzt.class, (q, markerMethod, markerArgs) -> {
+                        switch (markerMethod.getName()) {
+                            case "getPosition":
+                                return options.getPosition();
+                            case "getSnippet":
+                                return options.getSnippet();
+                            case "zzg":
+                                icons.set(index, ObjectWrapper.unwrap((IObjectWrapper) markerArgs[0]));
+                                return null;
+                            default:
+                                return nothing(markerMethod);
+                        }
+                    });
+                    markerDelegates.add(marker);
+                    return marker;
+                case "animateCamera":
+                    camera.add(ObjectWrapper.unwrap((IObjectWrapper) args[0]));
+                    return null;
+                case "setOnMarkerClickListener":
+                    markerTaps = (zzar) args[0];
+                    return null;
+                case "getUiSettings":
+                    return proxy(IUiSettingsDelegate.class, (q, settingsMethod, settingsArgs) -> nothing(settingsMethod));
+                default:
+                    return nothing(method);
+            }
+        }
+
+        List<String> titles() {
+            List<String> titles = new ArrayList<>();
+            for (MarkerOptions options : markers) {
+                titles.add(options.getTitle());
+            }
+            return titles;
+        }
+
+        boolean tap(int marker) throws android.os.RemoteException {
+            return markerTaps.zza(markerDelegates.get(marker));
+        }
+
+        private static <T> T proxy(Class<T> type, InvocationHandler handler) {
+            return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler));
+        }
+
+        private static Object nothing(Method method) {
+            Class<?> type = method.getReturnType();
+            if (type == boolean.class) {
+                return false;
+            }
+            if (type == int.class) {
+                return 0;
+            }
+            if (type == float.class) {
+                return 0f;
+            }
+            return null;
+        }
     }
 }
