@@ -44,8 +44,8 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeA
     }
 
     @Override
-    public KmsEnvelopeAeadKey parseKey(ByteString byteString)
-            throws InvalidProtocolBufferException {
+    public KmsEnvelopeAeadKey parseKey(ImmutableBytes byteString)
+            throws MessageParseException {
         return KmsEnvelopeAeadKey.parseFrom(
                 byteString, ExtensionRegistryLite.getEmptyRegistry());
     }
@@ -82,8 +82,8 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeA
             }
 
             @Override
-            public KmsEnvelopeAeadKeyFormat parseKeyFormat(ByteString byteString)
-                    throws InvalidProtocolBufferException {
+            public KmsEnvelopeAeadKeyFormat parseKeyFormat(ImmutableBytes byteString)
+                    throws MessageParseException {
                 return KmsEnvelopeAeadKeyFormat.parseFrom(
                         byteString, ExtensionRegistryLite.getEmptyRegistry());
             }
