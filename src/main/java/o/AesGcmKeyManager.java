@@ -110,13 +110,13 @@ public final class AesGcmKeyManager extends KeyTypeManager {
   }
 
   @Override
-  public final ProtoMessage parseKey(ByteString byteObject) throws MessageParseException {
+  public final ProtoMessage parseKey(ImmutableBytes byteObject) throws MessageParseException {
     int value, counter45, counter25;
     value = 2 % 2;
     counter45 = AesGcmKeyManager.counter + 45;
     AesGcmKeyManager.stateToggle = counter45 % 128;
     value = counter45 % 2;
-    AesGcmKey key = AesGcmKey.parseFrom(byteObject, ExtensionRegistryLite.getEmptyRegistry());
+    AesGcmKey key = AesGcmKey.parseFrom(byteObject, getLocalMatrix.getEmptyRegistry());
     counter25 = AesGcmKeyManager.counter + 25;
     AesGcmKeyManager.stateToggle = counter25 % 128;
     value = counter25 % 2;
@@ -514,14 +514,14 @@ public final class AesGcmKeyManager extends KeyTypeManager {
         public final Object createKey(ProtoMessage format) throws GeneralSecurityException {
           AesGcmKeyFormat keyFormat = (AesGcmKeyFormat) format;
           return (AesGcmKey) AesGcmKey.newBuilder()
-              .setKeyValue(ByteString.copyFrom(RandomBytes.randomBytes(keyFormat.keySize_)))
+              .setKeyValue(ImmutableBytes.of(RandomBytes.randomBytes(keyFormat.keySize_)))
               .setVersion(0)
               .build();
         }
 
         @Override
-        public final ProtoMessage parseKeyFormat(ByteString byteString) throws MessageParseException {
-          return AesGcmKeyFormat.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
+        public final ProtoMessage parseKeyFormat(ImmutableBytes byteString) throws MessageParseException {
+          return AesGcmKeyFormat.parseFrom(byteString, getLocalMatrix.getEmptyRegistry());
         }
       };
     } catch (Throwable thrown) {
