@@ -5,12 +5,12 @@ import android.content.Intent;
 import mx.com.privivia.cfecontigo.ui.login.LoginActivity;
 
 public final class LogoutCallback implements ResponseListener {
-    private SessionActivity activity;
+    private StrokeStyle activity;
 
     private static int counter = 0;
     private static int counterAlt = 1;
 
-    private static void prepareRelaunch(SessionActivity activity) {
+    private static void prepareRelaunch(StrokeStyle activity) {
         int zero = 2 % 2;
         int next = counterAlt + 75;
         counter = next % 128;
@@ -31,7 +31,7 @@ public final class LogoutCallback implements ResponseListener {
         return logoutOnUi(args);
     }
 
-    public LogoutCallback(SessionActivity activity) {
+    public LogoutCallback(StrokeStyle activity) {
         this.activity = activity;
     }
 
@@ -62,7 +62,7 @@ public final class LogoutCallback implements ResponseListener {
         String str = (String) objArr[1];
         int zero = 2 % 2;
         Checks.checkNotNull((Object) str, "");
-        SessionActivity activity = logoutCallback.activity;
+        StrokeStyle activity = logoutCallback.activity;
         activity.runOnUiThread(new NavigateToLoginRunnable(activity));
         int next = counter + 33;
         counterAlt = next % 128;
@@ -84,7 +84,7 @@ public final class LogoutCallback implements ResponseListener {
     public final void onError(String str, String str2, String str3) {
         int zero = 2 % 2;
         Checks.checkNotNull((Object) str, "");
-        SessionActivity activity = this.activity;
+        StrokeStyle activity = this.activity;
         activity.runOnUiThread(new ClearSessionRunnable(activity));
         int next = counter + 47;
         counterAlt = next % 128;
@@ -98,7 +98,7 @@ public final class LogoutCallback implements ResponseListener {
      * The session is cleared before the login screen starts. finishAffinity then closes the
      * remaining activities of this task so the user cannot go back to them.
      */
-    private static final void navigateToLogin(SessionActivity activity) {
+    private static final void navigateToLogin(StrokeStyle activity) {
         int zero = 2 % 2;
         Checks.checkNotNull(activity, "");
         activity.clearSession();
@@ -117,7 +117,7 @@ public final class LogoutCallback implements ResponseListener {
     /**
      * Clears the session only; unlike goToLogin it does not open the login screen.
      */
-    public static void logout(SessionActivity activity) {
+    public static void logout(StrokeStyle activity) {
         int zero = 2 % 2;
         int next = counterAlt + 51;
         counter = next % 128;
@@ -128,7 +128,7 @@ public final class LogoutCallback implements ResponseListener {
         }
     }
 
-    public static void goToLogin(SessionActivity activity) {
+    public static void goToLogin(StrokeStyle activity) {
         int zero = 2 % 2;
         int next = counter + 97;
         counterAlt = next % 128;

@@ -1094,6 +1094,14 @@ public abstract class StrokeStyle extends GoogleMapOnCircleClickListener {
         ResultCallback(title);
     }
 
+    /**
+     * Drops the signed-in session before a sign-out ({@link LogoutCallback}); the session is kept
+     * under hidden preferences keys, so this throws {@link UnsupportedOperationException}.
+     */
+    public final void clearSession() {
+        throw new UnsupportedOperationException("the session's keys are hidden strings, not in this tree");
+    }
+
     public final void getDrawableState(String title, String message, String code, String status, boolean finishOnDismiss) {
         try {
             int i = 2 % 2;

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import common.PhoneValidationTask;
 import internal.RequestSender;
 import mx.com.privivia.cfecontigo.data.ValidarTelefonoDto;
 import androidx.fragment.app.FragmentManager;
@@ -52,7 +53,7 @@ public final class isLocationAvailable$indexOfChild implements ResponseListener 
    private static void decodeString(int keyOffset, byte[] encodedBytes, int[] indices, char[] keys, Object[] out) {
       try {
          int unused = 2 % 2;
-         annotation state = new annotation();
+         DecodeState state = new DecodeState();
          char[] table = encodedChars;
          Throwable failure;
          decode: {
@@ -286,7 +287,7 @@ public final class isLocationAvailable$indexOfChild implements ResponseListener 
       int unused = 2 % 2;
       setImageAssetsFolder.ResultCallback(validarTelefonoDto, "");
       isLocationAvailable activity = this.host;
-      activity.runOnUiThread(new performActivityCreated(activity, validarTelefonoDto, this.name, this.callback));
+      activity.runOnUiThread(new PhoneValidationTask(activity, validarTelefonoDto, this.name, this.callback));
       int step = poolSlot + 17;
       stepCounter = step % 128;
       int parity = step % 2;
@@ -348,7 +349,7 @@ public final class isLocationAvailable$indexOfChild implements ResponseListener 
       int unused = 2 % 2;
       setImageAssetsFolder.ResultCallback((Object) reason, "");
       isLocationAvailable activity = this.host;
-      activity.runOnUiThread(new CancelTask(activity));
+      activity.runOnUiThread(new LocationValidationErrorTask(activity));
       int step = poolSlot + 113;
       stepCounter = step % 128;
       if (step % 2 != 0) {
