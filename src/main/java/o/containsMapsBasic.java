@@ -1,5 +1,5 @@
 package o;
 
-public interface containsMapsBasic extends RequestManager {
+public interface containsMapsBasic<V> extends RequestManager<V> {
 
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A value of type V that MobileServiceWhenMappings gives (uniqueCode) and reads through its getter
+ * (mapCheck); the tree calls no member of it of its own.
+ */
+public interface setClientAppName<V> {
+}
