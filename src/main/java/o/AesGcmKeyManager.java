@@ -52,11 +52,11 @@ public final class AesGcmKeyManager extends KeyTypeManager {
   }
 
   public AesGcmKeyManager() {
-    super(AesGcmKey.class, new KeyTypeManager.PrimitiveFactory(Aead.class) {
+    super(KeyValueEnvelope.class, new KeyTypeManager.PrimitiveFactory(Aead.class) {
 
       @Override
       public final Object getPrimitive(Object keyObject) throws GeneralSecurityException {
-        AesGcmKey key = (AesGcmKey) keyObject;
+        KeyValueEnvelope key = (KeyValueEnvelope) keyObject;
         return new AesGcmCipher(key.keyValue_.toByteArray());
       }
     });
@@ -116,7 +116,7 @@ public final class AesGcmKeyManager extends KeyTypeManager {
     counter45 = AesGcmKeyManager.counter + 45;
     AesGcmKeyManager.stateToggle = counter45 % 128;
     value = counter45 % 2;
-    AesGcmKey key = AesGcmKey.parseFrom(byteObject, getLocalMatrix.getEmptyRegistry());
+    KeyValueEnvelope key = KeyValueEnvelope.parseFrom(byteObject, getLocalMatrix.getEmptyRegistry());
     counter25 = AesGcmKeyManager.counter + 25;
     AesGcmKeyManager.stateToggle = counter25 % 128;
     value = counter25 % 2;
@@ -132,7 +132,7 @@ public final class AesGcmKeyManager extends KeyTypeManager {
     counter65 = AesGcmKeyManager.counter + 65;
     AesGcmKeyManager.stateToggle = counter65 % 128;
     value = counter65 % 2;
-    AesGcmKey keyObject = (AesGcmKey) keyMessage;
+    KeyValueEnvelope keyObject = (KeyValueEnvelope) keyMessage;
     KeyValidator.validateVersion(keyObject.version_, 0);
     KeyValidator.validateKey(keyObject.keyValue_.size());
     counter79 = AesGcmKeyManager.counter + 79;
@@ -143,7 +143,7 @@ public final class AesGcmKeyManager extends KeyTypeManager {
   }
 
   @Override
-  public final KeyTypeManager.KeyFactory<AesGcmKeyFormat, AesGcmKey> keyFactory() {
+  public final KeyTypeManager.KeyFactory<AesGcmKeyFormat, KeyValueEnvelope> keyFactory() {
     return (KeyTypeManager.KeyFactory) AesGcmKeyManager.dispatch(new Object[]{this}, -925649957, 925649957,
         System.identityHashCode(this));
   }
@@ -513,7 +513,7 @@ public final class AesGcmKeyManager extends KeyTypeManager {
         @Override
         public final Object createKey(ProtoMessage format) throws GeneralSecurityException {
           AesGcmKeyFormat keyFormat = (AesGcmKeyFormat) format;
-          return (AesGcmKey) AesGcmKey.newBuilder()
+          return (KeyValueEnvelope) KeyValueEnvelope.newBuilder()
               .setKeyValue(ImmutableBytes.of(RandomBytes.randomBytes(keyFormat.keySize_)))
               .setVersion(0)
               .build();

@@ -13,8 +13,12 @@ import org.junit.Test;
 // The key managers of the AES-GCM and envelope keys: the primitive each makes of a key, and the
 // checks a key must pass first.
 public class KeyManagersTest {
-    private static AesGcmKey aesKey(int size, int version) {
-        return AesGcmKey.newBuilder().setKeyValue(ImmutableBytes.of(new byte[size])).setVersion(version).build();
+    // The key's builder sets version 0 whatever it is given, so a later version is set directly,
+    // as a key read from elsewhere would carry it.
+    private static KeyValueEnvelope aesKey(int size, int version) {
+        KeyValueEnvelope key = KeyValueEnvelope.newBuilder().setKeyValue(ImmutableBytes.of(new byte[size])).build();
+        key.version_ = version;
+        return key;
     }
 
     private static String failure(KeyTypeManager manager, ProtoMessage key) {
