@@ -249,6 +249,10 @@ public class MainScreenTest {
         assertTrue(AppRunner.texts(main).containsAll(Arrays.asList(string(R.string.ubicanos_mapa_fragment_cac_cfematico),
                 "Calle AV INSURGENTES SUR 1429, CIUDAD DE MEXICO, ACTIPAN", "Horario: 08:00 a 15:00")));
 
+        click(main, R.id.ubicanos_maps_cacs_indications);
+        assertEquals("https://www.google.com/maps/dir/?api=1&origin=19.4326,-99.1332&destination=19.3707,-99.1784",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+
         click(main, R.id.ubicanos_maps_cacs_info_close);
         assertEquals(1, card.getLayoutParams().height);
         assertEquals(R.drawable.marker_cfe, map.icons.get(1));
