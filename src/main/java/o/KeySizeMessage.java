@@ -16,8 +16,8 @@ public final class KeySizeMessage extends GeneratedMessageLite<KeySizeMessage, K
     private KeySizeMessage() {
     }
 
-    public static KeySizeMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+    public static KeySizeMessage parseFrom(ImmutableBytes byteString, getLocalMatrix extensionRegistry)
+            throws MessageParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -17,8 +17,8 @@ public final class KmsEnvelopeAeadKeyFormat extends ProtoMessage<KmsEnvelopeAead
         return DEFAULT_INSTANCE;
     }
 
-    public static KmsEnvelopeAeadKeyFormat parseFrom(ByteString data, ExtensionRegistryLite extensions)
-            throws InvalidProtocolBufferException {
+    public static KmsEnvelopeAeadKeyFormat parseFrom(ImmutableBytes data, getLocalMatrix extensions)
+            throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
