@@ -28,7 +28,7 @@ import java.util.Set;
 /**
  * Writes objects in protobuf wire format to an output stream.
  */
-final class ProtoWriter implements ProtoOutput {
+final class ProtoWriter implements ValueWriter {
     private static char[] charTable;
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_KEY;
@@ -37,12 +37,12 @@ final class ProtoWriter implements ProtoOutput {
     private static final Charset CHARSET_UTF8;
     private static final FieldDescriptor keyField;
     private static final FieldDescriptor valueField;
-    private static final Encoder<Map.Entry<Object, Object>> entryEncoder;
+    private static final ObjectEncoder<Map.Entry<Object, Object>> entryEncoder;
     private final WriterState writerState = new WriterState(this);
     private OutputStream out;
-    private final Map<Class<?>, Encoder<?>> fieldWriters;
+    private final Map<Class<?>, ObjectEncoder<?>> fieldWriters;
     private final Map<Class<?>, ValueEncoder<?>> valueEncoders;
-    private final Encoder<Object> objectEncoder;
+    private final ObjectEncoder<Object> objectEncoder;
 
     static {
         METHOD_NAME_KEY = 110;
@@ -53,20 +53,20 @@ final class ProtoWriter implements ProtoOutput {
         FieldDescriptor.Builder keyBuilder = new FieldDescriptor.Builder("key");
         ProtoConfigBuilder keyConfig = new ProtoConfigBuilder();
         keyConfig.tag = 1;
-        keyField = keyBuilder.withProperty(new ProtoConfigBuilder.Impl(keyConfig.tag, keyConfig.intEncoding)).build();
+        keyField = keyBuilder.add(new ProtoConfigBuilder.Impl(keyConfig.tag, keyConfig.intEncoding)).build();
         FieldDescriptor.Builder valueBuilder = new FieldDescriptor.Builder("value");
         ProtoConfigBuilder valueConfig = new ProtoConfigBuilder();
         valueConfig.tag = 2;
-        valueField = valueBuilder.withProperty(new ProtoConfigBuilder.Impl(valueConfig.tag, valueConfig.intEncoding))
+        valueField = valueBuilder.add(new ProtoConfigBuilder.Impl(valueConfig.tag, valueConfig.intEncoding))
                 .build();
         entryEncoder = (entry, ctx) -> {
-            ctx.writeObject(keyField, entry.getKey());
-            ctx.writeObject(valueField, entry.getValue());
+            ctx.add(keyField, entry.getKey());
+            ctx.add(valueField, entry.getValue());
         };
     }
 
-    ProtoWriter(OutputStream out, Map<Class<?>, Encoder<?>> fieldWriters, Map<Class<?>, ValueEncoder<?>> valueEncoders,
-                Encoder<Object> objectEncoder) {
+    ProtoWriter(OutputStream out, Map<Class<?>, ObjectEncoder<?>> fieldWriters, Map<Class<?>, ValueEncoder<?>> valueEncoders,
+                ObjectEncoder<Object> objectEncoder) {
         this.out = out;
         this.fieldWriters = fieldWriters;
         this.valueEncoders = valueEncoders;
@@ -74,26 +74,26 @@ final class ProtoWriter implements ProtoOutput {
     }
 
     @Override
-    public final ProtoOutput writeInt32(FieldDescriptor field, int value) throws IOException {
+    public final ValueWriter add(FieldDescriptor field, int value) throws IOException {
         return writeInt32Field(field, value, true);
     }
 
     @Override
-    public final ProtoOutput writeInt64(FieldDescriptor field, long value) throws IOException {
+    public final ValueWriter add(FieldDescriptor field, long value) throws IOException {
         return writeInt64Field(field, value, true);
     }
 
     @Override
-    public final ProtoOutput writeBool(FieldDescriptor field, boolean value) throws IOException {
+    public final ValueWriter add(FieldDescriptor field, boolean value) throws IOException {
         return writeInt32Field(field, value ? 1 : 0, true);
     }
 
     @Override
-    public final ProtoOutput writeObject(FieldDescriptor field, Object value) throws IOException {
+    public final ValueWriter add(FieldDescriptor field, Object value) throws IOException {
         return writeObjectField(field, value, true);
     }
 
-    final ProtoOutput writeObjectField(FieldDescriptor field, Object value, boolean isPacked) throws IOException {
+    final ValueWriter writeObjectField(FieldDescriptor field, Object value, boolean isPacked) throws IOException {
         if (value != null) {
             if (value instanceof CharSequence) {
                 CharSequence seq = (CharSequence) value;
@@ -133,7 +133,7 @@ final class ProtoWriter implements ProtoOutput {
                 out.write(bytes);
                 return this;
             } else {
-                Encoder<Object> encoder = (Encoder<Object>) fieldWriters.get(value.getClass());
+                ObjectEncoder<Object> encoder = (ObjectEncoder<Object>) fieldWriters.get(value.getClass());
                 if (encoder != null) {
                     return writeWithEncoder(encoder, field, value, isPacked);
                 }
@@ -153,7 +153,7 @@ final class ProtoWriter implements ProtoOutput {
         }
     }
 
-    private ProtoOutput writeDouble(FieldDescriptor field, double value, boolean isPacked) throws IOException {
+    private ValueWriter writeDouble(FieldDescriptor field, double value, boolean isPacked) throws IOException {
         if (!isPacked || value != 0) {
             writeVarInt32(fieldNumber(field) << 3 | 1);
             out.write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putDouble(value).array());
@@ -161,7 +161,7 @@ final class ProtoWriter implements ProtoOutput {
         return this;
     }
 
-    private ProtoOutput writeFloat(FieldDescriptor field, float value, boolean isPacked) throws IOException {
+    private ValueWriter writeFloat(FieldDescriptor field, float value, boolean isPacked) throws IOException {
         if (!isPacked || value != 0) {
             writeVarInt32(fieldNumber(field) << 3 | 5);
             out.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putFloat(value).array());
@@ -434,8 +434,8 @@ final class ProtoWriter implements ProtoOutput {
                 }
                 throw e;
             }
-            Encoder<Object> encoder;
-            encoder = (Encoder<Object>) fieldWriters.get(object.getClass());
+            ObjectEncoder<Object> encoder;
+            encoder = (ObjectEncoder<Object>) fieldWriters.get(object.getClass());
             if (encoder != null) {
                 encoder.encode(object, this);
                 return this;
@@ -465,11 +465,11 @@ final class ProtoWriter implements ProtoOutput {
         }
     }
 
-    private <T> ProtoWriter writeWithEncoder(Encoder<T> encoder, FieldDescriptor field, T value, boolean isPacked)
+    private <T> ProtoWriter writeWithEncoder(ObjectEncoder<T> encoder, FieldDescriptor field, T value, boolean isPacked)
             throws IOException {
         long len = writeNested(encoder, value);
         if (!isPacked || len != 0) {
-            ProtoConfig config = (ProtoConfig) field.annotations.get(ProtoConfig.class);
+            ProtoConfig config = (ProtoConfig) field.properties.get(ProtoConfig.class);
             if (config == null) {
                 throw new FastParser("Field has no @Protobuf config");
             }
@@ -480,9 +480,9 @@ final class ProtoWriter implements ProtoOutput {
         return this;
     }
 
-    private <T> long writeNested(Encoder<T> encoder, T value) throws IOException {
+    private <T> long writeNested(ObjectEncoder<T> encoder, T value) throws IOException {
         long len;
-        try (LengthCountingStream os = new LengthCountingStream()) {
+        try (CountingOutputStream os = new CountingOutputStream()) {
             OutputStream oldOut = out;
             out = os;
             try {
@@ -490,7 +490,7 @@ final class ProtoWriter implements ProtoOutput {
             } finally {
                 out = oldOut;
             }
-            len = os.length;
+            len = os.count;
         }
         return len;
     }
@@ -505,7 +505,7 @@ final class ProtoWriter implements ProtoOutput {
     }
 
     private static int fieldNumber(FieldDescriptor field) {
-        ProtoConfig config = (ProtoConfig) field.annotations.get(ProtoConfig.class);
+        ProtoConfig config = (ProtoConfig) field.properties.get(ProtoConfig.class);
         if (config == null) {
             throw new FastParser("Field has no @Protobuf config");
         }
@@ -513,7 +513,7 @@ final class ProtoWriter implements ProtoOutput {
     }
 
     private static ProtoConfig getProtoConfig(FieldDescriptor field) {
-        ProtoConfig config = (ProtoConfig) field.annotations.get(ProtoConfig.class);
+        ProtoConfig config = (ProtoConfig) field.properties.get(ProtoConfig.class);
         if (config == null) {
             throw new FastParser("Field has no @Protobuf config");
         }

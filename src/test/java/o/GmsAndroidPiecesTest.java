@@ -62,6 +62,25 @@ public class GmsAndroidPiecesTest {
     }
 
     @Test
+    public void theProtoWriterWritesANestedMessageWithItsLengthAndSkipsDefaults() throws IOException {
+        ProtoConfigBuilder signed = new ProtoConfigBuilder();
+        signed.intEncoding = ProtoConfig.IntEncoding.SIGNED;
+        FieldDescriptor offset = new FieldDescriptor.Builder("offset").add(new ProtoConfigBuilder.Impl(1, signed.intEncoding)).build();
+        FieldDescriptor count = new FieldDescriptor.Builder("count").add(new ProtoConfigBuilder.Impl(2, ProtoConfig.IntEncoding.DEFAULT)).build();
+        FieldDescriptor name = new FieldDescriptor.Builder("name").add(new ProtoConfigBuilder.Impl(3, ProtoConfig.IntEncoding.DEFAULT)).build();
+        FieldDescriptor inner = new FieldDescriptor.Builder("inner").add(new ProtoConfigBuilder.Impl(1, ProtoConfig.IntEncoding.DEFAULT)).build();
+        ObjectEncoder<java.util.concurrent.atomic.AtomicReference<String>> encoder = (value, context) -> {
+            context.add(offset, -2);
+            context.add(count, 0);
+            context.add(name, value.get());
+        };
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        new ProtoWriter(out, Map.of(java.util.concurrent.atomic.AtomicReference.class, encoder), Map.of(), null)
+                .add(inner, new java.util.concurrent.atomic.AtomicReference<>("hi"));
+        assertEquals("0a0608031a026869", java.util.HexFormat.of().formatHex(out.toByteArray()));
+    }
+
+    @Test
     public void onlyWebAndMailLinksSurviveTheSanitizer() {
         SafeUrlSanitizer sanitizer = new SafeUrlSanitizer();
         assertEquals("https://example.invalid/a", sanitizer.sanitize("  https://example.invalid/a "));
