@@ -1,6 +1,10 @@
 package app;
 
+import o.CredentialToken;
+import o.DefaultFirebaseUser;
 import o.ParcelableBase;
+import o.ParcelableCredentialJson;
+import o.StoredProviderItem;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,21 +17,21 @@ import java.util.List;
 
 public final class ItemListParcel extends ParcelableBase {
     public static final Parcelable.Creator<ItemListParcel> CREATOR = new DeserializerCreator();
-    private final List<ParcelEntry> items;
+    private final List<StoredProviderItem> items;
     private final RequiredParcel rects;
     private final String name;
-    private final ExtrasBundle extras;
-    private final OptionsBundle options;
+    private final CredentialToken extras;
+    private final DefaultFirebaseUser options;
 
     /**
-     * Elements that are not ParcelEntry are silently dropped; any element that is not a ParcelItem
-     * throws ClassCastException.
+     * Elements that are not StoredProviderItem are silently dropped; any element that is not a
+     * ParcelableCredentialJson throws ClassCastException.
      */
-    public ItemListParcel(List list, RequiredParcel rects, String str, ExtrasBundle extrasBundle, OptionsBundle optionsBundle) {
+    public ItemListParcel(List list, RequiredParcel rects, String str, CredentialToken extrasBundle, DefaultFirebaseUser optionsBundle) {
         this.items = new ArrayList();
-        for (ParcelItem parcelItem : (List<ParcelItem>) list) {
-            if (parcelItem instanceof ParcelEntry) {
-                this.items.add((ParcelEntry) parcelItem);
+        for (ParcelableCredentialJson parcelItem : (List<ParcelableCredentialJson>) list) {
+            if (parcelItem instanceof StoredProviderItem) {
+                this.items.add((StoredProviderItem) parcelItem);
             }
         }
         // rects must be non-null and the name non-empty; extras and options may be null.
