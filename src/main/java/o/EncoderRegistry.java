@@ -6,15 +6,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class EncoderRegistry {
-    private final Map<Class<?>, TypeEncoder<?>> encoders;
-    private final TypeEncoder<Object> fallbackEncoder;
-    private final Map<Class<?>, ValueMapper<?>> valueMappers;
+    private final Map<Class<?>, ObjectEncoder<?>> encoders;
+    private final ObjectEncoder<Object> fallbackEncoder;
+    private final Map<Class<?>, ValueEncoder<?>> valueMappers;
 
     public static final class Builder implements EncoderConfig {
-        private static final TypeEncoder<Object> DEFAULT_ENCODER = new DefaultEncoder();
-        private final Map<Class<?>, TypeEncoder<?>> encoders = new HashMap();
-        private TypeEncoder<Object> fallbackEncoder = DEFAULT_ENCODER;
-        private final Map<Class<?>, ValueMapper<?>> valueMappers = new HashMap();
+        private static final ObjectEncoder<Object> DEFAULT_ENCODER = new DefaultEncoder();
+        private final Map<Class<?>, ObjectEncoder<?>> encoders = new HashMap();
+        private ObjectEncoder<Object> fallbackEncoder = DEFAULT_ENCODER;
+        private final Map<Class<?>, ValueEncoder<?>> valueMappers = new HashMap();
 
         /**
          * The value must be non-null because its class name goes into the exception message.
@@ -26,7 +26,7 @@ public final class EncoderRegistry {
         }
 
         @Override
-        public final EncoderConfig registerEncoder(Class clazz, TypeEncoder encoder) {
+        public final EncoderConfig registerEncoder(Class clazz, ObjectEncoder encoder) {
             // Registering an encoder drops any value mapper for the same class. After this call a
             // class has an encoder or a mapper, never both from this path.
             this.encoders.put(clazz, encoder);
@@ -40,7 +40,7 @@ public final class EncoderRegistry {
         }
     }
 
-    EncoderRegistry(Map<Class<?>, TypeEncoder<?>> map, Map<Class<?>, ValueMapper<?>> map2, TypeEncoder<Object> encoder) {
+    EncoderRegistry(Map<Class<?>, ObjectEncoder<?>> map, Map<Class<?>, ValueEncoder<?>> map2, ObjectEncoder<Object> encoder) {
         this.encoders = map;
         this.valueMappers = map2;
         this.fallbackEncoder = encoder;
@@ -51,7 +51,7 @@ public final class EncoderRegistry {
         try {
             // An IOException is swallowed here. The bytes written before the failure are still
             // returned, so output may be partial or empty.
-            new EncodingStream(byteArrayOutputStream, this.encoders, this.valueMappers, this.fallbackEncoder).write(obj);
+            new ProtoWriter(byteArrayOutputStream, this.encoders, this.valueMappers, this.fallbackEncoder).writeMessage(obj);
         } catch (IOException unused) {
         }
         return byteArrayOutputStream.toByteArray();

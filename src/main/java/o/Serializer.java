@@ -1,10 +1,10 @@
 package o;
 
 public abstract class Serializer {
-    private static final Encoder codec;
+    private static final EncoderRegistry codec;
 
     static {
-        Encoder.Builder builder = new Encoder.Builder();
+        EncoderRegistry.Builder builder = new EncoderRegistry.Builder();
         EncoderConfig.INSTANCE.configure(builder);
         codec = builder.build();
     }
