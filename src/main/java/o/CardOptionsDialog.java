@@ -10,7 +10,8 @@ import mx.com.privivia.cfecontigo.data.CardType;
 /**
  * The options dialog of a saved card, which the card list page opens on a card: the card's last
  * four digits, kind, alias and id, and the function that reloads the list once the card was
- * changed. Its layout and its steps are not in this tree, so making its dialog throws.
+ * changed. Its layout and its steps are not in this tree, so making its dialog throws; the answer
+ * to its request is {@link RequestDialog$ResponseHandler2}.
  */
 public final class CardOptionsDialog extends DialogFragment {
     private final String last4;
@@ -25,6 +26,14 @@ public final class CardOptionsDialog extends DialogFragment {
         this.alias = alias;
         this.cardId = cardId;
         this.onChanged = onChanged;
+    }
+
+    public static HostActivity getHostActivity(CardOptionsDialog dialog) {
+        return (HostActivity) dialog.requireActivity();
+    }
+
+    public static setOutlineProvider getPendingTask(CardOptionsDialog dialog) {
+        return dialog.onChanged;
     }
 
     @Override

@@ -10,9 +10,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import androidx.fragment.app.FragmentManager;
+
 import mx.com.privivia.cfecontigo.data.SuccessResponse;
 
-public final class RequestDialog$ResponseHandler2 implements ResponseCallback {
+public final class RequestDialog$ResponseHandler2 implements ResponseListener {
     private static final byte[] EMPTY_BYTES;
     private static final int shiftBase;
     private static int stateA;
@@ -23,10 +25,10 @@ public final class RequestDialog$ResponseHandler2 implements ResponseCallback {
     private static char keyB;
     private static char keyC;
     private static char keyD;
-    private RequestDialog dialog;
+    private CardOptionsDialog dialog;
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onSuccess(Object result) {
         int n = 2;
         int n2 = 2 % n;
         n = lastIndexB;
@@ -39,14 +41,14 @@ public final class RequestDialog$ResponseHandler2 implements ResponseCallback {
         int n6 = n5 % 2;
     }
 
-    RequestDialog$ResponseHandler2(RequestDialog requestDialog) {
+    RequestDialog$ResponseHandler2(CardOptionsDialog requestDialog) {
         this.dialog = requestDialog;
     }
 
     private void handleSuccess(SuccessResponse successResponse) {
         int n = 2 % 2;
         NullCheck.checkParameter(successResponse, "");
-        RequestDialog.getHostActivity(this.dialog).runOnUiThread(new ResponseSuccessTask(this.dialog));
+        CardOptionsDialog.getHostActivity(this.dialog).runOnUiThread(new ResponseSuccessTask(this.dialog));
         int n2 = lastIndexA + 1;
         lastIndexB = n2 % 128;
         if (n2 % 2 == 0) {
@@ -59,7 +61,7 @@ public final class RequestDialog$ResponseHandler2 implements ResponseCallback {
     public final void onError(String string2, String string3, String string4) {
         int n = 2 % 2;
         NullCheck.checkParameter((Object) string2, "");
-        RequestDialog.getHostActivity(this.dialog)
+        CardOptionsDialog.getHostActivity(this.dialog)
                 .runOnUiThread(new ResponseErrorTask(this.dialog, string2, string3, string4));
         int n2 = lastIndexB;
         int n3 = n2 + 111;
@@ -69,7 +71,7 @@ public final class RequestDialog$ResponseHandler2 implements ResponseCallback {
         }
     }
 
-    private static final void showError(RequestDialog requestDialog, String string2, String string3, String string4) {
+    private static final void showError(CardOptionsDialog requestDialog, String string2, String string3, String string4) {
         int n = 2 % 2;
         int n2 = lastIndexB;
         int n3 = n2 + 43;
@@ -79,8 +81,8 @@ public final class RequestDialog$ResponseHandler2 implements ResponseCallback {
         if (n3 % 2 != 0) {
             NullCheck.checkParameter(requestDialog, "");
             NullCheck.checkParameter((Object) string2, "");
-            RequestDialog.getHostActivity(requestDialog).hideLoading();
-            hostActivity = (HostActivity) RequestDialog.getHostActivity(requestDialog);
+            CardOptionsDialog.getHostActivity(requestDialog).hideLoading();
+            hostActivity = (HostActivity) CardOptionsDialog.getHostActivity(requestDialog);
             int n4 = View.getDefaultSize(0, 0) * 10;
             char[] cArray = new char[]{};
             Object[] objectArray = new Object[1];
@@ -89,8 +91,8 @@ public final class RequestDialog$ResponseHandler2 implements ResponseCallback {
         } else {
             NullCheck.checkParameter(requestDialog, "");
             NullCheck.checkParameter((Object) string2, "");
-            RequestDialog.getHostActivity(requestDialog).hideLoading();
-            hostActivity = (HostActivity) RequestDialog.getHostActivity(requestDialog);
+            CardOptionsDialog.getHostActivity(requestDialog).hideLoading();
+            hostActivity = (HostActivity) CardOptionsDialog.getHostActivity(requestDialog);
             int n4 = 36 - View.getDefaultSize(0, 0);
             char[] cArray = new char[]{};
             Object[] objectArray = new Object[1];
@@ -108,28 +110,27 @@ public final class RequestDialog$ResponseHandler2 implements ResponseCallback {
 
     // Shows the message dialog on the host activity and closes this dialog.
     public static Object dispatch(Object[] object, int n, int n2, int n3) {
-        RequestDialog requestDialog = (RequestDialog) object[0];
+        CardOptionsDialog requestDialog = (CardOptionsDialog) object[0];
         int n4 = 2;
         int n5 = 2 % n4;
         int n6 = lastIndexB + 97;
         lastIndexA = n6 % 128;
         int n7 = n6 % 2;
         NullCheck.checkParameter(requestDialog, "");
-        RequestDialog.getHostActivity(requestDialog).hideLoading();
-        MessageDialog.Factory factory = MessageDialog.FACTORY;
+        CardOptionsDialog.getHostActivity(requestDialog).hideLoading();
         int n8 = (KeyEvent.getMaxKeyCode() >> 16) + 33;
         char[] cArray = new char[]{};
         Object[] objectArray = new Object[1];
         decryptString(n8, cArray, objectArray);
-        BaseDialog baseDialog = MessageDialog.Factory.newInstance("", ((String) objectArray[0]).intern());
-        DialogManager dialogManager = RequestDialog.getHostActivity(requestDialog).getDialogManager();
+        StreetLifecycleDelegate baseDialog = MessageDialogFragment.Companion.newInstance("", ((String) objectArray[0]).intern());
+        FragmentManager dialogManager = CardOptionsDialog.getHostActivity(requestDialog).uniqueCode();
         NullCheck.checkValue(dialogManager, "");
         int n9 = ImageFormat.getBitsPerPixel(0) + 8;
         char[] cArray2 = new char[]{};
         Object[] objectArray2 = new Object[1];
         decryptString(n9, cArray2, objectArray2);
         baseDialog.show(dialogManager, ((String) objectArray2[0]).intern());
-        RequestDialog.getPendingTask(requestDialog).cancel();
+        CardOptionsDialog.getPendingTask(requestDialog).cancel();
         requestDialog.dismiss();
         int n10 = lastIndexB + 25;
         lastIndexA = n10 % 128;
@@ -137,7 +138,7 @@ public final class RequestDialog$ResponseHandler2 implements ResponseCallback {
         return null;
     }
 
-    public static void report(RequestDialog requestDialog, String string2, String string3, String string4) {
+    public static void report(CardOptionsDialog requestDialog, String string2, String string3, String string4) {
         int n = 2;
         int n2 = 2 % n;
         n = lastIndexB;
@@ -151,7 +152,7 @@ public final class RequestDialog$ResponseHandler2 implements ResponseCallback {
         int n6 = n5 % 2;
     }
 
-    public static void start(RequestDialog requestDialog) {
+    public static void start(CardOptionsDialog requestDialog) {
         int n = 2 % 2;
         int n2 = lastIndexB;
         int n3 = n2 + 41;
@@ -357,7 +358,7 @@ public final class RequestDialog$ResponseHandler2 implements ResponseCallback {
         objectArray[0] = new String(byArray2, 0);
     }
 
-    private static final void launch(RequestDialog requestDialog) {
+    private static final void launch(CardOptionsDialog requestDialog) {
         dispatch(new Object[]{requestDialog}, -36830159, 36830159, (int) System.currentTimeMillis());
     }
 
