@@ -13,6 +13,8 @@ import com.google.firebase.inappmessaging.model.MessageType;
 
 import java.util.Map;
 
+import javax.inject.Inject;
+
 public final class BannerView extends BaseMessageView {
 
    private TextView bodyText;
@@ -22,8 +24,8 @@ public final class BannerView extends BaseMessageView {
    private BannerImage imageView;
    private TextView titleText;
    
-   @ViewConstructor
-   public BannerView(BannerStyle style, LayoutInflater inflater, MessageData message) {
+   @Inject
+   public BannerView(DialogConfig style, LayoutInflater inflater, InstallationsId message) {
       super(style, inflater, message);
    }
    
@@ -74,8 +76,8 @@ public final class BannerView extends BaseMessageView {
             }
          }
 
-         BannerStyle bannerStyle = this.style;
-         int width = Math.min(bannerStyle.maxWidth.intValue(), bannerStyle.maxHeight.intValue());
+         DialogConfig bannerStyle = this.style;
+         int width = Math.min(bannerStyle.width.intValue(), bannerStyle.height.intValue());
          ViewGroup.LayoutParams existingParams = this.dialogView.getLayoutParams();
          ViewGroup.LayoutParams layoutParams;
          if(existingParams == null) {
@@ -86,8 +88,8 @@ public final class BannerView extends BaseMessageView {
 
          layoutParams.width = width;
          this.dialogView.setLayoutParams(layoutParams);
-         this.imageView.setMaxHeight((int)((float)bannerStyle.maxHeight.intValue() * bannerStyle.imageHeightRatio.floatValue()));
-         this.imageView.setMaxWidth((int)((float)bannerStyle.maxWidth.intValue() * bannerStyle.imageWidthRatio.floatValue()));
+         this.imageView.setMaxHeight((int)((float)bannerStyle.height.intValue() * bannerStyle.alpha.floatValue()));
+         this.imageView.setMaxWidth((int)((float)bannerStyle.width.intValue() * bannerStyle.dimAmount.floatValue()));
          this.clickListener = listener;
          this.dialogView.setDismissListener(this.clickListener);
          View.OnClickListener actionListener = map.get(bannerMessage.action);
@@ -98,7 +100,7 @@ public final class BannerView extends BaseMessageView {
    }
 
    @Override
-   public final BannerStyle getStyle() {
+   public final DialogConfig getStyle() {
       return this.style;
    }
 

@@ -3,11 +3,11 @@ package o;
 import android.view.LayoutInflater;
 
 public final class BannerViewFactory implements Supplier<BannerView> {
-    private final DependencyProvider<DialogConfig> bannerStyleFactory;
-    private final DependencyProvider<LayoutInflater> layoutInflaterFactory;
-    private final DependencyProvider<InstallationsId> messageDataFactory;
+    private final Provider<DialogConfig> bannerStyleFactory;
+    private final Provider<LayoutInflater> layoutInflaterFactory;
+    private final Provider<InstallationsId> messageDataFactory;
 
-    public BannerViewFactory(DependencyProvider<DialogConfig> bannerStyleFactory, DependencyProvider<LayoutInflater> layoutInflaterFactory, DependencyProvider<InstallationsId> messageDataFactory) {
+    public BannerViewFactory(Provider<DialogConfig> bannerStyleFactory, Provider<LayoutInflater> layoutInflaterFactory, Provider<InstallationsId> messageDataFactory) {
         this.bannerStyleFactory = bannerStyleFactory;
         this.layoutInflaterFactory = layoutInflaterFactory;
         this.messageDataFactory = messageDataFactory;
@@ -15,6 +15,6 @@ public final class BannerViewFactory implements Supplier<BannerView> {
 
     @Override
     public final Object get() {
-        return new BannerView(this.bannerStyleFactory.provide(), this.layoutInflaterFactory.provide(), this.messageDataFactory.provide());
+        return new BannerView(this.bannerStyleFactory.get(), this.layoutInflaterFactory.get(), this.messageDataFactory.get());
     }
 }

@@ -4,7 +4,7 @@ import com.google.firebase.inappmessaging.model.MessageType;
 
 import java.util.Map;
 
-public final class ImageOnlyMessage extends MessageData {
+public final class ImageOnlyMessage extends InstallationsId {
     public ImageAction image;
     public MessageAction action;
 

@@ -9,11 +9,19 @@ import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Parcel;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.util.Base64;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.StringReader;
+import java.util.HashMap;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -190,5 +198,34 @@ public class GmsAndroidPiecesTest {
                 new CampaignData.Content(false), new CampaignData.Content(true)), 0));
         assertTrue(flags.getFlag("test_device", false));
         assertTrue(new TestDeviceState(flags).isTestDevice);
+    }
+
+    @Test
+    public void aBannerMessageIsBoundToTheBannerLayout() {
+        Application app = RuntimeEnvironment.getApplication();
+        DisplayMetrics metrics = new DisplayMetrics();
+        metrics.widthPixels = 1000;
+        metrics.heightPixels = 2000;
+        Provider<DialogConfig> style = () -> (DialogConfig) new BannerStyleFactory((AppContext) app, () -> metrics).get();
+        MessageAction action = new MessageAction();
+        InstallationsId message = new BannerMessage(new MessageHeader(), new MessageText("Aviso", "#FF0000"),
+                new MessageText("Tu recibo ya está disponible", null), new ImageAction(""), action, "#00FF00", new HashMap<>());
+        BannerView banner = (BannerView) new BannerViewFactory(style, () -> LayoutInflater.from(app), () -> message).get();
+        int[] taps = new int[2];
+        Map<MessageAction, View.OnClickListener> actions = new HashMap<>();
+        actions.put(action, v -> taps[0]++);
+        banner.bindView(actions, v -> taps[1]++);
+
+        View content = banner.getContainerView();
+        assertEquals("Aviso", ((TextView) content.findViewById(2131361957)).getText().toString());
+        assertEquals(Color.RED, ((TextView) content.findViewById(2131361957)).getCurrentTextColor());
+        assertEquals("Tu recibo ya está disponible", ((TextView) content.findViewById(2131361961)).getText().toString());
+        assertEquals(Color.GREEN, ((ColorDrawable) content.getBackground()).getColor());
+        assertEquals(View.GONE, banner.getImageView().getVisibility());
+        assertEquals(900, banner.getDialogView().getLayoutParams().width);
+        content.performClick();
+        banner.getDialogView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, taps[0]);
+        assertEquals(1, taps[1]);
     }
 }

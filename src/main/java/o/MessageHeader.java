@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The campaign that an in-app message comes from.
+ */
+public final class MessageHeader {
+}
