@@ -43,8 +43,8 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         return (Parser<MessageType>) dynamicMethod(MethodToInvoke.GET_PARSER);
     }
 
-    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ImmutableBytes data,
+            getLocalMatrix extensionRegistry) throws MessageParseException {
         Parser<T> parser = (Parser<T>) defaultInstance.dynamicMethod(MethodToInvoke.GET_PARSER);
         return parser.parsePartialFrom(data, extensionRegistry);
     }
@@ -62,8 +62,8 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         }
 
         @Override
-        public T parsePartialFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public T parsePartialFrom(ImmutableBytes data, getLocalMatrix extensionRegistry)
+                throws MessageParseException {
             T message = (T) this.defaultInstance.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
             if (data.size() == 0) {
                 return message;

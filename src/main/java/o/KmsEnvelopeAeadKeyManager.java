@@ -44,10 +44,10 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeA
     }
 
     @Override
-    public KmsEnvelopeAeadKey parseKey(ByteString byteString)
-            throws InvalidProtocolBufferException {
+    public KmsEnvelopeAeadKey parseKey(ImmutableBytes byteString)
+            throws MessageParseException {
         return KmsEnvelopeAeadKey.parseFrom(
-                byteString, ExtensionRegistryLite.getEmptyRegistry());
+                byteString, getLocalMatrix.getEmptyRegistry());
     }
 
     @Override
@@ -82,10 +82,10 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeA
             }
 
             @Override
-            public KmsEnvelopeAeadKeyFormat parseKeyFormat(ByteString byteString)
-                    throws InvalidProtocolBufferException {
+            public KmsEnvelopeAeadKeyFormat parseKeyFormat(ImmutableBytes byteString)
+                    throws MessageParseException {
                 return KmsEnvelopeAeadKeyFormat.parseFrom(
-                        byteString, ExtensionRegistryLite.getEmptyRegistry());
+                        byteString, getLocalMatrix.getEmptyRegistry());
             }
         };
     }

@@ -16,8 +16,8 @@ public final class ResponseCallbackMessage extends getError<ResponseCallbackMess
 	}
 
 	public static ResponseCallbackMessage parseFrom(
-			ByteString input, ExtensionRegistryLite extensionRegistry)
-					throws InvalidProtocolBufferException {
+			ImmutableBytes input, getLocalMatrix extensionRegistry)
+					throws MessageParseException {
 		return getError.cancel(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
