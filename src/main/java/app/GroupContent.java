@@ -1,6 +1,19 @@
 package app;
 
+import o.AnimatableValue;
+import o.Bridge;
 import o.ChannelDispatcher;
+import o.Content;
+import o.ContentAbsorber;
+import o.HmsFusedLocationProviderClientExternalSyntheticLambda1;
+import o.MatrixTransform2;
+import o.PathProvider;
+import o.ProviderHolder3;
+import o.ProviderWrapper;
+import o.ShapeGroup;
+import o.getForeground;
+import o.setDropDownBackgroundDrawable;
+import o.trimToSize;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -27,7 +40,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GroupContent implements DrawableContent, PathProvider, Animatable.Listener, ChannelDispatcher {
+public final class GroupContent implements MatrixTransform2, PathProvider, AnimatableValue.cancel, ChannelDispatcher {
     private static final byte[] encodedNameG = {};
     private static int decodeKey;
     private static int cursorNext;
@@ -45,18 +58,18 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
     private static byte[] byteTable;
     private final RectF childBounds = new RectF();
     private List<PathProvider> content;
-    private TransformAnimation delegate;
+    private ProviderWrapper delegate;
     private final String name;
     private final Matrix groupMatrix = new Matrix();
     private final RectF layerBounds = new RectF();
     private final boolean hidden;
     private final List<Content> children;
-    private final SceneDrawable sceneDrawable;
+    private final setDropDownBackgroundDrawable sceneDrawable;
     private final Path outlinePath = new Path();
     private final Paint layerPaint = new LayerPaint();
 
     @Override
-    public final void onValueChanged() {
+    public final void dispatchDisplayHint() {
         int i = 2 % 2;
         int i1 = guardState + 55;
         guardNext = i1 % 128;
@@ -69,7 +82,7 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
     }
 
     @Override
-    public final void setContents(List<Content> list, List<Content> list2) {
+    public final void updateContents(List<Content> list, List<Content> list2) {
         int i = 2 % 2;
         List<Content> arrayList = new ArrayList<>(list.size() + this.children.size());
         arrayList.addAll(list);
@@ -78,7 +91,7 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
             guardNext = i2 % 128;
             int i3 = i2 % 2;
             Content child = this.children.get(size);
-            child.setContents(arrayList, this.children.subList(0, size));
+            child.updateContents(arrayList, this.children.subList(0, size));
             arrayList.add(child);
         }
         int i6 = guardState + 111;
@@ -86,8 +99,8 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
         int i7 = i6 % 2;
     }
 
-    private static TransformModel findTransform(List<ContentModel> list) {
-        return (TransformModel) dispatch(new Object[]{list}, 323740845, -323740845,
+    private static ProviderHolder3 findTransform(List<Bridge> list) {
+        return (ProviderHolder3) dispatch(new Object[]{list}, 323740845, -323740845,
                 (int) System.currentTimeMillis());
     }
 
@@ -107,18 +120,18 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
         byteTable = new byte[]{};
     }
 
-    public GroupContent(SceneDrawable drawable, Layer layer, GroupModel group) {
-        this(drawable, layer, group.getName(), ((Boolean) GroupModel.isHidden(new Object[]{group}, 1891989021, -1891989021, System.identityHashCode(group))).booleanValue(), toContents(drawable, layer, group.getItems()), (TransformModel) dispatch(new Object[]{group.getItems()}, 323740845, -323740845, (int) System.currentTimeMillis()));
+    public GroupContent(setDropDownBackgroundDrawable drawable, getForeground layer, ShapeGroup group) {
+        this(drawable, layer, group.getName(), ((Boolean) ShapeGroup.dispatch(new Object[]{group}, 1891989021, -1891989021, System.identityHashCode(group))).booleanValue(), toContents(drawable, layer, group.getShapes()), (ProviderHolder3) dispatch(new Object[]{group.getShapes()}, 323740845, -323740845, (int) System.currentTimeMillis()));
     }
 
-    GroupContent(SceneDrawable drawable, Layer layer, String str, boolean z, List<Content> list, TransformModel transformModel) {
+    GroupContent(setDropDownBackgroundDrawable drawable, getForeground layer, String str, boolean z, List<Content> list, ProviderHolder3 transformModel) {
         this.name = str;
         this.sceneDrawable = drawable;
         this.hidden = z;
         ArrayList arrayList = new ArrayList();
         this.children = list;
         if (transformModel != null) {
-            TransformAnimation animation = (TransformAnimation) TransformModel.createAnimation(new Object[]{transformModel}, -438745648, 438745648, System.identityHashCode(transformModel));
+            ProviderWrapper animation = (ProviderWrapper) ProviderHolder3.dispatch(new Object[]{transformModel}, -438745648, 438745648, System.identityHashCode(transformModel));
             this.delegate = animation;
             animation.addToLayer(layer);
             this.delegate.addListener(this);
@@ -128,14 +141,14 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
             guardNext = i % 128;
             int i2 = i % 2;
             Content child = list.get(size);
-            if (child instanceof MergingContent) {
+            if (child instanceof ContentAbsorber) {
                 int i3 = guardNext + 99;
                 guardState = i3 % 128;
                 if (i3 % 2 != 0) {
-                    arrayList.add((MergingContent) child);
+                    arrayList.add((ContentAbsorber) child);
                     int i5 = 26 / 0;
                 } else {
-                    arrayList.add((MergingContent) child);
+                    arrayList.add((ContentAbsorber) child);
                 }
             }
         }
@@ -143,7 +156,7 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
             int i4 = guardState + 101;
             guardNext = i4 % 128;
             int i5 = i4 % 2;
-            ((MergingContent) arrayList.get(size2)).absorbContent(list.listIterator(list.size()));
+            ((ContentAbsorber) arrayList.get(size2)).absorb(list.listIterator(list.size()));
         }
         int i6 = guardNext + 27;
         guardState = i6 % 128;
@@ -152,7 +165,7 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
         }
     }
 
-    private static List<Content> toContents(SceneDrawable drawable, Layer layer, List<ContentModel> list) {
+    private static List<Content> toContents(setDropDownBackgroundDrawable drawable, getForeground layer, List<Bridge> list) {
         int i = 2 % 2;
         ArrayList arrayList = new ArrayList(list.size());
         int i2 = guardState + 23;
@@ -195,9 +208,9 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
                 int i7 = guardNext + 37;
                 guardState = i7 % 128;
                 int i8 = i7 % 2;
-                ContentModel model = (ContentModel) list.get(i4);
-                if (!!(model instanceof TransformModel)) {
-                    return (TransformModel) model;
+                Bridge model = (Bridge) list.get(i4);
+                if (!!(model instanceof ProviderHolder3)) {
+                    return (ProviderHolder3) model;
                 }
             }
             return null;
@@ -223,7 +236,7 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
     }
 
     // Builds the list of path children on first use.
-    final List<PathProvider> getPathContents() {
+    public final List<PathProvider> getPathContents() {
         try {
             int i = 2 % 2;
             int i1 = guardNext + 35;
@@ -644,7 +657,7 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
     }
 
     @Override
-    public final void resolvePath(KeyPath keyPath, int i, List<KeyPath> list, KeyPath keyPath2) {
+    public final void dispatchNodes(trimToSize keyPath, int i, List<trimToSize> list, trimToSize keyPath2) {
         int i1 = 2 % 2;
         int i2 = guardState + 21;
         guardNext = i2 % 128;
@@ -676,7 +689,7 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
                 .equals((String) dispatch(new Object[]{this}, -589916249, 589916250, System.identityHashCode(this)))) {
             keyPath2 = keyPath2.addKey((String) dispatch(new Object[]{this}, -589916249, 589916250,
                     System.identityHashCode(this)));
-            if (keyPath.fullyResolves((String) dispatch(new Object[]{this}, -589916249, 589916250,
+            if (keyPath.fullyResolvesTo((String) dispatch(new Object[]{this}, -589916249, 589916250,
                     System.identityHashCode(this)), i)) {
                 list.add(keyPath2.resolve(this));
                 int i5 = guardNext + 73;
@@ -685,7 +698,7 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
             }
         }
         if (keyPath.propagateToChildren((String) dispatch(new Object[]{this}, -589916249, 589916250, System.identityHashCode(this)), i)) {
-            int intValue = ((Integer) KeyPath.incrementDepthBy(new Object[]{keyPath,
+            int intValue = ((Integer) trimToSize.incrementDepthBy(new Object[]{keyPath,
                     (String) dispatch(new Object[]{this}, -589916249, 589916250, System.identityHashCode(this)),
                     Integer.valueOf(i)}, 398918347, -398918346, i)).intValue();
             for (; i4 < this.children.size(); i4++) {
@@ -694,15 +707,15 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
                 int i6 = i5 % 2;
                 Content child = this.children.get(i4);
                 if (!!(child instanceof ChannelDispatcher)) {
-                    ((ChannelDispatcher) child).resolvePath(keyPath, i + intValue, list, keyPath2);
+                    ((ChannelDispatcher) child).dispatchNodes(keyPath, i + intValue, list, keyPath2);
                 }
             }
         }
     }
 
-    final Matrix delegateMatrix() {
+    public final Matrix delegateMatrix() {
         int i = 2 % 2;
-        TransformAnimation animation = this.delegate;
+        ProviderWrapper animation = this.delegate;
         if (animation != null) {
             int i1 = guardState + 113;
             guardNext = i1 % 128;
@@ -734,7 +747,7 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
         guardNext = i1 % 128;
         int i2 = i1 % 2;
         this.groupMatrix.reset();
-        TransformAnimation animation = this.delegate;
+        ProviderWrapper animation = this.delegate;
         if (animation != null) {
             int i3 = guardNext + 57;
             guardState = i3 % 128;
@@ -773,7 +786,7 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
             return;
         }
         this.groupMatrix.set(matrix);
-        TransformAnimation animation = this.delegate;
+        ProviderWrapper animation = this.delegate;
         if (animation != null) {
             this.groupMatrix.preConcat(animation.getMatrix());
             int i2;
@@ -790,9 +803,9 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
             }
             i = (int) (i2 / 100.0F * i / 255.0F * 255.0F);
         }
-        SceneDrawable drawable = this.sceneDrawable;
+        setDropDownBackgroundDrawable drawable = this.sceneDrawable;
         int i2;
-        if ((Boolean) SceneDrawable.usesOffscreenLayers(new Object[]{drawable}, -1697050859,
+        if ((Boolean) setDropDownBackgroundDrawable.dispatchDisplayHint(new Object[]{drawable}, -1697050859,
                 1697050864, System.identityHashCode(drawable)) && hasMultipleChildren() && i != 255) {
             i2 = 1;
         } else {
@@ -813,18 +826,18 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
             Object child;
             if (i4 % 2 != 0) {
                 child = this.children.get(size);
-                boolean z = child instanceof DrawableContent;
+                boolean z = child instanceof MatrixTransform2;
                 int i5 = 73 / 0;
                 if (!z) {
                     continue;
                 }
             } else {
                 child = this.children.get(size);
-                if (!(child instanceof DrawableContent)) {
+                if (!(child instanceof MatrixTransform2)) {
                     continue;
                 }
             }
-            ((DrawableContent) child).drawWithMatrix(canvas, this.groupMatrix, i);
+            ((MatrixTransform2) child).drawWithMatrix(canvas, this.groupMatrix, i);
         }
         if (i2 != 0) {
             int i3 = GroupContent.guardState + 115;
@@ -854,7 +867,7 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
         int i4 = i2 % 2;
         int i5 = 0;
         for (; i3 < this.children.size(); i3++) {
-            if (this.children.get(i3) instanceof DrawableContent && ++i5 >= 2) {
+            if (this.children.get(i3) instanceof MatrixTransform2 && ++i5 >= 2) {
                 int i6 = guardNext + 35;
                 guardState = i6 % 128;
                 if (i6 % 2 != 0) {
@@ -870,7 +883,7 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
     public final void transformBounds(RectF rectF, Matrix matrix, boolean z) {
         int i = 2 % 2;
         this.groupMatrix.set(matrix);
-        TransformAnimation animation = this.delegate;
+        ProviderWrapper animation = this.delegate;
         if (animation != null) {
             int i1 = guardNext + 95;
             guardState = i1 % 128;
@@ -883,11 +896,11 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
         this.childBounds.set(0.0f, 0.0f, 0.0f, 0.0f);
         for (int size = this.children.size() - 1; size >= 0; size--) {
             Content child = this.children.get(size);
-            if (child instanceof DrawableContent) {
+            if (child instanceof MatrixTransform2) {
                 int i2 = guardNext + 115;
                 guardState = i2 % 128;
                 int i3 = i2 % 2;
-                ((DrawableContent) child).transformBounds(this.childBounds, this.groupMatrix, z);
+                ((MatrixTransform2) child).transformBounds(this.childBounds, this.groupMatrix, z);
                 rectF.union(this.childBounds);
                 int i4 = guardState + 111;
                 guardNext = i4 % 128;
@@ -900,14 +913,14 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
     }
 
     @Override
-    public final <T> void addCallback(T t, ValueCallback<T> callback) {
+    public final <T> void dispatch(T t, HmsFusedLocationProviderClientExternalSyntheticLambda1<T> callback) {
         int i = 2 % 2;
         int i1 = guardNext + 7;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        TransformAnimation animation = this.delegate;
+        ProviderWrapper animation = this.delegate;
         if (animation != null) {
-            ((Boolean) TransformAnimation.applyCallback(new Object[]{animation, t, callback}, -1342233453,
+            ((Boolean) ProviderWrapper.applyCallback(new Object[]{animation, t, callback}, -1342233453,
                     1342233454, System.identityHashCode(animation))).booleanValue();
         }
         int i3 = guardNext + 97;
@@ -919,7 +932,7 @@ public final class GroupContent implements DrawableContent, PathProvider, Animat
     }
 
     @Override
-    public final String getName() {
+    public final String getLabel() {
         return (String) dispatch(new Object[]{this}, -589916249, 589916250, System.identityHashCode(this));
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import app.GroupContent;
+
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * A named group of child shapes, drawn as one ContentGroup.
+ * A named group of child shapes, drawn as one GroupContent.
  */
 public final class ShapeGroup implements Bridge {
     private final String name;
@@ -78,7 +80,7 @@ public final class ShapeGroup implements Bridge {
     @Override
     public final Content toContent(final setDropDownBackgroundDrawable drawable, final getForeground layer) {
         final int sNext = 2 % 2;
-        final ContentGroup contentGroup = new ContentGroup(drawable, layer, this);
+        final GroupContent contentGroup = new GroupContent(drawable, layer, this);
         final int n = ShapeGroup.sCounter + 13;
         ShapeGroup.sNext = n % 128;
         if (n % 2 != 0) {

@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Path;
 import android.os.Build;
+import app.GroupContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -193,13 +194,13 @@ public final class WakeLockEvent implements PathProvider, ContentAbsorber {
             int loopStep = stepSeed + 25;
             stepState = loopStep % 128;
             if (loopStep % 2 != 0) {
-                boolean isGroup = this.children.get(size) instanceof ContentGroup;
+                boolean isGroup = this.children.get(size) instanceof GroupContent;
                 throw null;
             }
             PathProvider pathProvider = this.children.get(size);
-            if (pathProvider instanceof ContentGroup) {
-                ContentGroup contentGroup = (ContentGroup) pathProvider;
-                List<PathProvider> groupChildren = contentGroup.getPathChildren();
+            if (pathProvider instanceof GroupContent) {
+                GroupContent contentGroup = (GroupContent) pathProvider;
+                List<PathProvider> groupChildren = contentGroup.getPathContents();
                 for (int size2 = groupChildren.size() - 1; size2 >= 0; size2--) {
                     Path childPath = groupChildren.get(size2).createPath();
                     childPath.transform(contentGroup.delegateMatrix());
@@ -213,12 +214,12 @@ public final class WakeLockEvent implements PathProvider, ContentAbsorber {
         List<PathProvider> children = this.children;
         int index = 0;
         PathProvider firstProvider = children.get(0);
-        if (firstProvider instanceof ContentGroup) {
+        if (firstProvider instanceof GroupContent) {
             int groupStep = stepSeed + 41;
             stepState = groupStep % 128;
             int groupParity = groupStep % 2;
-            ContentGroup contentGroup = (ContentGroup) firstProvider;
-            List<PathProvider> groupChildren = contentGroup.getPathChildren();
+            GroupContent contentGroup = (GroupContent) firstProvider;
+            List<PathProvider> groupChildren = contentGroup.getPathContents();
             for (; index < groupChildren.size(); index++) {
                 int loopStep = stepState + 117;
                 stepSeed = loopStep % 128;

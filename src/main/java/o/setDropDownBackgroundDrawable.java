@@ -27,6 +27,7 @@ public class setDropDownBackgroundDrawable extends Drawable {
     private float progress;
     private String marker;
     private int alpha = 255;
+    private boolean applyingOpacityToLayers;
 
     public final setTextSelectHandle getComposition() {
         return composition;
@@ -83,10 +84,14 @@ public class setDropDownBackgroundDrawable extends Drawable {
     /**
      * Indirect entry point: args holds the drawable and a marker name, and playback starts from
      * that marker. The step with the drawable alone (keys summing to 1) waits for the animation like
-     * the others; once it is loaded, its code is not in this tree.
+     * the others; once it is loaded, its code is not in this tree. The keys summing to 5 ask whether
+     * a group's opacity is applied to its contents drawn together in one layer.
      */
     public static Object dispatchDisplayHint(Object[] args, int a, int b, int c) {
         setDropDownBackgroundDrawable target = (setDropDownBackgroundDrawable) args[0];
+        if (a + b == 5) {
+            return target.applyingOpacityToLayers;
+        }
         if (a + b == 1) {
             if (target.composition == null) {
                 target.pendingTasks.add(new internal.DropDownBackgroundListener(target));

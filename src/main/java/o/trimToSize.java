@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class trimToSize {
     private final List<String> keys;
-    private CombinedInterface resolvedElement;
+    private ChannelDispatcher resolvedElement;
 
     public trimToSize() {
         this.keys = new ArrayList<>();
@@ -29,7 +29,7 @@ public class trimToSize {
     }
 
     /** A copy of this path that points at element. */
-    public final trimToSize resolve(CombinedInterface element) {
+    public final trimToSize resolve(ChannelDispatcher element) {
         trimToSize copy = new trimToSize(this);
         copy.resolvedElement = element;
         return copy;
@@ -56,6 +56,41 @@ public class trimToSize {
             return false;
         }
         return keys.get(depth + 1).equals(key);
+    }
+
+    /** Whether a content named key, met at depth, is on this path. */
+    public final boolean matches(String key, int depth) {
+        if (depth >= keys.size()) {
+            return false;
+        }
+        String keyAtDepth = keys.get(depth);
+        return keyAtDepth.equals(key) || keyAtDepth.equals("**") || keyAtDepth.equals("*");
+    }
+
+    /** Whether the contents inside a content named key, met at depth, are to be walked too. */
+    public final boolean propagateToChildren(String key, int depth) {
+        return "__container".equals(key) || depth < keys.size() - 1 || keys.get(depth).equals("**");
+    }
+
+    /**
+     * args: the path, the name of a content and the depth it was met at; how many levels of the
+     * path that content takes: none for the layer's own container and for a "**" that goes on past
+     * it, two for a "**" followed by its name, else one.
+     */
+    public static Object incrementDepthBy(Object[] args, int i, int i1, int i2) {
+        trimToSize path = (trimToSize) args[0];
+        String key = (String) args[1];
+        int depth = (Integer) args[2];
+        if ("__container".equals(key)) {
+            return 0;
+        }
+        if (!path.keys.get(depth).equals("**")) {
+            return 1;
+        }
+        if (depth == path.keys.size() - 1) {
+            return 0;
+        }
+        return path.keys.get(depth + 1).equals(key) ? 2 : 0;
     }
 
     private boolean endsWithGlobstar() {

@@ -36,6 +36,16 @@ public class EllipseShapeTest {
         assertEquals(new RectF(150, 120, 250, 180), bounds);
     }
 
+    // A group's move ("tr") scales, rotates and places the ellipse around the group's origin.
+    @Test
+    public void aGroupMovesItsEllipseAsItsTransformSays() throws IOException {
+        RectF bounds = new RectF();
+        ellipsePath("{\"ty\":\"gr\",\"nm\":\"group\",\"it\":[{\"ty\":\"el\",\"p\":{\"k\":[0,0]},"
+                + "\"s\":{\"k\":[100,60]}},{\"ty\":\"tr\",\"p\":{\"k\":[200,150]},\"a\":{\"k\":[0,0]},"
+                + "\"s\":{\"k\":[50,50]},\"r\":{\"k\":90},\"o\":{\"k\":100}}]}").computeBounds(bounds, true);
+        assertEquals(new RectF(185, 125, 215, 175), bounds);
+    }
+
     @Test
     public void aHiddenEllipseDrawsNothing() throws IOException {
         assertTrue(ellipsePath("{\"ty\":\"el\",\"hd\":true,\"p\":{\"k\":[200,150]},\"s\":{\"k\":[100,60]}}").isEmpty());

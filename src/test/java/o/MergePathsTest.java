@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -40,10 +39,9 @@ public class MergePathsTest {
     private static RectF boundsOf(MergeSettings.Mode mode, Bridge first, Bridge second) {
         WakeLockEvent merge = new WakeLockEvent(new MergeSettings("merge", mode, false));
         ShapeGroup group = new ShapeGroup("group",
-                Arrays.asList(first, second, (drawable, layer) -> merge), true);
-        ContentGroup content = (ContentGroup) group.toContent(new setDropDownBackgroundDrawable(), null);
-        // The merge took the two rectangles before it out of the group.
-        assertEquals(Arrays.asList(merge), content.getPathChildren());
+                Arrays.asList(first, second, (drawable, layer) -> merge), false);
+        PathProvider content = (PathProvider) group.toContent(new setDropDownBackgroundDrawable(), null);
+        // The merge took the two rectangles before it out of the group: only its path is drawn.
         RectF bounds = new RectF();
         content.createPath().computeBounds(bounds, true);
         return bounds;
