@@ -6,7 +6,7 @@ import java.io.InputStream;
  * Base for parsers that read a message leniently and then require it to be fully initialized
  * before handing it out.
  */
-public abstract class AbstractParser<MessageType extends ParsedMessage> implements MessageParser {
+public abstract class AbstractParser<MessageType extends ParsedMessage> implements LibraryInfos {
     private static final getLocalMatrix EMPTY_REGISTRY = getLocalMatrix.getEmptyRegistry();
 
     /**
@@ -38,7 +38,7 @@ public abstract class AbstractParser<MessageType extends ParsedMessage> implemen
         } else {
             codedInputStream = new CodedInputStream.StreamDecoder(inputStream, 4096, (byte) 0);
         }
-        ParsedMessage message = (ParsedMessage) parsePartial(codedInputStream, registry);
+        ParsedMessage message = (ParsedMessage) getObbDir(codedInputStream, registry);
         try {
             // Tag 0 means the input ended at a message boundary. On mismatch the partial result
             // rides on the exception.
@@ -51,12 +51,12 @@ public abstract class AbstractParser<MessageType extends ParsedMessage> implemen
     }
 
     @Override
-    public final Object parseFrom(CodedInputStream codedInputStream, getLocalMatrix registry) throws MessageParseException {
-        return checkMessageInitialized((ParsedMessage) parsePartial(codedInputStream, registry));
+    public final Object ResultCallback(CodedInputStream codedInputStream, getLocalMatrix registry) throws MessageParseException {
+        return checkMessageInitialized((ParsedMessage) getObbDir(codedInputStream, registry));
     }
 
     @Override
-    public final Object parseFromStream(InputStream inputStream) throws MessageParseException {
+    public final Object getDrawableState(InputStream inputStream) throws MessageParseException {
         // Streams are parsed without extension lookups, using the shared empty registry.
         return checkMessageInitialized(parsePartialFrom(inputStream, EMPTY_REGISTRY));
     }

@@ -5,7 +5,7 @@ package o;
  */
 public final class AesGcmKeyFormat extends ProtoMessage<AesGcmKeyFormat, AesGcmKeyFormat.Builder> {
     private static final AesGcmKeyFormat DEFAULT_INSTANCE = new AesGcmKeyFormat();
-    private static volatile MessageParser<AesGcmKeyFormat> PARSER;
+    private static volatile LibraryInfos<AesGcmKeyFormat> PARSER;
     public int keySize_;
 
     private AesGcmKeyFormat() {
@@ -23,7 +23,7 @@ public final class AesGcmKeyFormat extends ProtoMessage<AesGcmKeyFormat, AesGcmK
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<AesGcmKeyFormat> parser = PARSER;
+                LibraryInfos<AesGcmKeyFormat> parser = PARSER;
                 if (parser == null) {
                     synchronized (AesGcmKeyFormat.class) {
                         parser = PARSER;

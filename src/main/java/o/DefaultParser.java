@@ -12,7 +12,7 @@ public final class DefaultParser<T extends ProtoMessage<T, ?>> extends AbstractP
     }
 
     @Override
-    public final Object parsePartial(CodedInputStream input, getLocalMatrix registry) {
+    public final Object getObbDir(CodedInputStream input, getLocalMatrix registry) {
         throw new UnsupportedOperationException("The field layout of "
                 + this.defaultInstance.getClass().getName() + " is empty");
     }

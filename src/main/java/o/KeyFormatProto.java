@@ -2,7 +2,7 @@ package o;
 
 public final class KeyFormatProto extends MessageBase<KeyFormatProto, KeyFormatProto.Builder> implements AuthCallback {
     private static final KeyFormatProto DEFAULT_INSTANCE = new KeyFormatProto();
-    private static volatile MessageParser<KeyFormatProto> PARSER = null;
+    private static volatile LibraryInfos<KeyFormatProto> PARSER = null;
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 1;
     public int keySize_;
@@ -33,7 +33,7 @@ public final class KeyFormatProto extends MessageBase<KeyFormatProto, KeyFormatP
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<KeyFormatProto> parser = PARSER;
+                LibraryInfos<KeyFormatProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyFormatProto.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ package o;
  */
 public final class KeyTemplate extends ProtoMessage<KeyTemplate, KeyTemplate.Builder> {
     private static final KeyTemplate DEFAULT_INSTANCE = new KeyTemplate();
-    private static volatile MessageParser<KeyTemplate> PARSER;
+    private static volatile LibraryInfos<KeyTemplate> PARSER;
     public String typeUrl_ = "";
     public ImmutableBytes value_ = ImmutableBytes.EMPTY;
     public int outputPrefixType_;
@@ -21,7 +21,7 @@ public final class KeyTemplate extends ProtoMessage<KeyTemplate, KeyTemplate.Bui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<KeyTemplate> parser = PARSER;
+                LibraryInfos<KeyTemplate> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyTemplate.class) {
                         parser = PARSER;

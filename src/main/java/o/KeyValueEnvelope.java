@@ -2,7 +2,7 @@ package o;
 
 public final class KeyValueEnvelope extends ProtoMessage<KeyValueEnvelope, KeyValueEnvelope.Builder> implements KeyValueEnvelopeOrBuilder {
     private static final KeyValueEnvelope DEFAULT_INSTANCE = new KeyValueEnvelope();
-    private static volatile MessageParser<KeyValueEnvelope> PARSER;
+    private static volatile LibraryInfos<KeyValueEnvelope> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
@@ -29,7 +29,7 @@ public final class KeyValueEnvelope extends ProtoMessage<KeyValueEnvelope, KeyVa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<KeyValueEnvelope> parser = PARSER;
+                LibraryInfos<KeyValueEnvelope> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyValueEnvelope.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package o;
 
 public final class KmsEnvelopeAeadKey extends ProtoMessage<KmsEnvelopeAeadKey, KmsEnvelopeAeadKey.Builder> implements KmsEnvelopeAeadKeyOrBuilder {
     private static final KmsEnvelopeAeadKey DEFAULT_INSTANCE = new KmsEnvelopeAeadKey();
-    private static volatile MessageParser<KmsEnvelopeAeadKey> PARSER;
+    private static volatile LibraryInfos<KmsEnvelopeAeadKey> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
     public int version_;
@@ -27,7 +27,7 @@ public final class KmsEnvelopeAeadKey extends ProtoMessage<KmsEnvelopeAeadKey, K
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<KmsEnvelopeAeadKey> parser = PARSER;
+                LibraryInfos<KmsEnvelopeAeadKey> parser = PARSER;
                 if (parser == null) {
                     synchronized (KmsEnvelopeAeadKey.class) {
                         parser = PARSER;

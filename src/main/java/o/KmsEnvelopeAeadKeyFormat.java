@@ -6,7 +6,7 @@ package o;
  */
 public final class KmsEnvelopeAeadKeyFormat extends ProtoMessage<KmsEnvelopeAeadKeyFormat, KmsEnvelopeAeadKeyFormat.Builder> {
     private static final KmsEnvelopeAeadKeyFormat DEFAULT_INSTANCE = new KmsEnvelopeAeadKeyFormat();
-    private static volatile MessageParser<KmsEnvelopeAeadKeyFormat> PARSER;
+    private static volatile LibraryInfos<KmsEnvelopeAeadKeyFormat> PARSER;
     public String kekUri_ = "";
     public KeyTemplate dekTemplate_;
 
@@ -30,7 +30,7 @@ public final class KmsEnvelopeAeadKeyFormat extends ProtoMessage<KmsEnvelopeAead
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<KmsEnvelopeAeadKeyFormat> parser = PARSER;
+                LibraryInfos<KmsEnvelopeAeadKeyFormat> parser = PARSER;
                 if (parser == null) {
                     synchronized (KmsEnvelopeAeadKeyFormat.class) {
                         parser = PARSER;

@@ -57,9 +57,9 @@ public abstract class ProtoMessage<MessageType extends ProtoMessage<MessageType,
         if (data.size() == 0) {
             return (T) defaultInstance.dynamicMethod(Operation.NEW_MUTABLE_INSTANCE);
         }
-        MessageParser<T> parser = (MessageParser<T>) defaultInstance.dynamicMethod(Operation.GET_PARSER);
+        LibraryInfos<T> parser = (LibraryInfos<T>) defaultInstance.dynamicMethod(Operation.GET_PARSER);
         byte[] bytes = data.toByteArray();
-        return (T) parser.parseFrom(CodedInputStream.newInstance(bytes, 0, bytes.length, true), extensionRegistry);
+        return (T) parser.ResultCallback(CodedInputStream.newInstance(bytes, 0, bytes.length, true), extensionRegistry);
     }
 
     /**

@@ -2,7 +2,7 @@ package o;
 
 public final class VersionedSettings extends ProtoMessage<VersionedSettings, VersionedSettings.Builder> implements VersionedSettingsOrBuilder {
     private static final VersionedSettings DEFAULT_INSTANCE = new VersionedSettings();
-    private static volatile MessageParser<VersionedSettings> PARSER;
+    private static volatile LibraryInfos<VersionedSettings> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
     public int version_;
@@ -27,7 +27,7 @@ public final class VersionedSettings extends ProtoMessage<VersionedSettings, Ver
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<VersionedSettings> parser = PARSER;
+                LibraryInfos<VersionedSettings> parser = PARSER;
                 if (parser == null) {
                     synchronized (VersionedSettings.class) {
                         parser = PARSER;
