@@ -58,7 +58,7 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
         }
 
         @Override
-        public final Object parsePartial(CodedInputStream input, getLocalMatrix registry) {
+        public final Object getObbDir(CodedInputStream input, getLocalMatrix registry) {
             throw new UnsupportedOperationException("The field layout of "
                     + this.defaultInstance.getClass().getName() + " is empty");
         }
