@@ -5,13 +5,13 @@ package o;
  */
 public final class AesGcmKeyFormat extends ProtoMessage<AesGcmKeyFormat, AesGcmKeyFormat.Builder> {
     private static final AesGcmKeyFormat DEFAULT_INSTANCE = new AesGcmKeyFormat();
-    private static volatile MessageParser<AesGcmKeyFormat> PARSER;
+    private static volatile LibraryInfos<AesGcmKeyFormat> PARSER;
     public int keySize_;
 
     private AesGcmKeyFormat() {
     }
 
-    public static AesGcmKeyFormat parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+    public static AesGcmKeyFormat parseFrom(ImmutableBytes data, getLocalMatrix extensions) throws MessageParseException {
         return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
@@ -23,7 +23,7 @@ public final class AesGcmKeyFormat extends ProtoMessage<AesGcmKeyFormat, AesGcmK
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<AesGcmKeyFormat> parser = PARSER;
+                LibraryInfos<AesGcmKeyFormat> parser = PARSER;
                 if (parser == null) {
                     synchronized (AesGcmKeyFormat.class) {
                         parser = PARSER;

@@ -1,8 +1,8 @@
 package o;
 
-public abstract class BaseParser<MessageType extends BaseMessage> implements MessageParser<MessageType> {
+public abstract class BaseParser<MessageType extends BaseMessage> implements LibraryInfos<MessageType> {
     // Loads the shared empty extension lookup up front.
     static {
-        ExtensionRegistryLite.getEmptyRegistry();
+        getLocalMatrix.getEmptyRegistry();
     }
 }

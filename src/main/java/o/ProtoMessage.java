@@ -53,25 +53,13 @@ public abstract class ProtoMessage<MessageType extends ProtoMessage<MessageType,
      * message's parser.
      */
     protected static <T extends ProtoMessage<T, ?>> T parseFrom(T defaultInstance, ImmutableBytes data,
-            ExtensionRegistryLite extensionRegistry) throws MessageParseException {
+            getLocalMatrix extensionRegistry) throws MessageParseException {
         if (data.size() == 0) {
             return (T) defaultInstance.dynamicMethod(Operation.NEW_MUTABLE_INSTANCE);
         }
-        MessageParser<T> parser = (MessageParser<T>) defaultInstance.dynamicMethod(Operation.GET_PARSER);
+        LibraryInfos<T> parser = (LibraryInfos<T>) defaultInstance.dynamicMethod(Operation.GET_PARSER);
         byte[] bytes = data.toByteArray();
-        return (T) parser.parseFrom(CodedInputStream.newInstance(bytes, 0, bytes.length, true), extensionRegistry);
-    }
-
-    /**
-     * The same from a {@link ByteString}, failing as the key managers' readers declare.
-     */
-    protected static <T extends ProtoMessage<T, ?>> T parseFrom(T defaultInstance, ByteString data,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        try {
-            return parseFrom(defaultInstance, ImmutableBytes.of(data.toByteArray()), extensionRegistry);
-        } catch (MessageParseException e) {
-            throw new InvalidProtocolBufferException(e.getMessage());
-        }
+        return (T) parser.ResultCallback(CodedInputStream.newInstance(bytes, 0, bytes.length, true), extensionRegistry);
     }
 
     /**
