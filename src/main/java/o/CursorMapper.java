@@ -25,6 +25,13 @@ public final class CursorMapper {
     }
 
     /**
+     * Runs a write step in a transaction on the store's database, which is not in the tree.
+     */
+    final Object add(Operation operation) {
+        throw new UnsupportedOperationException("the event store's database is not in the tree");
+    }
+
+    /**
      * Reads a cursor into a value.
      */
     public interface RowMapper {

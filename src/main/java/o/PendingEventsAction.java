@@ -2,7 +2,7 @@ package o;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class PendingEventsAction implements CursorMapper.Action {
+public final class PendingEventsAction implements CursorMapper.Function {
    private CursorMapper cursorMapper;
    private String querySql;
    private String setupSql;
@@ -14,13 +14,13 @@ public final class PendingEventsAction implements CursorMapper.Action {
    }
 
    @Override
-   public final Object run(Object input) {
+   public final Object apply(Object input) {
       CursorMapper cursorMapper = this.cursorMapper;
       String setupSql = this.setupSql;
       String querySql = this.querySql;
       SQLiteDatabase sqLiteDatabase = (SQLiteDatabase)input;
       sqLiteDatabase.compileStatement(setupSql).execute();
-      CursorMapper.consumeCursor(sqLiteDatabase.rawQuery(querySql, (String[])null), new ResolvingResultCallbacks(cursorMapper));
+      CursorMapper.mapCursor(sqLiteDatabase.rawQuery(querySql, (String[])null), new ResolvingResultCallbacks(cursorMapper));
       sqLiteDatabase.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute();
       return null;
    }

@@ -16,8 +16,8 @@ public final class ResolvingResultCallbacks implements CursorMapper.RowMapper {
          String key = cursor.getString(1);
          // Every row is recorded as MAX_RETRIES_REACHED, whatever it contains. Results go to
          // cursorMapper, and map always returns null.
-         StoredEvent.State state = StoredEvent.State.MAX_RETRIES_REACHED;
-         cursorMapper.add(new EventStateEntry(key, state, code));
+         ReflectionBridge.DropReason state = ReflectionBridge.DropReason.MAX_RETRIES_REACHED;
+         cursorMapper.add(new LogEventDroppedUpdater(key, state, code));
       }
 
       return null;
