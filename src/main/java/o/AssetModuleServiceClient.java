@@ -89,6 +89,14 @@ final class AssetModuleServiceClient {
     }
 
     /**
+     * The service's session-state bundles, converted for the call that asked for them
+     * ({@link CacheListRequest}); the conversion is not in this tree.
+     */
+    static List access$300(AssetModuleServiceClient client, List sessionBundles) {
+        throw new UnsupportedOperationException("the conversion of the asset packs' session states is not in this tree");
+    }
+
+    /**
      * One bundle a pack, under "module_name".
      */
     static ArrayList access$600(List moduleNames) {
