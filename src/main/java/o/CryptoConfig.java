@@ -4,7 +4,7 @@ public final class CryptoConfig extends getError<CryptoConfig, CryptoConfig.getD
         CryptoConfigOrBuilder {
 
     public static final int IV_SIZE_FIELD_NUMBER = 1;
-    private static volatile Parser<CryptoConfig> PARSER = null;
+    private static volatile LibraryInfos<CryptoConfig> PARSER = null;
     private static final CryptoConfig DEFAULT_INSTANCE = new CryptoConfig();
 
     public int ivSize_;
@@ -24,7 +24,7 @@ public final class CryptoConfig extends getError<CryptoConfig, CryptoConfig.getD
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<CryptoConfig> parser = PARSER;
+                LibraryInfos<CryptoConfig> parser = PARSER;
                 if (parser == null) {
                     synchronized (CryptoConfig.class) {
                         parser = PARSER;

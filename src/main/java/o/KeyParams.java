@@ -4,7 +4,7 @@ public final class KeyParams extends getError<KeyParams, KeyParams.ResultCallbac
 
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int PARAMS_FIELD_NUMBER = 2;
-    private static volatile Parser<KeyParams> PARSER = null;
+    private static volatile LibraryInfos<KeyParams> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final KeyParams DEFAULT_INSTANCE = new KeyParams();
 
@@ -32,7 +32,7 @@ public final class KeyParams extends getError<KeyParams, KeyParams.ResultCallbac
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<KeyParams> parser = PARSER;
+                LibraryInfos<KeyParams> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyParams.class) {
                         parser = PARSER;

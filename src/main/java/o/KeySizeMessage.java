@@ -4,7 +4,7 @@ public final class KeySizeMessage extends GeneratedMessageLite<KeySizeMessage, K
         implements KeySizeMessageOrBuilder {
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
     private static final KeySizeMessage DEFAULT_INSTANCE;
-    private static volatile Parser<KeySizeMessage> PARSER;
+    private static volatile LibraryInfos<KeySizeMessage> PARSER;
     public int keySize_;
 
     static {
@@ -39,7 +39,7 @@ public final class KeySizeMessage extends GeneratedMessageLite<KeySizeMessage, K
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser<KeySizeMessage> parser = PARSER;
+                LibraryInfos<KeySizeMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeySizeMessage.class) {
                         parser = PARSER;

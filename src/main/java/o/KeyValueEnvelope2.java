@@ -3,7 +3,7 @@ package o;
 public final class KeyValueEnvelope2 extends GeneratedMessageLite<KeyValueEnvelope2, KeyValueEnvelope2.Builder>
         implements KeyValueEnvelope2OrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
-    private static volatile Parser<KeyValueEnvelope2> PARSER;
+    private static volatile LibraryInfos<KeyValueEnvelope2> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final KeyValueEnvelope2 DEFAULT_INSTANCE;
     public int version_;
@@ -42,7 +42,7 @@ public final class KeyValueEnvelope2 extends GeneratedMessageLite<KeyValueEnvelo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser<KeyValueEnvelope2> parser = PARSER;
+                LibraryInfos<KeyValueEnvelope2> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyValueEnvelope2.class) {
                         parser = PARSER;

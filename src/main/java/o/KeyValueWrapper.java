@@ -3,7 +3,7 @@ package o;
 public final class KeyValueWrapper extends GeneratedMessageLite<KeyValueWrapper, KeyValueWrapper.Builder>
         implements KeyValueWrapperOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
-    private static volatile Parser<KeyValueWrapper> PARSER;
+    private static volatile LibraryInfos<KeyValueWrapper> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final KeyValueWrapper DEFAULT_INSTANCE;
     public int version_;
@@ -43,7 +43,7 @@ public final class KeyValueWrapper extends GeneratedMessageLite<KeyValueWrapper,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser<KeyValueWrapper> parser = PARSER;
+                LibraryInfos<KeyValueWrapper> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyValueWrapper.class) {
                         parser = PARSER;

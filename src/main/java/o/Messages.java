@@ -25,7 +25,7 @@ public final class Messages {
   public static final class Limit extends
       GeneratedMessageLite<Limit, Limit.Builder>
       implements LimitOrBuilder {
-    private static volatile Parser<Limit> PARSER;
+    private static volatile LibraryInfos<Limit> PARSER;
     public static final int START_TIME_EPOCH_FIELD_NUMBER = 2;
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final Limit DEFAULT_INSTANCE = new Limit();
@@ -65,7 +65,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          LibraryInfos parser = PARSER;
           if (parser == null) {
             synchronized (Limit.class) {
               parser = PARSER;
@@ -123,7 +123,7 @@ public final class Messages {
       GeneratedMessageLite<Limits, Limits.Builder>
       implements LimitsOrBuilder {
     public static final int LIMITS_FIELD_NUMBER = 1;
-    private static volatile Parser<Limits> PARSER;
+    private static volatile LibraryInfos<Limits> PARSER;
     private static char[] charTable;
     private static final byte[] encodedG = {};
     private static final int keyLengthA;
@@ -760,7 +760,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          LibraryInfos parser = PARSER;
           if (parser == null) {
             synchronized (Limits.class) {
               parser = PARSER;
@@ -796,7 +796,7 @@ public final class Messages {
       return defaultInstance;
     }
 
-    public static Parser<Limits> parser() {
+    public static LibraryInfos<Limits> parser() {
       int i = 2 % 2;
       int step = counterD + 79;
       counterC = step % 128;

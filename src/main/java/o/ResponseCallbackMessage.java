@@ -3,7 +3,7 @@ package o;
 public final class ResponseCallbackMessage extends getError<ResponseCallbackMessage, ResponseCallbackMessage.Builder>
 		implements zzhf {
 	private static final ResponseCallbackMessage DEFAULT_INSTANCE;
-	private static volatile Parser<ResponseCallbackMessage> PARSER;
+	private static volatile LibraryInfos<ResponseCallbackMessage> PARSER;
 
 	static
 	{
@@ -33,7 +33,7 @@ public final class ResponseCallbackMessage extends getError<ResponseCallbackMess
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				Parser parser = PARSER;
+				LibraryInfos parser = PARSER;
 				if (parser == null) {
 					synchronized (ResponseCallbackMessage.class) {
 						parser = PARSER;

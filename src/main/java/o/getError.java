@@ -1,5 +1,6 @@
 package o;
 
+import java.io.InputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -36,16 +37,20 @@ public abstract class getError<MessageType extends getError<MessageType, Builder
     /** Parses data with the message type's parser. */
     protected static <T extends getError<T, ?>> T cancel(T defaultInstance, ImmutableBytes data,
             getLocalMatrix extensionRegistry) throws MessageParseException {
-        Parser<T> parser = (Parser<T>) defaultInstance.cancel(indexOfChild.GET_PARSER);
-        return parser.parsePartialFrom(data, extensionRegistry);
+        if (data.size() == 0) {
+            return (T) defaultInstance.cancel(indexOfChild.NEW_MUTABLE_INSTANCE);
+        }
+        LibraryInfos<T> parser = (LibraryInfos<T>) defaultInstance.cancel(indexOfChild.GET_PARSER);
+        byte[] bytes = data.toByteArray();
+        return parser.getObbDir(CodedInputStream.newInstance(bytes, 0, bytes.length, true), extensionRegistry);
     }
 
     /**
-     * Parses by making a new instance from the default one. Only empty data can be read: the
-     * field layout in each message's RawMessageInfo is empty in this build, so the wire types and
-     * numbers of the fields are not known.
+     * Parses messages of the default instance's type. Reading fields needs the field layout in
+     * each message's RawMessageInfo, which is empty in this build, so the wire types and numbers
+     * of the fields are not known.
      */
-    protected static class getDrawableState<T extends getError<T, ?>> implements Parser<T> {
+    protected static class getDrawableState<T extends getError<T, ?>> implements LibraryInfos<T> {
         private final T defaultInstance;
 
         public getDrawableState(T defaultInstance) {
@@ -53,12 +58,17 @@ public abstract class getError<MessageType extends getError<MessageType, Builder
         }
 
         @Override
-        public T parsePartialFrom(ImmutableBytes data, getLocalMatrix extensionRegistry)
-                throws MessageParseException {
-            T message = (T) this.defaultInstance.cancel(indexOfChild.NEW_MUTABLE_INSTANCE);
-            if (data.size() == 0) {
-                return message;
-            }
+        public T getDrawableState(InputStream stream) {
+            return getObbDir(null, null);
+        }
+
+        @Override
+        public T ResultCallback(CodedInputStream codedInput, getLocalMatrix extensionRegistry) {
+            return getObbDir(codedInput, extensionRegistry);
+        }
+
+        @Override
+        public T getObbDir(CodedInputStream codedInput, getLocalMatrix extensionRegistry) {
             throw new UnsupportedOperationException("The field layout of "
                     + this.defaultInstance.getClass().getName() + " is empty");
         }
