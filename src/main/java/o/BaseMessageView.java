@@ -1,9 +1,12 @@
 package o;
 
+import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import android.widget.Button;
 import android.widget.ImageView;
 
 import java.util.Map;
@@ -31,9 +34,20 @@ public abstract class BaseMessageView {
 
     public abstract ViewGroup getDialogView();
 
-    public abstract View.OnClickListener getClickListener();
+    public View.OnClickListener getClickListener() {
+        return null;
+    }
 
-    public abstract boolean isDismissible();
+    public boolean isDismissible() {
+        return false;
+    }
 
     public abstract ImageView getImageView();
+
+    protected void bindButton(Button button, MessageButton model) {
+        button.setText(model.text.text);
+        if (!TextUtils.isEmpty(model.text.hexColor)) {
+            button.setTextColor(Color.parseColor(model.text.hexColor));
+        }
+    }
 }

@@ -15,6 +15,8 @@ import com.google.firebase.inappmessaging.model.MessageType;
 
 import java.util.Map;
 
+import javax.inject.Inject;
+
 /**
  * Binds a modal in-app message to its inflated layout. Every view field is assigned only in
  * inflateView, so the getters return null before the first call.
@@ -27,17 +29,17 @@ public final class ModalMessageHolder extends BaseMessageView {
    private TextView bodyText;
    private Button actionButton;
    private ScrollView scrollView;
-   private DismissibleView dismissView;
+   private DismissibleLayout dismissView;
    private ModalMessageData modalMessage;
    private ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new ModalMessageHolder.GlobalLayoutListener();
 
-   @Injected
-   public ModalMessageHolder(DialogConfig args, LayoutInflater inflater, MessageData messageData) {
+   @Inject
+   public ModalMessageHolder(DialogConfig args, LayoutInflater inflater, InstallationsId messageData) {
       super(args, inflater, messageData);
    }
 
    @Override
-   public final ViewTreeObserver.OnGlobalLayoutListener inflateView(Map<MessageAction, View.OnClickListener> actionListeners, View.OnClickListener dismissListener) {
+   public final ViewTreeObserver.OnGlobalLayoutListener bindView(Map<MessageAction, View.OnClickListener> actionListeners, View.OnClickListener dismissListener) {
       // The layout is inflated without a parent, so no container layout params are applied to its
       // root here.
       View modalView = this.inflater.inflate(2131558577, (ViewGroup)null);
@@ -47,16 +49,16 @@ public final class ModalMessageHolder extends BaseMessageView {
       this.imageView = (ImageView)modalView.findViewById(2131362260);
       this.titleText = (TextView)modalView.findViewById(2131362344);
       this.bodyText = (TextView)modalView.findViewById(2131362345);
-      this.dismissView = (DismissibleView)modalView.findViewById(2131362349);
+      this.dismissView = (DismissibleLayout)modalView.findViewById(2131362349);
       this.backgroundView = (ViewGroup)modalView.findViewById(2131362348);
       // Only MODAL messages are bound, and the cast below depends on this check. For other types
       // the views keep their inflated state, but the layout listener is still returned.
-      if (this.messageData.messageType.equals(MessageType.MODAL)) {
-         ModalMessageData message = (ModalMessageData)this.messageData;
+      if (this.message.messageType.equals(MessageType.MODAL)) {
+         ModalMessageData message = (ModalMessageData)this.message;
          this.modalMessage = message;
          // A missing image or an empty URL hides the image view. The image itself is not loaded
          // here.
-         if (message.image == null || TextUtils.isEmpty(message.image.url)) {
+         if (message.image == null || TextUtils.isEmpty(message.image.imageUrl)) {
             this.imageView.setVisibility(8);
          } else {
             this.imageView.setVisibility(0);
@@ -72,8 +74,8 @@ public final class ModalMessageHolder extends BaseMessageView {
                this.bodyText.setText(message.body.text);
             }
 
-            if (!TextUtils.isEmpty(message.body.color)) {
-               this.bodyText.setTextColor(Color.parseColor(message.body.color));
+            if (!TextUtils.isEmpty(message.body.hexColor)) {
+               this.bodyText.setTextColor(Color.parseColor(message.body.hexColor));
             }
          }
 
@@ -85,7 +87,7 @@ public final class ModalMessageHolder extends BaseMessageView {
             this.titleText.setVisibility(0);
             // The title color is parsed with no emptiness check, so a title with text must carry a
             // color string Color.parseColor accepts.
-            this.titleText.setTextColor(Color.parseColor(this.modalMessage.title.color));
+            this.titleText.setTextColor(Color.parseColor(this.modalMessage.title.hexColor));
             this.titleText.setText(this.modalMessage.title.text);
          } else {
             this.scrollView.setVisibility(8);
@@ -110,7 +112,7 @@ public final class ModalMessageHolder extends BaseMessageView {
             this.actionButton.setVisibility(8);
          }
 
-         DialogConfig cfg = this.dialogConfig;
+         DialogConfig cfg = this.style;
          // The caps are ratio times size, truncated to int. For example, ratio 0.6 and height 1000
          // give a maximum height of 600.
          this.imageView.setMaxHeight((int)(cfg.heightRatio.floatValue() * cfg.height.intValue()));
@@ -140,18 +142,18 @@ public final class ModalMessageHolder extends BaseMessageView {
    }
 
    @Override
-   public final ViewGroup getDismissView() {
+   public final ViewGroup getDialogView() {
       return this.dismissView;
    }
 
    @Override
-   public final View getBackgroundView() {
+   public final View getContainerView() {
       return this.backgroundView;
    }
 
    @Override
-   public final DialogConfig getDialogConfig() {
-      return this.dialogConfig;
+   public final DialogConfig getStyle() {
+      return this.style;
    }
 
    public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {

@@ -247,4 +247,37 @@ public class GmsAndroidPiecesTest {
         assertEquals(1, taps[0]);
         assertEquals(1, taps[1]);
     }
+
+    @Test
+    public void aModalMessageShowsItsTextsAndButtonAndHidesAMissingImage() {
+        Application app = RuntimeEnvironment.getApplication();
+        DialogConfig style = new DialogConfig();
+        style.height = 1000;
+        style.width = 800;
+        style.heightRatio = 0.6f;
+        style.widthRatio = 0.5f;
+        MessageAction action = new MessageAction(new MessageButton(new MessageText("Pagar", "#0000FF")));
+        InstallationsId message = new ModalMessageData(new MessageHeader(), new MessageText("Aviso", "#FF0000"),
+                new MessageText("", null), new ImageAction(""), action, "#00FF00", new HashMap<>());
+        ModalMessageHolder modal = new SafetyNetApiHarmfulAppsResponse(() -> style, () -> LayoutInflater.from(app), () -> message).get();
+        int[] taps = new int[2];
+        Map<MessageAction, View.OnClickListener> actions = new HashMap<>();
+        actions.put(action, v -> taps[0]++);
+        modal.bindView(actions, v -> taps[1]++);
+
+        TextView title = modal.getDialogView().findViewById(2131362344);
+        assertEquals("Aviso", title.getText().toString());
+        assertEquals(Color.RED, title.getCurrentTextColor());
+        assertEquals(View.GONE, modal.getDialogView().findViewById(2131362345).getVisibility());
+        assertEquals(View.GONE, modal.getImageView().getVisibility());
+        assertEquals(600, modal.getImageView().getMaxHeight());
+        assertEquals(Color.GREEN, ((ColorDrawable) modal.getContainerView().getBackground()).getColor());
+        android.widget.Button button = modal.getDialogView().findViewById(2131361991);
+        assertEquals("Pagar", button.getText().toString());
+        assertEquals(Color.BLUE, button.getCurrentTextColor());
+        button.performClick();
+        modal.getDialogView().findViewById(2131362042).performClick();
+        assertEquals(1, taps[0]);
+        assertEquals(1, taps[1]);
+    }
 }
