@@ -11,4 +11,19 @@ public abstract class Flowable<T> {
     }
 
     public abstract void subscribeActual(Subscriber<? super T> subscriber);
+
+    /**
+     * The packed static steps; the keys' sum 0 is create(source, strategy), whose code is not in
+     * the tree.
+     */
+    public static Object dispatch(Object[] args, int i, int i2, int i3) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The publishing operator's code is not in the tree.
+     */
+    public ConnectableStream<T> publish() {
+        throw new UnsupportedOperationException();
+    }
 }

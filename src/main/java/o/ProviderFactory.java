@@ -1,6 +1,6 @@
 package o;
 
-public final class ProviderFactory implements m1 {
+public final class ProviderFactory implements setSpannableFactory {
     private final zztw delegate;
 
     public ProviderFactory(zztw module) {
@@ -10,8 +10,8 @@ public final class ProviderFactory implements m1 {
     @Override
     public final Object getObbDir() {
         zztw providermodule = this.delegate;
-        ICallbackResult result = ((trySetException) trySetException.ResultCallback(new Object[]{new zztv(providermodule), setCallback.BUFFER}, -892166540, 892166540, (int) System.currentTimeMillis())).indexOfChild();
-        result.setIconSize();
+        ConnectableStream result = ((Flowable) Flowable.dispatch(new Object[]{new zztv(providermodule), OverflowStrategy.BUFFER}, -892166540, 892166540, (int) System.currentTimeMillis())).publish();
+        result.connect();
         if (result == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The module whose provides step ProviderFactory runs.
+ */
+public final class zztw {
+}
