@@ -28,7 +28,9 @@ public abstract class BaseMessageView {
 
     public abstract ViewTreeObserver.OnGlobalLayoutListener bindView(Map<MessageAction, View.OnClickListener> actionListeners, View.OnClickListener dismissListener);
 
-    public abstract DialogConfig getStyle();
+    public DialogConfig getStyle() {
+        return this.style;
+    }
 
     public abstract View getContainerView();
 

@@ -16,16 +16,16 @@ import java.util.Map;
  * View binding for an image-only in-app message: an image, a dismiss button and a dismissible
  * container.
  */
-public final class onMessageReceived extends zzpt {
-    private disconnectService dismissView;
+public final class onMessageReceived extends BaseMessageView {
+    private DismissibleLayout dismissView;
     private ImageView imageView;
     private Button button;
     private ViewGroup container;
 
     @clearColorFilter
-    public onMessageReceived(zzps style,
+    public onMessageReceived(DialogConfig style,
                              LayoutInflater inflater,
-                             zzxo messageData) {
+                             InstallationsId messageData) {
         super(style, inflater, messageData);
     }
 
@@ -34,24 +34,24 @@ public final class onMessageReceived extends zzpt {
      * installed.
      */
     @Override
-    public final ViewTreeObserver.OnGlobalLayoutListener auf_(Map<notifyNoticeResult, View.OnClickListener> clickListeners,
+    public final ViewTreeObserver.OnGlobalLayoutListener bindView(Map<MessageAction, View.OnClickListener> clickListeners,
                                                               View.OnClickListener dismissListener) {
-        View root = cancel.inflate(2131558553, null);
+        View root = inflater.inflate(2131558553, null);
         this.dismissView = root.findViewById(2131362259);
         this.container = root.findViewById(2131362258);
         this.imageView = root.findViewById(2131362260);
         this.button = root.findViewById(2131362042);
 
         // The image's maximum size is each dimension multiplied by its own float factor.
-        this.imageView.setMaxHeight((int) (ResultCallback.b00700070p0070pp.floatValue() * (float) ResultCallback.cancel.intValue()));
-        this.imageView.setMaxWidth((int) (ResultCallback.uuuhhuhhhhuu.floatValue() * (float) ResultCallback.getDrawableState.intValue()));
+        this.imageView.setMaxHeight((int) (style.heightRatio.floatValue() * (float) style.height.intValue()));
+        this.imageView.setMaxWidth((int) (style.widthRatio.floatValue() * (float) style.width.intValue()));
 
-        if (this.getObbDir.mapCheck.equals(MessageType.IMAGE_ONLY)) {
-            getHuaweiMap data = (getHuaweiMap) this.getObbDir;
+        if (this.message.messageType.equals(MessageType.IMAGE_ONLY)) {
+            ImageOnlyMessage data = (ImageOnlyMessage) this.message;
             // The image is hidden when there is no image data or its string is empty.
-            this.imageView.setVisibility((data.getDrawableState == null || TextUtils.isEmpty(data.getDrawableState.getObbDir)) ? View.GONE : View.VISIBLE);
-            // The tap listener is looked up by data.cancel; a missing key sets no listener.
-            this.imageView.setOnClickListener(clickListeners.get(data.cancel));
+            this.imageView.setVisibility((data.image == null || TextUtils.isEmpty(data.image.imageUrl)) ? View.GONE : View.VISIBLE);
+            // The tap listener is looked up by data.action; a missing key sets no listener.
+            this.imageView.setOnClickListener(clickListeners.get(data.action));
         }
 
         this.dismissView.setDismissListener(dismissListener);
@@ -62,18 +62,18 @@ public final class onMessageReceived extends zzpt {
     }
 
     @Override
-    public final ImageView aud_() {
+    public final ImageView getImageView() {
         return this.imageView;
     }
 
     @Override
-    public final ViewGroup aue_() {
+    public final ViewGroup getDialogView() {
         // The dismiss view is returned as the root ViewGroup.
         return this.dismissView;
     }
 
     @Override
-    public final View auc_() {
+    public final View getContainerView() {
         return this.container;
     }
 }

@@ -280,4 +280,27 @@ public class GmsAndroidPiecesTest {
         assertEquals(1, taps[0]);
         assertEquals(1, taps[1]);
     }
+
+    @Test
+    public void anImageOnlyMessageHandsItsImageTapToItsActionAndItsButtonDismisses() {
+        DialogConfig style = new DialogConfig();
+        style.height = 1000;
+        style.width = 800;
+        style.heightRatio = 0.5f;
+        style.widthRatio = 0.5f;
+        MessageAction action = new MessageAction();
+        InstallationsId message = new ImageOnlyMessage(new MessageHeader(), new ImageAction("https://example.invalid/aviso.png"), action, new HashMap<>(), (byte) 0);
+        onMessageReceived imageOnly = new onMessageReceived(style, LayoutInflater.from(RuntimeEnvironment.getApplication()), message);
+        int[] taps = new int[2];
+        Map<MessageAction, View.OnClickListener> actions = new HashMap<>();
+        actions.put(action, v -> taps[0]++);
+        imageOnly.bindView(actions, v -> taps[1]++);
+
+        assertEquals(View.VISIBLE, imageOnly.getImageView().getVisibility());
+        assertEquals(400, imageOnly.getImageView().getMaxWidth());
+        imageOnly.getImageView().performClick();
+        imageOnly.getContainerView().findViewById(2131362042).performClick();
+        assertEquals(1, taps[0]);
+        assertEquals(1, taps[1]);
+    }
 }
