@@ -3,15 +3,15 @@ package o;
 import android.util.Log;
 
 public final class HeadlessInAppMessaging {
-    EventConnector.Handle subscription;
-    final EventConnector client;
+    RequestActivityUpdatesResponse.SetCallback subscription;
+    final RequestActivityUpdatesResponse client;
     public final ConnectableStream<String> result;
 
-    public HeadlessInAppMessaging(EventConnector object) {
+    public HeadlessInAppMessaging(RequestActivityUpdatesResponse object) {
         this.client = object;
         // The stream is published and connected in the constructor, so its source may run before
         // anyone subscribes.
-        this.result = ((EventStream) EventStream.dispatch(new Object[]{new FiamCallback(),
+        this.result = ((Flowable<String>) Flowable.dispatch(new Object[]{new FiamCallback(),
                 OverflowStrategy.BUFFER}, -892166540, 892166540, (int) System.currentTimeMillis())).publish();
         this.result.connect();
     }
@@ -28,7 +28,7 @@ public final class HeadlessInAppMessaging {
         public final void subscribe(ValueEmitter<String> getBytes) {
             Log.isLoggable("FIAM.Headless", 3);
             HeadlessInAppMessaging messaging = this.outer;
-            messaging.subscription = messaging.client.registerListener("fiam", new MessageWrapper(getBytes));
+            messaging.subscription = messaging.client.registerCallback("fiam", new MessageWrapper(getBytes));
         }
     }
 

@@ -1,10 +1,8 @@
 package o;
 
+/**
+ * The source of a created flowable: it is handed the emitter of each subscription.
+ */
 public interface StreamSource<T> {
-    /**
-     * Hands out the messages that are ready, one stream each, then null (gRPC's message producer).
-     */
-    interface Producer {
-        java.io.InputStream next();
-    }
+    void subscribe(ValueEmitter<T> emitter);
 }
