@@ -21,7 +21,7 @@ public final class HeadlessInAppMessaging {
      * field.
      */
     final class FiamCallback
-    implements StreamSource<String> {
+    implements StreamSource2<String> {
         private HeadlessInAppMessaging outer = HeadlessInAppMessaging.this;
 
         @Override

@@ -1,8 +1,10 @@
 package o;
 
-/**
- * The source of a created flowable: it is handed the emitter of each subscription.
- */
 public interface StreamSource<T> {
-    void subscribe(ValueEmitter<T> emitter);
+    /**
+     * Hands out the messages that are ready, one stream each, then null (gRPC's message producer).
+     */
+    interface Producer {
+        java.io.InputStream next();
+    }
 }
