@@ -3,38 +3,39 @@ package o;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
+import app.GroupContent;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Draws its model's content items through a single ContentRenderer child. Style and effect fall
+ * Draws its model's content items through a single GroupContent child. Style and effect fall
  * back to the request builder when the base layer has none.
  */
-public final class ContainerLayer extends LayerBase {
+public final class ContainerLayer extends getForeground {
     private static int callCounter = 1;
     private static int stateIndex;
     private final LastLocationRequestBuilder requestBuilder;
-    private final ContentRenderer child;
+    private final GroupContent child;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         return resolveStyle(objArr);
     }
 
-    ContainerLayer(CompositionDrawable drawable, LayerModel model, LastLocationRequestBuilder requestBuilder) {
+    ContainerLayer(setDropDownBackgroundDrawable drawable, LayerModel model, LastLocationRequestBuilder requestBuilder) {
         super(drawable, model);
         this.requestBuilder = requestBuilder;
         // The group wraps all of the model's content items under the fixed name "__container".
-        ContentGroupModel groupModel = new ContentGroupModel("__container", model.getContentItems(), false);
-        this.child = new ContentRenderer(drawable, this, groupModel);
-        this.child.setContents(Collections.emptyList(), Collections.emptyList());
+        ShapeGroup groupModel = new ShapeGroup("__container", model.getContentItems(), false);
+        this.child = new GroupContent(drawable, this, groupModel);
+        this.child.updateContents(Collections.emptyList(), Collections.emptyList());
     }
 
     @Override
     final void drawWithMatrix(Canvas canvas, Matrix matrix, int i) {
         stateIndex = (callCounter + 19) % 128;
         // Drawing is delegated entirely to the child with the same canvas, matrix and value i.
-        this.child.draw(canvas, matrix, i);
+        this.child.drawWithMatrix(canvas, matrix, i);
         callCounter = (stateIndex + 97) % 128;
     }
 
@@ -88,14 +89,14 @@ public final class ContainerLayer extends LayerBase {
     }
 
     @Override
-    protected final void resolveChild(ContentPath path, int i, List<ContentPath> list, ContentPath currentPath) {
+    protected final void resolveChild(trimToSize path, int i, List<trimToSize> list, trimToSize currentPath) {
         int next = stateIndex + 19;
         callCounter = next % 128;
         if (next % 2 == 0) {
-            this.child.resolvePath(path, i, list, currentPath);
+            this.child.dispatchNodes(path, i, list, currentPath);
             int trap = 92 / 0;
         } else {
-            this.child.resolvePath(path, i, list, currentPath);
+            this.child.dispatchNodes(path, i, list, currentPath);
         }
         stateIndex = (callCounter + 89) % 128;
     }

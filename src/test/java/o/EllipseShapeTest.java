@@ -1,12 +1,14 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.io.IOException;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +51,25 @@ public class EllipseShapeTest {
     @Test
     public void aHiddenEllipseDrawsNothing() throws IOException {
         assertTrue(ellipsePath("{\"ty\":\"el\",\"hd\":true,\"p\":{\"k\":[200,150]},\"s\":{\"k\":[100,60]}}").isEmpty());
+    }
+
+    // A shape layer without a blur or drop shadow of its own takes those of the layer it is in.
+    @Test
+    public void aShapeLayerFallsBackToItsParentLayersBlurAndShadow() {
+        setDropDownBackgroundDrawable drawable = new setDropDownBackgroundDrawable();
+        LayerStyle parentBlur = new LayerStyle();
+        LayerEffect parentShadow = new LayerEffect();
+        LastLocationRequestBuilder parent = new LastLocationRequestBuilder(drawable,
+                new LayerModel(Collections.emptyList(), parentBlur, parentShadow)) {
+        };
+        ContainerLayer plain = new ContainerLayer(drawable, new LayerModel(Collections.emptyList(), null, null), parent);
+        assertSame(parentBlur, plain.getStyle());
+        assertSame(parentShadow, plain.getEffect());
+
+        LayerStyle ownBlur = new LayerStyle();
+        LayerEffect ownShadow = new LayerEffect();
+        ContainerLayer own = new ContainerLayer(drawable, new LayerModel(Collections.emptyList(), ownBlur, ownShadow), parent);
+        assertSame(ownBlur, own.getStyle());
+        assertSame(ownShadow, own.getEffect());
     }
 }

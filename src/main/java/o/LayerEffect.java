@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A layer's drop shadow, as read from an animation file.
+ */
+public final class LayerEffect {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A layer's blur, as read from an animation file.
+ */
+public final class LayerStyle {
+}
