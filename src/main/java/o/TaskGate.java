@@ -1,15 +1,15 @@
 package o;
 
-public abstract class TaskGate extends Countable {
+public abstract class TaskGate extends maxSize {
     public long refCount;
     boolean pending;
-    public Slot<Task<?>> slot;
+    public Slot<Runnable> slot;
 
     /**
      * Empty means no slot at all, or a slot whose value is still its sentinel.
      */
     protected boolean isEmpty() {
-        Slot<Task<?>> worker = this.slot;
+        Slot<Runnable> worker = this.slot;
         return ((worker == null) || (worker.value == worker.sentinel));
     }
 
@@ -17,7 +17,7 @@ public abstract class TaskGate extends Countable {
      * Long.MAX_VALUE when nothing is queued, 0 when a task is waiting.
      */
     protected long remaining() {
-        Slot<Task<?>> slot = this.slot;
+        Slot<Runnable> slot = this.slot;
         if (slot == null) {
             return Long.MAX_VALUE;
         }
@@ -28,9 +28,9 @@ public abstract class TaskGate extends Countable {
      * Runs at most one task: returns 0 if one ran, Long.MAX_VALUE otherwise.
      */
     public long tryRunNow() {
-        Slot<Task<?>> slot = this.slot;
+        Slot<Runnable> slot = this.slot;
         if (slot != null) {
-            Task<?> task = slot.take();
+            Runnable task = slot.take();
             if (task != null) {
                 task.run();
                 return 0L;
@@ -40,9 +40,9 @@ public abstract class TaskGate extends Countable {
     }
 
     public final boolean runPending() {
-        Slot<Task<?>> slot = this.slot;
+        Slot<Runnable> slot = this.slot;
         if (slot != null) {
-            Task<?> task = slot.take();
+            Runnable task = slot.take();
             if (task != null) {
                 task.run();
                 return true;
@@ -79,16 +79,16 @@ public abstract class TaskGate extends Countable {
         if (refCount > 0L) {
             return;
         }
-        ReleaseHooks.check();
+        DebugChecks.getDrawableState();
         if (pending) {
             onReleased();
         }
     }
 
     @Override
-    public final Countable reserve(int count) {
-        ReserveChecks.validate(count);
-        return (Countable)this;
+    public final maxSize ResultCallback(int count) {
+        fromGmsException.cancel(count);
+        return (maxSize)this;
     }
 
     /**

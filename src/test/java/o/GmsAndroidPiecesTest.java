@@ -303,4 +303,23 @@ public class GmsAndroidPiecesTest {
         assertEquals(1, taps[0]);
         assertEquals(1, taps[1]);
     }
+
+    @Test
+    public void anEventLoopGateShutsDownWhenItsLastUserReleasesIt() {
+        int[] released = new int[1];
+        TaskGate gate = new TaskGate() {
+            @Override
+            public void onReleased() {
+                released[0]++;
+            }
+        };
+        TaskGate.retain(gate);
+        TaskGate.retain(gate);
+        gate.release(false);
+        assertEquals(0, released[0]);
+        gate.release(false);
+        assertEquals(1, released[0]);
+        assertTrue(gate.ResultCallback(2) == gate);
+        assertEquals(Long.MAX_VALUE, gate.tryRunNow());
+    }
 }
