@@ -8,7 +8,9 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +48,37 @@ public class EllipseShapeTest {
                 + "\"s\":{\"k\":[100,60]}},{\"ty\":\"tr\",\"p\":{\"k\":[200,150]},\"a\":{\"k\":[0,0]},"
                 + "\"s\":{\"k\":[50,50]},\"r\":{\"k\":90},\"o\":{\"k\":100}}]}").computeBounds(bounds, true);
         assertEquals(new RectF(185, 125, 215, 175), bounds);
+    }
+
+    // A key path walks into a group by name, "*" for one name and "**" for any levels, and
+    // finds the contents it ends at.
+    @Test
+    public void aKeyPathFindsTheEllipseInsideItsGroup() throws IOException {
+        Bridge group = ItemParser.parseItem(ValueParserTest.json("{\"ty\":\"gr\",\"nm\":\"group\",\"it\":["
+                + "{\"ty\":\"el\",\"nm\":\"dot\",\"p\":{\"k\":[0,0]},\"s\":{\"k\":[10,10]}}]}"),
+                new setTextSelectHandle(0.0f, 100.0f, 30.0f));
+        ChannelDispatcher content = (ChannelDispatcher) group.toContent(new setDropDownBackgroundDrawable(),
+                new getForeground() {
+                    @Override
+                    public void refresh() {
+                    }
+                });
+        assertEquals(1, found(content, "group", "dot"));
+        assertEquals(1, found(content, "*", "dot"));
+        assertEquals(1, found(content, "**", "dot"));
+        assertEquals(1, found(content, "group"));
+        assertEquals(0, found(content, "group", "other"));
+        assertEquals(0, found(content, "other", "dot"));
+    }
+
+    private static int found(ChannelDispatcher content, String... keys) {
+        trimToSize path = new trimToSize();
+        for (String key : keys) {
+            path = path.addKey(key);
+        }
+        List<trimToSize> results = new ArrayList<>();
+        content.dispatchNodes(path, 0, results, new trimToSize());
+        return results.size();
     }
 
     @Test
