@@ -7,12 +7,12 @@ import android.content.Context;
  * clocks in first and second order.
  */
 public final class InfoFactory
-implements ObjectFactory<ClientContextInfo> {
-    private final ValueProvider<Context> contextProvider;
-    private final ValueProvider<TimeSource> firstClockProvider;
-    private final ValueProvider<TimeSource> secondClockProvider;
+implements Supplier<ClientContextInfo> {
+    private final Provider<Context> contextProvider;
+    private final Provider<TimeSource> firstClockProvider;
+    private final Provider<TimeSource> secondClockProvider;
 
-    public InfoFactory(ValueProvider<Context> contextProvider, ValueProvider<TimeSource> firstClockProvider, ValueProvider<TimeSource> secondClockProvider) {
+    public InfoFactory(Provider<Context> contextProvider, Provider<TimeSource> firstClockProvider, Provider<TimeSource> secondClockProvider) {
         this.contextProvider = contextProvider;
         this.firstClockProvider = firstClockProvider;
         this.secondClockProvider = secondClockProvider;
