@@ -2,45 +2,50 @@ package o;
 
 import java.io.IOException;
 
-public final class AsyncTimeoutSink implements ByteWriter {
-    private WatchdogTimeout asyncTimeout;
-    private ByteWriter sink;
+import okio.Buffer;
+import okio.Segment;
+import okio.Sink;
+import okio.Timeout;
 
-    AsyncTimeoutSink(WatchdogTimeout asyncTimeout, ByteWriter sink) {
+public final class AsyncTimeoutSink implements Sink {
+    private WatchdogTimeout asyncTimeout;
+    private Sink sink;
+
+    AsyncTimeoutSink(WatchdogTimeout asyncTimeout, Sink sink) {
         super();
         this.asyncTimeout = asyncTimeout;
         this.sink = sink;
     }
 
     @Override
-    public final Deadline timeout() {
+    public final Timeout timeout() {
         return this.asyncTimeout;
     }
 
     @Override
-    public final void write(ChunkBuffer buffer, long byteCount) throws IOException {
+    public final void write(Buffer buffer, long byteCount) throws IOException {
         try {
-            RangeChecks.checkOffsetAndCount(buffer.size, 0L, byteCount);
+            HexUtils.checkOffsetAndCount(buffer.size(), 0L, byteCount);
             while (true) {
                 long toWrite = 0L;
                 if (byteCount <= 0L) {
                     return;
                 }
-                Chunk chunk = buffer.head;
-                NullGuard.requireNonNull(chunk);
+                Segment chunk = buffer.head;
+                setImageAssetsFolder.dispatchDisplayHint(chunk);
                 while (true) {
                     // Each timed write covers whole chunks until about 64 KiB or the remaining count is reached.
                     if (toWrite < 65536L) {
                         toWrite += (long) (chunk.limit - chunk.pos);
                         if (toWrite < byteCount) {
                             chunk = chunk.next;
-                            NullGuard.requireNonNull(chunk);
+                            setImageAssetsFolder.dispatchDisplayHint(chunk);
                             continue;
                         }
                         toWrite = byteCount;
                     }
                     WatchdogTimeout timeout = this.asyncTimeout;
-                    ByteWriter sink = this.sink;
+                    Sink sink = this.sink;
                     timeout.enter();
                     try {
                         try {
@@ -69,7 +74,7 @@ public final class AsyncTimeoutSink implements ByteWriter {
     public final void flush() throws IOException {
         try {
             WatchdogTimeout timeout = this.asyncTimeout;
-            ByteWriter sink = this.sink;
+            Sink sink = this.sink;
             timeout.enter();
             try {
                 try {
@@ -94,7 +99,7 @@ public final class AsyncTimeoutSink implements ByteWriter {
     public final void close() throws IOException {
         try {
             WatchdogTimeout timeout = this.asyncTimeout;
-            ByteWriter sink = this.sink;
+            Sink sink = this.sink;
             timeout.enter();
             try {
                 try {
