@@ -2,7 +2,7 @@ package o;
 
 import java.io.InputStream;
 
-public class NullCallbacks implements Listener {
+public class NullCallbacks implements showGooglePlayUnavailableMessage {
     // counterA only takes even values and counterB odd ones, so the parity checks below never fire.
     private static int counterA = 0;
     private static int counterB = 1;
@@ -17,7 +17,7 @@ public class NullCallbacks implements Listener {
         }
     }
 
-    // The selector is 1 for isMapped, 2 for onInit and another value for onIndex.
+    // The selector is 1 for mapCheck, 2 for initSafeBrowsing and another value for getObbDir(int).
     public static Object dispatch(Object[] args, int first, int second, int salt) {
         int notFirst = ~first;
         int mixed = ~(first | ~second);
@@ -58,7 +58,7 @@ public class NullCallbacks implements Listener {
     }
 
     @Override
-    public void onNoop(Description description) {
+    public void getDrawableState(groupNetworkType description) {
         // Every handler writes one counter as the other plus an odd number, so no parity guard in
         // this class fires.
         counterB = (counterA + 3) % 128;
@@ -72,7 +72,7 @@ public class NullCallbacks implements Listener {
     }
 
     @Override
-    public final void onUniqueCode() {
+    public final void uniqueCode() {
         int next = counterB + 65;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -81,7 +81,7 @@ public class NullCallbacks implements Listener {
     }
 
     @Override
-    public final void onCode(int code) {
+    public final void ResultCallback(int code) {
         int next = counterA + 75;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -91,19 +91,19 @@ public class NullCallbacks implements Listener {
     }
 
     @Override
-    public final boolean isMapped() {
+    public final boolean mapCheck() {
         // The salt does not change the selector, so this always takes the check path and yields
         // false.
         return (Boolean) dispatch(new Object[]{this}, -771818245, 771818246, System.identityHashCode(this));
     }
 
     @Override
-    public final void onActivity(ActivityState activityState) {
+    public final void dispatchDisplayHint(makeMainSelectorActivity activityState) {
         counterB = (counterA + 1) % 128;
     }
 
     @Override
-    public final void onFlag(boolean flag) {
+    public final void cancel(boolean flag) {
         int next = counterA + 15;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -113,7 +113,7 @@ public class NullCallbacks implements Listener {
     }
 
     @Override
-    public final void onCount(int count) {
+    public final void cancel(int count) {
         int next = counterA + 5;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -122,7 +122,7 @@ public class NullCallbacks implements Listener {
     }
 
     @Override
-    public final void onSetting(Setting setting) {
+    public final void getDrawableState(toChoiceLatLng setting) {
         int next = counterA + 101;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -131,7 +131,7 @@ public class NullCallbacks implements Listener {
     }
 
     @Override
-    public final void onAnimation(AnimationSet animationSet) {
+    public final void getObbDir(AnimationSet animationSet) {
         int next = counterA + 77;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -140,18 +140,18 @@ public class NullCallbacks implements Listener {
     }
 
     @Override
-    public final void onIndex(int index) {
+    public final void getObbDir(int index) {
         // The index is only the salt, so the selector is 0 and only counterB changes.
         dispatch(new Object[]{this, Integer.valueOf(index)}, 437105743, -437105743, index);
     }
 
     @Override
-    public final void onType(TypeInfo typeInfo) {
+    public final void dispatchDisplayHint(setKeepScreenOn typeInfo) {
         counterB = (counterA + 27) % 128;
     }
 
     @Override
-    public final void onText(String text) {
+    public final void dispatchDisplayHint(String text) {
         int next = counterB + 45;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -161,12 +161,12 @@ public class NullCallbacks implements Listener {
     }
 
     @Override
-    public final void onStream(InputStream inputStream) {
+    public final void ResultCallback(InputStream inputStream) {
         counterA = (counterB + 65) % 128;
     }
 
     @Override
-    public void onStatusCallback(StatusCallback statusCallback) {
+    public void cancel(StatusCallback statusCallback) {
         int next = counterA + 123;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -175,7 +175,7 @@ public class NullCallbacks implements Listener {
     }
 
     @Override
-    public final void onReset() {
+    public final void ResultCallback() {
         int next = counterB + 117;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -184,7 +184,7 @@ public class NullCallbacks implements Listener {
     }
 
     @Override
-    public final CommonCodeResolution getStatus() {
+    public final CommonCodeResolution getCommonCodeResolution() {
         // getStatus always returns NONE. Both writes set counterA from the odd counterB, keeping
         // it even.
         counterA = (counterB + 57) % 128;
@@ -194,7 +194,7 @@ public class NullCallbacks implements Listener {
     }
 
     @Override
-    public final void onInit() {
+    public final void initSafeBrowsing() {
         // Selector 2 only sets counterA from counterB and returns null.
         dispatch(new Object[]{this}, 754855344, -754855342, System.identityHashCode(this));
     }
