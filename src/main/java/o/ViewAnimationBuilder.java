@@ -8,9 +8,9 @@ public final class ViewAnimationBuilder extends AnimationBuilder {
     int firstValue = -1;
     int secondValue = -1;
     boolean done = false;
-    final ServiceListener[] listeners;
+    final BlockParserCallbacks[] listeners;
 
-    public ViewAnimationBuilder(ServiceListener... listeners) {
+    public ViewAnimationBuilder(BlockParserCallbacks... listeners) {
         this.listeners = listeners;
     }
 
