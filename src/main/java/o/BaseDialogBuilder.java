@@ -61,7 +61,7 @@ public abstract class BaseDialogBuilder extends MapUtils implements MobileServic
     }
 
     @Override
-    protected final MappingsBase dispatchDisplayHint() {
+    protected final notify createDelegate() {
         int zero = 2 % 2;
         int next = sequenceA + 73;
         sequenceB = next % 128;
@@ -75,7 +75,7 @@ public abstract class BaseDialogBuilder extends MapUtils implements MobileServic
 
     // Loads or recomputes the cached state through reflection, checks it, then delegates.
     @Override
-    public final MobileServiceWhenMappings.MapCheckResult mapCheck() {
+    public final MobileServiceWhenMappings.getObbDir mapCheck() {
         try {
             int zero = 2 % 2;
             int next = sequenceA + 5;
@@ -418,7 +418,7 @@ public abstract class BaseDialogBuilder extends MapUtils implements MobileServic
                         break failed;
                     }
                 }
-                return ((MobileServiceWhenMappings) indexOfChild()).mapCheck();
+                return ((MobileServiceWhenMappings) resolveDelegate()).mapCheck();
             }
             Throwable cause = failure.getCause();
             if (cause != null) {
@@ -493,7 +493,7 @@ public abstract class BaseDialogBuilder extends MapUtils implements MobileServic
     private static void decodeChars(char[] encoded, char keyChar, char[] keyBlock, int shift, char[] table, Object[] out) {
         try {
             int zero = 2 % 2;
-            InnerInstrumentation cursor = new InnerInstrumentation();
+            DecodeState cursor = new DecodeState();
             int keyLength = keyBlock.length;
             char[] keys = new char[keyLength];
             int tableLength = table.length;

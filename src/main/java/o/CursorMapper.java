@@ -1,12 +1,16 @@
 package o;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 /**
  * The event store over SQLite: its clock, and the shapes of the steps that it runs on its
  * database and cursors.
  */
 public final class CursorMapper {
+    /** The encoding of a stored payload that names none. */
+    static final PayloadEncoding DEFAULT_ENCODING = new PayloadEncoding("proto");
+
     final Clock clock;
 
     public CursorMapper(Clock clock) {
@@ -28,6 +32,13 @@ public final class CursorMapper {
      * Runs a write step in a transaction on the store's database, which is not in the tree.
      */
     final Object add(Operation operation) {
+        throw new UnsupportedOperationException("the event store's database is not in the tree");
+    }
+
+    /**
+     * The store's database to read from, which is not in the tree.
+     */
+    final SQLiteDatabase readableDatabase() {
         throw new UnsupportedOperationException("the event store's database is not in the tree");
     }
 

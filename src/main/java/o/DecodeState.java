@@ -49,6 +49,7 @@ public class DecodeState {
     public int seed;
     public int shift;
     public char value;
+    public char nextKey;
 
     // A step of the round key schedule, done in place on the round keys.
     public static void expandKey(int[] keys) {

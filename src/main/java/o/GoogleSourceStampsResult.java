@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Subclasses supply all three values; nothing is stored here.
  */
 public abstract class GoogleSourceStampsResult {
-    public abstract SubAppInfo getSubAppId();
+    public abstract TransportContext getSubAppId();
 
-    public abstract InstanceInfo getFirebaseInstance();
+    public abstract EventRecord getFirebaseInstance();
 
     public abstract long getTimestamp();
 }

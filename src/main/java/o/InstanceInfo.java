@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The Firebase instance that a GoogleSourceStampsResult gives.
- */
-public final class InstanceInfo {
-}
