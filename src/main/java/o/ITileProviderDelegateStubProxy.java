@@ -9,6 +9,10 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.collection.ArraySet;
+
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
@@ -31,7 +35,7 @@ public abstract class  ITileProviderDelegateStubProxy {
      * Entries are weak references, so registering a proxy never keeps it alive. Entries that have
      * been cleared are pruned whenever removeProxy runs.
      */
-    private static final ItemSet<WeakReference<ITileProviderDelegateStubProxy>> proxies = new ItemSet<>();
+    private static final ArraySet<WeakReference<ITileProviderDelegateStubProxy>> proxies = new ArraySet<>();
     private static int stateIndex = 0;
     private static int counter = 1;
     private static int stateValue = -100;
@@ -46,7 +50,7 @@ public abstract class  ITileProviderDelegateStubProxy {
      * Returns a DelegateImpl bound to the activity and callback. Every call creates a new
      * instance.
      */
-    public static ITileProviderDelegateStubProxy createForActivity(Activity activity, DelegateCallback callback) {
+    public static ITileProviderDelegateStubProxy createForActivity(Activity activity, AppCompatCallback callback) {
         int i = 2 % 2;
         DelegateImpl delegate = new DelegateImpl(activity, callback);
         int i2 = counter + 31;
@@ -55,7 +59,7 @@ public abstract class  ITileProviderDelegateStubProxy {
         return delegate;
     }
 
-    public static ITileProviderDelegateStubProxy createForDialog(Dialog dialog, DelegateCallback callback) {
+    public static ITileProviderDelegateStubProxy createForDialog(Dialog dialog, AppCompatCallback callback) {
         int i = 2 % 2;
         DelegateImpl delegate = new DelegateImpl(dialog, callback);
         int i2 = counter + 121;
@@ -105,7 +109,7 @@ public abstract class  ITileProviderDelegateStubProxy {
     public abstract void setContentView(View view);
     public abstract void setContentViewFull(View view, ViewGroup.LayoutParams layoutParams);
     public abstract void addContentView(View view, ViewGroup.LayoutParams layoutParams);
-    public abstract SupportBar getSupportBar();
+    public abstract ActionBar getSupportBar();
     public abstract MenuInflater getMenuInflater();
     public abstract boolean requestWindowFeature(int i);
     public abstract <T extends View> T findViewById(int i);
@@ -146,8 +150,7 @@ public abstract class  ITileProviderDelegateStubProxy {
     static void registerProxy(ITileProviderDelegateStubProxy proxy) {
         synchronized (lock) {
             removeProxy(proxy);
-            ItemSet set = proxies;
-            Boolean.valueOf(((Boolean) ItemSet.dispatch(new Object[]{set, new WeakReference(proxy)}, -2078887977, 2078887979, System.identityHashCode(set))).booleanValue());
+            proxies.add(new WeakReference<>(proxy));
         }
     }
 
@@ -184,8 +187,7 @@ public abstract class  ITileProviderDelegateStubProxy {
         ITileProviderDelegateStubProxy proxy = (ITileProviderDelegateStubProxy) objArr[0];
         synchronized (lock) {
             removeProxy(proxy);
-            ItemSet set = proxies;
-            ((Boolean) ItemSet.dispatch(new Object[]{set, new WeakReference(proxy)}, -2078887977, 2078887979, System.identityHashCode(set))).booleanValue();
+            proxies.add(new WeakReference<>(proxy));
         }
         return null;
     }
