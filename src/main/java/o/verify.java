@@ -4,28 +4,33 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.security.MessageDigest;
 
-public final class verify implements setFocusedByDefault<setChipStartPadding> {
-    private final setFocusedByDefault<Bitmap> target;
+public final class verify implements Transformation<GifDrawable> {
+    private final Transformation<Bitmap> target;
 
-    @Override // o.setFocusedByDefault
-    public final ValueSource<setChipStartPadding> cancel(Context context, ValueSource<setChipStartPadding> resource, int i, int i2) {
-        setChipStartPadding padding = resource.ResultCallback();
-        IStreetViewPanoramaFragmentDelegate iStreetViewPanoramaFragmentDelegate = Glide.dispatchDisplayHint(context).dispatchDisplayHint;
-        Bitmap bitmap = padding.getObbDir.getDrawableState.cancel;
-        ValueSource<Bitmap> frame = new setAppSearchData(bitmap, iStreetViewPanoramaFragmentDelegate);
-        ValueSource<Bitmap> cancel = this.target.cancel(context, frame, i, i2);
+    @Override
+    public final Resource<GifDrawable> transform(Context context, Resource<GifDrawable> resource, int i, int i2) {
+        GifDrawable padding = resource.get();
+        BitmapPool iStreetViewPanoramaFragmentDelegate = Glide.get(context).getBitmapPool();
+        Bitmap bitmap = padding.getFirstFrame();
+        Resource<Bitmap> frame = new BitmapResource(bitmap, iStreetViewPanoramaFragmentDelegate);
+        Resource<Bitmap> cancel = this.target.transform(context, frame, i, i2);
         if (!frame.equals(cancel)) {
-            frame.getObbDir();
+            frame.recycle();
         }
-        Bitmap transformed = cancel.ResultCallback();
-        padding.getObbDir.getDrawableState.setTransformation(this.target, transformed);
+        Bitmap transformed = cancel.get();
+        padding.setFrameTransformation(this.target, transformed);
         return resource;
     }
 
-    public verify(setFocusedByDefault<Bitmap> setfocusedbydefault) {
+    public verify(Transformation<Bitmap> setfocusedbydefault) {
         if (setfocusedbydefault != null) {
             this.target = setfocusedbydefault;
             return;
@@ -34,8 +39,8 @@ public final class verify implements setFocusedByDefault<setChipStartPadding> {
     }
 
     @Override
-    public final void cancel(MessageDigest messageDigest) {
-        this.target.cancel(messageDigest);
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+        this.target.updateDiskCacheKey(messageDigest);
     }
 
     @Override
