@@ -1,24 +1,26 @@
 package app;
 
 import o.CallMetadata;
+import o.ClientCall;
+import o.DelegatingCall;
 
 /**
- * Call decorator. start and sendMessage go straight to delegate(). close, cancel, request and
- * toString go through the PartialForwardingCall base. Subclasses override these to intercept a
+ * Call decorator. start and sendMessage go straight to delegate(). halfClose, cancel, request and
+ * toString go through the DelegatingCall base. Subclasses override these to intercept a
  * call.
  */
-public abstract class ForwardingCall<ReqT, RespT> extends PartialForwardingCall<ReqT, RespT> {
+public abstract class ForwardingCall<ReqT, RespT> extends DelegatingCall<ReqT, RespT> {
    // Obfuscation counters.
    private static int opaqueSeed = 1;
    private static int opaqueState = 0;
 
    @Override
-   public void close() {
+   public void halfClose() {
       int ignored = 2 % 2;
       int next = opaqueSeed + 45;
       opaqueState = next % 128;
       int parity = next % 2;
-      super.close();
+      super.halfClose();
       if (parity != 0) {
          int trap = 55 / 0;
       }
@@ -57,7 +59,7 @@ public abstract class ForwardingCall<ReqT, RespT> extends PartialForwardingCall<
    }
 
    @Override
-   protected abstract RemoteCall<ReqT, RespT> delegate();
+   protected abstract ClientCall<ReqT, RespT> delegate();
 
    @Override
    public final void sendMessage(ReqT message) {
@@ -74,7 +76,7 @@ public abstract class ForwardingCall<ReqT, RespT> extends PartialForwardingCall<
    }
 
    @Override
-   public void start(RemoteCall.Listener<RespT> listener, CallMetadata metadata) {
+   public void start(ClientCall.Listener<RespT> listener, CallMetadata metadata) {
       int ignored = 2 % 2;
       int next = opaqueSeed + 85;
       opaqueState = next % 128;
@@ -111,22 +113,22 @@ public abstract class ForwardingCall<ReqT, RespT> extends PartialForwardingCall<
       /**
        * Assigned once in the constructor. delegate() returns it for start and sendMessage.
        */
-      private final RemoteCall<ReqT, RespT> delegate;
+      private final ClientCall<ReqT, RespT> delegate;
 
       /**
        * The call passed here receives every forwarded start and sendMessage.
        */
-      public Simple(RemoteCall<ReqT, RespT> delegate) {
+      public Simple(ClientCall<ReqT, RespT> delegate) {
          this.delegate = delegate;
       }
 
       @Override
-      public final void close() {
+      public final void halfClose() {
          int ignored = 2 % 2;
          int next = opaqueState + 51;
          opaqueSeed = next % 128;
          int parity = next % 2;
-         super.close();
+         super.halfClose();
          if (parity == 0) {
             int trap = 33 / 0;
          }
@@ -169,7 +171,7 @@ public abstract class ForwardingCall<ReqT, RespT> extends PartialForwardingCall<
       }
 
       @Override
-      protected final RemoteCall<ReqT, RespT> delegate() {
+      protected final ClientCall<ReqT, RespT> delegate() {
          int ignored = 2 % 2;
          int next = opaqueState + 63;
          opaqueSeed = next % 128;

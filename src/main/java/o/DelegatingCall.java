@@ -1,7 +1,7 @@
 package o;
 
-abstract class DelegatingCall<ReqT, RespT> extends ClientCall<ReqT, RespT> {
-    DelegatingCall() {
+public abstract class DelegatingCall<ReqT, RespT> extends ClientCall<ReqT, RespT> {
+    protected DelegatingCall() {
     }
 
     @Override
