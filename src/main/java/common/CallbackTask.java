@@ -1,5 +1,7 @@
 package common;
 
+import o.TaskDispatcher;
+
 public final class CallbackTask implements Runnable {
 
     public final TaskArgument argument;
@@ -17,7 +19,7 @@ public final class CallbackTask implements Runnable {
         int i2 = flowKey + 57;
         flowStep = i2 % 128;
         int i3 = i2 % 2;
-        ((TaskDispatcher.Handler) null).dispatch(new Object[]{this.handler, this.argument}, 1976477910, -1976477910, (int) System.currentTimeMillis());
+        TaskDispatcher.dispatch(new Object[]{this.handler, this.argument}, 1976477910, -1976477910, (int) System.currentTimeMillis());
         int i4 = flowStep + 65;
         flowKey = i4 % 128;
         int i5 = i4 % 2;

@@ -212,7 +212,7 @@ public final class MappingAdapter extends CancelButtonView.Adapter {
             title = (TextView) tempView;
             // The listener keeps a reference to this holder so that a click can reach its toggle
             // logic.
-            toggleButton.setOnClickListener(new ToggleClickListener(this));
+            toggleButton.setOnClickListener(new ToggleClickListener2(this));
         }
 
         public final HeaderView getHeader() {
