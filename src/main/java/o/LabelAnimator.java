@@ -30,6 +30,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.animation.AnimatorSetCompat;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -38,7 +41,7 @@ import java.util.List;
 final class LabelAnimator {
     private final float offsetDistance;
     final Context context;
-    final InputLayout host;
+    final getAppTime host;
     int currentState = 0;
     int targetState = 0;
     int labelSize = 0;
@@ -262,7 +265,7 @@ final class LabelAnimator {
         }
     }
 
-    public LabelAnimator(InputLayout host) {
+    public LabelAnimator(getAppTime host) {
         this.context = host.getContext();
         this.host = host;
         this.offsetDistance = this.context.getResources().getDimensionPixelSize(2131165333);
@@ -275,7 +278,7 @@ final class LabelAnimator {
         int parity = next % 2;
         LinearLayout labelRow = this.labelRow;
         boolean ready;
-        if (labelRow != null && this.host.editText != null) {
+        if (labelRow != null && this.host.getEditText() != null) {
             ready = true;
         } else {
             int step = toggleCursor + 117;
@@ -284,7 +287,7 @@ final class LabelAnimator {
             ready = false;
         }
         if (ready) {
-            EditText editText = this.host.editText;
+            EditText editText = this.host.getEditText();
             boolean largeFont = this.context.getResources().getConfiguration().fontScale >= 1.3f;
             LinearLayout linearLayout = this.labelRow;
             int start = ViewHelper.getPaddingStart(editText);
@@ -325,7 +328,7 @@ final class LabelAnimator {
                 this.host.addView(this.labelRow, -1, -2);
                 this.labelFrame = new FrameLayout(this.context);
                 this.labelRow.addView(this.labelFrame, new LinearLayout.LayoutParams(0, -2, 1.0f));
-                if (this.host.editText != null) {
+                if (this.host.getEditText() != null) {
                     int step = toggleCursor + 101;
                     layoutCursor = step % 128;
                     int stepParity = step % 2;
@@ -419,7 +422,7 @@ final class LabelAnimator {
             TextView firstLabel = this.firstLabel;
             applyLabelChange(new Object[]{this, animators, Boolean.valueOf(labelVisible), firstLabel, Integer.valueOf(1),
                     Integer.valueOf(fromState), Integer.valueOf(toState)}, -915455569, 915455570, 1);
-            AnimatorSets.playTogether(set, animators);
+            AnimatorSetCompat.playTogether(set, animators);
             TextView fromView = fromState != 1 ? fromState != 2 ? null : this.secondLabel : this.firstLabel;
             TextView toView = toState != 1 ? toState != 2 ? null : this.secondLabel : this.firstLabel;
             set.addListener(new LabelTransitionListener(toState, fromState, toView, fromView));
@@ -476,10 +479,9 @@ final class LabelAnimator {
             }
             this.currentState = toState;
         }
-        InputLayout layout = this.host;
-        InputLayout.dispatch(new Object[]{layout}, 1959111257, -1959111253, System.identityHashCode(layout));
-        this.host.updateLabelState(animate, false);
-        this.host.refreshLayout();
+        // The field's drawable-state step updates its edit text background, its label (animated
+        // when laid out and enabled) and its box, the three package-private steps called here.
+        this.host.refreshDrawableState();
     }
 
     class LabelTransitionListener extends AnimatorListenerAdapter {
@@ -560,7 +562,7 @@ final class LabelAnimator {
                     }
                     ObjectAnimator ofFloat = ObjectAnimator.ofFloat(textView, View.ALPHA, new float[]{alpha});
                     ofFloat.setDuration(167L);
-                    ofFloat.setInterpolator(InterpolatorHolder.FADE_INTERPOLATOR);
+                    ofFloat.setInterpolator(AnimationUtils.LINEAR_INTERPOLATOR);
                     list.add(ofFloat);
                     if (toState == captionState) {
                         list.add(labelAnimator.createSlideAnimator(textView));
@@ -830,11 +832,11 @@ final class LabelAnimator {
                         int step = layoutCursor + 31;
                         toggleCursor = step % 128;
                         if (step % 2 == 0) {
-                            objectAnimator.setInterpolator(InterpolatorHolder.SLIDE_INTERPOLATOR);
+                            objectAnimator.setInterpolator(AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        objectAnimator.setInterpolator(InterpolatorHolder.SLIDE_INTERPOLATOR);
+                        objectAnimator.setInterpolator(AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
                         return objectAnimator;
                     }
                     List reports = new ArrayList<>();
