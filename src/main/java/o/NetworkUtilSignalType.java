@@ -3,14 +3,20 @@ package o;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Sink that copies buffered chunks to an OutputStream; flush and close go straight to the stream.
  */
-final class NetworkUtilSignalType implements RawSink {
+final class NetworkUtilSignalType implements Sink {
     private final OutputStream dispatchDisplayHint;
-    private final RuntimeExecutionException ResultCallback;
+    private final Timeout ResultCallback;
 
-    public NetworkUtilSignalType(OutputStream outputStream, RuntimeExecutionException exceptionTracker) {
+    public NetworkUtilSignalType(OutputStream outputStream, Timeout exceptionTracker) {
         setImageAssetsFolder.ResultCallback(outputStream, "");
         setImageAssetsFolder.ResultCallback(exceptionTracker, "");
         this.dispatchDisplayHint = outputStream;
@@ -18,28 +24,28 @@ final class NetworkUtilSignalType implements RawSink {
     }
 
     @Override
-    public final void getObbDir(canResolveLayoutDirection buffer, long byteCount) throws IOException {
+    public final void write(Buffer buffer, long byteCount) throws IOException {
         setImageAssetsFolder.ResultCallback(buffer, "");
         // byteCount must fit within the buffer's size, counted from offset 0.
-        setOutlineSpotShadowColor.ResultCallback(buffer.ResultCallback, 0L, byteCount);
+        HexUtils.checkOffsetAndCount(buffer.size(), 0L, byteCount);
         while (byteCount > 0) {
             // The tracker is consulted before every chunk, not once per call.
-            this.ResultCallback.checkState();
-            BufferChunk chunk = buffer.dispatchDisplayHint;
+            this.ResultCallback.throwIfReached();
+            Segment chunk = buffer.head;
             setImageAssetsFolder.dispatchDisplayHint(chunk);
             // Takes at most the unread bytes of the head chunk: end 100, position 40 and byteCount
             // 500 write 60 this round.
-            int min = (int) Math.min(byteCount, chunk.getDrawableState - chunk.ResultCallback);
-            this.dispatchDisplayHint.write(chunk.dispatchDisplayHint, chunk.ResultCallback, min);
-            chunk.ResultCallback += min;
+            int min = (int) Math.min(byteCount, chunk.limit - chunk.pos);
+            this.dispatchDisplayHint.write(chunk.data, chunk.pos, min);
+            chunk.pos += min;
             long written = (long) min;
             byteCount -= written;
-            buffer.ResultCallback -= written;
+            buffer.setSize$okio(buffer.size() - written);
             // A fully read chunk is unlinked and returned to the pool; it must not be touched
             // afterwards.
-            if (chunk.ResultCallback == chunk.getDrawableState) {
-                buffer.dispatchDisplayHint = chunk.getDrawableState();
-                ChunkPool.getDrawableState(chunk);
+            if (chunk.pos == chunk.limit) {
+                buffer.head = chunk.pop();
+                SegmentPool.recycle(chunk);
             }
         }
     }
@@ -55,7 +61,7 @@ final class NetworkUtilSignalType implements RawSink {
     }
 
     @Override
-    public final RuntimeExecutionException ResultCallback() {
+    public final Timeout timeout() {
         return this.ResultCallback;
     }
 

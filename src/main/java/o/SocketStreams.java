@@ -6,6 +6,10 @@ import java.io.OutputStream;
 import java.net.Socket;
 import java.util.logging.Logger;
 
+import okio.Sink;
+import okio.Source;
+import okio.Timeout;
+
 public final class SocketStreams {
     /**
      * Shared logger looked up once under the name "okio.Okio"; callers get this instance through
@@ -21,37 +25,37 @@ public final class SocketStreams {
      * Wraps a plain stream; unlike the socket overloads, it creates no socket-backed
      * AppBarLayoutScrollingViewBehavior.
      */
-    public static final getTextSelectHandleRight getObbDir(InputStream inputStream) {
+    public static final Source getObbDir(InputStream inputStream) {
         setImageAssetsFolder.ResultCallback(inputStream, "");
-        return new setConsentThirdParty(inputStream, new RuntimeExecutionException());
+        return new setConsentThirdParty(inputStream, new Timeout());
     }
 
     /**
      * The one AppBarLayoutScrollingViewBehavior built from the socket goes to both the stream
      * wrapper and the returned object, so both share the same instance.
      */
-    public static final DataSink dispatchDisplayHint(Socket socket) throws IOException {
+    public static final Sink dispatchDisplayHint(Socket socket) throws IOException {
         setImageAssetsFolder.ResultCallback(socket, "");
         AppBarLayoutScrollingViewBehavior timeout = new AppBarLayoutScrollingViewBehavior(socket);
         OutputStream outputStream = socket.getOutputStream();
         setImageAssetsFolder.getDrawableState(outputStream, "");
         NetworkUtilSignalType networkUtilSignalType = new NetworkUtilSignalType(outputStream, timeout);
         setImageAssetsFolder.ResultCallback((Object) networkUtilSignalType, "");
-        return new TimeoutGuard.dispatchDisplayHint(timeout, networkUtilSignalType);
+        return new AsyncTimeoutSink(timeout, networkUtilSignalType);
     }
 
     /**
      * Mirrors the output side: a single AppBarLayoutScrollingViewBehavior is shared by the stream
      * wrapper and the returned object.
      */
-    public static final getTextSelectHandleRight ResultCallback(Socket socket) throws IOException {
+    public static final Source ResultCallback(Socket socket) throws IOException {
         setImageAssetsFolder.ResultCallback(socket, "");
         AppBarLayoutScrollingViewBehavior timeout = new AppBarLayoutScrollingViewBehavior(socket);
         InputStream inputStream = socket.getInputStream();
         setImageAssetsFolder.getDrawableState(inputStream, "");
         setConsentThirdParty setconsentthirdparty = new setConsentThirdParty(inputStream, timeout);
         setImageAssetsFolder.ResultCallback((Object) setconsentthirdparty, "");
-        return new TimeoutGuard.cancel(timeout, setconsentthirdparty);
+        return new AsyncTimeoutSource(timeout, setconsentthirdparty);
     }
 
     /* True when the error has a cause and its message reports a failed getsockname call. */
