@@ -29,6 +29,25 @@ public class EndpointService extends FrameLayout {
     }
 
     /**
+     * The view's answer to a document that failed to open (its decoding task, {@link SessionTask2}).
+     *
+     * @throws UnsupportedOperationException always: the viewer library's code is not in this tree
+     */
+    public void onSessionFailed() {
+        throw new UnsupportedOperationException("PDF view's load error step is not in this tree");
+    }
+
+    /**
+     * The view's packed load-complete step (the view, the opened document, its first page's width
+     * and height).
+     *
+     * @throws UnsupportedOperationException always: the viewer library's code is not in this tree
+     */
+    public static Object dispatchSessionResult(Object[] args, int key, int mask, int time) {
+        throw new UnsupportedOperationException("PDF view step " + (key + mask) + " is not in this tree");
+    }
+
+    /**
      * The configurator that the packed dispatch gives for a PDF's bytes, with the four steps the
      * download listener chains on it. None is reached here ({@link #getDrawableState} throws
      * first).

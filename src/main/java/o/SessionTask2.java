@@ -12,7 +12,7 @@ final class SessionTask2 extends AsyncTask<Void, Void, Throwable> {
     private int code;
     private int checkResult;
     private NativeLoader nativeLoader;
-    private Session session;
+    private LoadResult session;
     private EndpointService host;
     private ResourceLoader loader;
     private Context context;
@@ -114,7 +114,7 @@ final class SessionTask2 extends AsyncTask<Void, Void, Throwable> {
         flowIndex = n4 % 128;
         int n5 = n4 % 2;
         try {
-            this.session = this.loader.openSession(this.nativeLoader, this.key);
+            this.session = this.loader.load(this.nativeLoader, this.key);
             this.nativeLoader.initSession(this.session, this.code);
             this.checkResult = this.nativeLoader.checkSession(this.session, this.code);
             this.sessionState = this.nativeLoader.getSessionState(this.session, this.code);
