@@ -1,28 +1,34 @@
 package app;
 
+import o.ContextSupplier;
+import o.ExecutorTracker;
+import o.LazyValue3;
+import o.LocalTestingDir;
+import o.ScopedProvider;
+
 import android.content.Context;
 
-public final class FallbackSupplier implements ValueSource {
+public final class FallbackSupplier implements LazyValue3 {
 
-    private final ValueSource contextSource;
-    private final ValueSource primary;
-    private final ValueSource fallback;
+    private final LazyValue3 contextSource;
+    private final LazyValue3 primary;
+    private final LazyValue3 fallback;
 
     @Override
     public final Object get() {
-        // contextSource must be a ContextSource, or this cast throws ClassCastException.
-        Context context = ((ContextSource) this.contextSource).getContext();
-        // value() is called on only one of these two, so only the chosen source is read.
-        LazyValue primaryScheduler = LazyValues.lazy(this.primary);
-        LazyValue fallbackScheduler = LazyValues.lazy(this.fallback);
-        // primary is used only when ServiceLookup finds nothing for the context. Otherwise
-        // fallback is used.
-        Backend result = ServiceLookup.find(context) == null ? (Backend) primaryScheduler.value() : (Backend) fallbackScheduler.value();
-        ProvidedValues.checkProvided(result);
+        // contextSource must be a ContextSupplier, or this cast throws ClassCastException.
+        Context context = ((ContextSupplier) this.contextSource).getContext();
+        // get() is called on only one of these two, so only the chosen source is read.
+        ScopedProvider primaryScheduler = ScopedProvider.lazy(this.primary);
+        ScopedProvider fallbackScheduler = ScopedProvider.lazy(this.fallback);
+        // primary is used only when no local testing directory is declared for the context.
+        // Otherwise fallback is used.
+        Object result = LocalTestingDir.readTestingDir(context) == null ? primaryScheduler.get() : fallbackScheduler.get();
+        ExecutorTracker.verify(result);
         return result;
     }
 
-    public FallbackSupplier(ValueSource contextSource, ValueSource primary, ValueSource fallback) {
+    public FallbackSupplier(LazyValue3 contextSource, LazyValue3 primary, LazyValue3 fallback) {
         this.contextSource = contextSource;
         this.primary = primary;
         this.fallback = fallback;

@@ -3,11 +3,11 @@ package o;
 /**
  * Checks the values that the asset-pack providers hand out: a provider may not give null.
  */
-final class ExecutorTracker {
+public final class ExecutorTracker {
     private ExecutorTracker() {
     }
 
-    static <T> T verify(T value) {
+    public static <T> T verify(T value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-final class LocalTestingDir {
+public final class LocalTestingDir {
     private final Context context;
 
     /**
      * Returns the "local_testing_dir" string from application meta-data. Returns null when the
      * package is not found or no meta-data is declared.
      */
-    static String readTestingDir(Context context) {
+    public static String readTestingDir(Context context) {
         Bundle metaData;
         int i = 2 % 2;
         int i3 = sIndex + 97;
