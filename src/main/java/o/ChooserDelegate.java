@@ -1,11 +1,15 @@
 package o;
 
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+
 /**
- * Hands option lookups to a delegate and names that delegate in its string form.
+ * A gRPC channel builder that hands the building of its channel to a delegate builder and names
+ * that delegate in its string form.
  *
  * @param <T> the concrete type of this object
  */
-public abstract class ChooserDelegate<T extends ChooserBase<T>> extends ChooserBase<T> {
+public abstract class ChooserDelegate<T extends ManagedChannelBuilder<T>> extends ManagedChannelBuilder<T> {
     private static int ticket = 1;
 
     private static int ticketNext = 0;
@@ -13,15 +17,15 @@ public abstract class ChooserDelegate<T extends ChooserBase<T>> extends ChooserB
     public int flags = 4194304;
 
     /**
-     * Returns the delegate's options unchanged. The counter updates around the call never affect
+     * Returns the channel the delegate builds. The counter updates around the call never affect
      * the result.
      */
-    @Override public final AccountPickerAccountChooserOptions getOptions() {
+    @Override public final ManagedChannel build() {
         int i = 2 % 2;
         int i1 = ticketNext + 73;
         ticket = i1 % 128;
         int i2 = i1 % 2;
-        AccountPickerAccountChooserOptions options = getDelegate().getOptions();
+        ManagedChannel options = getDelegate().build();
         int i3 = ticket + 119;
         ticketNext = i3 % 128;
         int i4 = i3 % 2;
@@ -34,7 +38,7 @@ public abstract class ChooserDelegate<T extends ChooserBase<T>> extends ChooserB
      */
     @Override public String toString() {
         int i = 2 % 2;
-        String str = new ToStringSupport.Builder(getClass().getSimpleName(), (byte) 0).add("delegate", getDelegate())
+        String str = new ToStringSupport.Helper(getClass().getSimpleName(), (byte) 0).add("delegate", getDelegate())
                 .toString();
         int i1 = ticketNext + 29;
         ticket = i1 % 128;
@@ -42,6 +46,6 @@ public abstract class ChooserDelegate<T extends ChooserBase<T>> extends ChooserB
         return str;
     }
 
-    protected abstract ChooserBase<?> getDelegate();
+    protected abstract ManagedChannelBuilder<?> getDelegate();
 
 }

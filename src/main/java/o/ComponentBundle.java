@@ -1,31 +1,33 @@
 package o;
 
+import javax.inject.Inject;
+
 /**
  * Holder of injected dependencies, set once by the constructor and exposed as public final fields.
  */
 public final class ComponentBundle {
   public final FieldTarget fieldTarget;
   public final DecodeResult clock;
-  public final TierProvider tertiary;
-  public final TileSource tileSource;
+  public final PanoramaListener tertiary;
+  public final TileIndex tileSource;
   public final ReflectiveBootstrap bootstrap;
   public final KeyProvider keyProvider;
   public final StateListener mapCheck;
-  public final CacheStrategy cacheStrategy;
+  public final MapValidator cacheStrategy;
 
   /**
    * Arguments are stored as given, with no null checks.
    */
-  @InjectedConstructor
+  @Inject
   public ComponentBundle(
       FieldTarget fieldTarget,
       DecodeResult clock,
-      TierProvider tertiary,
-      TileSource tileSource,
+      PanoramaListener tertiary,
+      TileIndex tileSource,
       ReflectiveBootstrap bootstrap,
       KeyProvider keyProvider,
       StateListener mapCheck,
-      CacheStrategy cacheStrategy) {
+      MapValidator cacheStrategy) {
     this.fieldTarget = fieldTarget;
     this.clock = clock;
     this.tertiary = tertiary;

@@ -1,44 +1,46 @@
 package o;
 
+import com.google.firebase.installations.FirebaseInstallationsApi;
+
 /**
- * Builds a new DataBundle on each get() call from the fourteen providers.
+ * Builds a new CallbackConfig on each get() call from the fourteen providers.
  */
 public final class DataBundleFactory implements InstanceFactory {
 
-    private final Provider<ResultHolder<String>> firstSource;
+    private final Provider<ConnectableStream<String>> firstSource;
 
-    private final Provider<ResultHolder<String>> secondSource;
+    private final Provider<ConnectableStream<String>> secondSource;
 
     private final Provider<ReflectiveBootstrap> thirdSource;
-    private final Provider<Clock> clock;
-    private final Provider<TileSource> tileSource;
-    private final Provider<BatchSource> seventhSource;
+    private final Provider<DecodeResult> clock;
+    private final Provider<TileIndex> tileSource;
+    private final Provider<PanoramaListener> seventhSource;
     private final Provider<FieldTarget> fieldTarget;
-    private final Provider<ConfigSource> configSource;
+    private final Provider<HintDispatcher> configSource;
     private final Provider<HeadlessInAppMessaging> headless;
     private final Provider<KeyProvider> keyProvider;
     private final Provider<ModeSource> modeSource;
-    private final Provider<SessionsDependency> twelfthSource;
-    private final Provider<Settings> settings;
-    private final Provider<ScopeSource> scopeSource;
+    private final Provider<FirebaseInstallationsApi> twelfthSource;
+    private final Provider<TestDeviceState> settings;
+    private final Provider<MapValidator> scopeSource;
 
     /**
-     * Parameter order differs from field declaration order and must match what DataBundle's
+     * Parameter order differs from field declaration order and must match what CallbackConfig's
      * constructor expects.
      */
-    public DataBundleFactory(Provider<ResultHolder<String>> firstSource,
-                             Provider<ResultHolder<String>> secondSource,
+    public DataBundleFactory(Provider<ConnectableStream<String>> firstSource,
+                             Provider<ConnectableStream<String>> secondSource,
                              Provider<ReflectiveBootstrap> thirdSource,
-                             Provider<Clock> clock,
-                             Provider<ConfigSource> configSource,
+                             Provider<DecodeResult> clock,
+                             Provider<HintDispatcher> configSource,
                              Provider<HeadlessInAppMessaging> headless,
-                             Provider<BatchSource> seventhSource,
+                             Provider<PanoramaListener> seventhSource,
                              Provider<FieldTarget> fieldTarget,
-                             Provider<TileSource> tileSource,
+                             Provider<TileIndex> tileSource,
                              Provider<KeyProvider> keyProvider,
-                             Provider<Settings> settings,
-                             Provider<SessionsDependency> twelfthSource,
-                             Provider<ScopeSource> scopeSource,
+                             Provider<TestDeviceState> settings,
+                             Provider<FirebaseInstallationsApi> twelfthSource,
+                             Provider<MapValidator> scopeSource,
                              Provider<ModeSource> modeSource) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
@@ -59,9 +61,9 @@ public final class DataBundleFactory implements InstanceFactory {
     @Override
     public final Object get() {
         // Java evaluates arguments left to right, so the providers are queried once each, in
-        // constructor order, on every call. The two ResultHolder<String> providers share a type,
+        // constructor order, on every call. The two ConnectableStream<String> providers share a type,
         // so swapping them would still compile but would pass the values to the wrong slots.
-        return new DataBundle(this.firstSource.get(),
+        return new CallbackConfig(this.firstSource.get(),
                 this.secondSource.get(),
                 this.thirdSource.get(),
                 this.clock.get(),
