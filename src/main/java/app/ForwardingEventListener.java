@@ -1,50 +1,53 @@
 package app;
 
+import o.StreamReader;
+import o.StreamSource;
+
 /**
  * Forwards every Listener call to delegate(). The delegate is fetched again on each call, so it
  * may differ from one event to the next.
  */
-abstract class ForwardingEventListener implements EventChannel.Listener {
+abstract class ForwardingEventListener implements StreamReader.Listener {
     private static int indexB = 0;
     private static int indexA = 1;
 
-    protected abstract EventChannel.Listener delegate();
+    protected abstract StreamReader.Listener delegate();
 
     /**
-     * This method is final, so subclasses can intercept onInfo, onComplete and onError but never
-     * onStatus.
+     * This method is final, so subclasses can intercept onStreamsAvailable, onClosed and
+     * onFailure but never onBytesRead.
      */
     @Override
-    public final void onStatus(int i) {
+    public final void onBytesRead(int i) {
         int i2 = 2 % 2;
         int i3 = indexB + 13;
         indexA = i3 % 128;
         int i4 = i3 % 2;
-        delegate().onStatus(i);
+        delegate().onBytesRead(i);
         int i5 = indexA + 33;
         indexB = i5 % 128;
         int i6 = i5 % 2;
     }
 
     @Override
-    public void onInfo(EventSession.Info info) {
+    public void onStreamsAvailable(StreamSource.Producer info) {
         int i = 2 % 2;
         int i2 = indexB + 53;
         indexA = i2 % 128;
         int i3 = i2 % 2;
-        delegate().onInfo(info);
+        delegate().onStreamsAvailable(info);
         int i4 = indexB + 3;
         indexA = i4 % 128;
         int i5 = i4 % 2;
     }
 
     @Override
-    public void onComplete(boolean z) {
+    public void onClosed(boolean z) {
         int i = 2 % 2;
         int i2 = indexA + 77;
         indexB = i2 % 128;
         int i3 = i2 % 2;
-        delegate().onComplete(z);
+        delegate().onClosed(z);
         int i4 = indexB + 25;
         indexA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -53,12 +56,12 @@ abstract class ForwardingEventListener implements EventChannel.Listener {
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onFailure(Throwable th) {
         int i = 2 % 2;
         int i2 = indexA + 85;
         indexB = i2 % 128;
         int i3 = i2 % 2;
-        delegate().onError(th);
+        delegate().onFailure(th);
         int i4 = indexA + 5;
         indexB = i4 % 128;
         if (i4 % 2 != 0) {
