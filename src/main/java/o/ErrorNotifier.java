@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards each response to one fixed destination through the sender.
  */
-public final class ErrorNotifier implements ResponseListener {
+public final class ErrorNotifier implements ResponseListener2 {
     private static int sequence;
     private static int sequenceNext = 1;
     public final MessageSender sender;
