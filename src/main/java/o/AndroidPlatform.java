@@ -28,25 +28,21 @@ public final class AndroidPlatform extends setShadowDrawableLeft {
     public AndroidPlatform() {
         // Array order sets priority, because the first adapter that claims a socket handles it.
         getMainExecutor[] adapters = new getMainExecutor[4];
-        dismissAllowingStateLoss.cancel dismissCompanion = dismissAllowingStateLoss.getObbDir;
         // Slot 0 stays null unless the VM is Dalvik on API level 29 or later. This repeats the
         // isQ30OrLater test.
         adapters[0] = setImageAssetsFolder.getDrawableState("Dalvik", (Object) System.getProperty("java.vm.name"))
                 && Build.VERSION.SDK_INT >= 29 ? new dismissAllowingStateLoss() : null;
-        verifyHash.getDrawableState hashCompanion = verifyHash.getDrawableState;
         getLevels.cancel firstFactory = (getLevels.cancel) verifyHash.dispatchDisplayHint(new Object[0], -259776432,
                 259776432, (int) System.currentTimeMillis());
         adapters[1] = new getLevels(firstFactory);
-        ExecutorFactorySource.getDrawableState sourceCompanion = ExecutorFactorySource.getDrawableState;
         getLevels.cancel secondFactory = ExecutorFactorySource.cancel();
         adapters[2] = new getLevels(secondFactory);
-        getMobileServicePrioritieschoicesdk_core_release.cancel prioritiesCompanion = getMobileServicePrioritieschoicesdk_core_release.getObbDir;
         getLevels.cancel thirdFactory = getMobileServicePrioritieschoicesdk_core_release.cancel();
         adapters[3] = new getLevels(thirdFactory);
         setImageAssetsFolder.ResultCallback(adapters, "");
         setImageAssetsFolder.ResultCallback(adapters, "");
         // Drop the null entries, then keep only the supported adapters.
-        Iterable iterable = (List) HuaweiMapOnCircleClickListener.dispatchDisplayHint(adapters,
+        Iterable iterable = (List) kotlin.collections.ArraysKt.filterNotNullTo(adapters,
                 (Collection) new ArrayList());
         Collection arrayList = new ArrayList();
         // Iteration keeps the array order, so priority carries into the stored list.
@@ -122,7 +118,6 @@ public final class AndroidPlatform extends setShadowDrawableLeft {
     @Override // o.setShadowDrawableLeft
     public final entryRemoved getDrawableState(X509TrustManager x509TrustManager) {
         setImageAssetsFolder.ResultCallback(x509TrustManager, "");
-        saveProxyInit.cancel companion = saveProxyInit.dispatchDisplayHint;
         saveProxyInit init = saveProxyInit.cancel.ResultCallback(x509TrustManager);
         // A null result from saveProxyInit falls back to the superclass implementation.
         return init == null ? super.getDrawableState(x509TrustManager) : (entryRemoved) init;

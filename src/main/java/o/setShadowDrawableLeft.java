@@ -2,9 +2,12 @@ package o;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
@@ -46,6 +49,39 @@ public class setShadowDrawableLeft {
         } catch (GeneralSecurityException e) {
             throw new AssertionError("No System TLS: " + e, e);
         }
+    }
+
+    // Sets the TLS extensions of a socket before its handshake; the plain platform sets none.
+    public void getObbDir(SSLSocket sslSocket, String hostname, List<? extends CurrentLocationRequestBuilder> protocols) {
+    }
+
+    // The protocol that ALPN chose on the socket; the plain platform knows none.
+    public String cancel(SSLSocket sslSocket) {
+        return null;
+    }
+
+    // Whether plain-text traffic to the host is allowed.
+    public boolean dispatchDisplayHint(String hostname) {
+        return true;
+    }
+
+    // The ALPN names of the protocols.
+    public static List<String> alpnProtocolNames(List<? extends CurrentLocationRequestBuilder> protocols) {
+        List<String> names = new ArrayList<>();
+        for (CurrentLocationRequestBuilder protocol : protocols) {
+            names.add(protocol.toString());
+        }
+        return names;
+    }
+
+    // The ALPN names of the protocols, each after its length in one byte.
+    public static byte[] concatLengthPrefixed(List<? extends CurrentLocationRequestBuilder> protocols) {
+        okio.Buffer result = new okio.Buffer();
+        for (String name : alpnProtocolNames(protocols)) {
+            result.writeByte(name.length());
+            result.writeUtf8(name);
+        }
+        return result.readByteArray();
     }
 
     public entryRemoved getDrawableState(X509TrustManager trustManager) {
