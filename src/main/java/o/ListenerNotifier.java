@@ -3,9 +3,9 @@ package o;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Passes the stored name and flag to ResourceLoader.access$600 on every result.
+ * Passes the stored name and flag to ResultLoader.access$600 on every loaded animation.
  */
-public final class ListenerNotifier implements ResultListener {
+public final class ListenerNotifier implements OnResultListener {
     private static int sequence;
     private static int lastSequence = 1;
     private String name;
@@ -22,10 +22,10 @@ public final class ListenerNotifier implements ResultListener {
         if (next % 2 != 0) {
             String name = this.name;
             AtomicBoolean flag = this.flag;
-            // value must be a CallbackResult or null. Otherwise the cast throws before access$600
+            // value must be a loaded animation or null. Otherwise the cast throws before access$600
             // runs.
-            CallbackResult handle = (CallbackResult) value;
-            ResourceLoader.access$600(name, flag);
+            setTextSelectHandle handle = (setTextSelectHandle) value;
+            ResultLoader.access$600(name, flag);
             int next2 = sequence + 111;
             lastSequence = next2 % 128;
             if (next2 % 2 == 0) {
@@ -36,8 +36,8 @@ public final class ListenerNotifier implements ResultListener {
         }
         String name = this.name;
         AtomicBoolean flag = this.flag;
-        CallbackResult handle = (CallbackResult) value;
-        ResourceLoader.access$600(name, flag);
+        setTextSelectHandle handle = (setTextSelectHandle) value;
+        ResultLoader.access$600(name, flag);
         ((Object) null).hashCode();
         throw null;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The animation loader whose loads IconCompat (from a stream under a cache name), LoadCallable
@@ -23,6 +24,14 @@ final class ResultLoader {
 
     static LoadResult access$500(InputStream stream, String cacheKey) {
         throw new UnsupportedOperationException(NOT_IN_TREE);
+    }
+
+    /**
+     * A load under cacheKey has given its animation: it leaves the loader's task cache and is marked
+     * done. The loads that would fill the cache are not in this tree, so it holds none to drop.
+     */
+    static void access$600(String cacheKey, AtomicBoolean done) {
+        done.set(true);
     }
 
     static LoadResult access$400(WeakReference contextRef, Context context, int resId, String cacheKey) {
