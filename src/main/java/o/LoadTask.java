@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Callable;
 
 /**
- * Runs ValueLoader.access$300 with the captured context, name and value when an executor invokes
+ * Runs ResultLoader.access$300 with the captured context, name and value when an executor invokes
  * it.
  */
 public final class LoadTask implements Callable {
@@ -15,7 +15,7 @@ public final class LoadTask implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        return ValueLoader.access$300(context, name, value);
+        return ResultLoader.access$300(context, name, value);
     }
 
     public LoadTask(Context context, String name, String value) {
