@@ -87,7 +87,7 @@ final class ParcelableManagerState implements Parcelable {
     ArrayList<String> keys;
     ArrayList<String> names;
     ArrayList<String> values;
-    ArrayList<StateRegistry.PendingEntry> items;
+    ArrayList<PendingEntry> items;
     RecordState[] callbacks;
 
     static {
@@ -166,6 +166,6 @@ final class ParcelableManagerState implements Parcelable {
         this.tag = parcel.readString();
         this.keys = parcel.createStringArrayList();
         this.entries = parcel.createTypedArrayList(EntryState.CREATOR);
-        this.items = parcel.createTypedArrayList(StateRegistry.PendingEntry.CREATOR);
+        this.items = parcel.createTypedArrayList(PendingEntry.CREATOR);
     }
 }
