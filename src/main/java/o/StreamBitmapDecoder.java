@@ -2,9 +2,18 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ExceptionCatchingInputStream;
+import com.bumptech.glide.util.MarkEnforcingInputStream;
+
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Queue;
 
 /**
  * Decodes {@link android.graphics.Bitmap Bitmaps} from {@link java.io.InputStream InputStreams}.
@@ -13,24 +22,23 @@ import java.util.Queue;
  *
  * @see Downsampler
  */
-public final class StreamBitmapDecoder implements ResourceDecoder {
+public final class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
    private final Downsampler downsampler;
    private final ArrayPool arrayPool;
 
    @Override
-   public final boolean handles(Object source, Options options)
+   public final boolean handles(InputStream source, Options options)
      throws IOException {
-    InputStream stream = (InputStream)source;
+    InputStream stream = source;
 
-    // The stream and options are not inspected; the answer comes entirely from
-    // Downsampler.dispatch.
-    return (Boolean)Downsampler.dispatch(new Object[0], -209520615, 209520616, (int)System.currentTimeMillis());
+    // The options are not inspected; the down-sampler takes every stream.
+    return this.downsampler.handles(stream);
    }
 
    @Override
-   public final ValueSource decode(Object source, int width, int height, Options options)
+   public final Resource<Bitmap> decode(InputStream source, int width, int height, Options options)
      throws IOException {
-    InputStream stream = (InputStream)source;
+    InputStream stream = source;
 
     return decodeStream(stream, width, height, options);
    }
@@ -51,7 +59,7 @@ public final class StreamBitmapDecoder implements ResourceDecoder {
     * Decodes through a wrapper that records read failures instead of throwing them mid-decode. The
     * listener rethrows them once the decode is done.
     */
-   private ValueSource<Bitmap> decodeStream(InputStream is, int width, int height, Options options) throws IOException {
+   private Resource<Bitmap> decodeStream(InputStream is, int width, int height, Options options) throws IOException {
       RecyclableBufferedInputStream bufferedStream;
       boolean ownsBufferedStream;
       // A stream that is already a RecyclableBufferedInputStream is reused as is and stays the
@@ -65,25 +73,18 @@ public final class StreamBitmapDecoder implements ResourceDecoder {
       }
 
       ExceptionCatchingInputStream exceptionStream = ExceptionCatchingInputStream.obtain(bufferedStream);
-      StreamReader stream1 = new StreamReader(exceptionStream);
+      MarkEnforcingInputStream stream1 = new MarkEnforcingInputStream(exceptionStream);
       StreamBitmapDecoder.ExceptionCallback callbacks = new StreamBitmapDecoder.ExceptionCallback(bufferedStream, exceptionStream);
 
-      ValueSource result;
+      Resource<Bitmap> result;
       try {
-         // StreamSource reads through exceptionStream, so any read failure is stored in
-         // exceptionStream.exception where ExceptionCallback can find it.
-         ValueSource decoded = this.downsampler.decode(new ImageSources.StreamSource(stream1, this.downsampler.readers, this.downsampler.pool), width, height, options, callbacks);
+         // stream1 reads through exceptionStream, so any read failure is stored in
+         // exceptionStream where ExceptionCallback can find it.
+         Resource<Bitmap> decoded = this.downsampler.decode(stream1, width, height, options, callbacks);
          result = decoded;
       } finally {
          // Clear the wrapper and hand it back to the shared pool
-         exceptionStream.exception = null;
-         exceptionStream.source = null;
-         Queue<ExceptionCatchingInputStream> queue = ExceptionCatchingInputStream.POOL;
-         // POOL is shared by all decodes, so the offer happens under its lock. The fields are
-         // cleared first so a pooled wrapper keeps no stream or stale exception.
-         synchronized (queue) {
-            queue.offer(exceptionStream);
-         }
+         exceptionStream.release();
          // Only a stream created here is released. Releasing a caller's stream would pull its
          // buffer away while the caller may still read it.
          if(ownsBufferedStream) {
@@ -95,7 +96,7 @@ public final class StreamBitmapDecoder implements ResourceDecoder {
       return result;
    }
 
-   static final class ExceptionCallback implements Downsampler.Listener {
+   static final class ExceptionCallback implements Downsampler.DecodeCallbacks {
       private final RecyclableBufferedInputStream stream;
       private final ExceptionCatchingInputStream exceptionStream;
 
@@ -105,23 +106,19 @@ public final class StreamBitmapDecoder implements ResourceDecoder {
       }
 
       @Override
-      public final void byteBuffer() {
-         RecyclableBufferedInputStream stream = this.stream;
-         synchronized (stream) {
-            // Locked on the stream itself so the limit change does not interleave with other code
-            // holding that stream's monitor.
-            stream.limit = stream.buffer.length;
-         }
+      public final void onObtainBounds() {
+         // The mark limit becomes the whole buffer, so reading the bounds can be reset.
+         this.stream.fixMarkLimit();
       }
 
       @Override
-      public final void onException(DecodeCallbacks callbacks, Bitmap bitmapPool) throws IOException {
+      public final void onDecodeComplete(BitmapPool callbacks, Bitmap bitmapPool) throws IOException {
          // Throws only when the wrapper recorded an IOException. A bitmap already produced is
-         // passed to onBitmapReady before the throw.
-         IOException e = this.exceptionStream.exception;
+         // given back to the pool before the throw.
+         IOException e = this.exceptionStream.getException();
          if(e != null) {
             if(bitmapPool != null) {
-               callbacks.onBitmapReady(bitmapPool);
+               callbacks.put(bitmapPool);
             }
 
             throw e;

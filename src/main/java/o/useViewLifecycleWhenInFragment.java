@@ -1,32 +1,37 @@
 package o;
 
+import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 import java.io.IOException;
 
 /**
- * Decoder for ParcelFileDescriptor sources. Any other argument type fails with ClassCastException.
+ * Decoder for ParcelFileDescriptor sources.
  */
-public final class useViewLifecycleWhenInFragment implements SourceDecoder {
-    private final dispatchNestedScroll scroller;
+public final class useViewLifecycleWhenInFragment implements ResourceDecoder<ParcelFileDescriptor, Bitmap> {
+    private final Downsampler scroller;
     @Override
-    public final boolean dispatchDisplayHint(Object adj, Options options) throws IOException {
-        ParcelFileDescriptor cons = (ParcelFileDescriptor) adj;
-        // The answer depends on neither the descriptor nor the options; it comes from a static
-        // call on dispatchNestedScroll.
-        return dispatchNestedScroll.dispatchDisplayHint();
+    public final boolean handles(ParcelFileDescriptor adj, Options options) throws IOException {
+        ParcelFileDescriptor cons = adj;
+        // The answer depends on neither the descriptor nor the options: the down-sampler takes
+        // descriptors where it can rewind them.
+        return scroller.handles(cons);
     }
 
     @Override
-    public final ValueSource getDrawableState(Object adj, int animatable, int outerStackRangeOfTimes, Options options) throws IOException {
-        ParcelFileDescriptor cons = (ParcelFileDescriptor) adj;
-        dispatchNestedScroll scroll = scroller;
-        // Wraps the descriptor in a reader with the scroller's settings. Both ints and options
-        // pass through unchanged.
-        return scroll.getObbDir(new ImageSourceReader.getDrawableState(cons, scroll.setIconSize, scroll.dispatchDisplayHint), animatable, outerStackRangeOfTimes, options, dispatchNestedScroll.cancel);
+    public final Resource<Bitmap> decode(ParcelFileDescriptor adj, int animatable, int outerStackRangeOfTimes, Options options) throws IOException {
+        ParcelFileDescriptor cons = adj;
+        Downsampler scroll = scroller;
+        // Both ints and options pass through unchanged.
+        return scroll.decode(cons, animatable, outerStackRangeOfTimes, options);
     }
 
-    public useViewLifecycleWhenInFragment(dispatchNestedScroll tokenFilters) {
+    public useViewLifecycleWhenInFragment(Downsampler tokenFilters) {
         this.scroller = tokenFilters;
     }
 }
