@@ -1,11 +1,14 @@
 package o;
 
+import io.grpc.Drainable;
+import io.grpc.KnownLength;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-final class CacheEntryInputStream extends InputStream implements StreamCopyable, KnownSize {
+final class CacheEntryInputStream extends InputStream implements Drainable, KnownLength {
   private static int counterB;
   private static int counterA = 1;
   private MessageData source;
@@ -22,7 +25,7 @@ final class CacheEntryInputStream extends InputStream implements StreamCopyable,
   }
   
   @Override
-  public final int copyTo(OutputStream out) throws IOException {
+  public final int drainTo(OutputStream out) throws IOException {
     int i = 2 % 2;
     int j = counterB + 119;
     int k = j % 128;
@@ -53,11 +56,11 @@ final class CacheEntryInputStream extends InputStream implements StreamCopyable,
       k += 59;
       counterB = k % 128;
       if (k % 2 != 0) {
-        StreamUtils.copy(buffer, out);
+        buffer.transferTo(out);
         this.buffer = null;
         throw null;
       } 
-      written = (int)StreamUtils.copy(buffer, out);
+      written = (int)buffer.transferTo(out);
       this.buffer = null;
     } else {
       k += 41;
