@@ -22,10 +22,10 @@ public final class verifyHash implements getMainExecutor {
 
     /**
      * The packed call of the platform copy ({@link AndroidPlatform}) for the factory of Play
-     * services' provider sockets (OkHttp's {@code AndroidSocketAdapter.playProviderFactory}).
+     * services' provider sockets; its body is not in the tree.
      */
     public static Object dispatchDisplayHint(Object[] args, int firstKey, int secondKey, int identity) {
-        return new verifyHash$getDrawableState$dispatchDisplayHint("com.google.android.gms.org.conscrypt");
+        throw new UnsupportedOperationException("the packed call's body is not in the tree");
     }
 
     // Android before 11, whose OpenSSL socket methods may still be called by reflection.
