@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Runnable that passes its target and three strings to onAnimationEnd$cancel.ResultCallback when
+ * Runnable that passes its target and three strings to onAnimationEnd$cancel.report when
  * run.
  */
 public final class getAppConfigName implements Runnable {
@@ -26,7 +26,7 @@ public final class getAppConfigName implements Runnable {
         int i2 = stateId + 35;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        onAnimationEnd$cancel.ResultCallback(this.target, this.first, this.second, this.third);
+        onAnimationEnd$cancel.report(this.target, this.first, this.second, this.third);
         int i4 = counter + 27;
         stateId = i4 % 128;
         int i5 = i4 % 2;
