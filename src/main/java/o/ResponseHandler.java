@@ -24,7 +24,7 @@ public final class ResponseHandler implements ResponseListener {
     private static int flowSeed;
     private static char[] encodedChars;
     private static long cipherKey;
-    private HostActivity host;
+    private CardOptionsDialog host;
 
     static {
         nameSeed = 239;
@@ -41,7 +41,7 @@ public final class ResponseHandler implements ResponseListener {
         return postError(args);
     }
 
-    ResponseHandler(HostActivity host) {
+    ResponseHandler(CardOptionsDialog host) {
         this.host = host;
     }
 
@@ -195,7 +195,7 @@ public final class ResponseHandler implements ResponseListener {
     private void handleSuccess(SuccessResponse response) {
         int i = 2 % 2;
         NullChecks.checkParameter(response, "");
-        HostActivity.getHostActivity(host).runOnUiThread(new SuccessTask(host));
+        CardOptionsDialog.getHostActivity(host).runOnUiThread(() -> onResult(host));
         int next = flowCounter + 77;
         flowSeed = next % 128;
         if (next % 2 == 0) {
@@ -204,13 +204,13 @@ public final class ResponseHandler implements ResponseListener {
         }
     }
 
-    private static final void cancelOperation(HostActivity host) {
+    private static final void cancelOperation(CardOptionsDialog host) {
         int i = 2 % 2;
         int next = flowCounter + 37;
         flowSeed = next % 128;
         int parity = next % 2;
         NullChecks.checkParameter(host, "");
-        HostActivity.getHostActivity(host).hideLoading();
+        CardOptionsDialog.getHostActivity(host).hideLoading();
         InfoDialogFragment.Factory companion = InfoDialogFragment.FACTORY;
         int dialogOffset = android.os.Process.getGidForName("") + 37;
         int dialogLength = TextUtils.getOffsetAfter("", 0) + 31;
@@ -219,7 +219,7 @@ public final class ResponseHandler implements ResponseListener {
         decodeString(dialogOffset, dialogLength, dialogKey, dialogText);
         StreetLifecycleDelegate dialog = InfoDialogFragment.Factory.create("",
                 ((String) dialogText[0]).intern());
-        FragmentManager manager = HostActivity.getHostActivity(host).uniqueCode();
+        FragmentManager manager = CardOptionsDialog.getHostActivity(host).uniqueCode();
         NullChecks.checkExpression(manager, "");
         int showOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 67;
         int showLength = TextUtils.indexOf("", "") + 7;
@@ -227,7 +227,7 @@ public final class ResponseHandler implements ResponseListener {
         Object[] showText = new Object[1];
         decodeString(showOffset, showLength, showKey, showText);
         dialog.show(manager, ((String) showText[0]).intern());
-        HostActivity.getJob(host).cancel();
+        CardOptionsDialog.getPendingTask(host).cancel();
         host.dismiss();
         int after = flowCounter + 43;
         flowSeed = after % 128;
@@ -243,23 +243,23 @@ public final class ResponseHandler implements ResponseListener {
         String detail = (String) args[3];
         int i = 2 % 2;
         NullChecks.checkParameter((Object) code, "");
-        HostActivity.getHostActivity(handler.host)
-                .runOnUiThread(new ErrorTask(handler.host, code, message, detail));
+        CardOptionsDialog.getHostActivity(handler.host)
+                .runOnUiThread(() -> show(handler.host, code, message, detail));
         int next = flowSeed + 115;
         flowCounter = next % 128;
         int parity = next % 2;
         return null;
     }
 
-    private static final void displayError(HostActivity host, String code, String message, String detail) {
+    private static final void displayError(CardOptionsDialog host, String code, String message, String detail) {
         int i = 2 % 2;
         int next = flowSeed + 51;
         flowCounter = next % 128;
         int parity = next % 2;
         NullChecks.checkParameter(host, "");
         NullChecks.checkParameter((Object) code, "");
-        HostActivity.getHostActivity(host).hideLoading();
-        StrokeStyle activity = (StrokeStyle) HostActivity.getHostActivity(host);
+        CardOptionsDialog.getHostActivity(host).hideLoading();
+        StrokeStyle activity = (StrokeStyle) CardOptionsDialog.getHostActivity(host);
         int textOffset = ViewConfiguration.getWindowTouchSlop() >> 8;
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int textLength = 36 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
@@ -279,7 +279,7 @@ public final class ResponseHandler implements ResponseListener {
         cancelDownloadThread(new Object[]{this, code, message, detail}, 1958363561, -1958363561, System.identityHashCode(this));
     }
 
-    public static void onResult(HostActivity host) {
+    public static void onResult(CardOptionsDialog host) {
         int i = 2 % 2;
         int next = flowSeed + 101;
         flowCounter = next % 128;
@@ -291,7 +291,7 @@ public final class ResponseHandler implements ResponseListener {
         }
     }
 
-    public static void show(HostActivity host, String code, String message, String detail) {
+    public static void show(CardOptionsDialog host, String code, String message, String detail) {
         int i = 2 % 2;
         int next = flowCounter + 95;
         flowSeed = next % 128;
