@@ -6,15 +6,11 @@ import javax.net.ssl.X509TrustManager;
 
 /**
  * The certificate chain cleaner of the OkHttp copy on Android 10 and later (OkHttp's Android 10
- * chain cleaner): it keeps the platform's trust manager extensions, which build the trusted chain
- * of a server.
+ * chain cleaner): made only where the platform's trust manager extensions take the trust manager.
  */
 final class saveProxyInit extends entryRemoved {
-    private final X509TrustManagerExtensions extensions;
-
-    private saveProxyInit(X509TrustManager trustManager, X509TrustManagerExtensions extensions) {
+    private saveProxyInit(X509TrustManager trustManager) {
         super(new CertificateIndex(trustManager.getAcceptedIssuers()));
-        this.extensions = extensions;
     }
 
     public static final class cancel {
@@ -24,7 +20,8 @@ final class saveProxyInit extends entryRemoved {
         /** A cleaner for the trust manager, or null where the platform's extensions don't take it. */
         public static saveProxyInit ResultCallback(X509TrustManager trustManager) {
             try {
-                return new saveProxyInit(trustManager, new X509TrustManagerExtensions(trustManager));
+                new X509TrustManagerExtensions(trustManager);
+                return new saveProxyInit(trustManager);
             } catch (IllegalArgumentException e) {
                 return null;
             }
