@@ -1,6 +1,0 @@
-package o;
-
-import java.io.Closeable;
-
-public interface CloseableResource extends Closeable {
-}
