@@ -112,6 +112,7 @@ public class AccountTest {
         Activity verification = signIn(signinScreen(), "unverified@example.com", "Abc12$xy");
         assertTrue(verification instanceof EmailVerificationActivity);
         assertTrue(AppRunner.texts(verification).contains("unverified@example.com"));
+        assertTrue(AppRunner.readable(verification.findViewById(R.id.email_verification_send_again_button)));
 
         click(verification, R.id.email_verification_send_again_button);
         waitForToast(string(R.string.ws_resend_emil_verification_successful));
@@ -192,6 +193,7 @@ public class AccountTest {
         Backend.session("forgot@example.com", "Abc12$xy", "5510000005");
         Activity signin = signinScreen();
         type(signin, R.id.signin_mail_input, "forgot@example.com");
+        assertTrue(AppRunner.readable(signin.findViewById(R.id.signin_recovery_password_button)));
         click(signin, R.id.signin_recovery_password_button);
 
         Activity recovery = AppRunner.next(WAIT);
@@ -222,9 +224,11 @@ public class AccountTest {
         click(tour, R.id.intro_btn_skip);
         Activity contract = AppRunner.next(WAIT);
         assertTrue(contract instanceof ContractNumberAssociateActivity);
+        assertTrue(AppRunner.readable(contract.findViewById(R.id.associate_manually_button)));
         click(contract, R.id.associate_manually_button);
         Activity manually = AppRunner.next(WAIT);
         assertTrue(manually instanceof ManuallyNumberAssociateActivity);
+        assertTrue(AppRunner.readable(manually.findViewById(R.id.manually_service_number_capture_option_button)));
 
         type(manually, R.id.manually_number_associate_input, "012345678901");
         click(manually, R.id.manually_number_associate_continue_button);

@@ -4,23 +4,39 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.ViewCompat;
+
+import hk.ids.gws.android.sclick.SClick;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Test helper: starts the app as its launcher does and follows it from screen to screen. */
 public final class AppRunner {
+    /** The screens brought up since the start, to go back to. */
+    private static final Map<Activity, ActivityController<? extends Activity>> shown = new HashMap<>();
+
     private AppRunner() {
     }
 
@@ -64,10 +80,27 @@ public final class AppRunner {
     static Activity bringUp(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().visible().get();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup().visible();
+            shown.put(screen.get(), screen);
+            return screen.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The user goes back to a screen that others covered: it stops, and comes to the front again. */
+    public static void back(Activity screen) {
+        shown.get(screen).pause().stop().restart().resume();
+    }
+
+    /** Whether a button's label stands out from the face it is drawn on (contrast of 3:1 or more). */
+    public static boolean readable(TextView button) {
+        ColorStateList tint = ViewCompat.getBackgroundTintList(button);
+        Drawable background = button.getBackground();
+        ColorStateList face = tint != null ? tint : background instanceof ColorDrawable
+                ? ColorStateList.valueOf(((ColorDrawable) background).getColor()) : ((GradientDrawable) background).getColor();
+        int color = face.getColorForState(button.getDrawableState(), face.getDefaultColor());
+        return ColorUtils.calculateContrast(button.getCurrentTextColor(), color) >= 3;
     }
 
     /** The texts of the visible text views of a screen, in layout order. */

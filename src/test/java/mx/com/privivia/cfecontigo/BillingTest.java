@@ -360,6 +360,7 @@ public class BillingTest {
         assertEquals(string(R.string.reportes_adapter_clarification_report), text(detail, R.id.detail_complaint_type));
         assertEquals(GlobalVariables.getReporteRecibosComplaintNumber(), text(detail, R.id.detail_complaint_number));
 
+        assertTrue(AppRunner.readable(detail.findViewById(R.id.detail_complaint_cancel_button)));
         click(detail, R.id.detail_complaint_cancel_button);
         AppRunner.until(detail::isFinishing, WAIT);
         assertEquals(string(R.string.reportes_adapter_status_canceled), GlobalVariables.getDetailComplaintStatus());

@@ -144,6 +144,8 @@ public class MainScreenTest {
         Activity admin = AppRunner.next(WAIT);
         assertTrue(admin instanceof AdminServiceNumberActivity);
         AppRunner.until(() -> AppRunner.texts(admin).contains("MARIA GUADALUPE HERNANDEZ RUIZ"), WAIT);
+        assertTrue(AppRunner.readable(admin.findViewById(R.id.admin_simulator_button)));
+        assertTrue(AppRunner.readable(admin.findViewById(R.id.admin_remove_button)));
 
         click(admin, R.id.admin_change_alias);
         Activity alias = AppRunner.next(WAIT);
