@@ -15,12 +15,18 @@ import mx.com.privivia.cfecontigo.AppRunner;
 import mx.com.privivia.cfecontigo.R;
 import o.HuaweiApiRequestHandler2;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaDialogTest {
+
+    @After
+    public void stopApp() {
+        AppRunner.stop();
+    }
 
     // The captcha dialog comes up over the screen the app hands on to and starts loading a
     // captcha: it disables its accept button, marks the sequence and calls the captcha client,

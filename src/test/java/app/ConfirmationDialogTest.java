@@ -15,12 +15,18 @@ import androidx.fragment.app.FragmentActivity;
 import mx.com.privivia.cfecontigo.AppRunner;
 import mx.com.privivia.cfecontigo.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmationDialogTest {
+
+    @After
+    public void stopApp() {
+        AppRunner.stop();
+    }
 
     // The confirmation dialog comes up over the screen the app hands on to, shows its title and
     // goes away on its close icon.

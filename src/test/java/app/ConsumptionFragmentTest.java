@@ -11,12 +11,18 @@ import mx.com.privivia.cfecontigo.AppRunner;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.data.SimulatorResponse;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsumptionFragmentTest {
+
+    @After
+    public void stopApp() {
+        AppRunner.stop();
+    }
 
     // The consumption screen, opened over the screen the app hands on to, reads its arguments and
     // shows the period's consumption; the index label that follows is a hidden string, so the

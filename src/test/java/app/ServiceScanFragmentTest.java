@@ -13,12 +13,18 @@ import com.journeyapps.barcodescanner.BarcodeView;
 import common.PushNamingListener;
 import mx.com.privivia.cfecontigo.AppRunner;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceScanFragmentTest {
+
+    @After
+    public void stopApp() {
+        AppRunner.stop();
+    }
 
     // The service scan, opened over the screen the app hands on to, shows the barcode scanner and
     // stops as it looks up its host, the pages' host. A scanned code of the receipt's length (30)

@@ -11,8 +11,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -40,10 +42,33 @@ public final class AppRunner {
     private AppRunner() {
     }
 
-    /** Starts the launcher activity, as the device does, with the backend stand-in up. */
+    /**
+     * Starts the launcher activity, as the device does, with the backend stand-in up and the
+     * device's clock (which Robolectric starts at 1970) at the real time, as a phone has it.
+     */
     public static Activity start() {
+        return start(System.currentTimeMillis());
+    }
+
+    /**
+     * As start(), on a phone whose clock shows that time. The app's process is new: SClick keeps
+     * no tap of an earlier test, whose clock may have been ahead of this one.
+     */
+    public static Activity start(long clock) {
         Backend.start();
+        SystemClock.setCurrentTimeMillis(clock);
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(SClick.class, "LAST")).clear();
+        shown.clear();
         return Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
+    }
+
+    /**
+     * After a test of the app: the next test's clock starts again at 1970, so the main thread's
+     * animation clock forgets the real time it last read (else every later animation would run on
+     * that time and never end).
+     */
+    public static void stop() {
+        ((ThreadLocal<?>) ReflectionHelpers.getStaticField(AnimationUtils.class, "sAnimationState")).remove();
     }
 
     /**

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -27,11 +26,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
 import java.time.Duration;
+import java.time.Year;
 import java.time.ZonedDateTime;
 
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +48,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
+
+    @After
+    public void stopApp() {
+        AppRunner.stop();
+    }
 
     private static final long WAIT = 30000;
 
@@ -98,6 +104,11 @@ public class BillingTest {
      * screen on its balance.
      */
     private static Activity mainScreen(String email, String serviceNumber, String phone) throws InterruptedException {
+        return mainScreen(email, serviceNumber, phone, System.currentTimeMillis());
+    }
+
+    /** As mainScreen, on a phone whose clock shows that time. */
+    private static Activity mainScreen(String email, String serviceNumber, String phone, long clock) throws InterruptedException {
         Backend.reset();
         Backend.Session account = Backend.session(email, "Abc12$xy", phone);
         Backend.link(account.userId, serviceNumber, "Casa");
@@ -107,7 +118,7 @@ public class BillingTest {
         UserSharedPreferences.sharedPreferencesP(phone);
         UserSharedPreferences.sharedAccessToken(account.accessToken);
 
-        AppRunner.start();
+        AppRunner.start(clock);
         Activity main = AppRunner.next(WAIT);
         assertTrue(main instanceof MainActivity);
         return main;
@@ -163,8 +174,8 @@ public class BillingTest {
     @Test
     public void payWithANewCardAfterARefusalAndRetry() throws Exception {
         // The phone's clock two years behind: the first year the form offers has passed.
-        SystemClock.setCurrentTimeMillis(ZonedDateTime.now().minusYears(2).toInstant().toEpochMilli());
-        Activity main = mainScreen("pago@example.com", "012345678901", "5520000001");
+        Activity main = mainScreen("pago@example.com", "012345678901", "5520000001",
+                ZonedDateTime.now().minusYears(2).toInstant().toEpochMilli());
         waitForText(main, R.id.saldo_total);
         String balance = text(main, R.id.saldo_to_pay_amount);
 
@@ -234,6 +245,9 @@ public class BillingTest {
         Activity add = AppRunner.next(WAIT);
         assertTrue(add instanceof AddNewCardActivity);
         type(add, R.id.add_new_card_name, "MARIA HERNANDEZ");
+        // The years offered start at this one.
+        assertEquals(String.valueOf(Year.now().getValue()),
+                ((Spinner) add.findViewById(R.id.add_new_card_spinner_year)).getItemAtPosition(0));
         EditText number = add.findViewById(R.id.add_new_card_number);
         number.requestFocus();
         number.setText("4152 3100 0000 0001");

@@ -46,6 +46,7 @@ import mx.com.privivia.cfecontigo.fragments.SaldoFragment;
 import mx.com.privivia.cfecontigo.fragments.UbicanosMapaFragment;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +63,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+
+    @After
+    public void stopApp() {
+        AppRunner.stop();
+    }
 
     private static final long WAIT = 30000;
 

@@ -2,6 +2,7 @@ package mx.com.privivia.cfecontigo;
 
 import android.app.Activity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
+
+    @After
+    public void stopApp() {
+        AppRunner.stop();
+    }
 
     @Test
     public void start() throws Exception {

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void stopApp() {
+        AppRunner.stop();
+    }
 
     @Test
     public void launcherComesUpAndHandsOnToLogin() throws Exception {
