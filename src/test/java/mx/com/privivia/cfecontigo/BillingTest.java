@@ -185,9 +185,11 @@ public class BillingTest {
         assertTrue(input instanceof PaymentInputActivity);
         assertEquals(balance, text(input, R.id.payment_input_to_pay));
 
-        // A card that expired: the processor refuses it.
-        typeCard(input, "4152 3100 0000 0001", 0, 0);
+        // Another bank's VISA that expired: the form takes it (without points), the processor
+        // refuses it.
+        typeCard(input, "4111 1111 1111 1111", 0, 0);
         assertTrue(input.findViewById(R.id.payment_input_pay_button).isEnabled());
+        assertFalse(input.findViewById(R.id.payment_input_pay_points_button).isShown());
         click(input, R.id.payment_input_pay_button);
         Activity refused = AppRunner.next(WAIT);
         assertTrue(refused instanceof PaymentUnsuccessfulActivity);

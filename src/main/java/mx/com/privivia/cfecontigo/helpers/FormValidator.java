@@ -72,8 +72,10 @@ public class FormValidator {
 
     /**
      * The BIN entry of the loaded list that matches the card's first six digits. With no match
-     * (or no list loaded) the entry has an empty brand, which the callers take as a card they
-     * don't accept. It also sets GlobalVariables' points flag ("SI" or "NO") for that card.
+     * (or no list loaded) the brand comes from the number: 4 is VISA, 51 to 55 and 2221 to 2720
+     * MASTER CARD, any other an empty brand, which the callers take as a card they don't accept.
+     * It also sets GlobalVariables' points flag ("SI" or "NO") for that card; only the list gives
+     * points.
      */
     public static BinesModel typeTarjet(String number) {
         String bin = number.length() >= 6 ? number.substring(0, 6) : number;
@@ -90,7 +92,8 @@ public class FormValidator {
         GlobalVariables.setBancomerPoints("NO");
         BinesModel unknown = new BinesModel();
         unknown.setBinNum(bin);
-        unknown.setMarca("");
+        unknown.setMarca(number.startsWith("4") ? "VISA"
+                : number.matches("(5[1-5]|222[1-9]|22[3-9]\\d|2[3-6]\\d\\d|27[01]\\d|2720).*") ? "MASTER CARD" : "");
         return unknown;
     }
 }
