@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -201,14 +202,14 @@ public class BillingTest {
         AppRunner.until(() -> ShadowToast.shownToastCount() > toasts, WAIT);
         assertEquals("La tarjeta está vencida.", text(refused, R.id.payment_unsuccessful_error_message));
 
-        // Another card: a valid one, kept for later, pays the balance.
+        // Another card: a valid one, kept for later (the switch shows it on), pays the balance.
         click(refused, R.id.payment_unsuccessful_another_card);
         Activity another = AppRunner.next(WAIT);
         assertTrue(another instanceof PaymentInputActivity);
+        assertTrue(((CompoundButton) another.findViewById(R.id.payment_input_switch)).isChecked());
         typeCard(another, "5470 4600 0000 0006", 11, 5);
         // A credit card of the bank that takes points: paying with points is offered.
         assertTrue(another.findViewById(R.id.payment_input_pay_points_button).isShown());
-        click(another, R.id.payment_input_switch);
         click(another, R.id.payment_input_pay_button);
         Activity paid = AppRunner.next(WAIT);
         assertTrue(paid instanceof PaymentSuccessfulActivity);
