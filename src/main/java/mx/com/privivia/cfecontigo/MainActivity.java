@@ -30,6 +30,8 @@ import mx.com.privivia.cfecontigo.Models.MyServicesNumbersModel;
 import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserLogin;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
+import mx.com.privivia.cfecontigo.WebServices.WSGetNotificationsNoReaded;
+import mx.com.privivia.cfecontigo.WebServices.WSLoyalBines;
 import mx.com.privivia.cfecontigo.WebServices.WSPagosObtenerTarjeta;
 import mx.com.privivia.cfecontigo.adapters.MyServicesNumbersAdapter;
 import mx.com.privivia.cfecontigo.fragments.RecibosFragment;
@@ -227,13 +229,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     }
 
     /**
-     * Reads the saved cards and opens their list; maintenance opens its screen and a 401 ends the
-     * session.
+     * Reads the bank's BINs when they are not loaded (the cards are checked against them), then the
+     * saved cards, and opens their list; maintenance opens its screen and a 401 ends the session.
      */
     public class SavedCardsRequest extends AsyncTask<Void, Void, ResponseService> {
 
         @Override
         protected ResponseService doInBackground(Void... params) {
+            if (GlobalVariables.getBinesList() == null) {
+                ResponseService bines = new WSLoyalBines().LoyalBinesWS(context);
+                if (!bines.getSuccessResponse()) {
+                    return bines;
+                }
+            }
             return new WSPagosObtenerTarjeta().pagosObtenerTarjetaWS(context);
         }
 

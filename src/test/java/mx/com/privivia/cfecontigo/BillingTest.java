@@ -262,13 +262,23 @@ public class BillingTest {
         click(add, R.id.add_new_card_pay_button);
 
         // The list comes back with the new card.
+        Activity added = AppRunner.next(WAIT);
+        assertTrue(added instanceof AdminSavedCardListActivity);
+        waitForRows(added, R.id.admin_saved_cards_list_view, 1);
+
+        // After a new start of the app, the options menu's list shows it.
+        AppRunner.start();
+        Activity again = AppRunner.next(WAIT);
+        waitForText(again, R.id.saldo_total);
+        option(again, R.id.option_saved_cards);
         Activity cards = AppRunner.next(WAIT);
         assertTrue(cards instanceof AdminSavedCardListActivity);
         waitForRows(cards, R.id.admin_saved_cards_list_view, 1);
         assertTrue(AppRunner.texts(cards).contains("Viajes"));
 
-        // With one saved card, paying the balance asks only for its code.
-        click(main, R.id.saldo_pay_button);
+        // With one saved card, paying the balance asks only for its code; the bank's credit card
+        // pays with its points.
+        click(again, R.id.saldo_pay_button);
         Activity saved = AppRunner.next(WAIT);
         assertTrue(saved instanceof PaymentSavedCardActivity);
         assertTrue(text(saved, R.id.payment_saved_card_termination).contains("0001"));
