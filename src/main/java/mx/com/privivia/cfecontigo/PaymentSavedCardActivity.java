@@ -324,12 +324,9 @@ public class PaymentSavedCardActivity extends BaseActivity implements View.OnCli
                 if (formDataIsOK()) {
                     getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     showProgress(true);
-                    // The points path skips the fingerprint/session step and sends the payment
-                    // directly. The flag is raised first so back presses are ignored while the
-                    // request runs.
-                    paymentRequestActivated = true;
-                    NewPaymentRequest newPaymentRequest = new NewPaymentRequest();
-                    newPaymentRequest.execute();
+                    // As with the pay button, the payment is sent from callback once the
+                    // fingerprint/session step has run.
+                    tareaLarga();
                 } else {
                     paymentSavedCardPayPointsButton.setEnabled(true);
                 }

@@ -283,7 +283,7 @@ public class BillingTest {
         assertTrue(saved instanceof PaymentSavedCardActivity);
         assertTrue(text(saved, R.id.payment_saved_card_termination).contains("0001"));
         type(saved, R.id.payment_saved_card_cvv, "123");
-        click(saved, R.id.payment_saved_card_pay_button);
+        click(saved, R.id.payment_saved_card_pay_with_points_button);
         Activity paid = AppRunner.next(WAIT);
         assertTrue(paid instanceof PaymentSuccessfulActivity);
         assertTrue(text(paid, R.id.payment_successful_card).endsWith("0001"));
