@@ -46,7 +46,8 @@ import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
  * The main screen of a signed-in user: a bottom navigation over the balance, bills, reports and
  * offices of the service number in use. The title shows that number and, tapped, lists the
  * user's numbers to pick another; the options button leads to the account screens and closes
- * the session.
+ * the session, and its notifications entry shows how many are unread, asked for each time the
+ * screen comes to the front.
  */
 public class MainActivity extends BaseActivity implements View.OnClickListener,
         BottomNavigationView.OnNavigationItemSelectedListener {
@@ -189,6 +190,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     private void showOptions() {
         PopupMenu popupMenu = new PopupMenu(context, mainConfigButton);
         popupMenu.inflate(R.menu.main_options);
+        if (GlobalVariables.getNumNotificacion() > 0) {
+            popupMenu.getMenu().findItem(R.id.option_notifications).setTitle(getResources()
+                    .getString(R.string.option_notifications_unread, GlobalVariables.getNumNotificacion()));
+        }
         popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
@@ -263,6 +268,22 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         }
     }
 
+    /** Asks for the number of unread notifications, which the options show on "Notificaciones". */
+    public class UnreadNotificationsRequest extends AsyncTask<Void, Void, ResponseService> {
+
+        @Override
+        protected ResponseService doInBackground(Void... params) {
+            return new WSGetNotificationsNoReaded().getNotificationsNoReadedWS(context);
+        }
+
+        @Override
+        protected void onPostExecute(ResponseService response) {
+            if (response.getSuccessResponse()) {
+                GlobalVariables.setNumNotificacion(Integer.parseInt(response.getMessageResponse()));
+            }
+        }
+    }
+
     /** Signs the user out: the stored session goes and login starts in a fresh task. */
     public void cerrarSesion() {
         UserSharedPreferences.setContext(context);
@@ -291,6 +312,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         cancelaMensajeCierreSession();
         GlobalVariables.setStatusApp(4);
         useSelectedServiceNumber();
+        new UnreadNotificationsRequest().execute();
     }
 
     @Override

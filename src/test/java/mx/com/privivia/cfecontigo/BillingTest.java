@@ -138,6 +138,11 @@ public class BillingTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
     }
 
+    /** The notifications entry of the options menu last shown. */
+    private static String notificationsEntry() {
+        return ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.option_notifications).getTitle().toString();
+    }
+
     private static void tab(Activity main, int item) {
         ((BottomNavigationView) main.findViewById(R.id.main_navigation)).setSelectedItemId(item);
         shadowOf(Looper.getMainLooper()).idle();
@@ -426,8 +431,12 @@ public class BillingTest {
                 .contains(string(R.string.select_failure_no_light)));
         assertTrue(reported.findViewById(R.id.select_fialure_reported_button).performClick());
 
-        // The report's notice is in the notification centre; opened, it is read.
+        // Back on the main screen, its options show the report's notice unread; in the
+        // notification centre, opened, it is read.
+        AppRunner.back(main);
+        AppRunner.until(() -> GlobalVariables.getNumNotificacion() == 1, WAIT);
         option(main, R.id.option_notifications);
+        assertEquals("Notificaciones (1)", notificationsEntry());
         Activity center = AppRunner.next(WAIT);
         assertTrue(center instanceof NotificationCenterActivity);
         String body = expandFirst(center.findViewById(R.id.notification_fragment_recycler_view));
@@ -439,8 +448,11 @@ public class BillingTest {
         assertFalse(expandFirst(center.findViewById(R.id.messages_fragment_recycler_view)).isEmpty());
         assertTrue(GlobalVariables.getMessagesList().get(0).getNotificationRead());
 
-        // Opened again, the server gives both as read.
+        // Back on the main screen none is unread; opened again, the server gives both as read.
+        AppRunner.back(main);
+        AppRunner.until(() -> GlobalVariables.getNumNotificacion() == 0, WAIT);
         option(main, R.id.option_notifications);
+        assertEquals(string(R.string.option_notifications), notificationsEntry());
         Activity again = AppRunner.next(WAIT);
         RecyclerView notifications = again.findViewById(R.id.notification_fragment_recycler_view);
         AppRunner.until(() -> notifications.getAdapter() != null, WAIT);
