@@ -2,8 +2,11 @@ package mx.com.privivia.cfecontigo;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import android.widget.Toast;
 
@@ -16,7 +19,8 @@ import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
 /**
  * Launcher screen. It clears the process-wide state and reads the app configuration from the
- * server. Under maintenance it hands on to the maintenance screen; with a session saved on the
+ * server. Under maintenance it hands on to the maintenance screen; an installed version below the
+ * configured one stops on an update notice (see updateNotice); with a session saved on the
  * device it reads the user's service numbers and opens the main screen (or the product tour when
  * there are none); otherwise it hands on to login.
  */
@@ -63,17 +67,65 @@ public class SplashActivity extends AppCompatActivity {
                 // The configuration only sets the version and session times, so a failed read is
                 // shown and the user still goes on.
                 Toast.makeText(SplashActivity.this, response.getMessageResponse(), Toast.LENGTH_LONG).show();
+            } else if (isBelow(GlobalVariables.getVersionApp())) {
+                updateNotice(!isBelow(GlobalVariables.getLastMandatoryVersionApp()));
+                return;
             }
-            String accessToken = UserSharedPreferences.getAccessToken();
-            if (accessToken.isEmpty() || accessToken.equals("null")) {
-                goTo(LoginActivity.class);
-            } else {
-                // The saved session: the services read the user from the preferences, the
-                // screens from GlobalVariables.
-                GlobalVariables.setIdUser(UserSharedPreferences.getUserId());
-                GlobalVariables.setAccessToken(accessToken);
-                new GetServiceNumbersRequest().execute();
+            goOn();
+        }
+    }
+
+    /**
+     * A notice that a newer version is out; its button opens the app's store page. Below the last
+     * mandatory version that is all, and the launcher stays on the notice; else the user may also
+     * go on.
+     */
+    private void updateNotice(boolean mayGoOn) {
+        AlertDialog.Builder notice = new AlertDialog.Builder(this)
+                .setMessage(mayGoOn ? R.string.version_update_available : R.string.version_update_mandatory)
+                .setCancelable(false)
+                .setPositiveButton(R.string.version_update_button, (dialog, which) -> {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse(getString(R.string.version_store_url, getPackageName()))));
+                    if (!mayGoOn) {
+                        updateNotice(false);
+                    }
+                });
+        if (mayGoOn) {
+            notice.setNegativeButton(R.string.continue_label, (dialog, which) -> goOn());
+        }
+        notice.show();
+    }
+
+    /** Whether the installed version (the manifest's versionName) is below that one, number by number. */
+    private boolean isBelow(String version) {
+        try {
+            String[] installed = getPackageManager().getPackageInfo(getPackageName(), 0).versionName.split("\\.");
+            String[] other = version.split("\\.");
+            for (int i = 0; i < Math.max(installed.length, other.length); i++) {
+                int a = i < installed.length ? Integer.parseInt(installed[i]) : 0;
+                int b = i < other.length ? Integer.parseInt(other[i]) : 0;
+                if (a != b) {
+                    return a < b;
+                }
             }
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    /** With a session saved on the device its service numbers are read, else login starts. */
+    private void goOn() {
+        String accessToken = UserSharedPreferences.getAccessToken();
+        if (accessToken.isEmpty() || accessToken.equals("null")) {
+            goTo(LoginActivity.class);
+        } else {
+            // The saved session: the services read the user from the preferences, the
+            // screens from GlobalVariables.
+            GlobalVariables.setIdUser(UserSharedPreferences.getUserId());
+            GlobalVariables.setAccessToken(accessToken);
+            new GetServiceNumbersRequest().execute();
         }
     }
 
