@@ -250,8 +250,13 @@ final class Records {
 
     /** The bill as a one-page PDF. */
     static byte[] pdf(Bill bill) {
+        return pdf(lines(bill));
+    }
+
+    /** Lines of text as a one-page PDF. */
+    static byte[] pdf(List<String> lines) {
         StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 780 Td 15 TL\n");
-        for (String line : lines(bill)) {
+        for (String line : lines) {
             text.append('(').append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)"))
                     .append(") Tj T*\n");
         }

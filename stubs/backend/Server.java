@@ -34,7 +34,7 @@ import org.w3c.dom.NodeList;
  * Stands in for the app's backend, which can't be had: the HTTPS server on port 8765 that the
  * classic WebServices/WS*.java classes call under several host names (see hosts). It answers the
  * multipart form POSTs from its own state (State.java) and the utility's records (records.tsv),
- * with the JSON shape each WS class reads. Accounts.java, Services.java, Payments.java and
+ * with the JSON shape each WS class reads, and a GET of the hiring requirements document. Accounts.java, Services.java, Payments.java and
  * Customer.java hold the paths. The texts the app compares with an answer (status_error,
  * mensaje_de_mantenimiento_etiqueta, user_blocked, ...) are read from the app's res/values files.
  *
@@ -108,6 +108,12 @@ public final class Server {
     }
 
     private static final Map<String, Route> ROUTES = new HashMap<>();
+    /** The hiring requirements document (hiring_requirements_pdf_url), a plain page served on GET. */
+    private static final String REQUIREMENTS_PATH = "/documentos/requisitos_de_contratacion.pdf";
+    private static final List<String> REQUIREMENTS = List.of("Requisitos de contratacion", "",
+            "- Identificacion oficial vigente del titular.",
+            "- Comprobante de domicilio o documento de posesion del inmueble.",
+            "- Numero de servicio de un inmueble vecino, si lo conoce.");
     /** Paths whose class reads the maintenance notice as the message "2018" instead of the label. */
     private static final Set<String> MAINTENANCE_2018 = new LinkedHashSet<>();
     private static final Map<String, String> TEXTS = new HashMap<>();
@@ -264,6 +270,15 @@ public final class Server {
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod()) && exchange.getRequestURI().getPath().equals(REQUIREMENTS_PATH)) {
+            byte[] pdf = Records.pdf(REQUIREMENTS);
+            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+            exchange.sendResponseHeaders(200, pdf.length);
+            try (OutputStream stream = exchange.getResponseBody()) {
+                stream.write(pdf);
+            }
+            return;
+        }
         int code;
         Map<String, Object> body;
         try {

@@ -206,6 +206,10 @@ public class MainScreenTest {
         assertTrue(hiring instanceof HiringRequirementsActivity);
         android.webkit.WebView page = (android.webkit.WebView) hiring.findViewById(R.id.hiring_requirements_view);
         assertEquals(string(R.string.hiring_requirements_pdf_url), shadowOf(page).getLastLoadedUrl());
+        // The page the web view loads: the backend's document.
+        try (java.io.InputStream document = new java.net.URL(shadowOf(page).getLastLoadedUrl()).openStream()) {
+            assertEquals("%PDF", new String(document.readNBytes(4), "US-ASCII"));
+        }
     }
 
     @Test
