@@ -1,6 +1,8 @@
 // Stand-in for barteksc's AndroidPdfViewer (com.github.barteksc:android-pdf-viewer), which no
-// registry here serves. It opens the PDF bytes with the platform's PdfRenderer and shows the
-// pages one under the other in a scrolling column; bytes that don't open as a PDF show nothing.
+// registry here serves. It opens the PDF bytes with the platform's PdfRenderer, or where the host
+// has none (Robolectric's) with PdfBox-Android (com.tom-roush:pdfbox-android, served), which draws
+// with Android's graphics, and shows the pages one under the other in a scrolling column; bytes
+// that don't open as a PDF show nothing.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -13,6 +15,10 @@ import android.util.Log;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.rendering.PDFRenderer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,19 +65,41 @@ public class PDFView extends ScrollView {
                         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                         bitmap.eraseColor(Color.WHITE);
                         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                        ImageView image = new ImageView(getContext());
-                        image.setAdjustViewBounds(true);
-                        image.setImageBitmap(bitmap);
-                        pages.addView(image);
+                        addPage(bitmap);
                     }
                 }
             }
         } catch (IOException | RuntimeException | LinkageError e) {
-            // LinkageError: a host without the platform's native PDF renderer.
-            Log.w(TAG, "could not open the PDF", e);
+            // A host without the platform's PdfRenderer (Robolectric's: the file descriptor does
+            // not open, and the renderer has no native side): PdfBox-Android draws the pages.
+            Log.w(TAG, "the platform's PdfRenderer could not open the PDF, PdfBox-Android draws it", e);
+            loadWithPdfBox(bytes);
         } finally {
             file.delete();
         }
+    }
+
+    private void loadWithPdfBox(byte[] bytes) {
+        pages.removeAllViews();
+        pageCount = 0;
+        PDFBoxResourceLoader.init(getContext());
+        try (PDDocument document = PDDocument.load(bytes)) {
+            PDFRenderer renderer = new PDFRenderer(document);
+            int width = Math.max(getResources().getDisplayMetrics().widthPixels, 1);
+            for (int i = 0; i < document.getNumberOfPages(); i++) {
+                addPage(renderer.renderImage(i, width / document.getPage(i).getMediaBox().getWidth()));
+            }
+            pageCount = document.getNumberOfPages();
+        } catch (IOException | RuntimeException e) {
+            Log.w(TAG, "could not open the PDF", e);
+        }
+    }
+
+    private void addPage(Bitmap bitmap) {
+        ImageView image = new ImageView(getContext());
+        image.setAdjustViewBounds(true);
+        image.setImageBitmap(bitmap);
+        pages.addView(image);
     }
 
     public class Configurator {

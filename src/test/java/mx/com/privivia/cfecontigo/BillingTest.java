@@ -343,6 +343,7 @@ public class BillingTest {
         RecibosDetailActivity bill = (RecibosDetailActivity) AppRunner.next(WAIT);
         AppRunner.until(() -> bill.pdfBytes != null, WAIT);
         assertEquals("%PDF", new String(bill.pdfBytes, 0, 4, "US-ASCII"));
+        assertEquals(1, bill.recibosPDFView.getPageCount());
 
         // The XML goes to the account's e-mail.
         click(bill, R.id.main_config);
