@@ -215,6 +215,7 @@ public class BillingTest {
         typeCard(another, "5470 4600 0000 0006", 11, 5);
         // A credit card of the bank that takes points: paying with points is offered.
         assertTrue(another.findViewById(R.id.payment_input_pay_points_button).isShown());
+        assertTrue(AppRunner.readable(another.findViewById(R.id.payment_input_pay_points_button)));
         click(another, R.id.payment_input_pay_button);
         Activity paid = AppRunner.next(WAIT);
         assertTrue(paid instanceof PaymentSuccessfulActivity);
