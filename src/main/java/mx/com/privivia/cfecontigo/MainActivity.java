@@ -30,6 +30,8 @@ import mx.com.privivia.cfecontigo.Models.MyServicesNumbersModel;
 import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserLogin;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
+import mx.com.privivia.cfecontigo.WebServices.WSGetNotificationsNoReaded;
+import mx.com.privivia.cfecontigo.WebServices.WSLoyalBines;
 import mx.com.privivia.cfecontigo.WebServices.WSPagosObtenerTarjeta;
 import mx.com.privivia.cfecontigo.adapters.MyServicesNumbersAdapter;
 import mx.com.privivia.cfecontigo.fragments.RecibosFragment;
@@ -44,7 +46,8 @@ import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
  * The main screen of a signed-in user: a bottom navigation over the balance, bills, reports and
  * offices of the service number in use. The title shows that number and, tapped, lists the
  * user's numbers to pick another; the options button leads to the account screens and closes
- * the session.
+ * the session, and its notifications entry shows how many are unread, asked for each time the
+ * screen comes to the front.
  */
 public class MainActivity extends BaseActivity implements View.OnClickListener,
         BottomNavigationView.OnNavigationItemSelectedListener {
@@ -187,6 +190,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     private void showOptions() {
         PopupMenu popupMenu = new PopupMenu(context, mainConfigButton);
         popupMenu.inflate(R.menu.main_options);
+        if (GlobalVariables.getNumNotificacion() > 0) {
+            popupMenu.getMenu().findItem(R.id.option_notifications).setTitle(getResources()
+                    .getString(R.string.option_notifications_unread, GlobalVariables.getNumNotificacion()));
+        }
         popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
@@ -227,13 +234,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     }
 
     /**
-     * Reads the saved cards and opens their list; maintenance opens its screen and a 401 ends the
-     * session.
+     * Reads the bank's BINs when they are not loaded (the cards are checked against them), then the
+     * saved cards, and opens their list; maintenance opens its screen and a 401 ends the session.
      */
     public class SavedCardsRequest extends AsyncTask<Void, Void, ResponseService> {
 
         @Override
         protected ResponseService doInBackground(Void... params) {
+            if (GlobalVariables.getBinesList() == null) {
+                ResponseService bines = new WSLoyalBines().LoyalBinesWS(context);
+                if (!bines.getSuccessResponse()) {
+                    return bines;
+                }
+            }
             return new WSPagosObtenerTarjeta().pagosObtenerTarjetaWS(context);
         }
 
@@ -251,6 +264,22 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 if (response.getMessageResponse().equals(getResources().getString(R.string.code_401))) {
                     new ErrorAccessToken().errorAccesToken(context);
                 }
+            }
+        }
+    }
+
+    /** Asks for the number of unread notifications, which the options show on "Notificaciones". */
+    public class UnreadNotificationsRequest extends AsyncTask<Void, Void, ResponseService> {
+
+        @Override
+        protected ResponseService doInBackground(Void... params) {
+            return new WSGetNotificationsNoReaded().getNotificationsNoReadedWS(context);
+        }
+
+        @Override
+        protected void onPostExecute(ResponseService response) {
+            if (response.getSuccessResponse()) {
+                GlobalVariables.setNumNotificacion(Integer.parseInt(response.getMessageResponse()));
             }
         }
     }
@@ -283,6 +312,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         cancelaMensajeCierreSession();
         GlobalVariables.setStatusApp(4);
         useSelectedServiceNumber();
+        new UnreadNotificationsRequest().execute();
     }
 
     @Override

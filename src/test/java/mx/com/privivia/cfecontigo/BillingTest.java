@@ -11,8 +11,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -27,11 +27,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
 import java.time.Duration;
+import java.time.Year;
 import java.time.ZonedDateTime;
 
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +49,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
+
+    @After
+    public void stopApp() {
+        AppRunner.stop();
+    }
 
     private static final long WAIT = 30000;
 
@@ -98,6 +105,11 @@ public class BillingTest {
      * screen on its balance.
      */
     private static Activity mainScreen(String email, String serviceNumber, String phone) throws InterruptedException {
+        return mainScreen(email, serviceNumber, phone, System.currentTimeMillis());
+    }
+
+    /** As mainScreen, on a phone whose clock shows that time. */
+    private static Activity mainScreen(String email, String serviceNumber, String phone, long clock) throws InterruptedException {
         Backend.reset();
         Backend.Session account = Backend.session(email, "Abc12$xy", phone);
         Backend.link(account.userId, serviceNumber, "Casa");
@@ -107,7 +119,7 @@ public class BillingTest {
         UserSharedPreferences.sharedPreferencesP(phone);
         UserSharedPreferences.sharedAccessToken(account.accessToken);
 
-        AppRunner.start();
+        AppRunner.start(clock);
         Activity main = AppRunner.next(WAIT);
         assertTrue(main instanceof MainActivity);
         return main;
@@ -124,6 +136,11 @@ public class BillingTest {
         click(main, R.id.main_config);
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
+    }
+
+    /** The notifications entry of the options menu last shown. */
+    private static String notificationsEntry() {
+        return ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.option_notifications).getTitle().toString();
     }
 
     private static void tab(Activity main, int item) {
@@ -163,8 +180,8 @@ public class BillingTest {
     @Test
     public void payWithANewCardAfterARefusalAndRetry() throws Exception {
         // The phone's clock two years behind: the first year the form offers has passed.
-        SystemClock.setCurrentTimeMillis(ZonedDateTime.now().minusYears(2).toInstant().toEpochMilli());
-        Activity main = mainScreen("pago@example.com", "012345678901", "5520000001");
+        Activity main = mainScreen("pago@example.com", "012345678901", "5520000001",
+                ZonedDateTime.now().minusYears(2).toInstant().toEpochMilli());
         waitForText(main, R.id.saldo_total);
         String balance = text(main, R.id.saldo_to_pay_amount);
 
@@ -174,9 +191,11 @@ public class BillingTest {
         assertTrue(input instanceof PaymentInputActivity);
         assertEquals(balance, text(input, R.id.payment_input_to_pay));
 
-        // A card that expired: the processor refuses it.
-        typeCard(input, "4152 3100 0000 0001", 0, 0);
+        // Another bank's VISA that expired: the form takes it (without points), the processor
+        // refuses it.
+        typeCard(input, "4111 1111 1111 1111", 0, 0);
         assertTrue(input.findViewById(R.id.payment_input_pay_button).isEnabled());
+        assertFalse(input.findViewById(R.id.payment_input_pay_points_button).isShown());
         click(input, R.id.payment_input_pay_button);
         Activity refused = AppRunner.next(WAIT);
         assertTrue(refused instanceof PaymentUnsuccessfulActivity);
@@ -188,14 +207,15 @@ public class BillingTest {
         AppRunner.until(() -> ShadowToast.shownToastCount() > toasts, WAIT);
         assertEquals("La tarjeta está vencida.", text(refused, R.id.payment_unsuccessful_error_message));
 
-        // Another card: a valid one, kept for later, pays the balance.
+        // Another card: a valid one, kept for later (the switch shows it on), pays the balance.
         click(refused, R.id.payment_unsuccessful_another_card);
         Activity another = AppRunner.next(WAIT);
         assertTrue(another instanceof PaymentInputActivity);
+        assertTrue(((CompoundButton) another.findViewById(R.id.payment_input_switch)).isChecked());
         typeCard(another, "5470 4600 0000 0006", 11, 5);
         // A credit card of the bank that takes points: paying with points is offered.
         assertTrue(another.findViewById(R.id.payment_input_pay_points_button).isShown());
-        click(another, R.id.payment_input_switch);
+        assertTrue(AppRunner.readable(another.findViewById(R.id.payment_input_pay_points_button)));
         click(another, R.id.payment_input_pay_button);
         Activity paid = AppRunner.next(WAIT);
         assertTrue(paid instanceof PaymentSuccessfulActivity);
@@ -234,6 +254,9 @@ public class BillingTest {
         Activity add = AppRunner.next(WAIT);
         assertTrue(add instanceof AddNewCardActivity);
         type(add, R.id.add_new_card_name, "MARIA HERNANDEZ");
+        // The years offered start at this one.
+        assertEquals(String.valueOf(Year.now().getValue()),
+                ((Spinner) add.findViewById(R.id.add_new_card_spinner_year)).getItemAtPosition(0));
         EditText number = add.findViewById(R.id.add_new_card_number);
         number.requestFocus();
         number.setText("4152 3100 0000 0001");
@@ -245,18 +268,28 @@ public class BillingTest {
         click(add, R.id.add_new_card_pay_button);
 
         // The list comes back with the new card.
+        Activity added = AppRunner.next(WAIT);
+        assertTrue(added instanceof AdminSavedCardListActivity);
+        waitForRows(added, R.id.admin_saved_cards_list_view, 1);
+
+        // After a new start of the app, the options menu's list shows it.
+        AppRunner.start();
+        Activity again = AppRunner.next(WAIT);
+        waitForText(again, R.id.saldo_total);
+        option(again, R.id.option_saved_cards);
         Activity cards = AppRunner.next(WAIT);
         assertTrue(cards instanceof AdminSavedCardListActivity);
         waitForRows(cards, R.id.admin_saved_cards_list_view, 1);
         assertTrue(AppRunner.texts(cards).contains("Viajes"));
 
-        // With one saved card, paying the balance asks only for its code.
-        click(main, R.id.saldo_pay_button);
+        // With one saved card, paying the balance asks only for its code; the bank's credit card
+        // pays with its points.
+        click(again, R.id.saldo_pay_button);
         Activity saved = AppRunner.next(WAIT);
         assertTrue(saved instanceof PaymentSavedCardActivity);
         assertTrue(text(saved, R.id.payment_saved_card_termination).contains("0001"));
         type(saved, R.id.payment_saved_card_cvv, "123");
-        click(saved, R.id.payment_saved_card_pay_button);
+        click(saved, R.id.payment_saved_card_pay_with_points_button);
         Activity paid = AppRunner.next(WAIT);
         assertTrue(paid instanceof PaymentSuccessfulActivity);
         assertTrue(text(paid, R.id.payment_successful_card).endsWith("0001"));
@@ -311,6 +344,7 @@ public class BillingTest {
         RecibosDetailActivity bill = (RecibosDetailActivity) AppRunner.next(WAIT);
         AppRunner.until(() -> bill.pdfBytes != null, WAIT);
         assertEquals("%PDF", new String(bill.pdfBytes, 0, 4, "US-ASCII"));
+        assertEquals(1, bill.recibosPDFView.getPageCount());
 
         // The XML goes to the account's e-mail.
         click(bill, R.id.main_config);
@@ -360,6 +394,7 @@ public class BillingTest {
         assertEquals(string(R.string.reportes_adapter_clarification_report), text(detail, R.id.detail_complaint_type));
         assertEquals(GlobalVariables.getReporteRecibosComplaintNumber(), text(detail, R.id.detail_complaint_number));
 
+        assertTrue(AppRunner.readable(detail.findViewById(R.id.detail_complaint_cancel_button)));
         click(detail, R.id.detail_complaint_cancel_button);
         AppRunner.until(detail::isFinishing, WAIT);
         assertEquals(string(R.string.reportes_adapter_status_canceled), GlobalVariables.getDetailComplaintStatus());
@@ -398,8 +433,12 @@ public class BillingTest {
                 .contains(string(R.string.select_failure_no_light)));
         assertTrue(reported.findViewById(R.id.select_fialure_reported_button).performClick());
 
-        // The report's notice is in the notification centre; opened, it is read.
+        // Back on the main screen, its options show the report's notice unread; in the
+        // notification centre, opened, it is read.
+        AppRunner.back(main);
+        AppRunner.until(() -> GlobalVariables.getNumNotificacion() == 1, WAIT);
         option(main, R.id.option_notifications);
+        assertEquals("Notificaciones (1)", notificationsEntry());
         Activity center = AppRunner.next(WAIT);
         assertTrue(center instanceof NotificationCenterActivity);
         String body = expandFirst(center.findViewById(R.id.notification_fragment_recycler_view));
@@ -411,8 +450,11 @@ public class BillingTest {
         assertFalse(expandFirst(center.findViewById(R.id.messages_fragment_recycler_view)).isEmpty());
         assertTrue(GlobalVariables.getMessagesList().get(0).getNotificationRead());
 
-        // Opened again, the server gives both as read.
+        // Back on the main screen none is unread; opened again, the server gives both as read.
+        AppRunner.back(main);
+        AppRunner.until(() -> GlobalVariables.getNumNotificacion() == 0, WAIT);
         option(main, R.id.option_notifications);
+        assertEquals(string(R.string.option_notifications), notificationsEntry());
         Activity again = AppRunner.next(WAIT);
         RecyclerView notifications = again.findViewById(R.id.notification_fragment_recycler_view);
         AppRunner.until(() -> notifications.getAdapter() != null, WAIT);

@@ -46,6 +46,7 @@ import mx.com.privivia.cfecontigo.fragments.SaldoFragment;
 import mx.com.privivia.cfecontigo.fragments.UbicanosMapaFragment;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +63,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+
+    @After
+    public void stopApp() {
+        AppRunner.stop();
+    }
 
     private static final long WAIT = 30000;
 
@@ -144,6 +150,8 @@ public class MainScreenTest {
         Activity admin = AppRunner.next(WAIT);
         assertTrue(admin instanceof AdminServiceNumberActivity);
         AppRunner.until(() -> AppRunner.texts(admin).contains("MARIA GUADALUPE HERNANDEZ RUIZ"), WAIT);
+        assertTrue(AppRunner.readable(admin.findViewById(R.id.admin_simulator_button)));
+        assertTrue(AppRunner.readable(admin.findViewById(R.id.admin_remove_button)));
 
         click(admin, R.id.admin_change_alias);
         Activity alias = AppRunner.next(WAIT);
@@ -198,6 +206,10 @@ public class MainScreenTest {
         assertTrue(hiring instanceof HiringRequirementsActivity);
         android.webkit.WebView page = (android.webkit.WebView) hiring.findViewById(R.id.hiring_requirements_view);
         assertEquals(string(R.string.hiring_requirements_pdf_url), shadowOf(page).getLastLoadedUrl());
+        // The page the web view loads: the backend's document.
+        try (java.io.InputStream document = new java.net.URL(shadowOf(page).getLastLoadedUrl()).openStream()) {
+            assertEquals("%PDF", new String(document.readNBytes(4), "US-ASCII"));
+        }
     }
 
     @Test
