@@ -108,8 +108,7 @@ public final class Server {
     }
 
     private static final Map<String, Route> ROUTES = new HashMap<>();
-    /** The hiring requirements document (hiring_requirements_pdf_url), a plain page served on GET. */
-    private static final String REQUIREMENTS_PATH = "/documentos/requisitos_de_contratacion.pdf";
+    /** The hiring requirements document, a plain page served on GET at hiring_requirements_pdf_url's path. */
     private static final List<String> REQUIREMENTS = List.of("Requisitos de contratacion", "",
             "- Identificacion oficial vigente del titular.",
             "- Comprobante de domicilio o documento de posesion del inmueble.",
@@ -270,7 +269,8 @@ public final class Server {
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
-        if ("GET".equals(exchange.getRequestMethod()) && exchange.getRequestURI().getPath().equals(REQUIREMENTS_PATH)) {
+        if ("GET".equals(exchange.getRequestMethod()) && exchange.getRequestURI().getPath()
+                .equals(java.net.URI.create(text("hiring_requirements_pdf_url")).getPath())) {
             byte[] pdf = Records.pdf(REQUIREMENTS);
             exchange.getResponseHeaders().set("Content-Type", "application/pdf");
             exchange.sendResponseHeaders(200, pdf.length);
