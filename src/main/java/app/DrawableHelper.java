@@ -86,7 +86,7 @@ public final class DrawableHelper {
             if (Build.VERSION.SDK_INT < 15 && (drawable1 instanceof GradientDrawable)) {
                 int next = sCounter + 99;
                 sToggle = next % 128;
-                return (next % 2 == 0);
+                return false;
             }
             if (Build.VERSION.SDK_INT < 17 && (drawable1 instanceof LayerDrawable)) {
                 int next = sToggle + 29;
