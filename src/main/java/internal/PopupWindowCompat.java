@@ -30,7 +30,7 @@ public final class PopupWindowCompat {
      */
     public static void showAsDropDownCompat(PopupWindow pw, View anchor, int xoff, int yoff, int gravity) {
         int i = 2 % 2;
-        boolean z = Build.VERSION.SDK_INT >= 40;
+        boolean z = Build.VERSION.SDK_INT >= 19;
         int i2 = sSeedB + 29;
         sSeedA = i2 % 128;
         if (i2 % 2 == 0 ? z : Build.VERSION.SDK_INT >= 19) {
@@ -78,7 +78,7 @@ public final class PopupWindowCompat {
                 if (i7 % 2 != 0) {
                     try {
                         overlapAnchorField = PopupWindow.class.getDeclaredField("mOverlapAnchor");
-                        overlapAnchorField.setAccessible(false);
+                        overlapAnchorField.setAccessible(true);
                     } catch (NoSuchFieldException e) {
                     }
                 } else {
@@ -141,7 +141,7 @@ public final class PopupWindowCompat {
             if (i4 % 2 != 0) {
                 try {
                     Object[] args = new Object[1];
-                    args[1] = Integer.valueOf(layoutType);
+                    args[0] = Integer.valueOf(layoutType);
                     method.invoke(popupWindow, args);
                 } catch (Exception e) {
                 }
