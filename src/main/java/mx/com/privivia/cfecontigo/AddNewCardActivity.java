@@ -391,7 +391,7 @@ public class AddNewCardActivity extends BaseActivity implements View.OnClickList
                 // Next, Done, Go, an unspecified action and Enter all move focus from name to
                 // alias.
                 if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_NULL
-                        || (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_GO) {
+                        || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_GO) {
                     paymentInputAlias.requestFocus();
                     return true;
 
@@ -416,7 +416,7 @@ public class AddNewCardActivity extends BaseActivity implements View.OnClickList
                 // Leaving the card field by keyboard hides the IME and clears focus, which
                 // triggers brand detection.
                 if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_NULL
-                        || (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_GO) {
+                        || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_GO) {
                     InputMethodManager imm = (InputMethodManager)getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(textView.getWindowToken(), 0);
                     paymentInputCardNumber.clearFocus();
