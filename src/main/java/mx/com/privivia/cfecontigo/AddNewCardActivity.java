@@ -672,7 +672,9 @@ public class AddNewCardActivity extends BaseActivity implements View.OnClickList
                 GlobalVariables.setWasAddNewCard(true);
                 // The existing saved-card list is finished before a new one is started, so only
                 // one list activity remains and it shows the new card.
-                AdminSavedCardListActivity.adminSavedCardsListActivity.finish();
+                if (AdminSavedCardListActivity.adminSavedCardsListActivity != null) {
+                    AdminSavedCardListActivity.adminSavedCardsListActivity.finish();
+                }
                 Toast.makeText(activityContext, responseService.getMessageResponse(), Toast.LENGTH_LONG).show();
                 navigationIntent = new Intent(activityContext, AdminSavedCardListActivity.class);
                 startActivity(navigationIntent);
@@ -712,7 +714,9 @@ public class AddNewCardActivity extends BaseActivity implements View.OnClickList
                 }
             }else{
                 GlobalVariables.setWasAddNewCard(true);
-                AdminSavedCardListActivity.adminSavedCardsListActivity.finish();
+                if (AdminSavedCardListActivity.adminSavedCardsListActivity != null) {
+                    AdminSavedCardListActivity.adminSavedCardsListActivity.finish();
+                }
                 Toast.makeText(activityContext, responseService.getMessageResponse(), Toast.LENGTH_LONG).show();
                 navigationIntent = new Intent(activityContext, AdminSavedCardListActivity.class);
                 startActivity(navigationIntent);

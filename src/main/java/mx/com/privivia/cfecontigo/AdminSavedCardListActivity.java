@@ -61,7 +61,7 @@ public class AdminSavedCardListActivity extends BaseActivity implements View.OnC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Static handle to the most recently created instance; nothing here clears it.
+        // Static handle to the most recently created instance; cleared when that instance is destroyed.
         adminSavedCardsListActivity = this;
 
         ( (BaseActivity) activityContext).cancelaMensajeCierreSession();
@@ -116,12 +116,12 @@ public class AdminSavedCardListActivity extends BaseActivity implements View.OnC
             loadAdminSavedCards();
         }
 
-        // The card limit is 3. With 2 saved cards the add button is enabled; with 3 it is disabled
-        // and dimmed to half opacity.
+        // The card limit is 3. With 2 saved cards and a cached bines list the add button is enabled;
+        // otherwise it is disabled and dimmed to half opacity.
         if(GlobalVariables.getMyServicesNumbersList() != null && GlobalVariables.getMyServicesNumbersList().size() > 0
                 && GlobalVariables.getPaymentSaveCardList() != null) {
 
-            if (GlobalVariables.getPaymentSaveCardList().size() < 3) {
+            if (GlobalVariables.getPaymentSaveCardList().size() < 3 && GlobalVariables.getBinesList() != null) {
                 adminAddSavedCardsButton.setEnabled(true);
                 adminAddSavedCardsButton.setAlpha(1);
             } else {
@@ -142,6 +142,14 @@ public class AdminSavedCardListActivity extends BaseActivity implements View.OnC
     public void onPause(){
         super.onPause();
         GlobalVariables.setStatusApp(3);
+    }
+
+    @Override
+    public void onDestroy(){
+        if(adminSavedCardsListActivity == this) {
+            adminSavedCardsListActivity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -368,8 +376,8 @@ public class AdminSavedCardListActivity extends BaseActivity implements View.OnC
             if(responseService.getMessageResponse().equals(activityContext.getResources().getString(R.string.ws_loyal_bines_true))) {
                 adminSavedCardsListView.setVisibility(View.VISIBLE);
 
-                // The saved card list must be non-null at this point, or size() throws.
-                if(GlobalVariables.getPaymentSaveCardList().size() < 3 ) {
+                // A null saved card list leaves adding disabled.
+                if(GlobalVariables.getPaymentSaveCardList() != null && GlobalVariables.getPaymentSaveCardList().size() < 3 ) {
                     adminAddSavedCardsButton.setEnabled(true);
                     adminAddSavedCardsButton.setAlpha(1);
                 }else {
