@@ -97,6 +97,9 @@ public class HiringRequirementsActivity extends AppCompatActivity implements Vie
             @RequiresApi(api = Build.VERSION_CODES.M)
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 webView.setVisibility(View.GONE);
                 Toast.makeText(context, "No se pudo cargar la página, intente más tarde", Toast.LENGTH_LONG).show();
             }
