@@ -20,11 +20,11 @@ public class AdminSavedCardModel {
     private String adminSavedCardExpireDateMonth;
     private String adminSavedCardExpireDateYear;
 
-    public void AdminSavedCardModel() {
+    public AdminSavedCardModel() {
 
     }
 
-    public void AdminSavedCardModel(String adminSavedCardIdCard, String adminSavedCardLast4, String adminSavedCardAlias, String adminSavedCardTipo, String adminSavedCardExpireDateMonth, String adminSavedCardExpireDateYear) {
+    public AdminSavedCardModel(String adminSavedCardIdCard, String adminSavedCardLast4, String adminSavedCardAlias, String adminSavedCardTipo, String adminSavedCardExpireDateMonth, String adminSavedCardExpireDateYear) {
         this.adminSavedCardIdCard = adminSavedCardIdCard;
         this.adminSavedCardLast4 = adminSavedCardLast4;
         this.adminSavedCardAlias = adminSavedCardAlias;
