@@ -17,6 +17,7 @@ public class MyServicesNumbersModel {
     public MyServicesNumbersModel(String alias, String serviceNumber, Boolean selectedItem) {
         this.alias = alias;
         this.serviceNumber = serviceNumber;
+        this.selectedItem = Boolean.TRUE.equals(selectedItem);
     }
 
     public String getAlias() {
