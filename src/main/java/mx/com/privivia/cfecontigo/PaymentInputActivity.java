@@ -591,7 +591,7 @@ public class PaymentInputActivity extends BaseActivity implements View.OnClickLi
         paymentInputCardNumber.clearFocus();
         String typeCardResult = paymentInputCardNumber.getText().toString();
 
-        if (GlobalVariables.getBancomerPoints().equals("SI")) {
+        if (GlobalVariables.getBancomerPoints().equals("SI") && paymentInputPayButton.isEnabled()) {
           inputPaymentPoints.setVisibility(View.VISIBLE);
           disclaimerPoints.setVisibility(View.VISIBLE);
         } else {
@@ -1091,6 +1091,7 @@ public class PaymentInputActivity extends BaseActivity implements View.OnClickLi
           Toast.makeText(context10, "Ocurrió un error al realizar la petición.\nIntenta nuevamente.", Toast.LENGTH_SHORT).show();
           getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
           paymentInputPayButton.setEnabled(true);
+          inputPaymentPoints.setEnabled(true);
 
         }
       });
