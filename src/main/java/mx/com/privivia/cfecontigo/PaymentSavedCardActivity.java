@@ -372,6 +372,7 @@ public class PaymentSavedCardActivity extends BaseActivity implements View.OnCli
                     Toast.makeText(context, "Ocurrió un error al realizar la petición.\nIntenta nuevamente.", Toast.LENGTH_SHORT).show();
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     paymentSavedCardPayButton.setEnabled(true);
+                    paymentSavedCardPayPointsButton.setEnabled(true);
                 }
             });
         }
