@@ -499,9 +499,9 @@ public class PaymentSavedCardActivity extends BaseActivity implements View.OnCli
                 }
             } else {
                 // Indica si la pantalla lista de tarjetas estaba presente, y de ser asi va a finalizar la activity
-                if (GlobalVariables.getActivitySavedCardsListWasPresent()) {
+                if (GlobalVariables.getActivitySavedCardsListWasPresent() && PaymentSavedCardsListActivity.paymentSavedCardsListActivity != null) {
                     // Finishes the saved cards list screen through its static reference when the
-                    // global flag says it was open.
+                    // global flag says it was open and it has not been destroyed since.
                     PaymentSavedCardsListActivity.paymentSavedCardsListActivity.finish();
                 }
 

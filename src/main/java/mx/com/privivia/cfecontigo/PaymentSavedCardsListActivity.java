@@ -99,8 +99,8 @@ public class PaymentSavedCardsListActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         cancelaMensajeCierreSession();
         GlobalVariables.setStatusApp(4);
-        // Holds a static reference to this instance; each new onCreate replaces it, and nothing
-        // here clears it.
+        // Holds a static reference to this instance; each new onCreate replaces it, and onDestroy
+        // clears it when it still points here.
         paymentSavedCardsListActivity = this;
         GlobalVariables.setActivitySavedCardsListWasPresent(true);
         //Lock orientation
@@ -171,6 +171,14 @@ public class PaymentSavedCardsListActivity extends BaseActivity
         super.onResume();
         cancelaMensajeCierreSession();
         GlobalVariables.setStatusApp(4);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (paymentSavedCardsListActivity == this) {
+            paymentSavedCardsListActivity = null;
+        }
+        super.onDestroy();
     }
 
     //***********************************************************************

@@ -94,7 +94,7 @@ public class PaymentUnsuccessfulActivity extends BaseActivity implements View.On
         if (!paymentRequestActivated) {
             // When the saved-cards list screen took part in the flow, it is closed too, so going
             // back does not land on it.
-            if (GlobalVariables.getActivitySavedCardsListWasPresent())
+            if (GlobalVariables.getActivitySavedCardsListWasPresent() && PaymentSavedCardsListActivity.paymentSavedCardsListActivity != null)
                 PaymentSavedCardsListActivity.paymentSavedCardsListActivity.finish();
             super.onBackPressed();
             finish();
@@ -250,7 +250,7 @@ public class PaymentUnsuccessfulActivity extends BaseActivity implements View.On
             paymentUnsuccessfulAnotherCard.setAlpha(1f);
 
             if (responseService.getSuccessResponse()) {
-                if (GlobalVariables.getActivitySavedCardsListWasPresent())
+                if (GlobalVariables.getActivitySavedCardsListWasPresent() && PaymentSavedCardsListActivity.paymentSavedCardsListActivity != null)
                     PaymentSavedCardsListActivity.paymentSavedCardsListActivity.finish();
                 // Card data from the failed attempt is cleared before a new card is chosen.
                 GlobalVariables.resetDataCard();
