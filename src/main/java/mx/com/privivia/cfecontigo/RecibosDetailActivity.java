@@ -413,7 +413,7 @@ public class RecibosDetailActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onRequestPermissionsResult(int requestCode,  String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (grantResults[0]== PackageManager.PERMISSION_GRANTED){
+        if (grantResults.length > 0 && grantResults[0]== PackageManager.PERMISSION_GRANTED){
             Log.v(TAG,"Permission: "+permissions[0]+ "was "+grantResults[0]);
             isStoragePermissionGranted();
         }else{
@@ -592,8 +592,11 @@ public class RecibosDetailActivity extends BaseActivity implements View.OnClickL
             // The same stored Base64 string that filled the viewer is decoded again for the file.
             byte[] pdfAsBytes = Base64.decode(GlobalVariables.getRecibosBase64(), Base64.NO_WRAP);
 
-            fos.write(pdfAsBytes);
-            fos.close();
+            try {
+                fos.write(pdfAsBytes);
+            } finally {
+                fos.close();
+            }
 
             // The notification is raised only after the bytes are written and the stream closed.
             noti();
