@@ -302,6 +302,7 @@ public class SigninActivity extends AppCompatActivity implements
                         signinPasswordInput.setInputType(InputType.TYPE_CLASS_TEXT); // texto plano
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         signinPasswordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                         break;
                     default:
