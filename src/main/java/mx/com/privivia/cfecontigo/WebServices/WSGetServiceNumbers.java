@@ -125,6 +125,7 @@ public class WSGetServiceNumbers
                                 JSONObject jsonObjectData = jsonObject.optJSONObject("data");
                                 JSONArray jsonArrayServiceNumbers = jsonObjectData.optJSONArray("serviceNumbers");
 
+                                boolean defaultFound = false;
                                 for (int i = 0; i < jsonArrayServiceNumbers.length(); i++) {
                                     JSONObject jsonObjectServicesNumbers = jsonArrayServiceNumbers.getJSONObject(i);
 
@@ -143,14 +144,15 @@ public class WSGetServiceNumbers
                                     myServicesNumbersArray.add(myServicesNumbersModel);
 
                                     // If a default is saved, the entry equal to it is selected. If
-                                    // that default matches no entry, nothing is selected and the
-                                    // selected index keeps its earlier value. If the default
+                                    // that default matches no entry, the first entry is selected
+                                    // after the loop and stored as the default. If the default
                                     // appears twice, both entries are flagged and the index ends
                                     // at the later one.
                                     if (!UserSharedPreferences.getServiceNumberPredeterminated().equals("")) {
                                         if (myServicesNumbersModel.getServiceNumber().equals(UserSharedPreferences.getServiceNumberPredeterminated())) {
                                             myServicesNumbersModel.setSelectedItem(true);
                                             GlobalVariables.setServiceNumberSelected(i);
+                                            defaultFound = true;
                                         }
                                     } else {
                                         // With no saved default, the first entry is selected and
@@ -165,6 +167,12 @@ public class WSGetServiceNumbers
                                         }
                                     }
 
+                                }
+
+                                if (!defaultFound && !myServicesNumbersArray.isEmpty()) {
+                                    myServicesNumbersArray.get(0).setSelectedItem(true);
+                                    GlobalVariables.setServiceNumberSelected(0);
+                                    UserSharedPreferences.sharedPrefServiceNumberPredeterminated(myServicesNumbersArray.get(0).getServiceNumber());
                                 }
 
                                 GlobalVariables.setMyServicesNumbersList(myServicesNumbersArray);
