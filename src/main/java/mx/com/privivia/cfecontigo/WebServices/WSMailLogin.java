@@ -11,6 +11,7 @@ import mx.com.privivia.cfecontigo.Models.UserLogin;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -69,7 +70,7 @@ public class WSMailLogin {
                 if(responseJson != null && !responseJson.equals("")){
                     if(responseStatus != 200){
 
-                        JSONObject jsonRootObject   = new JSONObject(responseJson);
+                        JSONObject jsonRootObject   = Utilities.parseErrorBody(responseJson);
 
                         String status               = jsonRootObject.optString("status");
                         String str_warningMessage   = jsonRootObject.optString("message");

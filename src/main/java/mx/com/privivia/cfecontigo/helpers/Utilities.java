@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -11,9 +14,21 @@ import java.net.SocketException;
 import java.util.Collections;
 
 /**
- * The active network and this device's IPv4 address on it.
+ * The active network, this device's IPv4 address on it, and the body of an error reply.
  */
 public class Utilities {
+
+    /**
+     * Reads the body of a reply whose status is not 200. A body that is not JSON, such as an error
+     * page, reads as an empty object, so the status code still picks the message.
+     */
+    public static JSONObject parseErrorBody(String body) {
+        try {
+            return new JSONObject(body);
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
 
     public static NetworkInfo getNetworkInfo(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
