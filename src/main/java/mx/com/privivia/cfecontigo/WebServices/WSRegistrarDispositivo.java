@@ -91,8 +91,8 @@ public class WSRegistrarDispositivo {
                     .build();
 
             // The request is built before this check but is only sent when none of manufacturer,
-            // name and model is the text "null".
-            if(!manufacturer.equals("null") && manufacturer != null && !name.equals("null") && name != null && !model.equals("null") && model != null){
+            // name and model is null or the text "null".
+            if(manufacturer != null && !manufacturer.equals("null") && name != null && !name.equals("null") && model != null && !model.equals("null")){
 
                 try {
                     Response response = client.newCall(request).execute();
