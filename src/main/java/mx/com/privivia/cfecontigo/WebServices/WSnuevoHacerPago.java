@@ -99,18 +99,20 @@ public class WSnuevoHacerPago {
                     .build();
 
             /**Logs para ver datos enviados**/
-            Log.i("Datos", "tipo ------------------>" + type);
-            Log.i("Datos", "guardar --------------->" + save);
-            Log.i("Datos", "expiracionmes --------->" + monthExp);
-            Log.i("Datos", "expiracionanio -------->" + yearExp);
-            Log.i("Datos", "alias ----------------->" + alias);
-            Log.i("Datos", "monto ----------------->" + amount);
-            Log.i("Datos", "idusuario ------------->" + idUser);
-            Log.i("Datos", "nombre ---------------->" + cardName);
-            Log.i("Datos", "correo ---------------->" + email);
-            Log.i("Datos", "numerodeservicio ------>" + serviceNumber);
-            Log.i("Datos", "tarjetabancomer ------->" + cardIsFromBancomer);
-            Log.i("Datos", "usarpuntos ------------>" + usePointsToPayService);
+            if (Log.isLoggable("Datos", Log.DEBUG)) {
+                Log.i("Datos", "tipo ------------------>" + type);
+                Log.i("Datos", "guardar --------------->" + save);
+                Log.i("Datos", "expiracionmes --------->" + monthExp);
+                Log.i("Datos", "expiracionanio -------->" + yearExp);
+                Log.i("Datos", "alias ----------------->" + alias);
+                Log.i("Datos", "monto ----------------->" + amount);
+                Log.i("Datos", "idusuario ------------->" + idUser);
+                Log.i("Datos", "nombre ---------------->" + cardName);
+                Log.i("Datos", "correo ---------------->" + email);
+                Log.i("Datos", "numerodeservicio ------>" + serviceNumber);
+                Log.i("Datos", "tarjetabancomer ------->" + cardIsFromBancomer);
+                Log.i("Datos", "usarpuntos ------------>" + usePointsToPayService);
+            }
 
             Request request = new Request.Builder()
                     .url("https://api.example:8765/pagos/nuevohacerpago")
