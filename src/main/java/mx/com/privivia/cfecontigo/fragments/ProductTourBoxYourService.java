@@ -62,6 +62,10 @@ public class ProductTourBoxYourService extends Fragment {
             flecha1.setVisibility(View.VISIBLE);
             message2.setVisibility(View.VISIBLE);
             flecha2.setVisibility(View.VISIBLE);
+        } else {
+            // A view rebuilt before the tour ended plays it again from the start.
+            alreadyCreated = true;
+            animationStart();
         }
 
         return view;
