@@ -352,6 +352,10 @@ public class SaldoFragment extends Fragment implements View.OnClickListener {
                     offlineLayout.setEnabled(true);
                 }
             } else {
+                // Stops here when the fragment is no longer attached to an activity.
+                if(getActivity() == null){
+                    return;
+                }
                 if(GlobalVariables.getMyServicesNumbersList().size()>0) {
                     intent = new Intent(mainActivity, MainActivity.class);
                 }else {
@@ -1129,7 +1133,7 @@ public class SaldoFragment extends Fragment implements View.OnClickListener {
     /**
      * The first success text goes straight to the balance. The second asks for a phone only when
      * none is stored. Any other response shows a retry dialog. When the second text arrives and a
-     * phone is already stored, nothing further starts here.
+     * phone is already stored, the balance loads.
      */
     public class WSNumberPhoneVerificationRequest extends AsyncTask<Objects, Void, ResponseService> {
 
@@ -1156,6 +1160,9 @@ public class SaldoFragment extends Fragment implements View.OnClickListener {
                 numberPhone = UserSharedPreferences.getNumberPhone();
                 if(numberPhone.equals("")){
                     numberPhoneBox();
+                }else{
+                    showProgress(true);
+                    new SaldoRequest().execute();
                 }
 
             }
