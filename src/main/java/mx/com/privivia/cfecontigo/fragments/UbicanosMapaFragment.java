@@ -223,6 +223,15 @@ public class UbicanosMapaFragment extends Fragment implements View.OnClickListen
         mainActivity.cancelaMensajeCierreSession();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (googleApiClient != null) {
+            googleApiClient.unregisterConnectionCallbacks(this);
+            googleApiClient.disconnect();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Dereferences googleMap without a check, so it must only run after onMapReady has assigned
      * it.
@@ -263,8 +272,8 @@ public class UbicanosMapaFragment extends Fragment implements View.OnClickListen
         }
     }
     private void getState(){
-        // Runs on the calling thread. If it throws IOException, the flow stops before the service
-        // request is sent.
+        // Runs on the calling thread. If it throws IOException, it is logged and the service
+        // request is still sent.
         Geocoder geocoder = new Geocoder(mainActivity, Locale.getDefault());
         try {
             geocoder.getFromLocation(
@@ -273,14 +282,7 @@ public class UbicanosMapaFragment extends Fragment implements View.OnClickListen
                     1
             );
         } catch (IOException e) {
-            showProgress(false);
-            // Every exit path has to clear FLAG_NOT_TOUCHABLE, or the whole window stays
-            // unresponsive to touch.
-            mainActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             e.printStackTrace();
-            Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.ubicanos_mapa_fragment_no_get_location_try_again),
-                    Toast.LENGTH_LONG).show();
-            return;
         }
         try {
             // Blocks all touches on the activity window while the request runs. onPostExecute
@@ -362,6 +364,9 @@ public class UbicanosMapaFragment extends Fragment implements View.OnClickListen
                 }
             }else {
                 if (GlobalVariables.getCacsList().size() > 0){
+                    coordenadasCacs.clear();
+                    googleMap.clear();
+                    previousMarker = null;
                     for (int i = 0; i < GlobalVariables.getCacsList().size(); i ++) {
                         CacsModel coordinates = new CacsModel();
                         coordinates.setCacsLatitude(GlobalVariables.getCacsList().get(i).getCacsLatitude());
@@ -407,18 +412,22 @@ public class UbicanosMapaFragment extends Fragment implements View.OnClickListen
                     // The camera is fitted to only the points that got markers, using the same
                     // filter as the loop above.
                     LatLngBounds.Builder builder = new LatLngBounds.Builder();
+                    boolean hasBounds = false;
                     for (int i=0; i <coordenadasCacs.size(); i++){
                         if (coordenadasCacs.get(i).getCacsLatitude() != null && coordenadasCacs.get(i).getCacsLongitude() != null &&
                                 !coordenadasCacs.get(i).getCacsLatitude().isEmpty() && !coordenadasCacs.get(i).getCacsLongitude().isEmpty()){
                             builder.include(new LatLng(Double.parseDouble(coordenadasCacs.get(i).getCacsLatitude()),Double.parseDouble(coordenadasCacs.get(i).getCacsLongitude())));
+                            hasBounds = true;
                         }
                     }
-                    bounds = builder.build();
-                    // Pixels left between the outermost markers and the map edge. The close action
-                    // refits with 0.
-                    padding = 100;
-                    CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(bounds, padding);
-                    googleMap.animateCamera(cu);
+                    if (hasBounds) {
+                        bounds = builder.build();
+                        // Pixels left between the outermost markers and the map edge. The close action
+                        // refits with 0.
+                        padding = 100;
+                        CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(bounds, padding);
+                        googleMap.animateCamera(cu);
+                    }
                 }else {
                     Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.cacs_no_exist), Toast.LENGTH_LONG).show();
                 }
@@ -450,9 +459,13 @@ public class UbicanosMapaFragment extends Fragment implements View.OnClickListen
     public void onMapReady(final GoogleMap googleMap) {
 
         this.googleMap = googleMap;
-        // Also connects here because onConnected calls getDeviceLocation, which needs googleMap to
-        // be set.
-        googleApiClient.connect();
+        // Reads the location now if the client is already connected; otherwise onConnected does it
+        // once googleMap is set.
+        if (googleApiClient.isConnected()) {
+            getDeviceLocation();
+        } else {
+            googleApiClient.connect();
+        }
 
         GoogleMap.OnMarkerClickListener markerListener = new GoogleMap.OnMarkerClickListener() {
             @Override
@@ -559,8 +572,10 @@ public class UbicanosMapaFragment extends Fragment implements View.OnClickListen
     @Override
     public void onConnected(@Nullable Bundle bundle) {
         // Device location is read only after the client connects, because getLastLocation needs a
-        // connected client.
-        getDeviceLocation();
+        // connected client. It also needs googleMap, so it waits for onMapReady otherwise.
+        if (googleMap != null) {
+            getDeviceLocation();
+        }
     }
 
     @Override
