@@ -92,7 +92,13 @@ public class CFEFacebookCallback implements FacebookCallback<LoginResult>{
                                     UserSharedPreferences.sharedPrefEmailPassword(rSP);
                                     loginActivity.auxiliarService(name, lastName, eMail);
                                 }
+                            } else {
+                                Toast.makeText(context,R.string.fb_general_error,Toast.LENGTH_LONG).show();
+                                loginActivity.auxiliarService(context.getResources().getString(R.string.error_networks), "", "");
                             }
+                        } else {
+                            Toast.makeText(context,R.string.fb_general_error,Toast.LENGTH_LONG).show();
+                            loginActivity.auxiliarService(context.getResources().getString(R.string.error_networks), "", "");
                         }
                     }
         });
