@@ -35,9 +35,9 @@ public abstract class ActionBarBase {
         }
 
         public LayoutParams(int width, int height) {
-            // Both dimensions become WRAP_CONTENT (-2) whatever is passed. 8388627 is
+            // The given width and height are kept as passed. 8388627 is
             // Gravity.START | Gravity.CENTER_VERTICAL (8388611 + 16).
-            super(-2, -2);
+            super(width, height);
             this.gravity = 8388627;
         }
 
