@@ -67,17 +67,16 @@ public final class AuthRequest {
                        String codeVerifier,
                        Map additionalParameters,
                        byte injected) {
-        // On this path scope and refreshToken are always null, whatever is passed; the other
-        // values pass through.
+        // All values pass through.
         this(
                 client,
                 clientId,
                 nonce,
                 grantType,
                 redirectUri,
-                null,
+                scope,
                 authorizationCode,
-                null,
+                refreshToken,
                 codeVerifier,
                 additionalParameters
         );
