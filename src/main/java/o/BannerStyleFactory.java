@@ -12,7 +12,7 @@ public final class BannerStyleFactory implements Supplier<DialogConfig> {
     }
 
     @Override
-    public final Object get() {
+    public final DialogConfig get() {
         AppContext c = appContext;
         DisplayMetrics displayMetrics = metrics.get();
         DialogConfig.Builder builder = new DialogConfig.Builder();
