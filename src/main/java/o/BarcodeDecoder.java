@@ -101,7 +101,7 @@ public final class BarcodeDecoder implements SafeParcelableParam {
             for (int x = 0; x < 30; x++) {
                 // Samples each column at its centre, with odd rows shifted right by half a module.
                 // With width 60 and x 0, an even row reads x 1 and an odd row reads x 2.
-                if (bitmapMatrix.getDrawableState((x * width + width / 2 + (y & 1) * width / 2) / 30 + left, yOffset + top)) {
+                if (bitmapMatrix.getDrawableState(Math.min((x * width + width / 2 + (y & 1) * width / 2) / 30, width - 1) + left, yOffset + top)) {
                     int temp2 = lastIndex + 13;
                     hintIndex = temp2 % 128;
                     int t2 = temp2 % 2;
