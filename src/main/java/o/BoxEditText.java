@@ -94,13 +94,12 @@ public final class BoxEditText extends StyledEditText {
             // Password input types are drawn masked
             if (i2 != 129 && i2 != 225 && i2 != 18) {
                 transformationMethod = getTransformationMethod();
-                Checks.checkNotNullExpressionValue(transformationMethod, "");
             } else {
                 PasswordTransformationMethod passwordTransformationMethod = PasswordTransformationMethod.getInstance();
                 Checks.checkNotNullExpressionValue(passwordTransformationMethod, "");
                 transformationMethod = passwordTransformationMethod;
             }
-            CharSequence transformation = transformationMethod.getTransformation(getText(), (View) this);
+            CharSequence transformation = transformationMethod != null ? transformationMethod.getTransformation(getText(), (View) this) : null;
             // The raw text character is used when the transformation is null or has no character
             // at this index.
             if (transformation == null || (character = kotlin.text.StringsKt.getOrNull(transformation, i)) == null) {
