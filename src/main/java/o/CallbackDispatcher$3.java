@@ -27,7 +27,7 @@ final class CallbackDispatcher$3 implements Runnable {
             active = true;
         } else {
             listener = this.dir;
-            active = false;
+            active = true;
         }
         listener.onVisibility(active);
         int intValue3 = stateB + 99;
