@@ -40,7 +40,14 @@ final class CallbackQueue {
             }
             // Runs outside the lock, so a callback can enqueue more. The same loop then drains
             // those too.
-            callback.onComplete(task);
+            try {
+                callback.onComplete(task);
+            } catch (RuntimeException e) {
+                synchronized (this.lock) {
+                    this.draining = false;
+                }
+                throw e;
+            }
         }
     }
 }
