@@ -67,7 +67,7 @@ final class CloseableSubscriber extends ForwardingSubscriber {
         int i = 2 % 2;
         int step = sequence + 97;
         guard = step % 128;
-        this.cancelled = step % 2 == 0;
+        this.cancelled = true;
         super.cancel(mayInterrupt);
         int next = guard + 67;
         sequence = next % 128;
