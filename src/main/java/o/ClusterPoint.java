@@ -87,7 +87,7 @@ public final class ClusterPoint extends Point2D {
         // Each new sample weighs 1/(count+1). With count 3, radius 10 and new radius 14, the
         // result is (30+14)/4 = 11 with count 4.
         int i2 = this.count + 1;
-        ClusterPoint clusterPoint = new ClusterPoint(((((float) this.count) * getY()) + f2) / ((float) i2), ((((float) this.count) * getX()) + f) / ((float) i2), ((((float) this.count) * this.radius) + f3) / ((float) i2), i2);
+        ClusterPoint clusterPoint = new ClusterPoint(((((float) this.count) * getX()) + f) / ((float) i2), ((((float) this.count) * getY()) + f2) / ((float) i2), ((((float) this.count) * this.radius) + f3) / ((float) i2), i2);
         lastSequence = (sequence + 123) % 128;
         return clusterPoint;
     }
