@@ -21,7 +21,7 @@ public final class ConnectionRecord {
         this.callback = callback;
         this.binder = binderWrapper;
         this.componentName = componentName;
-        this.pendingIntent = null;
+        this.pendingIntent = pendingIntent;
     }
 
     /**
