@@ -34,7 +34,7 @@ public final class CurveFit {
                     double a = tangents[i][j] / slopes[i][j];
                     double b = tangents[i + 1][j] / slopes[i][j];
                     double h = Math.hypot(a, b);
-                    if (h > 9.0d) {
+                    if (h > 3.0d) {
                         double t = 3.0d / h;
                         tangents[i][j] = t * a * slopes[i][j];
                         tangents[i + 1][j] = t * b * slopes[i][j];
