@@ -16,7 +16,7 @@ public final class DispatchTask3 implements Runnable {
         stateA = i;
         if (i % 2 != 0) {
             ServiceCallback.dispatch(new Object[]{this.slot, this.task}, -1678689289, 1678689289, (int) System.currentTimeMillis());
-            throw null;
+            return;
         }
         ServiceCallback.dispatch(new Object[]{this.slot, this.task}, -1678689289, 1678689289, (int) System.currentTimeMillis());
         int i2 = (stateA + 5) % 128;
