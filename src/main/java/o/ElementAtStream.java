@@ -11,8 +11,8 @@ public final class ElementAtStream<T> extends StreamBase<T> {
 
     public ElementAtStream(final Reference2<T> source, final long n) {
         this.source = source;
-        // The index is fixed at 0 and n is not used, so subscribers get the first element only.
-        this.startNanos = 0L;
+        // n is the zero-based index of the element that subscribers receive.
+        this.startNanos = n;
     }
 
     @Override
@@ -107,6 +107,7 @@ public final class ElementAtStream<T> extends StreamBase<T> {
                         this.done = true;
                         this.upstream.dispose();
                         this.downstream.onNext(t);
+                        this.downstream.onComplete();
                     }
 
             }
