@@ -14,6 +14,7 @@ final class Emitters {
         private final Observer<? super R> downstream;
         private final Mapper<? super T, ? extends R> mapper;
         private Disposable upstream;
+        private boolean done;
 
         Relay(Observer<? super R> downstream, Mapper<? super T, ? extends R> mapper) {
             this.downstream = downstream;
@@ -30,11 +31,16 @@ final class Emitters {
 
         @Override
         public void onNext(T value) {
+            if (this.done) {
+                return;
+            }
             R result;
             try {
                 result = Checks.requireNonNull(this.mapper.apply(value), "The mapper returned a null item");
             } catch (Throwable e) {
                 Throwables.rethrowIfFatal(e);
+                this.done = true;
+                this.upstream.dispose();
                 this.downstream.onError(e);
                 return;
             }
@@ -43,11 +49,19 @@ final class Emitters {
 
         @Override
         public void onError(Throwable error) {
+            if (this.done) {
+                return;
+            }
+            this.done = true;
             this.downstream.onError(error);
         }
 
         @Override
         public void onComplete() {
+            if (this.done) {
+                return;
+            }
+            this.done = true;
             this.downstream.onComplete();
         }
 
