@@ -85,8 +85,14 @@ public abstract class IndoorBuildingRegistry {
 
     public final void removeBuilding(IndoorBuilding indoorBuilding) {
         setImageAssetsFolder.ResultCallback(indoorBuilding, "");
-        ValueHolder<List<IndoorBuilding>> valueHolder = this.buildingList;
-        valueHolder.dispatchDisplayHint(setPosition.ResultCallback((Collection<? extends IndoorBuilding>) setPosition.getObbDir((Iterable) valueHolder.cancel(), (Iterable) setPosition.getDrawableState(this.buildingList.cancel())), indoorBuilding));
+        Lock lock = this.lock;
+        lock.lock();
+        try {
+            ValueHolder<List<IndoorBuilding>> valueHolder = this.buildingList;
+            valueHolder.dispatchDisplayHint(setPosition.ResultCallback((Collection<? extends IndoorBuilding>) setPosition.getObbDir((Iterable) valueHolder.cancel(), (Iterable) setPosition.getDrawableState(this.buildingList.cancel())), indoorBuilding));
+        } finally {
+            lock.unlock();
+        }
     }
 
     // Removes only the first element equal to the given building.
