@@ -19,7 +19,7 @@ final class ItemRow {
     ItemRow(List<getFillColor> list, int i, boolean z) {
         this.items = new ArrayList(list);
         this.msgHash = i;
-        this.flag = false;
+        this.flag = z;
     }
 
     /**
