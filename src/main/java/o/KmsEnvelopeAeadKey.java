@@ -66,7 +66,7 @@ public final class KmsEnvelopeAeadKey extends ProtoMessage<KmsEnvelopeAeadKey, K
 
         public final Builder setVersion(int version) {
             copyOnWrite();
-            ((KmsEnvelopeAeadKey) instance).version_ = 0;
+            ((KmsEnvelopeAeadKey) instance).version_ = version;
             return this;
         }
 
