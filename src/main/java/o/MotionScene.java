@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.util.SparseArray;
 import android.util.Xml;
 
@@ -107,7 +108,13 @@ public final class MotionScene {
          }
 
          this.currentId = match;
+         if (this.listener != null) {
+            this.listener.preLayoutChange(this.currentState, layoutId);
+         }
          constraints.applyTo(this.target);
+         if (this.listener != null) {
+            this.listener.postLayoutChange(this.currentState, layoutId);
+         }
       } else {
          this.currentState = id;
          stateSet = this.stateSets.get(id);
@@ -147,7 +154,13 @@ public final class MotionScene {
          }
 
          this.currentId = match;
+         if (this.listener != null) {
+            this.listener.preLayoutChange(this.currentState, layoutId);
+         }
          constraints.applyTo(this.target);
+         if (this.listener != null) {
+            this.listener.postLayoutChange(this.currentState, layoutId);
+         }
       }
    }
 
@@ -173,7 +186,7 @@ public final class MotionScene {
     */
    private void load(Context context, int resourceId) {
       int unused = 2 % 2;
-      XmlPullParser parser = context.getResources().getXml(resourceId);
+      XmlResourceParser parser = context.getResources().getXml(resourceId);
 
       try {
          int eventType = parser.getEventType();
@@ -253,6 +266,8 @@ public final class MotionScene {
          e.printStackTrace();
       } catch (IOException e) {
          e.printStackTrace();
+      } finally {
+         parser.close();
       }
    }
 
