@@ -81,6 +81,7 @@ public final class ObservableSource<T> extends UpstreamFlow<T, T> {
                 int i3 = i2 % 2;
                 return;
             }
+            this.subscription.cancel();
             onError(new BackpressureException("could not emit value due to lack of requests"));
             int i = sIndex + 35;
             sCounter = i % 128;
