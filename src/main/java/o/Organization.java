@@ -24,14 +24,14 @@ final class Organization extends ReportModel.Section.Detail.OrganizationInfo {
             return true;
         }
         if (obj instanceof ReportModel.Section.Detail.OrganizationInfo) {
-            ((ReportModel.Section.Detail.OrganizationInfo) obj).getClsId();
-            throw null;
+            String otherClsId = ((ReportModel.Section.Detail.OrganizationInfo) obj).getClsId();
+            return this.clsId == null ? otherClsId == null : this.clsId.equals(otherClsId);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        throw null;
+        return this.clsId == null ? 0 : this.clsId.hashCode();
     }
 }
