@@ -23,7 +23,7 @@ public final class ParcelUtils {
     }
 
     public static void writeBinder(Parcel parcel, IInterface iInterface) {
-        // iInterface must itself be an IBinder, or the cast throws.
-        parcel.writeStrongBinder((IBinder) iInterface);
+        // The binder is taken from the interface itself; a null interface writes a null binder.
+        parcel.writeStrongBinder(iInterface == null ? null : iInterface.asBinder());
     }
 }
