@@ -244,10 +244,10 @@ class PathInterpolators {
                         float secondX;
                         if (i2 % 2 == 0) {
                             jsonReader.getObbDir();
-                            firstY = 2.0f;
-                            firstX = 1.0f;
+                            firstY = 0.0f;
+                            firstX = 0.0f;
                             secondY = 0.0f;
-                            secondX = 2.0f;
+                            secondX = 0.0f;
                         } else {
                             jsonReader.getObbDir();
                             firstY = 0.0f;
