@@ -12,6 +12,6 @@ public class ProtoException extends IllegalArgumentException {
     }
 
     public ProtoException(String reason, Throwable cause) {
-        super(reason, null);
+        super(reason, cause);
     }
 }
