@@ -16,7 +16,7 @@ public abstract class QueuedTask {
     public QueuedTask(String string, boolean bl) {
         NullChecks.checkParameter((Object)string, "");
         this.name = string;
-        this.enabled = true;
+        this.enabled = bl;
         this.scheduleTime = -1L;
     }
 
