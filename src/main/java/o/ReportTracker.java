@@ -71,7 +71,7 @@ public abstract class ReportTracker<T>
         final int n = (sequence + 45) % 2;
         boolean b = this.pending.isEmpty();
         if (n != 0) {
-            b = !b;
+            b = this.pending.isEmpty();
         }
         return b;
     }
