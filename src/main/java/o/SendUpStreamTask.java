@@ -113,7 +113,7 @@ public abstract class SendUpStreamTask<E> extends ChannelBase<E> implements Rece
                 Object obj = getObbDir;
                 if (obj instanceof ClosedToken) {
                     Throwable cause = ((ClosedToken) obj).ResultCallback;
-                    throw isUpdateHms.cancel((Throwable) new ChannelClosedException("Channel was closed"));
+                    throw isUpdateHms.cancel(cause != null ? cause : (Throwable) new ChannelClosedException("Channel was closed"));
                 }
                 if (obj == getCurrentLocation.getDrawableState) {
                     throw new IllegalStateException("'hasNext' should be called prior to 'next' invocation");
