@@ -8,6 +8,10 @@ import android.view.View;
 class TransitionViewImpl22 extends TransitionViewImpl21 {
     @Override
     public void invokeSetFrame(View view, int left, int top, int right, int bottom) {
-        view.setLeftTopRightBottom(left, top, right, bottom);
+        try {
+            view.setLeftTopRightBottom(left, top, right, bottom);
+        } catch (NoSuchMethodError e) {
+            super.invokeSetFrame(view, left, top, right, bottom);
+        }
     }
 }
