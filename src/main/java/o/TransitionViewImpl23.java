@@ -8,6 +8,10 @@ import android.view.View;
 class TransitionViewImpl23 extends TransitionViewImpl22 {
     @Override
     public void setViewFlags(View view, int visibility) {
-        view.setTransitionVisibility(visibility);
+        try {
+            view.setTransitionVisibility(visibility);
+        } catch (NoSuchMethodError e) {
+            super.setViewFlags(view, visibility);
+        }
     }
 }
