@@ -88,7 +88,7 @@ public final class ZipEocdLocator {
                 // when its comment-length field at +20, read unsigned through the char cast,
                 // equals its distance to the end of the file. This rejects signature bytes that
                 // appear inside a comment.
-                for (int expectedCommentLength = 0; expectedCommentLength < maxCommentSize; expectedCommentLength++) {
+                for (int expectedCommentLength = 0; expectedCommentLength <= maxCommentSize; expectedCommentLength++) {
                     int i4 = counter + 19;
                     index = i4 % 128;
                     int i5 = i4 % 2;
