@@ -94,9 +94,9 @@ public class getAppIdOrigin extends getTid {
 
         public Factory(load fitter, int i, int i1) {
             this.fitter = fitter;
-            // The colours are fixed: -65536 is opaque red (0xFFFF0000) and -1 is opaque white.
-            this.backgroundColor = -65536;
-            this.textColor = -1;
+            // The colours are the ones passed in by the caller.
+            this.backgroundColor = i;
+            this.textColor = i1;
         }
     }
 }
