@@ -106,7 +106,7 @@ public final class getClientKey<TranscodeType> extends getRightPaddingOffset imp
          int overrideHeight = options.getObbDir();
          Context context = this.printStackTrace;
          getTopActivity defaults = this.setObjectValues;
-         UpdateResponse request = IOnMapClickListenerStub.getDrawableState(context, defaults, lock, this.getDrawableState, this.getTipo, options, overrideWidth, overrideHeight, priority, target, null, this.isDuplicateParentStateEnabled, null, defaults.getObbDir, transitions.dispatchDisplayHint, executor);
+         UpdateResponse request = IOnMapClickListenerStub.getDrawableState(context, defaults, lock, this.getDrawableState, this.getTipo, options, overrideWidth, overrideHeight, priority, target, listener, this.isDuplicateParentStateEnabled, null, defaults.getObbDir, transitions.dispatchDisplayHint, executor);
          UpdateResponse previous = target.ResultCallback();
          // An equivalent previous request is reused if the options are cacheable or
          // previous.getObbDir() is false. It is restarted unless ResultCallback() reports it
