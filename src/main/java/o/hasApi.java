@@ -128,7 +128,7 @@ public class hasApi<T> {
         if (dispatcher == null) {
             count += 93;
             lastState = count % 128;
-            return count % 2 != 0 ? 0.0f : defaultEnd;
+            return defaultEnd;
         }
         if (this.cachedEndFraction == Float.MIN_VALUE) {
             i2 += 103;
@@ -196,9 +196,7 @@ public class hasApi<T> {
             if (frame < getEndFrame()) {
                 int i3 = counter + 77;
                 lastState = i3 % 128;
-                if (i3 % 2 == 0) {
-                    result = true;
-                }
+                result = true;
             }
         }
         return result;
