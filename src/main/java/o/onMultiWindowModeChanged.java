@@ -78,9 +78,9 @@ public final class onMultiWindowModeChanged {
                 int z2m = z2 % 2;
                 useAsync = async;
             } else {
-                // From API 22 onward, asynchronous messages are always used, whatever the async
-                // argument.
-                useAsync = true;
+                // From API 22 onward, setAsynchronous is always available, so the async argument
+                // is used as given.
+                useAsync = async;
             }
         }
         return new setNetworkLocationPresent(new Handler(looper), useAsync);
