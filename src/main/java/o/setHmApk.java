@@ -4,9 +4,9 @@ import android.os.Build;
 
 public final class setHmApk {
     public static String tagFor(String name) {
-        // From API 24 the prefixed name is kept whole; below it the tag is cut to 23 characters,
+        // From API 26 the prefixed name is kept whole; below it the tag is cut to 23 characters,
         // leaving 14 for the name after the 9-character prefix.
-        return Build.VERSION.SDK_INT < 24 ? buildTag("TRuntime.", name) : new StringBuilder("TRuntime.").append(name).toString();
+        return Build.VERSION.SDK_INT < 26 ? buildTag("TRuntime.", name) : new StringBuilder("TRuntime.").append(name).toString();
     }
 
     // Older API levels limit log tags to 23 characters.
