@@ -90,7 +90,8 @@ public class setLayerType extends getLastDisconnectMessage {
         this.modeIndex = setlayertype.modeIndex;
         this.drawMode = setlayertype.drawMode;
         this.sizeX = setlayertype.sizeX;
-        this.sizeY = Float.NaN;
+        this.sizeY = setlayertype.sizeY;
+        this.positionKind = setlayertype.positionKind;
         this.offsetX = setlayertype.offsetX;
         this.offsetY = setlayertype.offsetY;
         this.altOffsetX = setlayertype.altOffsetX;
