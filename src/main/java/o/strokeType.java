@@ -15,7 +15,7 @@ public final class strokeType {
         List<Integer> result = new ArrayList<>();
         int previous = -1;
         for (int j : list) {
-            if (previous != j) {
+            if (result.isEmpty() || previous != j) {
                 result.add(j);
             }
             previous = j;
