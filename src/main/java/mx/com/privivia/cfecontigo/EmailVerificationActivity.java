@@ -129,7 +129,7 @@ public class EmailVerificationActivity extends BaseActivity implements View.OnCl
                 if (actionId == EditorInfo.IME_ACTION_NEXT ||
                         actionId == EditorInfo.IME_ACTION_DONE ||
                         actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||
-                        event.getKeyCode() == KeyEvent.KEYCODE_ENTER ||
+                        (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) ||
                         actionId == EditorInfo.IME_ACTION_GO) {
                     if (!emailVerificationCode1.getText().toString().isEmpty()) {
                         emailVerificationCode2.requestFocus();
@@ -164,7 +164,7 @@ public class EmailVerificationActivity extends BaseActivity implements View.OnCl
                 if (actionId == EditorInfo.IME_ACTION_NEXT ||
                         actionId == EditorInfo.IME_ACTION_DONE ||
                         actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||
-                        event.getKeyCode() == KeyEvent.KEYCODE_ENTER ||
+                        (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) ||
                         actionId == EditorInfo.IME_ACTION_GO) {
                     if (!emailVerificationCode2.getText().toString().isEmpty()) {
                         emailVerificationCode3.requestFocus();
@@ -199,7 +199,7 @@ public class EmailVerificationActivity extends BaseActivity implements View.OnCl
                 if (actionId == EditorInfo.IME_ACTION_NEXT ||
                         actionId == EditorInfo.IME_ACTION_DONE ||
                         actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||
-                        event.getKeyCode() == KeyEvent.KEYCODE_ENTER ||
+                        (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) ||
                         actionId == EditorInfo.IME_ACTION_GO) {
                     if (!emailVerificationCode3.getText().toString().isEmpty()) {
                         emailVerificationCode4.requestFocus();
@@ -234,7 +234,7 @@ public class EmailVerificationActivity extends BaseActivity implements View.OnCl
                 if (actionId == EditorInfo.IME_ACTION_NEXT ||
                         actionId == EditorInfo.IME_ACTION_DONE ||
                         actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||
-                        event.getKeyCode() == KeyEvent.KEYCODE_ENTER ||
+                        (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) ||
                         actionId == EditorInfo.IME_ACTION_GO) {
                     // Close virtual keyboard
                     InputMethodManager imm = (InputMethodManager)getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -353,7 +353,7 @@ public class PaymentInputActivity extends BaseActivity implements View.OnClickLi
       public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         boolean handled = false;
         if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE
-                || actionId == EditorInfo.IME_NULL || event.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                || actionId == EditorInfo.IME_NULL || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)
                 || actionId == EditorInfo.IME_ACTION_GO) {
           paymentInputAlias.requestFocus();
           handled = true;
@@ -379,7 +379,7 @@ public class PaymentInputActivity extends BaseActivity implements View.OnClickLi
       public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         boolean handled = false;
         if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE
-                || actionId == EditorInfo.IME_NULL || event.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                || actionId == EditorInfo.IME_NULL || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)
                 || actionId == EditorInfo.IME_ACTION_GO) {
           InputMethodManager imm = (InputMethodManager) getApplicationContext().getSystemService(INPUT_METHOD_SERVICE);
           // Hiding the keyboard and clearing focus fires the card-number focus listener, which

@@ -113,7 +113,7 @@ public class RegisterEmailVerification extends AppCompatActivity implements View
                 if (id == EditorInfo.IME_ACTION_DONE
                         || id == EditorInfo.IME_NULL
                         || id == EditorInfo.IME_ACTION_NEXT
-                        || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                        || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)
                         || id == EditorInfo.IME_ACTION_GO) {
 
                     if (!emailVerificationCode1.getText().toString().isEmpty()) {
@@ -150,7 +150,7 @@ public class RegisterEmailVerification extends AppCompatActivity implements View
                 if (id == EditorInfo.IME_ACTION_DONE
                         || id == EditorInfo.IME_NULL
                         || id == EditorInfo.IME_ACTION_NEXT
-                        || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                        || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)
                         || id == EditorInfo.IME_ACTION_GO) {
 
                     if (!emailVerificationCode2.getText().toString().isEmpty()) {
@@ -187,7 +187,7 @@ public class RegisterEmailVerification extends AppCompatActivity implements View
                 if (id == EditorInfo.IME_ACTION_DONE
                         || id == EditorInfo.IME_NULL
                         || id == EditorInfo.IME_ACTION_NEXT
-                        || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                        || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)
                         || id == EditorInfo.IME_ACTION_GO) {
 
                     if (!emailVerificationCode3.getText().toString().isEmpty()) {
@@ -224,7 +224,7 @@ public class RegisterEmailVerification extends AppCompatActivity implements View
                 if (id == EditorInfo.IME_ACTION_DONE
                         || id == EditorInfo.IME_NULL
                         || id == EditorInfo.IME_ACTION_NEXT
-                        || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                        || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)
                         || id == EditorInfo.IME_ACTION_GO) {
 
                     InputMethodManager input = (InputMethodManager) getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
