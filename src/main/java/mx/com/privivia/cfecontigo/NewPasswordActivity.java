@@ -378,6 +378,7 @@ public class NewPasswordActivity extends BaseActivity implements View.OnClickLis
                     break;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         newPasswordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     break;
 
@@ -396,6 +397,7 @@ public class NewPasswordActivity extends BaseActivity implements View.OnClickLis
                     break;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         newConfirmPasswordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     break;
 

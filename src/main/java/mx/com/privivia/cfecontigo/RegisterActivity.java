@@ -341,6 +341,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
                         passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
                         break;
                     default:
@@ -359,6 +360,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
                         confirmPasswordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         confirmPasswordInput.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_PASSWORD);
                         break;
                     default:
