@@ -30,7 +30,8 @@ public class ProductTourYourServiceNumber extends Fragment {
     public Boolean isVisible = false;
     public Boolean isCreated = false;
     /**
-     * Stays true until the first start, which keeps the chain from running twice.
+     * Stays true until the first start, which keeps the chain from running twice; reset when the
+     * view is rebuilt before the chain ended.
      */
     public Boolean alreadyCreated = true;
     /**
@@ -61,6 +62,10 @@ public class ProductTourYourServiceNumber extends Fragment {
             flecha1.setVisibility(View.VISIBLE);
             message2.setVisibility(View.VISIBLE);
             flecha2.setVisibility(View.VISIBLE);
+        }else{
+            // A view rebuilt before the tour ended plays it again from the start.
+            alreadyCreated = true;
+            animationStart();
         }
 
         return view;
