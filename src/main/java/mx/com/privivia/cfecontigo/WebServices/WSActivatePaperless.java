@@ -13,6 +13,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -119,9 +120,9 @@ public class WSActivatePaperless {
                         }
                     } else {
                         // The error body is parsed only to keep the server status, and its message
-                        // is replaced by local text for the code. A body that is not JSON throws
-                        // here and ends in the general error.
-                        JSONObject JsonObject = new JSONObject(responseJson);
+                        // is replaced by local text for the code. A body that is not JSON reads as
+                        // empty, and the code still picks the text.
+                        JSONObject JsonObject = Utilities.parseErrorBody(responseJson);
                         String status = JsonObject.optString("status");
                         String message = JsonObject.optString("message");
 

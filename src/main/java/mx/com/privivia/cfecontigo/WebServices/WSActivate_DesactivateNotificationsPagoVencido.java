@@ -9,6 +9,7 @@ import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -105,7 +106,7 @@ public class WSActivate_DesactivateNotificationsPagoVencido {
                     } else {
                         // The server status is kept, and its message is replaced by local text for
                         // the code.
-                        JSONObject JsonObject = new JSONObject(responseJson);
+                        JSONObject JsonObject = Utilities.parseErrorBody(responseJson);
                         String status = JsonObject.optString("status");
                         String message = JsonObject.optString("message");
 

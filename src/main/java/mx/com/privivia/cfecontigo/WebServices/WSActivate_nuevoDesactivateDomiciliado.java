@@ -11,6 +11,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -109,9 +110,8 @@ public class WSActivate_nuevoDesactivateDomiciliado {
                         }
                     }else {
                         // For a non-200 reply the JSON status is passed through, but the text
-                        // depends only on the HTTP code. A body that is not JSON throws and ends
-                        // in the outer catch as general_error.
-                        JSONObject jsonObject = new JSONObject(responseJson);
+                        // depends only on the HTTP code, also for a body that is not JSON.
+                        JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
                         String status = jsonObject.optString("status");
                         String message = jsonObject.optString("message");
                         switch (code) {

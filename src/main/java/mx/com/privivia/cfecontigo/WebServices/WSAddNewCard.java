@@ -10,6 +10,7 @@ import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -104,9 +105,9 @@ public class WSAddNewCard {
                             return new ResponseService(context.getResources().getString(R.string.ws_add_new_card_successful), status, true);
                         }
                     } else {
-                        // The status is kept, but the text comes only from the HTTP code. A
-                        // non-JSON body throws into the outer catch.
-                        JSONObject jsonObject = new JSONObject(responseJson);
+                        // The status is kept, but the text comes only from the HTTP code, also for
+                        // a body that is not JSON.
+                        JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
                         String status = jsonObject.optString("status");
                         String message = jsonObject.optString("message");
                         switch (code) {

@@ -10,6 +10,7 @@ import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -108,8 +109,8 @@ public class WSAddNewVersionCard {
                         }
                     } else {
                         // For a non-200 reply the text follows the HTTP code and the JSON status
-                        // is passed along. Malformed JSON is caught by the outer handler.
-                        JSONObject jsonObject = new JSONObject(responseJson);
+                        // is passed along. A body that is not JSON reads as empty.
+                        JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
                         String status = jsonObject.optString("status");
                         String message = jsonObject.optString("message");
                         switch (code) {

@@ -11,6 +11,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -100,8 +101,8 @@ public class WSAddNumberPhone {
                         }
                     } else {
                         // The text depends only on the HTTP code, while the JSON status is
-                        // returned alongside it. An unparseable body goes to the outer catch.
-                        JSONObject jsonObject = new JSONObject(responseJson);
+                        // returned alongside it. An unparseable body reads as empty.
+                        JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
                         String status = jsonObject.optString("status");
                         String message = jsonObject.optString("message");
                         switch (code) {

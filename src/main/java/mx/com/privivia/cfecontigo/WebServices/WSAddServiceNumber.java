@@ -11,6 +11,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -99,9 +100,8 @@ public class WSAddServiceNumber {
                         }
                     } else {
                         // For codes other than 200, the server status is kept but the message is
-                        // always replaced with a localized one. A body that is not JSON throws
-                        // JSONException and ends in general_error.
-                        JSONObject jsonObjMain = new JSONObject(responseJson);
+                        // always replaced with a localized one, also for a body that is not JSON.
+                        JSONObject jsonObjMain = Utilities.parseErrorBody(responseJson);
                         status = jsonObjMain.optString("status");
                         message = jsonObjMain.optString("message");
                         if (statusCode == 400) {

@@ -14,6 +14,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -148,8 +149,8 @@ public class WSAdminSavedCard {
                     } else {
                         // For codes other than 200, the server status is kept and the message is
                         // replaced by the localized text for 400, 404, 401, 500 or general_error.
-                        // A body that is not JSON ends in general_error.
-                        JSONObject jsonObjMain = new JSONObject(responseJson);
+                        // A body that is not JSON reads as empty.
+                        JSONObject jsonObjMain = Utilities.parseErrorBody(responseJson);
                         status = jsonObjMain.optString("status");
                         message = jsonObjMain.optString("message");
                         if (statusCode == 400) {

@@ -13,6 +13,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -135,9 +136,8 @@ public class WSAdminServiceNumber {
                         }
                     } else {
                         // For codes other than 200, the server status is kept and the message is
-                        // replaced by a localized one. A body that is not JSON ends in
-                        // general_error.
-                        JSONObject jsonObjMain = new JSONObject(responseJson);
+                        // replaced by a localized one, also for a body that is not JSON.
+                        JSONObject jsonObjMain = Utilities.parseErrorBody(responseJson);
                         status = jsonObjMain.optString("status");
                         message = jsonObjMain.optString("message");
                         if (statusCode == 400) {

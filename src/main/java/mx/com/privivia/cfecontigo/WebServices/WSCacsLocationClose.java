@@ -13,6 +13,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -100,10 +101,9 @@ public class WSCacsLocationClose {
                     //SI EL RESPONSE CODE FUE DIFERENTE DE 200
                     if (responseCode != 200) {
 
-                        // A body that isn't a JSON object throws JSONException here, which skips
-                        // the IOException catch and lands in the outer one, with the same
-                        // general_error result.
-                        JSONObject obj = new JSONObject(responseJson);
+                        // A body that isn't a JSON object reads as empty, and the code still picks
+                        // the text.
+                        JSONObject obj = Utilities.parseErrorBody(responseJson);
 
                         String status = obj.optString("status");
                         String message = obj.optString("message");

@@ -13,6 +13,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -113,9 +114,9 @@ public class WSEditAliasServiceNumber {
                     //SI EL RESPONSE CODE FUE DIFERENTE DE 200
                     if (responseCode != 200) {
 
-                        // A body that isn't a JSON object throws here and ends in general_error
-                        // through the outer catch.
-                        JSONObject obj = new JSONObject(responseJson);
+                        // A body that isn't a JSON object reads as empty, and the code still picks
+                        // the text.
+                        JSONObject obj = Utilities.parseErrorBody(responseJson);
 
                         String status = obj.optString("status");
                         String message = obj.optString("message");

@@ -10,6 +10,7 @@ import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -92,9 +93,9 @@ public class WSEditSavedCard {
                     //SI EL RESPONSE CODE FUE DIFERENTE DE 200
                     if (responseCode != 200) {
 
-                        // A body that isn't a JSON object throws and ends in general_error through
-                        // the outer catch.
-                        JSONObject obj = new JSONObject(responseJson);
+                        // A body that isn't a JSON object reads as empty, and the code still picks
+                        // the text.
+                        JSONObject obj = Utilities.parseErrorBody(responseJson);
 
                         String status = obj.optString("status");
                         String message = obj.optString("message");

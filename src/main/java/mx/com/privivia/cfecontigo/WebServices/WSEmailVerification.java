@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -128,7 +129,7 @@ public class WSEmailVerification {
                     } else {
 
                         // Response with error http status code
-                        JSONObject responseObject = new JSONObject(responseJson);
+                        JSONObject responseObject = Utilities.parseErrorBody(responseJson);
                         // A non-200 body must still be JSON, or the parse throws and the general
                         // error is returned. Only the server status is kept. Its message is
                         // replaced by the local text for the code.

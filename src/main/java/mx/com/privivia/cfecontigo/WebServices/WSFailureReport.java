@@ -12,6 +12,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -141,9 +142,9 @@ public class WSFailureReport {
                         }
                         //Response with error http status code
                     } else {
-                        // A non-200 body must parse as JSON. The server message is dropped in
-                        // favour of the local text for the code.
-                        JSONObject responseObject = new JSONObject(responseJson);
+                        // The server message is dropped in favour of the local text for the code,
+                        // also when the body is not JSON.
+                        JSONObject responseObject = Utilities.parseErrorBody(responseJson);
                         String status = responseObject.optString("status");
                         String message = responseObject.optString("message");
 

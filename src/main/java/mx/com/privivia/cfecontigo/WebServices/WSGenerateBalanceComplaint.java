@@ -11,6 +11,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -151,9 +152,9 @@ public class WSGenerateBalanceComplaint {
                         }
                         //Response with error http status code
                     } else {
-                        // A non-200 body must parse as JSON, or the general error is returned. The
-                        // server message is replaced by the local text for the code.
-                        JSONObject responseObject = new JSONObject(responseJson);
+                        // The server message is replaced by the local text for the code, also when
+                        // the body is not JSON.
+                        JSONObject responseObject = Utilities.parseErrorBody(responseJson);
                         String status = responseObject.optString("status");
                         String message = responseObject.optString("message");
 

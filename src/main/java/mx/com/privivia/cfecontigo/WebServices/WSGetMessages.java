@@ -13,6 +13,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -177,10 +178,9 @@ public class WSGetMessages {
 
                     }else{
 
-                        // Error codes still need a JSON body, because a body that is not JSON
-                        // throws and ends in general_error. Only 400, 401, 404 and 500 get their
-                        // own text.
-                        JSONObject jsonObjectResponse = new JSONObject(responseJson);
+                        // A body that is not JSON reads as empty. Only 400, 401, 404 and 500 get
+                        // their own text.
+                        JSONObject jsonObjectResponse = Utilities.parseErrorBody(responseJson);
 
                         String status = jsonObjectResponse.optString("status");
                         String message = jsonObjectResponse.optString("message");

@@ -11,6 +11,7 @@ import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.Cache;
 import okhttp3.CertificatePinner;
@@ -120,10 +121,9 @@ public class WSGetNotificationsNoReaded {
 
                     }else{
 
-                        // Error codes still need a JSON body, because a body that is not JSON
-                        // throws and ends in general_error. Only 400, 401, 404 and 500 get their
-                        // own text.
-                        JSONObject jsonObjectResponse = new JSONObject(responseJson);
+                        // A body that is not JSON reads as empty. Only 400, 401, 404 and 500 get
+                        // their own text.
+                        JSONObject jsonObjectResponse = Utilities.parseErrorBody(responseJson);
 
                         String status = jsonObjectResponse.optString("status");
                         String message = jsonObjectResponse.optString("message");

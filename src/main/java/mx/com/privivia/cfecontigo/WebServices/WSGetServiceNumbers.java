@@ -13,6 +13,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -184,8 +185,8 @@ public class WSGetServiceNumbers
                         }
                     } else {
                         // Error responses are still parsed as JSON to read the status. A non-JSON
-                        // error body ends in general_error through the outer catch.
-                        JSONObject jsonObject = new JSONObject(this.responseJson);
+                        // error body reads as empty.
+                        JSONObject jsonObject = Utilities.parseErrorBody(this.responseJson);
                         String status = jsonObject.optString("status");
                         String message = jsonObject.optString("message");
                         if (responseCode == 400) {

@@ -10,6 +10,7 @@ import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -115,9 +116,8 @@ public class WSGetStatusNotificationReciboListo {
 
                         }
                     } else {
-                        // Error bodies are parsed too, so a non-JSON error body ends in
-                        // general_error through the outer catch.
-                        JSONObject jsonObject = new JSONObject(this.responseJson);
+                        // Error bodies are parsed too; a non-JSON error body reads as empty.
+                        JSONObject jsonObject = Utilities.parseErrorBody(this.responseJson);
                         String status = jsonObject.optString("status");
                         String message = jsonObject.optString("message");
                         if (responseCode == 400) {

@@ -11,6 +11,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -83,7 +84,7 @@ public class WSGetVersionUpdate {
                     // otherwise the outer catch returns the general error.
                     if(responseStatus != 200){
 
-                        JSONObject jsonRootObject   = new JSONObject(responseJson);
+                        JSONObject jsonRootObject   = Utilities.parseErrorBody(responseJson);
 
                         String status               = jsonRootObject.optString("status");
                         String str_warningMessage   = jsonRootObject.optString("message");

@@ -13,6 +13,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -83,7 +84,7 @@ public class WSLoyalBines {
                     // Non-200 replies map to a message by HTTP status only, but the body must
                     // still be valid JSON, or the outer catch returns the general error.
                     if(responseCode != 200){
-                        JSONObject jsonRootObject   = new JSONObject(responseJSON);
+                        JSONObject jsonRootObject   = Utilities.parseErrorBody(responseJSON);
                         String status               = jsonRootObject.optString("status");
                         String str_warningMessage   = jsonRootObject.optString("message");
 

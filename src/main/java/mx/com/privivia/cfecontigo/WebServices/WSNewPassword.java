@@ -10,6 +10,7 @@ import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -84,7 +85,7 @@ public class WSNewPassword {
                         }
                         return new ResponseService(context.getResources().getString(R.string.new_password_successful), statusWS, true);
                     }else{
-                        JSONObject jsonObject = new JSONObject(responseJson);
+                        JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
 
                         String statusWS = jsonObject.optString("status");
 

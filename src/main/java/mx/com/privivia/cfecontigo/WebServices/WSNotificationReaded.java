@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -58,7 +59,7 @@ public class WSNotificationReaded {
                 if(responseJson != null && !responseJson.equals("")){
                     if(responseStatus != 200){
 
-                        JSONObject jsonRootObject   = new JSONObject(responseJson);
+                        JSONObject jsonRootObject   = Utilities.parseErrorBody(responseJson);
 
                         String status               = jsonRootObject.optString("status");
                         String str_warningMessage   = jsonRootObject.optString("message");

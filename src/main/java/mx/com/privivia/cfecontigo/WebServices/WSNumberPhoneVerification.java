@@ -10,6 +10,7 @@ import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -88,7 +89,7 @@ public class WSNumberPhoneVerification {
                         }
                         return new ResponseService(context.getResources().getString(R.string.ws_verification_number_phone_successful_2), statusWS, true);
                     }else{
-                        JSONObject jsonObject = new JSONObject(responseJson);
+                        JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
 
                         String statusWS = jsonObject.optString("status");
 

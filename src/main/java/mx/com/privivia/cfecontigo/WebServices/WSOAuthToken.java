@@ -11,6 +11,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -98,7 +99,7 @@ public class WSOAuthToken {
 
                         return new ResponseService(messageWS, statusWS, true);
                     }else{
-                        JSONObject jsonObject = new JSONObject(responseJson);
+                        JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
 
                         String statusWS = jsonObject.optString("status");
 

@@ -13,6 +13,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -143,32 +144,32 @@ public class WSRecibos {
                         return responseService;
 
                     }else  if (status == 400) {
-                        JSONObject obj = new JSONObject(responseJson);
+                        JSONObject obj = Utilities.parseErrorBody(responseJson);
                         String statusService = obj.optString("status");
                         String message = obj.optString("message");
                         String mensaje = context.getResources().getString(R.string.code_400);
                         return new ResponseService(mensaje, statusService,false);
                     }else  if (status == 404) {
-                        JSONObject obj = new JSONObject(responseJson);
+                        JSONObject obj = Utilities.parseErrorBody(responseJson);
                         String statusService = obj.optString("status");
                         String message = obj.optString("message");
                         String mensaje = context.getResources().getString(R.string.code_404);
                         return new ResponseService(mensaje, statusService,false);
                     }else if (status == 401) {
-                        JSONObject obj = new JSONObject(responseJson);
+                        JSONObject obj = Utilities.parseErrorBody(responseJson);
                         String statusService = obj.optString("status");
                         String message = obj.optString("message");
                         String mensaje = context.getResources().getString(R.string.code_401);
                         return new ResponseService(mensaje, statusService,false);
                     }
                     else if(status == 500){
-                        JSONObject obj = new JSONObject(responseJson);
+                        JSONObject obj = Utilities.parseErrorBody(responseJson);
                         String statusService = obj.optString("status");
                         String message = obj.optString("message");
                         String mensaje = context.getResources().getString(R.string.code_500);
                         return new ResponseService(mensaje, statusService,false);
                     }else{
-                        JSONObject obj = new JSONObject(responseJson);
+                        JSONObject obj = Utilities.parseErrorBody(responseJson);
                         String statusService = obj.optString("status");
                         String message = obj.optString("message");
                         String mensaje = context.getResources().getString(R.string.general_error);

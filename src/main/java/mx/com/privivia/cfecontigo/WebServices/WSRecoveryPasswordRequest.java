@@ -11,6 +11,7 @@ import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -118,9 +119,9 @@ public class WSRecoveryPasswordRequest {
                             return new ResponseService(context.getResources().getString(R.string.password_recovered), statusWS, true);
                         }
                     }else{
-                        // A body that is not JSON throws a JSONException here. That skips the
-                        // IOException catch and ends in the general error.
-                        JSONObject jsonObject = new JSONObject(responseJson);
+                        // A body that is not JSON reads as empty, and the code still picks the
+                        // text.
+                        JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
 
                         String statusWS = jsonObject.optString("status");
                         String messageWS = jsonObject.optString("message");

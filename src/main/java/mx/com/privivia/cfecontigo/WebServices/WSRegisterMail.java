@@ -11,6 +11,7 @@ import mx.com.privivia.cfecontigo.Models.UserLogin;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -125,9 +126,9 @@ public class WSRegisterMail {
                             return new ResponseService(messageWS, statusWS, true);
                         }
                     }else{
-                        // A body that is not JSON throws JSONException here, which skips the
-                        // IOException catch. Only the HTTP code chooses the message below.
-                        JSONObject jsonObject = new JSONObject(responseJson);
+                        // A body that is not JSON reads as empty. Only the HTTP code chooses the
+                        // message below.
+                        JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
 
                         String statusWS = jsonObject.optString("status");
                         String messageWS = jsonObject.optString("message");

@@ -12,6 +12,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -126,9 +127,9 @@ public class WSRegistrarDispositivo {
                                 }
                             }
                         }else{
-                            // A body that is not JSON throws JSONException here, which skips the
-                            // IOException catch and ends in the general error.
-                            JSONObject jsonObject = new JSONObject(responseJson);
+                            // A body that is not JSON reads as empty, and the code still picks the
+                            // text.
+                            JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
 
                             String statusWS = jsonObject.optString("status");
                             String messageWS = jsonObject.optString("message");

@@ -10,6 +10,7 @@ import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -96,9 +97,9 @@ public class WSRemoveSavedCard {
                             return new ResponseService(context.getResources().getString(R.string.ws_remove_saved_card_successful), statusWS, true);
                         }
                     }else{
-                        // A body that is not JSON throws JSONException here, which skips the
-                        // IOException catch. Only the HTTP code chooses the message below.
-                        JSONObject jsonObject = new JSONObject(responseJson);
+                        // A body that is not JSON reads as empty. Only the HTTP code chooses the
+                        // message below.
+                        JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
 
                         String statusWS = jsonObject.optString("status");
                         String messageWS = jsonObject.optString("message");

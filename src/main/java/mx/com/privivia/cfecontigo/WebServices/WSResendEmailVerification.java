@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit;
 import mx.com.privivia.cfecontigo.Models.ResponseService;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -83,7 +84,7 @@ public class WSResendEmailVerification {
                     if (responseCode != 200) {
 
                         // Create new JSON object and pass the data to it.
-                        JSONObject jsonObject = new JSONObject(responseJson);
+                        JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
 
                         // Normal response.
                         String status = jsonObject.optString("status"); // Get the status of the object.

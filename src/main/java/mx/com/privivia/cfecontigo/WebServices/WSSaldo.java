@@ -12,6 +12,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.Cache;
 import okhttp3.CertificatePinner;
@@ -101,7 +102,7 @@ public class WSSaldo {
                     if (responseCode != 200) {
 
                         // Create new JSON object and pass the data to it.
-                        JSONObject jsonObject = new JSONObject(responseJson);
+                        JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
 
                         // Normal response.
                         String status = jsonObject.optString("status"); // Get the status of the object.

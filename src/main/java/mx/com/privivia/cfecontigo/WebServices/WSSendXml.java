@@ -12,6 +12,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -95,11 +96,10 @@ public class WSSendXml {
                 // string() reads the whole body and can be called only once per response.
                 responseJson = response.body().string();
                 if ((responseJson != null) && (!responseJson.equals(""))) {
-                    // Non-200 bodies must still be JSON. Otherwise JSONException reaches the outer
-                    // catch and becomes general_error. The user sees the localized text for the
-                    // code, not the server message.
+                    // A non-200 body that is not JSON reads as empty. The user sees the localized
+                    // text for the code, not the server message.
                     if (status != 200) {
-                        JSONObject jsonObj = new JSONObject(responseJson);
+                        JSONObject jsonObj = Utilities.parseErrorBody(responseJson);
                         String statusLocal = jsonObj.optString("status");
                         String errorMessage = jsonObj.optString("message");
 

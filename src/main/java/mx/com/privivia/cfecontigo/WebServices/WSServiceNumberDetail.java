@@ -12,6 +12,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -78,10 +79,10 @@ public class WSServiceNumberDetail {
                 // The body can be read only once, so it is kept in responseJson.
                 responseJson = response.body().string();
                 if ((responseJson != null) && (!responseJson.equals(""))) {
-                    // A non-200 with a non-JSON body throws JSONException, which the outer catch
-                    // maps to general_error.
+                    // A non-200 with a non-JSON body reads as empty, and the code still picks the
+                    // text.
                     if (status != 200) {
-                        JSONObject jsonObj = new JSONObject(responseJson);
+                        JSONObject jsonObj = Utilities.parseErrorBody(responseJson);
                         String statusLocal = jsonObj.optString("status");
                         String errorMessage = jsonObj.optString("message");
 

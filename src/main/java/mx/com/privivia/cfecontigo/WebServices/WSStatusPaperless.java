@@ -12,6 +12,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -83,10 +84,10 @@ public class WSStatusPaperless {
 
                 responseJson = response.body().string();
                 if ((responseJson != null) && (!responseJson.equals(""))) {
-                    // A non-JSON body on a non-200 throws JSONException, which the outer catch
-                    // turns into general_error.
+                    // A non-JSON body on a non-200 reads as empty, and the code still picks the
+                    // text.
                     if (status != 200) {
-                        JSONObject jsonObj = new JSONObject(responseJson);
+                        JSONObject jsonObj = Utilities.parseErrorBody(responseJson);
                         String statusLocal = jsonObj.optString("status");
                         String errorMessage = jsonObj.optString("message");
 

@@ -11,6 +11,7 @@ import mx.com.privivia.cfecontigo.Models.UserLogin;
 import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -79,9 +80,10 @@ public class WSUserLogin {
 
                 responseJson = response.body().string();
                 if ((responseJson != null) && (!responseJson.equals(""))) {
-                    // JSON is parsed before the status check, so any non-JSON body, including
-                    // non-200 ones, ends in general_error through the outer catch.
-                    JSONObject jsonObj = new JSONObject(responseJson);
+                    // JSON is parsed before the status check. A non-JSON body ends in
+                    // general_error through the outer catch on a 200, and reads as empty on any
+                    // other code.
+                    JSONObject jsonObj = status != 200 ? Utilities.parseErrorBody(responseJson) : new JSONObject(responseJson);
                     String statusLocal = jsonObj.optString("status");
                     String messageLocal = jsonObj.optString("message");
 

@@ -12,6 +12,7 @@ import mx.com.privivia.cfecontigo.Models.UserSharedPreferences;
 import mx.com.privivia.cfecontigo.R;
 import mx.com.privivia.cfecontigo.helpers.GlobalVariables;
 import mx.com.privivia.cfecontigo.helpers.LoggingInterceptor;
+import mx.com.privivia.cfecontigo.helpers.Utilities;
 
 import okhttp3.CertificatePinner;
 import okhttp3.MultipartBody;
@@ -208,9 +209,9 @@ public class WSnuevoHacerPago {
                         }
                     }
                     else{
-                        // An error body that is not JSON throws here, and the outer catch returns
-                        // general_error.
-                        JSONObject jsonObject = new JSONObject(responseJson);
+                        // An error body that is not JSON reads as empty, and the code still picks
+                        // the text.
+                        JSONObject jsonObject = Utilities.parseErrorBody(responseJson);
                         String status = jsonObject.optString("status");
                         String message = jsonObject.optString("message");
                         if ( responseCode == 400 ){
