@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.InputType;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -96,7 +99,16 @@ public class AccountTest {
     public void signInWithEmailAndPassword() throws Exception {
         Backend.Session account = Backend.session("signin@example.com", "Abc12$xy", "5510000001");
 
-        Activity next = signIn(signinScreen(), "signin@example.com", "Abc12$xy");
+        Activity signin = signinScreen();
+        // Holding the eye shows the password; a touch that is cancelled hides it again.
+        View eye = signin.findViewById(R.id.signin_icono_mostrar_password);
+        EditText password = signin.findViewById(R.id.signin_password_input);
+        eye.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertEquals(InputType.TYPE_CLASS_TEXT, password.getInputType());
+        eye.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, password.getInputType());
+
+        Activity next = signIn(signin, "signin@example.com", "Abc12$xy");
 
         // An account without service numbers goes on to the product tour, signed in.
         assertTrue(next instanceof ProductTourActivity);

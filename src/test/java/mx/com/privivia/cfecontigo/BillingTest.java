@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -194,6 +195,9 @@ public class BillingTest {
         // Another bank's VISA that expired: the form takes it (without points), the processor
         // refuses it.
         typeCard(input, "4111 1111 1111 1111", 0, 0);
+        // The keyboard's Go on the name (an action without a key event) goes on to the alias.
+        ((EditText) input.findViewById(R.id.payment_input_name)).onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertTrue(input.findViewById(R.id.payment_input_alias).isFocused());
         assertTrue(input.findViewById(R.id.payment_input_pay_button).isEnabled());
         assertFalse(input.findViewById(R.id.payment_input_pay_points_button).isShown());
         click(input, R.id.payment_input_pay_button);
@@ -254,6 +258,9 @@ public class BillingTest {
         Activity add = AppRunner.next(WAIT);
         assertTrue(add instanceof AddNewCardActivity);
         type(add, R.id.add_new_card_name, "MARIA HERNANDEZ");
+        // The keyboard's Go on the name (an action without a key event) goes on to the alias.
+        ((EditText) add.findViewById(R.id.add_new_card_name)).onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertTrue(add.findViewById(R.id.add_new_card_alias).isFocused());
         // The years offered start at this one.
         assertEquals(String.valueOf(Year.now().getValue()),
                 ((Spinner) add.findViewById(R.id.add_new_card_spinner_year)).getItemAtPosition(0));
@@ -351,6 +358,14 @@ public class BillingTest {
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(menu.getContentView().findViewById(R.id.recibos_download_xml).performClick());
         waitForToast(string(R.string.ws_send_xml_successful));
+
+        // A storage permission request that is interrupted answers with no result: nothing is
+        // saved.
+        click(bill, R.id.main_config);
+        menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu.getContentView().findViewById(R.id.recibos_download_PDF).performClick());
+        bill.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertEquals(string(R.string.permission_denied), ShadowToast.getTextOfLatestToast());
 
         // The PDF is saved to the downloads folder, which lies in the external storage as on a
         // phone.
