@@ -242,11 +242,11 @@ public class DelegatingDialog extends Dialog implements ClientCallback {
         valueOfLayout = i2 % 128;
         if (i2 % 2 == 0) {
             super.onStop();
-            getProxy().onRestart();
+            getProxy().onStop();
             throw null;
         }
         super.onStop();
-        getProxy().onRestart();
+        getProxy().onStop();
         int i3 = valueOfLayout + 51;
         value = i3 % 128;
         int i4 = i3 % 2;
@@ -275,18 +275,18 @@ public class DelegatingDialog extends Dialog implements ClientCallback {
         }
     }
 
-    public boolean isFeatureEnabled(int i) {
+    public boolean supportRequestWindowFeature(int i) {
         int i2 = 2 % 2;
         int i3 = valueOfLayout;
         int i4 = i3 + 67;
         value = i4 % 128;
         int i5 = i4 % 2;
-        boolean isFeatureEnabled = getProxy().isFeatureEnabled(i);
+        boolean featureGranted = getProxy().requestWindowFeature(i);
         int i6 = value;
         int i7 = i6 + 83;
         valueOfLayout = i7 % 128;
         int i8 = i7 % 2;
-        return isFeatureEnabled;
+        return featureGranted;
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class DialogDelegate {
     /**
      * The dialog has stopped.
      */
-    public void onRestart() {
+    public void onStop() {
         delegate.onStop();
     }
 
@@ -94,7 +94,7 @@ public final class DialogDelegate {
     /**
      * Asks for the window feature; answers whether the window has it.
      */
-    public boolean isFeatureEnabled(int featureId) {
+    public boolean requestWindowFeature(int featureId) {
         return delegate.requestWindowFeature(featureId);
     }
 
