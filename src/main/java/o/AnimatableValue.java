@@ -93,7 +93,7 @@ public abstract class AnimatableValue<K, A> {
      */
     float cancel() {
         hasApi<K> keyframe = getObbDir();
-        if (keyframe == null || keyframe.hasInterpolator()) {
+        if (keyframe == null || keyframe.isStatic()) {
             return 0.0f;
         }
         return (progress - keyframe.getStartFrame()) / (keyframe.getEndFrame() - keyframe.getStartFrame());
@@ -104,7 +104,7 @@ public abstract class AnimatableValue<K, A> {
      */
     public float getDrawableState() {
         hasApi<K> keyframe = getObbDir();
-        if (keyframe == null || keyframe.hasInterpolator() || keyframe.interpolator == null) {
+        if (keyframe == null || keyframe.isStatic() || keyframe.interpolator == null) {
             return 0.0f;
         }
         return keyframe.interpolator.getInterpolation(cancel());

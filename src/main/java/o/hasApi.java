@@ -151,7 +151,7 @@ public class hasApi<T> {
     /**
      * Returns true only when interpolator, xInterpolator and yInterpolator are all null.
      */
-    public final boolean hasInterpolator() {
+    public final boolean isStatic() {
         int i = 2 % 2;
         Interpolator interpolator = this.interpolator;
         boolean result = false;

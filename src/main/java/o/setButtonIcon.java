@@ -21,12 +21,12 @@ final class setButtonIcon implements HmsSphericalMercatorProjection<PointF, Poin
 
     @Override
     public boolean isStatic() {
-        return keyframes.size() == 1 && keyframes.get(0).hasInterpolator();
+        return keyframes.size() == 1 && keyframes.get(0).isStatic();
     }
 
     @Override
     public AnimatableValue<PointF, PointF> createAnimatable() {
-        if (keyframes.get(0).hasInterpolator()) {
+        if (keyframes.get(0).isStatic()) {
             return new isUserNavigationEnabled(keyframes);
         }
         return new IGoogleMapDelegate(keyframes);

@@ -18,7 +18,7 @@ abstract class writeFloatList<V, O> implements HmsSphericalMercatorProjection<V,
      */
     public boolean ResultCallback() {
         return getDrawableState.isEmpty()
-                || (getDrawableState.size() == 1 && getDrawableState.get(0).hasInterpolator());
+                || (getDrawableState.size() == 1 && getDrawableState.get(0).isStatic());
     }
 
     public List<hasApi<V>> getDrawableState() {
