@@ -3,10 +3,10 @@ package app;
 public final class AesTables {
     private static byte[] SBOX = new byte[256];
     static final byte[] INV_SBOX = new byte[256];
-    static final int[] TE0 = new int[256];
-    static final int[] TE1 = new int[256];
-    static final int[] TE2 = new int[256];
-    static final int[] TE3 = new int[256];
+    static final int[] TD0 = new int[256];
+    static final int[] TD1 = new int[256];
+    static final int[] TD2 = new int[256];
+    static final int[] TD3 = new int[256];
     private static int[] RCON = new int[10];
 
     // Builds the S-box, its inverse, the inverse-MixColumns lookup tables (indexed by S-box output) and the round constants.
@@ -47,13 +47,13 @@ public final class AesTables {
                 x8 ^= 283;
             }
             int x9 = x8 ^ x;
-            // The bytes are 14x, 9x, 13x and 11x, the InvMixColumns column for x. TE1 to TE3 are
-            // its rotations, and indexing by s makes TE0[SBOX[b]] give the column for b.
+            // The bytes are 14x, 9x, 13x and 11x, the InvMixColumns column for x. TD1 to TD3 are
+            // its rotations, and indexing by s makes TD0[SBOX[b]] give the column for b.
             int word = (((x2 ^ x4) ^ x8) << 24) | (x9 << 16) | ((x9 ^ x4) << 8) | (x9 ^ x2);
-            TE0[s] = word;
-            TE1[s] = (word >>> 8) | (word << 24);
-            TE2[s] = (word >>> 16) | (word << 16);
-            TE3[s] = (word >>> 24) | (word << 8);
+            TD0[s] = word;
+            TD1[s] = (word >>> 8) | (word << 24);
+            TD2[s] = (word >>> 16) | (word << 16);
+            TD3[s] = (word >>> 24) | (word << 8);
         }
         // The round constant sits in the top byte: 1, 2, 4 up to 128, then 27 and 54.
         RCON[0] = 16777216;
@@ -121,14 +121,14 @@ public final class AesTables {
         src -= 4;
         for (int round = 1; round < rounds; round++) {
             int w0 = encKey[src];
-            // SBOX followed by the TE tables applies InvMixColumns to each inner round key.
-            decKey[out] = TE0[SBOX[w0 >>> 24] & 255] ^ TE1[SBOX[(w0 >>> 16) & 255] & 255] ^ TE2[SBOX[(w0 >>> 8) & 255] & 255] ^ TE3[SBOX[w0 & 255] & 255];
+            // SBOX followed by the TD tables applies InvMixColumns to each inner round key.
+            decKey[out] = TD0[SBOX[w0 >>> 24] & 255] ^ TD1[SBOX[(w0 >>> 16) & 255] & 255] ^ TD2[SBOX[(w0 >>> 8) & 255] & 255] ^ TD3[SBOX[w0 & 255] & 255];
             int w1 = encKey[src + 1];
-            decKey[out + 1] = TE0[SBOX[w1 >>> 24] & 255] ^ TE1[SBOX[(w1 >>> 16) & 255] & 255] ^ TE2[SBOX[(w1 >>> 8) & 255] & 255] ^ TE3[SBOX[w1 & 255] & 255];
+            decKey[out + 1] = TD0[SBOX[w1 >>> 24] & 255] ^ TD1[SBOX[(w1 >>> 16) & 255] & 255] ^ TD2[SBOX[(w1 >>> 8) & 255] & 255] ^ TD3[SBOX[w1 & 255] & 255];
             int w2 = encKey[src + 2];
-            decKey[out + 2] = TE0[SBOX[w2 >>> 24] & 255] ^ TE1[SBOX[(w2 >>> 16) & 255] & 255] ^ TE2[SBOX[(w2 >>> 8) & 255] & 255] ^ TE3[SBOX[w2 & 255] & 255];
+            decKey[out + 2] = TD0[SBOX[w2 >>> 24] & 255] ^ TD1[SBOX[(w2 >>> 16) & 255] & 255] ^ TD2[SBOX[(w2 >>> 8) & 255] & 255] ^ TD3[SBOX[w2 & 255] & 255];
             int w3 = encKey[src + 3];
-            decKey[out + 3] = TE0[SBOX[w3 >>> 24] & 255] ^ TE1[SBOX[(w3 >>> 16) & 255] & 255] ^ TE2[SBOX[(w3 >>> 8) & 255] & 255] ^ TE3[SBOX[w3 & 255] & 255];
+            decKey[out + 3] = TD0[SBOX[w3 >>> 24] & 255] ^ TD1[SBOX[(w3 >>> 16) & 255] & 255] ^ TD2[SBOX[(w3 >>> 8) & 255] & 255] ^ TD3[SBOX[w3 & 255] & 255];
             out += 4;
             src -= 4;
         }

@@ -56,10 +56,10 @@ public final class DecryptingInputStream extends FilterInputStream {
 
     static {
         invSbox = AesTables.INV_SBOX;
-        table0 = AesTables.TE0;
-        table1 = AesTables.TE1;
-        table2 = AesTables.TE2;
-        table3 = AesTables.TE3;
+        table0 = AesTables.TD0;
+        table1 = AesTables.TD1;
+        table2 = AesTables.TD2;
+        table3 = AesTables.TD3;
     }
 
     public DecryptingInputStream(InputStream input, int rounds, byte [] key, byte[][] kt) {
