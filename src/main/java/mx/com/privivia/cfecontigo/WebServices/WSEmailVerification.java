@@ -43,7 +43,7 @@ public class WSEmailVerification {
      *  200, 400, 404, 401, 500 and 204 (no content)
      * */
 
-    public ResponseService emailVerificationWS(Context context, String email, int code) {
+    public ResponseService emailVerificationWS(Context context, String verificationCode, int userId) {
 
         // Any exception not caught further down, such as a JSON parse error, skips to the general
         // error at the end.
@@ -70,8 +70,8 @@ public class WSEmailVerification {
 
             RequestBody formBody = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
-                    .addFormDataPart("idusuario", String.valueOf(code))
-                    .addFormDataPart("codigo", email)
+                    .addFormDataPart("idusuario", String.valueOf(userId))
+                    .addFormDataPart("codigo", verificationCode)
                     .build();
 
                             Request request = new Request.Builder()
