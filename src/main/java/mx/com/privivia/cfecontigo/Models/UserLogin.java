@@ -1,8 +1,8 @@
 package mx.com.privivia.cfecontigo.Models;
 
 /**
- * The user as the login services answer it. The values are kept for the whole process, so that
- * any screen may read the signed-in user; cleanUserLogin forgets them at logout.
+ * The user as the login services answer it. The values are kept for the whole process (the
+ * screens read the session from UserSharedPreferences); cleanUserLogin forgets them at logout.
  */
 public class UserLogin {
 
