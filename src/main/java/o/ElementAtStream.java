@@ -1,24 +1,24 @@
 package o;
 
 /**
- * Emits the element at index startNanos, counting from zero, and then releases upstream.
+ * Emits the element at index, counting from zero, and then releases upstream.
  */
 public final class ElementAtStream<T> extends StreamBase<T> {
     private static int sequence = 1;
     private static int marker;
     private Reference2<T> source;
-    private long startNanos;
+    private long index;
 
-    public ElementAtStream(final Reference2<T> source, final long n) {
+    public ElementAtStream(final Reference2<T> source, final long index) {
         this.source = source;
-        // n is the zero-based index of the element that subscribers receive.
-        this.startNanos = n;
+        // The zero-based index of the element that subscribers receive.
+        this.index = index;
     }
 
     @Override
     public final void subscribeActual(final StreamObserver<? super T> receiver) {
 
-        this.source.subscribe(new ElementSubscriber<T>(receiver, this.startNanos));
+        this.source.subscribe(new ElementSubscriber<T>(receiver, this.index));
         int next = marker + 17;
         sequence = next % 128;
         if (next % 2 == 0) {

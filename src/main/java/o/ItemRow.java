@@ -16,10 +16,10 @@ final class ItemRow {
     /**
      * The list is copied, so later changes to the caller's list do not affect the row.
      */
-    ItemRow(List<getFillColor> list, int i, boolean z) {
-        this.items = new ArrayList(list);
-        this.msgHash = i;
-        this.flag = z;
+    ItemRow(List<getFillColor> items, int msgHash, boolean flag) {
+        this.items = new ArrayList(items);
+        this.msgHash = msgHash;
+        this.flag = flag;
     }
 
     /**

@@ -9,14 +9,14 @@ public abstract class QueuedTask {
     final boolean enabled;
     long scheduleTime;
 
-    public QueuedTask(String string) {
-        this(string, true);
+    public QueuedTask(String name) {
+        this(name, true);
     }
 
-    public QueuedTask(String string, boolean bl) {
-        NullChecks.checkParameter((Object)string, "");
-        this.name = string;
-        this.enabled = bl;
+    public QueuedTask(String name, boolean enabled) {
+        NullChecks.checkParameter(name, "");
+        this.name = name;
+        this.enabled = enabled;
         this.scheduleTime = -1L;
     }
 

@@ -92,11 +92,10 @@ public class getAppIdOrigin extends getTid {
         protected final load fitter;
         protected final int textColor;
 
-        public Factory(load fitter, int i, int i1) {
+        public Factory(load fitter, int backgroundColor, int textColor) {
             this.fitter = fitter;
-            // The colours are the ones passed in by the caller.
-            this.backgroundColor = i;
-            this.textColor = i1;
+            this.backgroundColor = backgroundColor;
+            this.textColor = textColor;
         }
     }
 }
