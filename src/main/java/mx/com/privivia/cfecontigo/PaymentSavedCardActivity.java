@@ -352,7 +352,7 @@ public class PaymentSavedCardActivity extends BaseActivity implements View.OnCli
     public void callback(String sessionID, String status) {
         // Payment is not sent from the pay button itself. It goes out only here, and only when the
         // status is "THM_OK". Any other status undoes the lock the pay button set up: it hides the
-        // progress animation, clears FLAG_NOT_TOUCHABLE and re-enables the pay button.
+        // progress animation, clears FLAG_NOT_TOUCHABLE and re-enables both pay buttons.
         if ("THM_OK".equals(status)) {
             // Rellenando datos en la clase global
             GlobalVariables.setPaymentSessionID(sessionID);
