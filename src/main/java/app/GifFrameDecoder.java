@@ -669,11 +669,11 @@ public final class GifFrameDecoder implements GifDecoder {
       int counter = flowLatch + 9;
       flowSeed = counter % 128;
       int parity = counter % 2;
-      int count = this.header.frameCount;
+      int width = this.header.sequence;
       counter = flowLatch + 49;
       flowSeed = counter % 128;
       parity = counter % 2;
-      return count;
+      return width;
    }
 
    @Override
