@@ -813,7 +813,7 @@ public final class GroupContent implements MatrixTransform2, PathProvider, Anima
         }
         if (i2 != 0) {
             this.layerBounds.set(0.0F, 0.0F, 0.0F, 0.0F);
-            transformBounds(this.layerBounds, this.groupMatrix, true);
+            transformBounds(this.layerBounds, matrix, true);
             this.layerPaint.setAlpha(i);
             CanvasUtils.saveLayer(canvas, this.layerBounds, this.layerPaint);
         }
