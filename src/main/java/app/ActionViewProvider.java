@@ -124,7 +124,7 @@ public abstract class ActionViewProvider {
         int after = counter + 61;
         flowState = after % 128;
         int afterParity = after % 2;
-        return true;
+        return false;
     }
 
     public boolean isActionViewExpanded() {
