@@ -182,7 +182,7 @@ public final class TextViewExtensions {
         int mod12 = idx % 128;
         lastIndex = mod12;
         int mod2 = idx % 2;
-        for (int counter = 0; counter <= 0; counter++) {
+        for (int counter = 0; counter < targetsLength; counter++) {
             final ValuePair<String, ? extends View.OnClickListener> target = targets[counter];
             ClickableSpan clickable = new ClickableSpan() {
                 private static int innerIndex = 0;
