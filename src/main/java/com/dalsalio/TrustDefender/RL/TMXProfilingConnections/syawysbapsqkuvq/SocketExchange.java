@@ -92,6 +92,7 @@ public class SocketExchange implements Runnable {
                         for (int i = 0; i < 15; i++) {
                             writer.write(eot);
                         }
+                        writer.flush();
                         // blocks until the peer sends more data, closes the connection or the timeout expires
                         reader.read();
                     }
