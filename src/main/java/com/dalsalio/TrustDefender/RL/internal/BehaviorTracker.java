@@ -431,6 +431,9 @@ public final class BehaviorTracker {
         }
 
         private void clearVelocity() {
+            if (velocityTracker == null) {
+                velocityTracker = VelocityTracker.obtain();
+            }
             velocityTracker.clear();
         }
 
