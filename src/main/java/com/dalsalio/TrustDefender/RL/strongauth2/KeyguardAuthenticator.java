@@ -7,8 +7,6 @@ import android.content.Intent;
 
 import com.dalsalio.TrustDefender.RL.TMXStrongAuth;
 
-import java.util.Objects;
-
 /**
  * works with Keyguard.
  */
@@ -50,7 +48,9 @@ public class KeyguardAuthenticator {
             return TMXStrongAuth.AuthenticationStatus.TMX_STRONG_AUTH_NOT_POSSIBLE;
         }
         Intent intent = ((KeyguardManager) kgm).createConfirmDeviceCredentialIntent(title, info);
-        Objects.requireNonNull(intent);
+        if (intent == null) {
+            return TMXStrongAuth.AuthenticationStatus.TMX_STRONG_AUTH_NOT_POSSIBLE;
+        }
         int code;
         try {
 
