@@ -42,7 +42,8 @@ public class yiiiii {
             return Enum.valueOf(enumClass, name);
         } catch (IllegalArgumentException e) {
             // Fall back to the constant name registered for this enum class
-            final String constantName = (String) bs00730073s00730073.bd0064dd0064d(enumClass.getName()).b0064ddd0064d().get(name);
+            final iyiiii registered = bs00730073s00730073.bd0064dd0064d(enumClass.getName());
+            final String constantName = registered == null ? null : (String) registered.b0064ddd0064d().get(name);
             if (constantName == null) {
                 throw e;
             }
