@@ -65,7 +65,7 @@ public final class BaseHmsClientConnectionCallbacks extends StreetLifecycleDeleg
     // Routes to createView or onStartImpl depending on the mixed arguments.
     public static Object dispatch(Object[] arrobject, int n, int n2, int n3) {
         int inverted = ~n;
-        int mixed = inverted * -419 + n2 * 421 + ~(n2 | n3) * 420 + (n2 | inverted) * -420
+        int mixed = n * -419 + n2 * 421 + ~(n2 | n3) * 420 + (n2 | inverted) * -420
                 + (~(inverted | ~n2) | ~(n2 | ~n3)) * 420;
         return mixed != 1 ? BaseHmsClientConnectionCallbacks.createView(arrobject) : BaseHmsClientConnectionCallbacks.onStartImpl(arrobject);
     }
