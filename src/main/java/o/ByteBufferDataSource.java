@@ -33,8 +33,8 @@ final class ByteBufferDataSource implements DigestUpdater {
         ByteBuffer bufferSlice;
         synchronized (this.buffer) {
             int start = (int) offset;
-            ((Buffer) this.buffer).position(start);
             ((Buffer) this.buffer).limit(start + length);
+            ((Buffer) this.buffer).position(start);
             bufferSlice = this.buffer.slice();
         }
         for (MessageDigest messageDigest : digests) {
