@@ -808,7 +808,7 @@ public abstract class CacheStrategy {
                 throw (T) thrown;
             }
         };
-        RESOURCE = new CacheStrategy() {
+        new CacheStrategy() {
             @Override
             public final boolean isDataCacheable(DataOrigin dataSource) {
                 return (dataSource == DataOrigin.DATA_DISK_CACHE || dataSource == DataOrigin.MEMORY_CACHE) ? false : true;
@@ -829,7 +829,7 @@ public abstract class CacheStrategy {
                 return true;
             }
         };
-        new CacheStrategy() {
+        RESOURCE = new CacheStrategy() {
             @Override
             public final boolean isDataCacheable(DataOrigin dataSource) {
                 return false;
