@@ -16,7 +16,7 @@ public final class CameraUpdateParamNewLatLngBoundsWidthHeight extends ParentedN
     public CameraUpdateParamNewLatLngBoundsWidthHeight(Scheduler observableInternal) {
         super(true);
         boolean result = true;
-        attachParent((Scheduler) null);
+        attachParent(observableInternal);
         // Walks up the parent chain; true as soon as any ancestor reports isCyclic().
         Preconditions handle = (Preconditions) _parentHandle;
         ParentLink link;
