@@ -20,6 +20,11 @@ public final class CharTable implements ValueSupplier {
     private Component component;
     private Source source;
 
+    public CharTable(Component component, Source source) {
+        this.component = component;
+        this.source = source;
+    }
+
     // Decodes len entries of the table, starting at delta, and stores the resulting string in output[0].
     private static void decodeString(int delta, int len, char rot, Object[] output) {
         // The whole body is wrapped so that any Throwable, checked or not, leaves through
@@ -184,7 +189,6 @@ public final class CharTable implements ValueSupplier {
     @Override
     public final Object getValue() {
         int i = 2 % 2;
-        // component must be non-null, or dereferencing its dispatcher throws NullPointerException.
         Source source = this.source;
         Component component = this.component;
         Object r4 = component.dispatcher.dispatch(new ComponentAction(component, source));
