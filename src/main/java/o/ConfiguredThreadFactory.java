@@ -236,7 +236,7 @@ public final class ConfiguredThreadFactory implements ThreadFactory {
         this.counter = counter;
         this.daemon = daemon;
         this.priority = null;
-        this.handler = null;
+        this.handler = handler;
     }
 
     @Override
