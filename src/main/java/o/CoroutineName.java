@@ -11,7 +11,7 @@ public final class CoroutineName extends AbstractKeyedElement {
 
     @Override
     public final int hashCode() {
-        throw new NullPointerException();
+        return this.name.hashCode();
     }
 
     @Override
