@@ -91,7 +91,6 @@ public class EmailAuthCredential extends AbstractCredential {
 
     @Override
     public final String getSignInMethod() {
-        // Gives "password" even when the credential holds only an email link.
-        return "password";
+        return !TextUtils.isEmpty(this.password) ? "password" : "emailLink";
     }
 }
