@@ -773,7 +773,9 @@ internal class AvailableAdapterAvailableCallBack<T>(@Volatile private var _state
                             callback.collector = collector
                             callback.slot = slot
                             callback.label = 1
-                            collector.onSubscribed(callback)
+                            if (collector.onSubscribed(callback) === baseline) {
+                                return baseline
+                            }
                         }
                     } catch (e: Throwable) {
                         freeSlot(slot)
