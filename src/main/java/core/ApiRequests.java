@@ -1,6 +1,7 @@
 package core;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Process;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -263,7 +264,7 @@ public final class ApiRequests {
             Object[] decodedHolder = new Object[1];
             decodeText(preKeyChars, keyByte, keyLength, decodedHolder);
             String prefix = ((String) decodedHolder[0]).intern();
-            StringBuilder builderWithId = builder.append(prefix).append(identifier);
+            StringBuilder builderWithId = builder.append(prefix).append(Uri.encode(identifier));
 
             int keyLength2 = 9 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
             char[] preKeySuffix = {};
@@ -271,7 +272,7 @@ public final class ApiRequests {
             decodeChars(keyLength2, preKeySuffix, decodedSuffixHolder);
             String suffix = ((String) decodedSuffixHolder[0]).intern();
 
-            String combinedEndpoint = builderWithId.append(suffix).append(password).toString();
+            String combinedEndpoint = builderWithId.append(suffix).append(Uri.encode(password)).toString();
 
             byte[] bytes = encodedData;
             byte keyFromBytes = (byte) (0 - bytes[21]);
