@@ -37,6 +37,6 @@ public final class CoroutineName extends AbstractKeyedElement {
     }
 
     protected CoroutineName() {
-        super(null);
+        super(key);
     }
 }
