@@ -34,6 +34,14 @@ public class AuthCredentialsTest {
         assertThrows(IllegalArgumentException.class, () -> PhoneAuthCredential.fromVerification("verification", ""));
     }
 
+    // An email credential signs in by "password" when it holds one, else by its email link.
+    @Test
+    public void emailCredentialSignsInByPasswordOrByItsLink() {
+        assertEquals("password", new EmailAuthCredential("ana@example.com", "Xyz98$ab", null, null, false).getSignInMethod());
+        assertEquals("emailLink",
+                new EmailAuthCredential("ana@example.com", null, "https://example.com/link", null, false).getSignInMethod());
+    }
+
     // An auth failure carries its message as a Firebase failure and needs a non-empty error code.
     @Test
     public void authFailureNeedsAnErrorCode() {
