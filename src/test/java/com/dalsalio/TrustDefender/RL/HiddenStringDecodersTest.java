@@ -8,6 +8,8 @@ import com.dalsalio.TrustDefender.RL.TMXProfilingConnections.syawysbapsqkuvq.Str
 import com.dalsalio.TrustDefender.RL.strongauth.StringDecoder;
 import com.dalsalio.TrustDefender.RL.wpltxnstfglwmbh.yiiiii;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 
 /** The profiling copy's string decoders: an empty string decodes to "", anything else needs the
@@ -23,5 +25,13 @@ public class HiddenStringDecodersTest {
         assertThrows(UnsupportedOperationException.class, () -> new StringDecodingCharMapper().decode("ab", 'k'));
         assertThrows(UnsupportedOperationException.class, () -> new StringDecoder().decodeString("ab", 'k'));
         assertThrows(UnsupportedOperationException.class, () -> yiiiii.bd006400640064dd("ab", 'k', -1, 3));
+    }
+
+    // The enum lookup finds a constant by its name; with no other name registered for the enum, an
+    // unknown name fails as Enum.valueOf does.
+    @Test
+    public void enumLookupFailsOnAnUnknownName() {
+        assertEquals(TimeUnit.SECONDS, yiiiii.b0064006400640064dd(TimeUnit.class, "SECONDS"));
+        assertThrows(IllegalArgumentException.class, () -> yiiiii.b0064006400640064dd(TimeUnit.class, "FORTNIGHTS"));
     }
 }
