@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class CoroutineContextTest {
@@ -43,6 +46,16 @@ public class CoroutineContextTest {
         int count = context.fold(0, (n, element) -> n + 1);
         assertEquals(2, count);
         assertTrue(new updateDragShadow(new Exception(), context).get(NAME) != null);
+    }
+
+    // Two coroutine names with the same name are equal and hash alike, so a set keeps one.
+    @Test
+    public void coroutineNamesWithTheSameNameAreOneInASet() {
+        CoroutineName first = new CoroutineName();
+        first.name = "loader";
+        CoroutineName second = new CoroutineName();
+        second.name = "loader";
+        assertEquals(1, new HashSet<>(Arrays.asList(first, second)).size());
     }
 
     @Test
