@@ -11,6 +11,10 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.GifDecoder;
+import app.GifFrameDecoder;
+import app.GifHeader;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.gifdecoder.StandardGifDecoder;
@@ -25,6 +29,7 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -99,5 +104,37 @@ public class ImageRequestManagerTest {
         resource.release();
 
         assertEquals(pooled + firstFrame.getAllocationByteCount(), pool.getCurrentSize());
+    }
+
+    // The tree's GIF decoder gives the logical screen's width from the header, not its frame count.
+    @Test
+    public void gifDecoderGivesTheScreenWidth() {
+        GifHeader header = new GifHeader();
+        header.sequence = 4;
+        header.height = 3;
+        header.frameCount = 2;
+        GifDecoder.BitmapProvider arrays = new GifDecoder.BitmapProvider() {
+            public Bitmap createBitmap(int width, int height, Bitmap.Config config) {
+                return Bitmap.createBitmap(width, height, config);
+            }
+
+            public void recycleBitmap(Bitmap bitmap) {
+            }
+
+            public byte[] obtainByteArray(int size) {
+                return new byte[size];
+            }
+
+            public void releaseByteArray(byte[] array) {
+            }
+
+            public int[] obtainIntArray(int size) {
+                return new int[size];
+            }
+
+            public void releaseIntArray(int[] array) {
+            }
+        };
+        assertEquals(4, new GifFrameDecoder(arrays, header, ByteBuffer.allocate(0), 1).getWidth());
     }
 }
