@@ -468,8 +468,11 @@ public final class ApiCallback<T> implements GoogleApiClient {
                 byte mask = (byte) View.resolveSizeAndState(0, 0, 0);
                 Object[] lookupOut = new Object[1];
                 decodeLookupName(start, key, delta, extra, mask, lookupOut);
-                // Messages matching neither form are not reported.
+                // Messages matching neither form are reported as the plain error.
                 if (!setScaleX.ResultCallback(text, (CharSequence) ((String) lookupOut[0]).intern(), false)) {
+                    Object[] plainOut = new Object[1];
+                    decodeString(127 - TextUtils.getCapsMode("", 0, 0), new byte[]{}, null, null, plainOut);
+                    listener.onError(((String) plainOut[0]).intern(), null, null);
                     return;
                 }
             }
