@@ -82,7 +82,6 @@ public abstract class TargetViewController extends RecyclerView.Adapter<ContentH
             registerDisplayListener(target, contentLayout);
             FragmentTransaction obbDir = this.getDrawableState_4.beginTransaction();
             ((FragmentTransaction) setDrawingCacheQuality.ResultCallback(new Object[]{obbDir, target, String.valueOf(getDrawableState.getItemId())}, -936490682, 936490682, System.identityHashCode(obbDir))).setMaxLifecycle(target, Lifecycle.State.STARTED).commitNow();
-            throw null;
         } else {
             if (this.getDrawableState_4.isStateSaved()) {
                 return;
