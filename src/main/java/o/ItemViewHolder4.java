@@ -52,7 +52,7 @@ public final class ItemViewHolder4 implements ViewSource {
         int parity = 2 % 2;
         int next = stateIndex + 11;
         stateCursor = next % 128;
-        if (next % 2 != 0) {
+        if (next % 2 == 0) {
             throw null;
         }
         ItemContext itemContext = this.context;
