@@ -110,7 +110,7 @@ public class startForeground extends javax.net.ssl.SSLSocketFactory {
         }
         startForeground sslsocketfactory = instance;
         if (sslsocketfactory.appContext == null && context != null) {
-            sslsocketfactory.appContext = context.getApplicationContext();
+            instance = new startForeground(context);
         }
         return instance;
     }
