@@ -15,7 +15,7 @@ public final class getInteger {
             int i3 = counter + 9;
             int i4 = i3 % 128;
             lastCounter = i4;
-            if ((i3 % 2 != 0 ? i2 != 2 : i2 != 3) && i2 != 4) {
+            if ((i3 % 2 != 0 ? i2 != 3 : i2 != 3) && i2 != 4) {
                 int i5 = i4 + 107;
                 counter = i5 % 128;
                 if (i5 % 2 == 0 ? i2 != 5 : i2 != 5) {
