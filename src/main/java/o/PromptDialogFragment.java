@@ -95,9 +95,9 @@ public final class PromptDialogFragment extends StreetLifecycleDelegate {
     }
 
     /**
-     * Private, so instances only come from create().
+     * Public, as the framework re-creates the fragment through it; callers use create().
      */
-    private PromptDialogFragment() {
+    public PromptDialogFragment() {
     }
 
     static PromptDialogFragment create() {
