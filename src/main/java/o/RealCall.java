@@ -1531,7 +1531,7 @@ public final class RealCall {
                             }
                             ConnectionListener call;
                             if (parity != 0) {
-                                invokeStartEvent = true;
+                                invokeStartEvent = false;
                                 EntityBuffer listener = owner.eventListener;
                                 call = (ConnectionListener) owner.call;
                             } else {
