@@ -405,7 +405,7 @@ public class RequestManager2 extends zoomTo.getDrawableState {
                         int i5 = i4 % 2;
                     }
                     return (onGetPositiveButtonString) dispatchDisplayHint(new Object[]{this, runnable,
-                            Long.valueOf(0L), timeUnit, null}, -301971113, 301971113, System.identityHashCode(this));
+                            Long.valueOf(j), timeUnit, null}, -301971113, 301971113, System.identityHashCode(this));
                 }
                 Throwable cause = failure.getCause();
                 if (cause != null) {
