@@ -58,7 +58,6 @@ public final class ImageLoadManager {
             if (this.imageView != null) {
                 this.imageView.setImageDrawable(drawable);
             }
-            onImageSet();
         }
     }
 
