@@ -151,7 +151,7 @@ public abstract class SimpleLayout extends CancelButtonView.Layout {
          cursor = next % 128;
          if (next % 2 == 0) {
             dispatch(new Object[]{this, item}, -484930264, 484930264, System.identityHashCode(this));
-            return true;
+            return false;
          }
          dispatch(new Object[]{this, item}, -484930264, 484930264, System.identityHashCode(this));
          return false;
