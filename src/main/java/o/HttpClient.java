@@ -151,7 +151,7 @@ public class HttpClient implements Cloneable {
         this.proxy = builder.proxy;
         Proxy proxy = builder.proxy;
         ProxySelector proxySelector = builder.proxySelector;
-        ProxySelector selector = ProxySelector.getDefault();
+        ProxySelector selector = proxy != null ? null : proxySelector != null ? proxySelector : ProxySelector.getDefault();
         this.proxySelector = selector == null ? (ProxySelector) setContentDescription.cancel : selector;
         proxyAuthenticator = builder.proxyAuthenticator;
         socketFactory = builder.socketFactory;
