@@ -28,7 +28,7 @@ public class StringUtils extends StringHelper {
       NullCheck.checkParameter((Object)oldValue, "");
       NullCheck.checkParameter((Object)newValue, "");
       CharSequence sequence = (CharSequence)text;
-      int index = StringsKt.indexOf(sequence, oldValue, 0, false);
+      int index = StringsKt.indexOf(sequence, oldValue, 0, ignoreCase);
       String result;
       if (index < 0) {
          result = text;
@@ -54,7 +54,7 @@ public class StringUtils extends StringHelper {
                   break;
                }
 
-               index = StringsKt.indexOf(sequence, oldValue, index + step, false);
+               index = StringsKt.indexOf(sequence, oldValue, index + step, ignoreCase);
                if (index <= 0) {
                   break;
                }
