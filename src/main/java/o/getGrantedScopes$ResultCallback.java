@@ -65,7 +65,7 @@ public final class getGrantedScopes$ResultCallback implements ResponseListener {
         int i8 = 1782511030 - KeyEvent.keyCodeFromString("");
         Object[] expected = new Object[1];
         decodeString(i6, i7, b, s1, i8, expected);
-        if (message == ((String) expected[0]).intern()) {
+        if (message.equals(((String) expected[0]).intern())) {
             int i9 = indexOfChild + 3;
             callState = i9 % 128;
             int i10 = i9 % 2;
