@@ -105,8 +105,11 @@ class StringDecodingResources extends Resources {
         return localSpannableString1;
       }
     }
-    // Unprefixed resources always come back as a plain String, so any styling they carry is
-    // dropped on this path.
+    else
+    {
+      // Unprefixed resources come back as the delegate's text, styling included.
+      return localResources.getText(paramInt);
+    }
     return str1;
   }
   
