@@ -69,7 +69,7 @@ public final class KeySizeMessage extends GeneratedMessageLite<KeySizeMessage, K
         public final Builder setKeySize(int value) {
             copyOnWrite();
             KeySizeMessage message = (KeySizeMessage) instance;
-            message.keySize_ = 64;
+            message.keySize_ = value;
             return this;
         }
     }
