@@ -66,7 +66,7 @@ public final class VersionedSettings extends ProtoMessage<VersionedSettings, Ver
 
         public final Builder setVersion(int version) {
             copyOnWrite();
-            ((VersionedSettings) instance).version_ = 0;
+            ((VersionedSettings) instance).version_ = version;
             return this;
         }
 
