@@ -71,7 +71,7 @@ public final class HexUtils {
 
     public static final int checkedSize(Sized $this$checkedSize) {
         Checks.checkNotNull($this$checkedSize, "");
-        if (!(expected == 64)) {
+        if (expected == 64) {
             return 64;
         }
         int size = $this$checkedSize.size();
