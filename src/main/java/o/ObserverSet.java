@@ -30,6 +30,7 @@ final class ObserverSet implements ObserverRegistry {
 
     final void markStopped() {
         stopped = true;
+        resumed = false;
         for (StateObserver2 lifecycle : CollectionSnapshots.snapshot(observers)) {
             lifecycle.onStopped();
         }
