@@ -1590,7 +1590,7 @@ public class OnInfoWindowClickListener extends setOnMyLocationButtonClickListene
         rotationIndex = i1 % 128;
         int i2 = i1 % 2;
         NavigationItemsPresenter indexOfChild = this.indexOfChild;
-        indexOfChild.printStackTrace = printStackTrace;
+        indexOfChild.subheaderInsetEnd = printStackTrace;
         NavigationItemsPresenter.dispatchDisplayHint getDrawableState = indexOfChild.getDrawableState;
         if (getDrawableState != null) {
             int i3 = rotationIndex + 37;
