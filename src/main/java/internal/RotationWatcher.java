@@ -55,4 +55,13 @@ public final class RotationWatcher {
         orientationListener.enable();
         lastRotation = windowManager.getDefaultDisplay().getRotation();
     }
+
+    public final void stop() {
+        if (orientationListener != null) {
+            orientationListener.disable();
+        }
+        orientationListener = null;
+        windowManager = null;
+        callback = null;
+    }
 }
