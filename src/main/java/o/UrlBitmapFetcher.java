@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 final class UrlBitmapFetcher extends AnalyticsSwitchHoldera implements umummu {
@@ -36,8 +37,8 @@ final class UrlBitmapFetcher extends AnalyticsSwitchHoldera implements umummu {
                 throw ((Result.Failure) result).exception;
             }
             Bitmap bitmap = null;
-            try {
-                bitmap = BitmapFactory.decodeStream(this.url.openStream());
+            try (InputStream stream = this.url.openStream()) {
+                bitmap = BitmapFactory.decodeStream(stream);
             } catch (IOException e) {
                 return bitmap;
             }

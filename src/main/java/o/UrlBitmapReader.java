@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 final class UrlBitmapReader extends AnalyticsSwitchHoldera implements umummu {
@@ -37,8 +38,8 @@ final class UrlBitmapReader extends AnalyticsSwitchHoldera implements umummu {
                 }
                 throw ((Result.Failure) result).exception;
             }
-            try {
-                bitmap = BitmapFactory.decodeStream(this.url.openStream());
+            try (InputStream stream = this.url.openStream()) {
+                bitmap = BitmapFactory.decodeStream(stream);
             } catch (IOException e) {
             }
             int nextCount2 = counterB + 99;
