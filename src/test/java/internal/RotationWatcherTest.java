@@ -3,6 +3,7 @@ package internal;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.OrientationEventListener;
 import android.view.Surface;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -35,6 +36,19 @@ public class RotationWatcherTest {
         watcher.orientationListener.onOrientationChanged(90);
         watcher.orientationListener.onOrientationChanged(95);
         assertEquals(1, told.get());
+    }
+
+    @Test
+    public void aStoppedWatcherTellsNothing() {
+        AtomicInteger told = new AtomicInteger();
+        RotationWatcher watcher = new RotationWatcher();
+        watcher.start(RuntimeEnvironment.getApplication(), told::incrementAndGet);
+        OrientationEventListener listener = watcher.orientationListener;
+        watcher.stop();
+
+        Shadows.shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+        listener.onOrientationChanged(90);
+        assertEquals(0, told.get());
     }
 
     @Test
