@@ -28,7 +28,10 @@ final class SafeExecutor implements Executor {
             try {
                 this.task.run();
             } catch (Exception e) {
-                Log.isLoggable(LogTags.tag("Executor"), 6);
+                String tag = LogTags.tag("Executor");
+                if (Log.isLoggable(tag, 6)) {
+                    Log.e(tag, "Exception while executing runnable " + this.task, e);
+                }
             }
         }
     }
