@@ -54,7 +54,7 @@ public final class HttpGetRequest {
 
             connection.connect();
             int statusCode  = connection.getResponseCode();
-            inputStream = connection.getInputStream();
+            inputStream = statusCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
 
             String responseBody = null;
 
