@@ -72,7 +72,7 @@ public final class KeyValueEnvelope extends ProtoMessage<KeyValueEnvelope, KeyVa
 
         public final Builder setVersion(int version) {
             copyOnWrite();
-            ((KeyValueEnvelope) instance).version_ = 0;
+            ((KeyValueEnvelope) instance).version_ = version;
             return this;
         }
 
