@@ -413,7 +413,7 @@ public final class ItemResponse implements ResponseListener {
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decryptString(length, chars, result);
-                if (message != ((String) result[0]).intern()) {
+                if (!message.equals(((String) result[0]).intern())) {
                     break show;
                 }
             } else {
@@ -423,7 +423,7 @@ public final class ItemResponse implements ResponseListener {
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decryptString(length, chars, result);
-                if (message != ((String) result[0]).intern()) {
+                if (!message.equals(((String) result[0]).intern())) {
                     break show;
                 }
             }
