@@ -177,7 +177,7 @@ public final class ValidationResponseListener implements ResponseListener {
         int i1 = AndroidCharacter.getMirror('0') - 17;
         Object[] os = new Object[1];
         decodeChars(cs, b, i1, os);
-        if (s == ((String) os[0]).intern()) {
+        if (s.equals(((String) os[0]).intern())) {
             int i2 = stateA + 3;
             stateB = i2 % 128;
             int i3 = i2 % 2;
