@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import java.lang.reflect.Method;
@@ -434,7 +435,11 @@ public final class ItemResponse implements ResponseListener {
             decryptString(length, chars, result);
             MessageDialogFragment dialog = ((MessageDialogFragment.Builder) null)
                     .build(((String) result[0]).intern(), message);
-            FragmentManager fragmentKey = this.fragment.requireActivity().getSupportFragmentManager();
+            FragmentActivity activity = this.fragment.getActivity();
+            if (activity == null) {
+                break show;
+            }
+            FragmentManager fragmentKey = activity.getSupportFragmentManager();
             Checks.ensureValueNotNull(fragmentKey, "");
             int tagLength = KeyEvent.keyCodeFromString("") + 1;
             char[] tagChars = {};
