@@ -1095,40 +1095,41 @@ public final class OnMapLoadedCallback extends onStreamEvent {
                 int[] keyData = {};
                 Object[] keyOut = new Object[1];
                 decodeString(keyLength, keyData, keyOut);
-                preferences.getBoolean(((String) keyOut[0]).intern(), false);
-                TextView getDrawableState = ((setGroupDividerEnabled) getBinding()).getDrawableState;
-                setImageAssetsFolder.getDrawableState(getDrawableState, "");
-                dispatchDisplayHint(new Object[]{getDrawableState}, -208770294, 208770296,
-                        (int) System.currentTimeMillis());
-                TextView subtitle = ((setGroupDividerEnabled) getBinding()).subtitle;
-                setImageAssetsFolder.getDrawableState(subtitle, "");
-                toggleUnderline(subtitle);
-                indexOfChild = true;
-                setIconSize();
-                Context editContext = (Context) cancel();
-                SharedPreferences editPreferences;
-                try {
-                    Object[] callArgs = {editContext};
-                    Object method = defaultcurrentThreadTimeMillis.methodCache.get(-1413102961);
-                    if (method == null) {
-                        int classId = 1674 - Color.blue(0);
-                        long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) defaultcurrentThreadTimeMillis.getObbDir(classId,
-                                (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 20,
-                                (char) TextUtils.getOffsetBefore("", 0))).getMethod("", Context.class);
-                        defaultcurrentThreadTimeMillis.methodCache.put(-1413102961, method);
+                if (preferences.getBoolean(((String) keyOut[0]).intern(), false)) {
+                    TextView getDrawableState = ((setGroupDividerEnabled) getBinding()).getDrawableState;
+                    setImageAssetsFolder.getDrawableState(getDrawableState, "");
+                    dispatchDisplayHint(new Object[]{getDrawableState}, -208770294, 208770296,
+                            (int) System.currentTimeMillis());
+                    TextView subtitle = ((setGroupDividerEnabled) getBinding()).subtitle;
+                    setImageAssetsFolder.getDrawableState(subtitle, "");
+                    toggleUnderline(subtitle);
+                    indexOfChild = true;
+                    setIconSize();
+                    Context editContext = (Context) cancel();
+                    SharedPreferences editPreferences;
+                    try {
+                        Object[] callArgs = {editContext};
+                        Object method = defaultcurrentThreadTimeMillis.methodCache.get(-1413102961);
+                        if (method == null) {
+                            int classId = 1674 - Color.blue(0);
+                            long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                            method = ((Class) defaultcurrentThreadTimeMillis.getObbDir(classId,
+                                    (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 20,
+                                    (char) TextUtils.getOffsetBefore("", 0))).getMethod("", Context.class);
+                            defaultcurrentThreadTimeMillis.methodCache.put(-1413102961, method);
+                        }
+                        editPreferences = (SharedPreferences) ((Method) method).invoke(null, callArgs);
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break load;
                     }
-                    editPreferences = (SharedPreferences) ((Method) method).invoke(null, callArgs);
-                } catch (Throwable caught) {
-                    failure = caught;
-                    break load;
+                    SharedPreferences.Editor editor = editPreferences.edit();
+                    int editKeyLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 15;
+                    int[] editKeyData = {};
+                    Object[] editKeyOut = new Object[1];
+                    decodeString(editKeyLength, editKeyData, editKeyOut);
+                    editor.putBoolean(((String) editKeyOut[0]).intern(), false).apply();
                 }
-                SharedPreferences.Editor editor = editPreferences.edit();
-                int editKeyLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 15;
-                int[] editKeyData = {};
-                Object[] editKeyOut = new Object[1];
-                decodeString(editKeyLength, editKeyData, editKeyOut);
-                editor.putBoolean(((String) editKeyOut[0]).intern(), false).apply();
                 int nextStep = initSafeBrowsing + 27;
                 uniqueCode = nextStep % 128;
                 if (nextStep % 2 != 0) {
