@@ -262,7 +262,7 @@ public class RequestManager2 extends zoomTo.getDrawableState {
                                             Object[] clockMethodName = new Object[1];
                                             decodeString(clockMethodLayout, true, clockMethodMask, clockMethodName);
                                             now = ((Long) clockClass.getDeclaredMethod((String) clockMethodName[0])
-                                                    .invoke(null, new Object[1])).longValue();
+                                                    .invoke(null)).longValue();
                                         } catch (Exception e3) {
                                             clockException = e3;
                                             break clockFailed;
