@@ -76,12 +76,14 @@ public abstract class SendUpStreamTask<E> extends ChannelBase<E> implements Rece
                 // is retried.
                 Object o = cancel.ResultCallback();
                 getObbDir = o;
-                // Closed: resume with false. A later cancel() call then throws.
+                // Closed: resume with false, or with the close cause when there is one. A later
+                // cancel() call then throws.
                 if (o instanceof ClosedToken) {
                     Throwable e = ((ClosedToken) o).ResultCallback;
                     Resumable resumable = (Resumable) obbDir;
                     getTitleLocalizationArgs.getObbDir getDrawableState2 = getTitleLocalizationArgs.getDrawableState;
-                    resumable.ResultCallback(getTitleLocalizationArgs.getObbDir(Boolean.FALSE));
+                    resumable.ResultCallback(getTitleLocalizationArgs.getObbDir(
+                            e == null ? Boolean.FALSE : new Result.Failure(e)));
                     break;
                 }
                 // Still nothing to take, so loop back and try queueing again.
