@@ -83,7 +83,7 @@ public abstract class TargetViewController extends RecyclerView.Adapter<ContentH
             FragmentTransaction obbDir = this.getDrawableState_4.beginTransaction();
             ((FragmentTransaction) setDrawingCacheQuality.ResultCallback(new Object[]{obbDir, target, String.valueOf(getDrawableState.getItemId())}, -936490682, 936490682, System.identityHashCode(obbDir))).setMaxLifecycle(target, Lifecycle.State.STARTED).commitNow();
         } else {
-            if (this.getDrawableState_4.isStateSaved()) {
+            if (this.getDrawableState_4.isDestroyed()) {
                 return;
             }
             this.ResultCallback.dispatchDisplayHint(new setOnPolyLineClickListenerlambda_17() {
@@ -185,10 +185,10 @@ public abstract class TargetViewController extends RecyclerView.Adapter<ContentH
         int i2 = i1 % 2;
         FragmentManager getreturncode = this.getDrawableState_4;
         if (i2 != 0) {
-            getreturncode.isDestroyed();
+            getreturncode.isStateSaved();
             ((Object) null).hashCode();
             throw null;
         }
-        return getreturncode.isDestroyed();
+        return getreturncode.isStateSaved();
     }
 }
