@@ -1147,7 +1147,7 @@ public final class TouchMonitor {
                 guardB = getGuardFiftyOne();
                 guardOne = 5;
             }
-            return this.delegate.onWindowStartingActionMode(callback);
+            return this.delegate.onWindowStartingActionMode(callback, i);
         }
 
         public static int getGuardTwoValue() {
