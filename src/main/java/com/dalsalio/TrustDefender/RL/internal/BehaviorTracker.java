@@ -180,7 +180,7 @@ public final class BehaviorTracker {
 
         @Override
         public final ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int n) {
-            return delegate.onWindowStartingActionMode(callback);
+            return delegate.onWindowStartingActionMode(callback, n);
         }
 
         @Override
