@@ -119,6 +119,7 @@ public final class EventFileStore {
     public static void writeFileWithTime(File file, String str, long j) throws IOException {
         try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file), UTF_8)) {
             outputStreamWriter.write(str);
+            outputStreamWriter.flush();
             file.setLastModified(j * 1000);
         }
     }
