@@ -6,7 +6,7 @@ import android.view.View;
  * Forwards a view click to the wrapped action through ClickAction.perform. The guard counters are
  * updated before and after the call.
  */
-public final class ClickForwarder implements View.OnClickListener {
+public final class ClickForwarder4 implements View.OnClickListener {
     // Counters feeding the opaque branch conditions.
     private static int guardSeed = 1;
     private ClickAction action;
@@ -29,7 +29,7 @@ public final class ClickForwarder implements View.OnClickListener {
         int i5 = i4 % 2;
     }
 
-    public ClickForwarder(ClickAction action) {
+    public ClickForwarder4(ClickAction action) {
         this.action = action;
     }
 }

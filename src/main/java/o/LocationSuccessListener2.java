@@ -4,7 +4,7 @@ import android.location.Location;
 
 import at.calnoren.choicesdk.core.task.listener.OnSuccessListener;
 
-public final class LocationSuccessListener implements OnSuccessListener {
+public final class LocationSuccessListener2 implements OnSuccessListener {
     private static int stateIndex = 1;
     private static int resultCounter;
     private getIntArrayExtra owner;
@@ -28,7 +28,7 @@ public final class LocationSuccessListener implements OnSuccessListener {
         int parity = next % 2;
     }
 
-    public LocationSuccessListener(getIntArrayExtra owner) {
+    public LocationSuccessListener2(getIntArrayExtra owner) {
         this.owner = owner;
     }
 }
